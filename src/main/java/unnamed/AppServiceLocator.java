@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.cyralix.scanclient.data.database.AppDatabase;
+
+public abstract class AppServiceLocator {
+    /**
+     * IO scope with a SupervisorJob, so one failed child does not cancel the others.
+     */
+    public static final ScopeWrapper applicationScope = CoroutineUtils.wrapScope(CoroutineScopeKt.CoroutineScope(DispatcherRegistry.IO, JobKt.SupervisorJob()));
+    public static final ErrorReporter errorReporter = new ErrorReporter(3);
+    
+    public static Context appContext;
+    
+    /**
+     * Each service is created lazily on first getValue, not at class load.
+     */
+    public static final LazyValue database = new LazyValue(new IndexedFactory(27));
+    
+    public static final LazyValue fileStore = new LazyValue(new LocatorFactory(4));
+    
+    public static final LazyValue barcodeRepository = new LazyValue(new LocatorFactory(5));
+    
+    public static final LazyValue historyRepository = new LazyValue(new LocatorFactory(6));
+    
+    public static final LazyValue preferenceStore = new LazyValue(new LocatorFactory(7));
+    
+    public static final LazyValue eventRepository = new LazyValue(new LocatorFactory(8));
+    
+    public static final LazyValue scanRepository = new LazyValue(new LocatorFactory(9));
+    
+    public static final LazyValue settingsHolder = new LazyValue(new IndexedFactory(28));
+    
+    public static final LazyValue deviceRepository = new LazyValue(new IndexedFactory(29));
+    
+    public static final LazyValue networkMonitor = new LazyValue(new LocatorFactory(0));
+    
+    public static final LazyValue networkStatus = new LazyValue(new LocatorFactory(1));
+    
+    public static final LazyValue clientRegistry = new LazyValue(new LocatorFactory(2));
+    
+    public static final LazyValue logStore = new LazyValue(new LocatorFactory(3));
+
+    /**
+     * Returns null, after logging, when settings are not yet loaded, so callers that dereference
+     * the result get a NullPointerException.
+     */
+    public static AppSettings getGlobalSettings() {
+        AppSettings value = getSettingsHolder().value;
+        if (value != null) {
+            return value;
+        }
+
+        Logger.error("GlobalSettings not initialized");
+        return null;
+    }
+
+    public static NetworkMonitor getNetworkMonitor() {
+        return (NetworkMonitor) networkMonitor.getValue();
+    }
+
+    public static AppDatabase getDatabase() {
+        return (AppDatabase) database.getValue();
+    }
+
+    public static ServiceHandle getSettingsHolder() {
+        return (ServiceHandle) settingsHolder.getValue();
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Screen state for one device's barcode list, combining stored barcodes, history, cloud status,
+ * the local selection and export progress into one state flow.
+ */
+public final class BarcodeListViewModel extends BaseViewModel {
+    public final ReadOnlyStateFlow barcodeSource;
+    public final ReadOnlyStateFlow fileSource;
+    public final ReadOnlyStateFlow historySource;
+    public final UUID deviceId;
+    public final EventChannel events;
+    public final MutableStateHolder exportState;
+    public LaunchedJob activeJob;
+    public final MutableStateHolder barcodeItems;
+    public final ReadOnlyStateFlow itemsState;
+    public final boolean isFetchEnabled;
+    public final ReadOnlyStateFlow itemsFlow;
+    public final MutableStateHolder featureState;
+    public final ChannelSender eventSender;
+    public final AppSettings settings;
+    public final Preferences preferences;
+    public final BarcodeStateHolder stateHolder;
+
+    public BarcodeListViewModel(SavedArgsHandle savedStateHandle) {
+        super();
+        this.settings = (AppSettings) AppServiceLocator.settingsState.getValue();
+        NetworkMonitor networkMonitor = AppServiceLocator.getNetworkMonitor();
+        this.preferences = (Preferences) AppServiceLocator.preferencesState.getValue();
+        BarcodeStateHolder holder = new BarcodeStateHolder(ViewModelScopes.get(this));
+        this.stateHolder = holder;
+        this.barcodeSource = (ReadOnlyStateFlow) holder.barcodeFlow;
+        this.fileSource = (ReadOnlyStateFlow) this.stateHolder.fileFlow;
+        this.historySource = (ReadOnlyStateFlow) this.stateHolder.historyFlow;
+        ScreenArgs navArgs = (ScreenArgs) RouteArgs.decode(savedStateHandle, TypeTokens.forClass(ScreenArgs.class));
+        this.isFetchEnabled = navArgs.fetchEnabled;
+        // UUID.fromString throws IllegalArgumentException when the navigation argument is not a
+        // valid UUID, so a bad route fails during construction.
+        UUID deviceId = UUID.fromString(navArgs.deviceId);
+        deviceId.getClass();
+        this.deviceId = deviceId;
+        this.events = ChannelFactory.create(0, 7, null);
+        this.eventSender = new ChannelSender(this.events);
+        this.exportState = MutableStates.create(LayoutScope.DISABLED);
+        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        this.barcodeItems = MutableStates.create(emptyItems);
+        this.featureState = MutableStates.create(new FeatureState(7, false));
+        this.itemsFlow = new ReadOnlyStateFlow(this.featureState);
+        BarcodeDao dao = this.settings.dao;
+        // Re-runs whenever either the barcode or files_data table changes, so file edits also
+        // refresh the list.
+        ObservedFlow scannerFlow = RoomFlows.createFlow(dao.database, true, new String[]{"barcode", "files_data"}, new BarcodeFilesQuery(this.deviceId, dao, 1));
+        // Watches only the barcode table, so changes to files_data alone do not re-emit this flow.
+        ObservedFlow historyFlow = RoomFlows.createFlow(dao.database, false, new String[]{"barcode"}, new BarcodeQuery(this.deviceId, 0));
+        ObservedFlow cloudFlow = networkMonitor.observe(this.deviceId);
+
+        CombineContinuation combineFn = new CombineContinuation(null);
+        // The combine callback receives values in this order; reordering the array changes which
+        // value lands in which argument.
+        DataFlow[] sources = new DataFlow[]{scannerFlow, historyFlow, cloudFlow, this.barcodeItems, this.exportState};
+        CombineFunction combined = new CombineFunction(5, sources, combineFn);
+        BarcodeListState initialState = new BarcodeListState(
+                emptyItems, emptyItems, 0, false, LayoutScope.DISABLED, "", "", ""
+        );
+        // Upstream collection stops 5000 ms after the last subscriber leaves, so a short
+        // configuration change keeps the flows alive; the initial state is what readers see before
+        // the first emission.
+        this.itemsState = Flows.stateIn(combined, ViewModelScopes.get(this), new SharingTimeout(5000L, Long.MAX_VALUE), initialState);
+
+        // Everything below runs only for screens opened with fetching enabled.
+        if (!this.isFetchEnabled) return;
+        AppFlags.pendingNotice = null;
+        ErrorReporter reporter = AppServiceLocator.errorReporter;
+        CameraViewMode viewMode = AppServiceLocator.getGlobalSettings().viewMode;
+        // Falls back to WINDOW when no view mode has been stored.
+        reporter.setViewMode(viewMode == null ? CameraViewMode.WINDOW : viewMode);
+    }
+
+    // Bit 4 of the mask drops the mime type, bit 8 drops the reply target.
+    public static void addBarcode$default(BarcodeListViewModel viewModel, String data, ConnectionType connectionType, ItemRef replyTarget, int mask) {
+        viewModel.addBarcode(data, connectionType, (mask & 4) != 0 ? null : "text/plain", (mask & 8) != 0 ? null : replyTarget);
+    }
+
+    /**
+     * Does nothing when uri is null; flag 1 grants the receiving app read permission on the shared
+     * uri.
+     */
+    public static void shareUri(Context context, Uri uri, String chooserTitle) {
+        Intent intent;
+        if (uri != null) {
+            intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.setType(UriUtils.getMimeType(uri));
+            intent.setFlags(1);
+            context.startActivity(Intent.createChooser(intent, chooserTitle));
+        }
+    }
+
+    public final void addBarcode(String data, ConnectionType connectionType, String mimeType, ItemRef replyTarget) {
+        AppLogger.debug("addToBarcodeList data: " + data);
+        // Null or empty scan data is dropped before any record or job is created.
+        if (data == null || data.length() == 0) {
+            return;
+        }
+        UUID parentId = replyTarget != null ? replyTarget.id : null;
+        UUID recordId = UUID.randomUUID();
+        recordId.getClass();
+        // Each call gets a fresh random id and the current time, so scanning the same data twice
+        // stores two records.
+        FileModel entity = new FileModel(recordId, System.currentTimeMillis(), this.deviceId, data, connectionType, mimeType, parentId);
+        Coroutines.launch(ViewModelScopes.get(this), null, new AddBarcodeBlock(this, entity, null, 21), 3);
+        // Runs right after the insert is launched, not after it finishes, so the operation may
+        // start before the row exists.
+        this.enqueueOperation(entity, replyTarget, "add", true);
+    }
+
+    /**
+     * The compare-and-set loop retries until the swap wins, so a concurrent update cannot
+     * overwrite the cleared list.
+     */
+    public final void clearItems() {
+        MutableStateHolder currentItems;
+        Object current;
+        do {
+            currentItems = this.barcodeItems;
+            current = currentItems.getValue();
+        } while (!currentItems.compareAndSet(current, EmptyItems.INSTANCE));
+    }
+
+    /**
+     * Returns the local selection when it has items, otherwise a copy of the latest combined
+     * state's items.
+     */
+    public final List getItems() {
+        MutableStateHolder currentItems = this.barcodeItems;
+        Collection liveItems = (Collection) currentItems.getValue();
+        if (!liveItems.isEmpty()) {
+            return (List) liveItems;
+        }
+        BarcodeListState latestState = (BarcodeListState) this.itemsState.flow.getValue();
+        return ListOps.toList((Iterable) latestState.items);
+    }
+
+    // Removes the item when an entry with the same id is present, otherwise appends it.
+    public final void removeItem(HistoryItem item) {
+        UUID targetId = item.barcodeEntity.id;
+        MutableStateHolder currentItems = this.barcodeItems;
+        Iterable existingItems = (Iterable) currentItems.getValue();
+        // An empty collection skips the scan and counts as not found, so the item is appended.
+        boolean alreadyRemoved = existingItems instanceof Collection && ((Collection) existingItems).isEmpty();
+        boolean found = false;
+        if (!alreadyRemoved) {
+            Iterator existingIterator = existingItems.iterator();
+
+            do {
+                if (!existingIterator.hasNext()) {
+                    found = false;
+                    break;
+                }
+                HistoryItem candidate = (HistoryItem) existingIterator.next();
+                if (candidate.barcodeEntity.id.equals(targetId)) {
+                    found = true;
+                    break;
+                }
+            } while (true);
+        }
+
+        ArrayList updatedItems;
+        if (found) {
+            Iterable sourceItems = (Iterable) currentItems.getValue();
+            updatedItems = new ArrayList<>();
+            Iterator sourceIterator = sourceItems.iterator();
+
+            while (sourceIterator.hasNext()) {
+                Object element = sourceIterator.next();
+                if (!((HistoryItem) element).barcodeEntity.id.equals(targetId)) {
+                    updatedItems.add(element);
+                }
+            }
+        } else {
+            // Item not present, so it is added to the end.
+            updatedItems = ListOps.plus((Collection) currentItems.getValue(), item);
+        }
+        Object current;
+        // Only the write is retried; updatedItems was computed from an earlier read, so a change
+        // made between that read and this write is lost.
+        do {
+            current = currentItems.getValue();
+        } while (!currentItems.compareAndSet(current, updatedItems));
+    }
+
+    /**
+     * When useBlankField is true, nothing happens unless the current combined state is enabled.
+     */
+    public final void enqueueOperation(FileModel entity, ItemRef replyTarget, String actionLabel, boolean useBlankField) {
+        if (useBlankField && !((BarcodeListState) this.itemsState.flow.getValue()).enabled) return;
+        MutableStateHolder currentState;
+        Object previous;
+        do {
+            currentState = this.exportState;
+            previous = currentState.getValue();
+        } while (!currentState.compareAndSet(previous, LayoutScope.IN_PROGRESS));
+        Coroutines.launch(ViewModelScopes.get(this), null, new EnqueueBlock(entity, replyTarget, actionLabel, this, null, 6), 3);
+    }
+
+    /**
+     * Cancels any running job, then puts the feature state back to its reset value.
+     */
+    public final void resetState() {
+        CancellableJob job = this.activeJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        MutableStateHolder currentState;
+        Object previous;
+        do {
+            currentState = this.featureState;
+            previous = currentState.getValue();
+        } while (!currentState.compareAndSet(previous, new FeatureState(6, false)));
+    }
+}

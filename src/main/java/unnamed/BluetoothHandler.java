@@ -1,0 +1,513 @@
+package unnamed;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanSettings;
+import android.content.IntentFilter;
+import android.os.Build;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class BluetoothHandler {
+    public static boolean started;
+    public static BluetoothManager bluetoothManager;
+    public static BluetoothAdapter bluetoothAdapter;
+    public static boolean stopped;
+    public static DeviceType currentDeviceType;
+    public static BluetoothSocket sppSocket;
+    public static boolean readingStream;
+    public static boolean discoveryReceiversRegistered;
+    public static boolean stateReceiverRegistered;
+    public static BluetoothGatt gatt;
+    public static final ServiceHandle settingsHolder = AppServiceLocator.getSettingsHolder();
+    public static CoroutineScope scope;
+    public static final MutableSharedFlow sharedFlow;
+    public static final ServiceHolder sharedFlowHolder;
+    public static final ScanSettings scanSettings;
+    public static final StateHolder4 discoveryStarted;
+    public static final StateHolder4 deviceList;
+    public static final StateHolder4 connectedDevice;
+    public static final FlowSource connectedDeviceFlow;
+    public static final StateHolder4 bluetoothEnabled;
+    public static final FlowSource state;
+    public static final BluetoothReceiver stateReceiver;
+    public static final GattCallbackHandler gattCallback;
+    public static final WaiterQueue waiterQueue;
+    public static final BleScanCallback scanCallback;
+    public static final BluetoothReceiver discoveryReceiver;
+
+    static {
+        CoroutineDispatcher mainDispatcher = MainDispatchers.main;
+        scope = CoroutineUtils.wrapScope(ContextUtils.combine(IoDispatcher.IO, JobFactory.createJob()));
+        CoroutineScope stateScope = CoroutineUtils.wrapScope(ContextUtils.combine(IoDispatcher.IO, DefaultDispatchers.getDefault()));
+        sharedFlow = SharedFlowFactory.create(64, 1, BufferOverflow.DROP_OLDEST);
+        sharedFlowHolder = new ServiceHolder(sharedFlow);
+        scanSettings = new ScanSettings.Builder().setScanMode(2).build();
+        discoveryStarted = MutableStates.mutableStateOf(Boolean.FALSE);
+        EmptyListHolder emptyListHolder = EmptyListHolder.INSTANCE;
+        deviceList = MutableStates.mutableStateOf(emptyListHolder);
+        connectedDevice = MutableStates.mutableStateOf(null);
+        connectedDeviceFlow = new FlowSource(connectedDevice);
+        bluetoothEnabled = MutableStates.mutableStateOf(null);
+        ResultCollector resultCollector = new ResultCollector(5, null);
+        BaseFlow[] flows = {bluetoothEnabled, deviceList, connectedDevice, discoveryStarted};
+        CombinedFlowBuilder combinedFlowBuilder = new CombinedFlowBuilder(4, flows, resultCollector);
+        BluetoothState initialState = new BluetoothState(null, emptyListHolder, null, false);
+        state = StateFlowFactory.stateIn(combinedFlowBuilder, stateScope, SharingStarted.EAGERLY, initialState);
+        stateReceiver = new BluetoothReceiver(0);
+        gattCallback = new GattCallbackHandler();
+        waiterQueue = new WaiterQueue();
+        scanCallback = new BleScanCallback();
+        discoveryReceiver = new BluetoothReceiver(1);
+    }
+
+    public static final void addDeviceToList(BluetoothDevice bluetoothDevice) {
+        String address = getDeviceAddress(bluetoothDevice);
+        AppLogger.info("BluetoothHandler addDeviceToList. address: " + address);
+
+        if (bluetoothDevice != null && address != null) {
+            while (true) {
+                StateHolder4 flow = deviceList;
+                Object value = flow.getValue();
+                List list = (List) value;
+                Iterator iterator = list.iterator();
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    } else if (Objects2.equals(getDeviceAddress(((DeviceEntry) iterator.next()).device), address)) {
+                        break;
+                    } else {
+                        index++;
+                    }
+                }
+                ArrayList newList;
+                if (index != -1) {
+                    newList = new ArrayList<>((Collection) list);
+                    DeviceEntry deviceEntry = (DeviceEntry) newList.get(index);
+                    DeviceType deviceType = currentDeviceType;
+                    long currentTimeMillis = System.currentTimeMillis();
+                    newList.set(index, DeviceEntry.copy(deviceEntry, bluetoothDevice, deviceType, currentTimeMillis, null, 8));
+                } else {
+                    newList = CollectionsKt.plus((Collection) list, new DeviceEntry(bluetoothDevice, currentDeviceType, System.currentTimeMillis(), null, 8));
+                }
+
+                if (flow.compareAndSet(value, newList)) {
+                    return;
+                }
+            }
+        }
+    }
+
+    public static final void onDeviceConnected(BluetoothDevice bluetoothDevice) {
+        String address = getDeviceAddress(bluetoothDevice);
+
+        if (address != null) {
+            String name;
+            try {
+                name = bluetoothDevice.getName();
+            } catch (SecurityException e) {
+                MessageFormatKt.logError("BluetoothHandler SecurityException device.name: ", e.getMessage());
+                name = null;
+            }
+            StateHolder4 flow = connectedDevice;
+            Object value;
+            do {
+                value = flow.getValue();
+            } while (!flow.compareAndSet(value, new DeviceEntry(bluetoothDevice, AppServiceLocator.getGlobalSettings().getDeviceType(), 0L, ConnectionState.CONNECTED, 4)));
+
+            DeviceType deviceType = AppServiceLocator.getGlobalSettings().getDeviceType();
+            Set types = AppServiceLocator.getGlobalSettings().connectionTypes;
+            if (types == null) {
+                types = EmptySet.INSTANCE;
+            }
+            Iterable iterableCast = (Iterable) types;
+            boolean isCollection = iterableCast instanceof Collection;
+            ServiceHandle holder = settingsHolder;
+            boolean hasBluetooth;
+
+            if (isCollection && ((Collection) iterableCast).isEmpty()) {
+                hasBluetooth = false;
+            } else {
+                Iterator iterator = iterableCast.iterator();
+                while (true) {
+                    if (iterator.hasNext()) {
+                        ConnectionType ct = (ConnectionType) iterator.next();
+                        if (ct == ConnectionType.BLUETOOTH) {
+                            hasBluetooth = true;
+                            break;
+                        }
+                    } else {
+                        hasBluetooth = false;
+                        break;
+                    }
+                }
+            }
+
+            boolean hasName = (name != null && !StringsUtils.isBlank(name));
+            if (hasBluetooth) {
+                AppSettings copiedSettings = AppSettings.copy(
+                        AppServiceLocator.getGlobalSettings(),
+                        null, null, 0f, null, null, null, null, false,
+                        null, null, null, null, false, null, address,
+                        hasName ? name : null,
+                        deviceType,
+                        null, false, false, null, false, false, null, null, null, null, 0,
+                        0f, 0f, 0f, null, 0L, 0L, null, null, null,
+                        null, false, false, null, null, null, null,
+                        null, null, null, -1835009, 1048575
+                );
+                holder.update(copiedSettings);
+            } else {
+                LinkedHashSet newTypes = SetUtils.plusElement(types, ConnectionType.BLUETOOTH);
+                AppSettings newSettings = AppSettings.copy(
+                        AppServiceLocator.getGlobalSettings(),
+                        null, null, 0f, null, null, null, null, false,
+                        null, null, null, null, false, newTypes, address,
+                        hasName ? name : null,
+                        deviceType,
+                        null, false, false, null, false, false, null, null, null, null, 0,
+                        0f, 0f, 0f, null, 0L, 0L, null, null, null,
+                        null, false, false, null, null, null, null,
+                        null, null, null, -1900545, 1048575
+                );
+                holder.update(newSettings);
+            }
+        }
+    }
+
+    public static final Object readSppStream(InputStream inputStream, CoroutineTask2 coroutineTask2) {
+        readingStream = true;
+        Object result2 = ScopeLauncher.withContext(IoDispatcher.IO, new SppReadCoroutine(2, null, inputStream), coroutineTask2);
+        return result2 == SuspendMarker.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
+    }
+
+    public static void startDiscovery() {
+        StateHolder4 flow = discoveryStarted;
+        Object value;
+
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, Boolean.FALSE));
+
+        cancelDiscovering();
+
+        if (!hasConnectPermission()) {
+            AppLogger.info("BluetoothHandler startDiscovery: no BLUETOOTH_CONNECT permission");
+            DebugLogKt.logDebug("Нет разрешения на BLUETOOTH_CONNECT");
+            return;
+        }
+
+        if (!isBluetoothEnabled()) {
+            AppLogger.info("startDiscovery: bluetoothAdapter not Enabled");
+            DebugLogKt.logDebug("Bluetooth не включен");
+            return;
+        }
+
+        if (!hasScanPermission()) {
+            AppLogger.info("BluetoothHandler startDiscovery: no BLUETOOTH_SCAN permission");
+            DebugLogKt.logDebug("Нет разрешения на BLUETOOTH_SCAN");
+            return;
+        }
+
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, Boolean.TRUE));
+
+        AppLogger.info("BluetoothHandler startDiscovery: ");
+
+        try {
+            BluetoothAdapter adapter = bluetoothAdapter;
+            if (adapter != null && adapter.isDiscovering()) {
+                BluetoothAdapter adapter2 = bluetoothAdapter;
+                if (adapter2 != null) {
+                    adapter2.cancelDiscovery();
+                }
+            }
+
+            BluetoothAdapter adapter3 = bluetoothAdapter;
+            if (adapter3 != null) {
+                adapter3.startDiscovery();
+            }
+        } catch (SecurityException e2) {
+            do {
+                value = flow.getValue();
+            } while (!flow.compareAndSet(value, Boolean.FALSE));
+
+            MessageFormatKt.logError("BluetoothHandler SecurityException startDiscovery: ", e2.getMessage());
+            return;
+        }
+
+        if (discoveryReceiversRegistered) {
+            return;
+        }
+
+        AppLogger.info("BluetoothHandler registerDiscoveryReceivers: ");
+
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("android.bluetooth.device.action.FOUND");
+        intentFilter.addAction("android.bluetooth.adapter.action.DISCOVERY_STARTED");
+        intentFilter.addAction("android.bluetooth.adapter.action.DISCOVERY_FINISHED");
+
+        try {
+            ReceiverCompat.registerReceiver(AppContextProvider.get(), discoveryReceiver, intentFilter);
+            discoveryReceiversRegistered = true;
+        } catch (Exception e) {
+            ErrorFactory.report("BluetoothHandler registerClassicDiscoveryReceivers ", e);
+        }
+    }
+
+    public static void connectCachedDevice() {
+        AppLogger.info("BluetoothHandler connectCachedDevice");
+        if (canConnectCachedDevice()) {
+            initBluetoothAdapter();
+            AppLogger.info("BluetoothHandler getRemoteDevice");
+            String address = AppServiceLocator.getGlobalSettings().deviceAddress;
+            BluetoothDevice remoteDevice;
+            if (!BluetoothHandler2.isBlankString(address)) {
+                try {
+                    BluetoothAdapter adapter = bluetoothAdapter;
+                    remoteDevice = adapter != null ? adapter.getRemoteDevice(address) : null;
+                } catch (Exception e) {
+                    remoteDevice = null;
+                }
+            } else {
+                remoteDevice = null;
+            }
+
+            DeviceEntry cachedEntry = null;
+            if (remoteDevice != null) {
+                // Type 0 is an unknown device, Integer.MIN_VALUE an error result.
+                boolean knownType;
+                try {
+                    knownType = remoteDevice.getType() != 0 && remoteDevice.getType() != Integer.MIN_VALUE;
+                } catch (Exception e) {
+                    knownType = false;
+                }
+                if (knownType) {
+                    cachedEntry = new DeviceEntry(remoteDevice, null, 0L, ConnectionState.UNDEFINED, 6);
+                }
+            }
+
+            if (cachedEntry != null) {
+                closeConnections();
+                StateHolder4 flow = connectedDevice;
+                Object value;
+                do {
+                    value = flow.getValue();
+                } while (!flow.compareAndSet(value, DeviceEntry.copy(cachedEntry, null, null, 0L, ConnectionState.CONNECTION_PROCESS, 7)));
+                BluetoothDevice device = cachedEntry.device;
+                ScopeLauncher.launch(scope, null, new CoroutineTask2(9, null, device), 3);
+            }
+        }
+    }
+
+    public static void closeConnections() {
+        try {
+            BluetoothSocket bluetoothSocket = sppSocket;
+            if (bluetoothSocket != null) {
+                InputStream inputStream = bluetoothSocket.getInputStream();
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+            }
+            BluetoothSocket bluetoothSocket2 = sppSocket;
+            if (bluetoothSocket2 != null) {
+                bluetoothSocket2.close();
+            }
+        } catch (SecurityException e2) {
+            MessageFormatKt.logError("BluetoothHandler SecurityException close SPP: ", e2.getMessage());
+        } catch (Exception e3) {
+            MessageFormatKt.logError("BluetoothHandler close SPP: ", e3.getMessage());
+        }
+        try {
+            if (hasConnectPermission()) {
+                BluetoothGatt bluetoothGatt = gatt;
+                if (bluetoothGatt != null) {
+                    bluetoothGatt.disconnect();
+                }
+            }
+            BluetoothGatt bluetoothGatt2 = gatt;
+            if (bluetoothGatt2 != null) {
+                bluetoothGatt2.close();
+            }
+        } catch (SecurityException e4) {
+            MessageFormatKt.logError("BluetoothHandler SecurityException close GATT: ", e4.getMessage());
+        } catch (Exception e5) {
+            MessageFormatKt.logError("BluetoothHandler close GATT: ", e5.getMessage());
+        }
+        setConnectionState(ConnectionState.DISCONNECTED);
+    }
+
+    public static boolean canConnectCachedDevice() {
+        if (!BluetoothHandler2.isBlankString(AppServiceLocator.getGlobalSettings().deviceAddress)) {
+            DeviceType lastDeviceType = AppServiceLocator.getGlobalSettings().lastDeviceType;
+            if ((lastDeviceType == null ? AppServiceLocator.getGlobalSettings().getDeviceType() : lastDeviceType) == AppServiceLocator.getGlobalSettings().getDeviceType() && isBluetoothEnabled()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static String getDeviceAddress(BluetoothDevice bluetoothDevice) {
+        if (bluetoothDevice == null) {
+            return null;
+        }
+        try {
+            return bluetoothDevice.getAddress();
+        } catch (SecurityException e2) {
+            MessageFormatKt.logError("BluetoothHandler SecurityException device.address: ", e2.getMessage());
+            return null;
+        }
+    }
+
+    public static boolean hasConnectPermission() {
+        if (Build.VERSION.SDK_INT >= 31) {
+            if (ReceiverCompat.checkPermission(AppContextProvider.get(), "android.permission.BLUETOOTH_CONNECT") != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean hasScanPermission() {
+        if (Build.VERSION.SDK_INT >= 31) {
+            if (ReceiverCompat.checkPermission(AppContextProvider.get(), "android.permission.BLUETOOTH_SCAN") != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static void initBluetoothAdapter() {
+        if (bluetoothManager == null) {
+            Object systemService = AppContextProvider.get().getSystemService("bluetooth");
+            BluetoothManager bluetoothManager2 = (BluetoothManager) systemService;
+            bluetoothManager = bluetoothManager2;
+            bluetoothAdapter = bluetoothManager2.getAdapter();
+        }
+    }
+
+    public static boolean isBluetoothEnabled() {
+        if (hasConnectPermission()) {
+            try {
+                BluetoothAdapter adapter = bluetoothAdapter;
+                if (adapter != null && adapter.isEnabled()) {
+                    return true;
+                }
+            } catch (SecurityException e2) {
+                MessageFormatKt.logError("BluetoothHandler SecurityException isEnabled: ", e2.getMessage());
+                return false;
+            }
+        }
+        return false;
+    }
+
+    public static void updateBluetoothEnabledState() {
+        boolean enabled = isBluetoothEnabled();
+        StateHolder4 flow = bluetoothEnabled;
+        if (!Objects2.equals(flow.getValue(), enabled)) {
+            Object value;
+            do {
+                value = flow.getValue();
+            } while (!flow.compareAndSet(value, enabled));
+        }
+    }
+
+    public static void setConnectionState(ConnectionState connectionState) {
+        StateHolder4 flow = connectedDevice;
+        DeviceEntry deviceEntry = (DeviceEntry) flow.getValue();
+        if (deviceEntry != null && deviceEntry.status != connectionState) {
+            Object value;
+            do {
+                value = flow.getValue();
+            } while (!flow.compareAndSet(value, DeviceEntry.copy(deviceEntry, null, null, 0L, connectionState, 7)));
+        }
+    }
+
+    public static void start() {
+        CoroutineUtils.cancelScope(scope, null);
+        scope = CoroutineUtils.wrapScope(ContextUtils.combine(IoDispatcher.IO, JobFactory.createJob()));
+        AppLogger.info("BluetoothHandler start: ");
+        started = true;
+        stopped = false;
+        initBluetoothAdapter();
+        setConnectionState(ConnectionState.DISCONNECTED);
+        if (bluetoothAdapter != null) {
+            if (!stateReceiverRegistered) {
+                AppLogger.info("BluetoothHandler registerBluetoothAdapterStateChangedReceiver: ");
+                try {
+                    ReceiverCompat.registerReceiver(AppContextProvider.get(), stateReceiver, new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED"));
+                    stateReceiverRegistered = true;
+                } catch (Exception e2) {
+                    ErrorFactory.report("registerBluetoothAdapterStateChangedReceiver ", e2);
+                }
+            }
+            if (isBluetoothEnabled()) {
+                connectCachedDevice();
+            } else {
+                AppLogger.info("BluetoothHandler start: bluetoothAdapter not enabled");
+            }
+        } else {
+            AppLogger.info("BluetoothHandler start: bluetoothAdapter is NULL");
+            DebugLogKt.logDebug("");
+        }
+        updateBluetoothEnabledState();
+        ScopeLauncher.launch(scope, null, new ScanRefreshTask(2, null, 2), 3);
+    }
+
+    public static void cancelDiscovering() {
+        AppLogger.info("BluetoothHandler cancelDiscovering: ");
+        StateHolder4 flow = discoveryStarted;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, Boolean.FALSE));
+        try {
+            if (hasScanPermission()) {
+                BluetoothAdapter adapter = bluetoothAdapter;
+                if (adapter != null && adapter.isDiscovering()) {
+                    BluetoothAdapter adapter2 = bluetoothAdapter;
+                    if (adapter2 != null) {
+                        adapter2.cancelDiscovery();
+                    }
+                }
+                BluetoothAdapter adapter3 = bluetoothAdapter;
+                BluetoothLeScanner bluetoothLeScanner = adapter3 != null ? adapter3.getBluetoothLeScanner() : null;
+                if (bluetoothLeScanner != null) {
+                    bluetoothLeScanner.stopScan(scanCallback);
+                }
+            }
+            unregisterDiscoveryReceivers();
+        } catch (SecurityException e3) {
+            MessageFormatKt.logError("BluetoothHandler SecurityException cancelDiscovering: ", e3.getMessage());
+        } catch (Exception e4) {
+            AppLogger.info("BluetoothHandler cancelDiscovering: " + e4);
+        }
+    }
+
+    public static void unregisterDiscoveryReceivers() {
+        if (!discoveryReceiversRegistered) {
+            return;
+        }
+        AppLogger.info("BluetoothHandler unregisterDiscoveryReceivers: ");
+        try {
+            AppContextProvider.get().unregisterReceiver(discoveryReceiver);
+        } catch (Exception e2) {
+            AppLogger.warn("BluetoothHandler unregisterClassicDiscoveryReceivers " + e2);
+        } finally {
+            discoveryReceiversRegistered = false;
+        }
+    }
+}

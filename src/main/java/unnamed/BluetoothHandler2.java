@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Build;
+
+import com.cyralix.scanclient.MainApplication;
+
+import java.util.UUID;
+
+public abstract class BluetoothHandler2
+{
+
+    public static final UUID emptyUuid = UUID.fromString( "" );
+
+
+
+    public static final void enableBluetooth( DispatchAction dispatchAction, ResultListener onResult )
+    {
+
+        ServiceHandle bluetoothBroadcast = BluetoothHandler.stateUpdater;
+        boolean btEnabled = BluetoothHandler.isBluetoothEnabled();
+
+        if ( btEnabled )
+        {
+            requestLocationPermission( dispatchAction );
+        }
+        else
+        {
+            Intent enableIntent = new Intent( BluetoothAdapter.ACTION_REQUEST_ENABLE );
+            PermissionBridge.pendingResult = new BluetoothCallbacks( onResult, dispatchAction, 2 );
+            Launcher intentCaller = PermissionBridge.intentLauncher;
+            if ( intentCaller != null )
+            {
+                intentCaller.launch( enableIntent );
+            }
+        }
+
+    }
+
+
+    public static final void requestLocationPermission( DispatchAction dispatchAction )
+    {
+
+        PermissionBridge.pendingResult = new ActionLambda( 8, dispatchAction );
+
+        Context context = MainApplication.appContext;
+        boolean permissionGranted;
+
+        if ( PermissionUtils.checkPermission( AppContext.get(), "android.permission.ACCESS_FINE_LOCATION" ) == 0 )
+        {
+            permissionGranted = true;
+        }
+        else
+        {
+            permissionGranted = false;
+        }
+
+        if ( permissionGranted )
+        {
+            ActionHandler onResult = PermissionBridge.pendingResult;
+            if ( onResult != null )
+            {
+                onResult.invoke( true );
+            }
+        }
+        else
+        {
+            Launcher permissionsLauncher = PermissionBridge.permissionLauncher;
+            if ( permissionsLauncher != null )
+            {
+                permissionsLauncher.launch( "android.permission.ACCESS_FINE_LOCATION" );
+            }
+        }
+
+    }
+
+
+    public static final boolean isBlankString( String string )
+    {
+
+        boolean allEmpty;
+        if ( StringUtil.isBlank(string) )
+        {
+            allEmpty = true;
+        }
+        else
+        {
+            allEmpty = string.equals("");
+        }
+        return allEmpty;
+
+    }
+
+
+
+    public static final boolean isSystemLocationEnabled(  )
+    {
+
+        Context context = MainApplication.appContext;
+        Object getSystemService = AppContext.get().getSystemService("location");
+        getSystemService.getClass();
+
+
+
+        LocationManager lm = (LocationManager) getSystemService;
+
+        int SDK_INT = Build.VERSION.SDK_INT;
+        boolean locationEnabled = false;
+
+        try
+        {
+            if ( SDK_INT >= 28  )
+            {
+                boolean isLocationEnabled = lm.isLocationEnabled();
+                return isLocationEnabled;
+            }
+            else
+            {
+                boolean isGpsProviderEnabled;
+                boolean provider = lm.isProviderEnabled( "gps" );
+                if ( provider )
+                {
+                    isGpsProviderEnabled = true;
+                }
+                else
+                {
+                    isGpsProviderEnabled = false;
+                }
+
+                // the network provider is only asked when gps is off
+                boolean isNetworkProviderEnabled = false;
+                if ( !isGpsProviderEnabled )
+                {
+                    provider = lm.isProviderEnabled( "network" );
+                    if ( provider )
+                    {
+                        isNetworkProviderEnabled = true;
+                    }
+                    else
+                    {
+                        isNetworkProviderEnabled = false;
+                    }
+                }
+
+                boolean atLeastOneEnabled = isGpsProviderEnabled || isNetworkProviderEnabled;
+                return atLeastOneEnabled;
+            }
+        }
+        catch ( Exception ex )
+        {
+
+            MessageUtilsKt.logError( "BluetoothHandler isSystemLocationEnabledForBluetoothDiscovery: ", ex );
+
+        }
+
+        return locationEnabled;
+
+    }
+
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+public final class BluetoothUiState {
+    public final AppSettings settings;
+    public final boolean adapterEnabled;
+    public final List discoveredDevices;
+    public final DeviceEntry connectedDevice;
+    public final DeviceType deviceType;
+    public final boolean discoveryStarted;
+    public final ScanTestState scanTest;
+
+    static {
+        // Reading the field makes sure DeviceEntry is initialized first.
+        NameTable deviceClassNames = DeviceEntry.deviceClassNames;
+        DISCOVERY_LIMIT = 8;
+    }
+
+    public BluetoothUiState(AppSettings globalSettings, boolean bluetoothAdapterEnabled, List discoveredDevices, DeviceEntry connectedDevice, DeviceType deviceType, boolean discoveryStarted, ScanTestState scanTest) {
+        globalSettings.getClass();
+        scanTest.getClass();
+        this.settings = globalSettings;
+        this.adapterEnabled = bluetoothAdapterEnabled;
+        this.discoveredDevices = discoveredDevices;
+        this.connectedDevice = connectedDevice;
+        this.deviceType = deviceType;
+        this.discoveryStarted = discoveryStarted;
+        this.scanTest = scanTest;
+    }
+
+    @Override
+    public String toString() {
+        return "BluetoothSettingState(globalSettings=" + this.settings + ", bluetoothAdapterEnabled=" + this.adapterEnabled + ", discoveredDevices=" + this.discoveredDevices + ", connectedDevice=" + this.connectedDevice + ", deviceType=" + this.deviceType + ", discoveryStarted=" + this.discoveryStarted + ", scanTest=" + this.scanTest + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof BluetoothUiState)) {
+            return false;
+        } else {
+            BluetoothUiState it = (BluetoothUiState) other;
+            return Equality.areEqual(this.settings, it.settings) && this.adapterEnabled == it.adapterEnabled && this.discoveredDevices.equals(it.discoveredDevices) && Equality.areEqual(this.connectedDevice, it.connectedDevice) && this.deviceType == it.deviceType && this.discoveryStarted == it.discoveryStarted && Equality.areEqual(this.scanTest, it.scanTest);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int result = MessageFormatKt.hash(this.settings.hashCode() * 31, 31, this.adapterEnabled);
+        int withDevices = (this.discoveredDevices.hashCode() + result) * 31;
+        DeviceEntry device = this.connectedDevice;
+        int withConnected = (withDevices + (device == null ? 0 : device.hashCode())) * 31;
+        int withDiscovery = MessageFormatKt.hash((this.deviceType.hashCode() + withConnected) * 31, 31, this.discoveryStarted);
+        return this.scanTest.hashCode() + withDiscovery;
+    }
+
+    public final static int DISCOVERY_LIMIT;
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import java.util.UUID;
+
+public final class ClientEntity {
+    public final UUID id;
+    public final long time;
+    public final String iconContentUri;
+    public final String name;
+    public final String websiteUrl;
+    public final String webHtmlContent;
+    public final String extraText;
+    public final String pathPrefix;
+    public final String web1sDatabaseName;
+    public final String userName;
+    public final String password;
+    public final Web1sLanguage web1sLanguage;
+    public final MainWindowMode web1sMainWindowMode;
+    public final String optionText;
+    public final String web1sHeight;
+    public final ScanMode clientType;
+    public final boolean syncHttpServiceEnabled;
+    public final boolean websocketEnabled;
+    public final ResultReceiverType web1sResultReceiverType;
+    public final Integer extraNumber;
+
+    public ClientEntity(UUID id, long time, String iconContentUri, String name, String websiteUrl, String webHtmlContent, String extraText, String pathPrefix, String web1sDatabaseName, String userName, String password, Web1sLanguage web1sLanguage, MainWindowMode web1sMainWindowMode, String optionText, String web1sHeight, ScanMode clientType, boolean z, boolean z2, ResultReceiverType web1sResultReceiverType, Integer num) {
+        this.id = id;
+        this.time = time;
+        this.iconContentUri = iconContentUri;
+        this.name = name;
+        this.websiteUrl = websiteUrl;
+        this.webHtmlContent = webHtmlContent;
+        this.extraText = extraText;
+        this.pathPrefix = pathPrefix;
+        this.web1sDatabaseName = web1sDatabaseName;
+        this.userName = userName;
+        this.password = password;
+        this.web1sLanguage = web1sLanguage;
+        this.web1sMainWindowMode = web1sMainWindowMode;
+        this.optionText = optionText;
+        this.web1sHeight = web1sHeight;
+        this.clientType = clientType;
+        this.syncHttpServiceEnabled = z;
+        this.websocketEnabled = z2;
+        this.web1sResultReceiverType = web1sResultReceiverType;
+        this.extraNumber = num;
+    }
+
+    public final String getPath() {
+        String str = MessageUtilsKt.concat(PathSegments.clean(this.pathPrefix), "/", PathSegments.clean(this.web1sDatabaseName));
+        if (str.equals("/")) {
+            str = null;
+        }
+        return str != null ? str : "";
+    }
+
+    public final ResultReceiverType getWeb1sResultReceiverType() {
+        return this.web1sResultReceiverType;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ClientEntity)) {
+            return false;
+        }
+        ClientEntity clientEntity = (ClientEntity) other;
+        if (!ObjectsKt.areEqual(this.id, clientEntity.id) || this.time != clientEntity.time || !ObjectsKt.areEqual(this.iconContentUri, clientEntity.iconContentUri) || !ObjectsKt.areEqual(this.name, clientEntity.name) || !ObjectsKt.areEqual(this.websiteUrl, clientEntity.websiteUrl) || !ObjectsKt.areEqual(this.webHtmlContent, clientEntity.webHtmlContent) || !ObjectsKt.areEqual(this.extraText, clientEntity.extraText) || !ObjectsKt.areEqual(this.pathPrefix, clientEntity.pathPrefix) || !ObjectsKt.areEqual(this.web1sDatabaseName, clientEntity.web1sDatabaseName) || !ObjectsKt.areEqual(this.userName, clientEntity.userName) || !ObjectsKt.areEqual(this.password, clientEntity.password) || this.web1sLanguage != clientEntity.web1sLanguage || this.web1sMainWindowMode != clientEntity.web1sMainWindowMode || !ObjectsKt.areEqual(this.optionText, clientEntity.optionText) || !ObjectsKt.areEqual(this.web1sHeight, clientEntity.web1sHeight) || this.clientType != clientEntity.clientType || this.syncHttpServiceEnabled != clientEntity.syncHttpServiceEnabled || this.websocketEnabled != clientEntity.websocketEnabled || this.web1sResultReceiverType != clientEntity.web1sResultReceiverType || !ObjectsKt.areEqual(this.extraNumber, clientEntity.extraNumber)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int g = MessageFormatKt.mixLong(this.id.hashCode() * 31, 31, this.time);
+        int i = 0;
+        String str = this.iconContentUri;
+        int hashCode = (g + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.name;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.websiteUrl;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.webHtmlContent;
+        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.extraText;
+        int hashCode5 = (hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = this.pathPrefix;
+        int hashCode6 = (hashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String str7 = this.web1sDatabaseName;
+        int hashCode7 = (hashCode6 + (str7 == null ? 0 : str7.hashCode())) * 31;
+        String str8 = this.userName;
+        int hashCode8 = (hashCode7 + (str8 == null ? 0 : str8.hashCode())) * 31;
+        String str9 = this.password;
+        int hashCode9 = (hashCode8 + (str9 == null ? 0 : str9.hashCode())) * 31;
+        Web1sLanguage language = this.web1sLanguage;
+        int hashCode10 = (hashCode9 + (language == null ? 0 : language.hashCode())) * 31;
+        MainWindowMode mode = this.web1sMainWindowMode;
+        int hashCode11 = (hashCode10 + (mode == null ? 0 : mode.hashCode())) * 31;
+        String str10 = this.optionText;
+        int hashCode12 = (hashCode11 + (str10 == null ? 0 : str10.hashCode())) * 31;
+        String str11 = this.web1sHeight;
+        int hashCode13 = (hashCode12 + (str11 == null ? 0 : str11.hashCode())) * 31;
+        ScanMode scanMode = this.clientType;
+        int hashCode14 = MessageFormatKt.mixBoolean(MessageFormatKt.mixBoolean((hashCode13 + (scanMode == null ? 0 : scanMode.hashCode())) * 31, 31, this.syncHttpServiceEnabled), 31, this.websocketEnabled);
+        ResultReceiverType receiverType = this.web1sResultReceiverType;
+        int hashCode15 = (hashCode14 + (receiverType == null ? 0 : receiverType.hashCode())) * 31;
+        Integer num = this.extraNumber;
+        return hashCode15 + (num != null ? num.hashCode() : i);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ClientEntity(id=");
+        sb.append(this.id);
+        sb.append(", time=");
+        sb.append(this.time);
+        MessageFormatKt.appendPairs(sb, ", iconContentUri=", this.iconContentUri, ", name=", this.name);
+        MessageFormatKt.appendPairs(sb, ", websiteURL=", this.websiteUrl, ", webHtmlContent=", this.webHtmlContent);
+        MessageFormatKt.appendPairs(sb, "", this.extraText, "", this.pathPrefix);
+        MessageFormatKt.appendPairs(sb, ", web1sDatabaseName=", this.web1sDatabaseName, ", userName=", this.userName);
+        sb.append(", password=");
+        sb.append(this.password);
+        sb.append(", web1sLanguage=");
+        sb.append(this.web1sLanguage);
+        sb.append(", web1sMainWindowMode=");
+        sb.append(this.web1sMainWindowMode);
+        sb.append("");
+        sb.append(this.optionText);
+        sb.append(", web1sHeight=");
+        sb.append(this.web1sHeight);
+        sb.append(", clientType=");
+        sb.append(this.clientType);
+        sb.append(", syncHttpServiceEnabled=");
+        sb.append(this.syncHttpServiceEnabled);
+        sb.append(", websocketEnabled=");
+        sb.append(this.websocketEnabled);
+        sb.append(", web1sResultReceiverType=");
+        sb.append(this.web1sResultReceiverType);
+        sb.append("");
+        sb.append(this.extraNumber);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public ClientEntity(UUID uuid, String name, String webHtmlContent, String extraText, String pathPrefix, String web1sDatabaseName, String userName, String password, Web1sLanguage web1sLanguage, MainWindowMode web1sMainWindowMode, ScanMode clientType, boolean syncHttpServiceEnabled, boolean websocketEnabled, int i) {
+        this((i & 1) != 0 ? UUID.randomUUID() : uuid, System.currentTimeMillis(), null, (i & 8) != 0 ? null : name, null, (i & 32) != 0 ? null : webHtmlContent, (i & 64) != 0 ? null : extraText, (i & 128) != 0 ? null : pathPrefix, (i & 256) != 0 ? null : web1sDatabaseName, (i & 512) != 0 ? null : userName, (i & 1024) != 0 ? null : password, (i & 2048) != 0 ? Web1sLanguage.RU : web1sLanguage, (i & 4096) != 0 ? MainWindowMode.Workplace : web1sMainWindowMode, "", "", (i & 32768) != 0 ? ScanMode.WEB_CLIENT_1S : clientType, (i & 65536) != 0 ? false : syncHttpServiceEnabled, (i & 131072) != 0 ? false : websocketEnabled, null, null);
+    }
+
+    public static ClientEntity copy(ClientEntity clientEntity, UUID uuid, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, Web1sLanguage language, MainWindowMode mode, String str10, String str11, boolean z, boolean z2, ResultReceiverType receiverType, int i) {
+        UUID id = (i & 1) != 0 ? clientEntity.id : uuid;
+        String iconContentUri = (i & 4) != 0 ? clientEntity.iconContentUri : str;
+        String name = (i & 8) != 0 ? clientEntity.name : str2;
+        String websiteUrl = (i & 16) != 0 ? clientEntity.websiteUrl : str3;
+        String htmlContent = (i & 32) != 0 ? clientEntity.webHtmlContent : str4;
+        String extra = (i & 64) != 0 ? clientEntity.extraText : str5;
+        String prefix = (i & 128) != 0 ? clientEntity.pathPrefix : str6;
+        String web1sDbName = (i & 256) != 0 ? clientEntity.web1sDatabaseName : str7;
+        String str12 = (i & 512) != 0 ? clientEntity.userName : str8;
+        String str13 = (i & 1024) != 0 ? clientEntity.password : str9;
+        Web1sLanguage language2 = (i & 2048) != 0 ? clientEntity.web1sLanguage : language;
+        MainWindowMode mode2 = (i & 4096) != 0 ? clientEntity.web1sMainWindowMode : mode;
+        String str14 = (i & 8192) != 0 ? clientEntity.optionText : str10;
+        String str15 = (i & 16384) != 0 ? clientEntity.web1sHeight : str11;
+        boolean syncHttpServiceEnabled = (i & 65536) != 0 ? clientEntity.syncHttpServiceEnabled : z;
+        boolean websocketEnabled = (i & 131072) != 0 ? clientEntity.websocketEnabled : z2;
+        ResultReceiverType web1sResultReceiverType = (i & 262144) != 0 ? clientEntity.web1sResultReceiverType : receiverType;
+        return new ClientEntity(id, clientEntity.time, iconContentUri, name, websiteUrl, htmlContent, extra, prefix, web1sDbName, str12, str13, language2, mode2, str14, str15, clientEntity.clientType, syncHttpServiceEnabled, websocketEnabled, web1sResultReceiverType, clientEntity.extraNumber);
+    }
+}

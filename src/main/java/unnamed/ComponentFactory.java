@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+public abstract class ComponentFactory {
+    public static ComponentHolder create(Context context) {
+        // The Defaults read below come from this builder, and are rebuilt with the extras map
+        // added.
+        Builder builder = new Builder(context, 17);
+        ExtrasBuilder extrasBuilder = (ExtrasBuilder) builder.extras;
+        ExtraKey key = ExtraKeys.DEFAULT;
+        extrasBuilder.getClass();
+        Map entries = extrasBuilder.entries;
+        // The default extra key maps to unit before the map is frozen, so later changes to the
+        // builder map do not affect these extras.
+        entries.put(key, UnitValue.INSTANCE);
+        Context appContext = (Context) builder.context;
+        Defaults defaults = (Defaults) builder.defaults;
+        Extras extras = new Extras(MapUtils.toImmutable(entries));
+        Engine engine = defaults.engine;
+        TaskDispatcher mainDispatcher = defaults.mainDispatcher;
+        TaskDispatcher fetcherDispatcher = defaults.fetcherDispatcher;
+        TaskDispatcher decoderDispatcher = defaults.decoderDispatcher;
+        CacheMode memoryCachePolicy = defaults.memoryCachePolicy;
+        CacheMode diskCachePolicy = defaults.diskCachePolicy;
+        CacheMode networkCachePolicy = defaults.networkCachePolicy;
+        ActionHandler placeholderFactory = defaults.placeholderFactory;
+        ActionHandler errorFactory = defaults.errorFactory;
+        ActionHandler fallbackFactory = defaults.fallbackFactory;
+        PrecisionMode precision = defaults.precision;
+        SizeSpec sizeResolver = defaults.sizeResolver;
+        ScaleMode scale = defaults.scale;
+        Defaults merged = new Defaults(engine, mainDispatcher, fetcherDispatcher, decoderDispatcher, memoryCachePolicy,
+                diskCachePolicy, networkCachePolicy, placeholderFactory, errorFactory, fallbackFactory, precision,
+                sizeResolver, scale, extras);
+        Factory factory = new Factory(29);
+        Wrapper wrapper = new Wrapper(factory);
+        SwitchSupplier supplier = new SwitchSupplier(18, builder);
+        Wrapper wrapper2 = new Wrapper(supplier);
+        Provider provider = new Provider(0);
+        Wrapper wrapper3 = new Wrapper(provider);
+        Empty empty = Empty.INSTANCE;
+        // Each of the five registry lists starts empty.
+        Registry registry = new Registry(empty, empty, empty, empty, empty);
+        Options options = new Options(appContext, merged, wrapper, wrapper2, wrapper3, registry);
+        return new ComponentHolder(options);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class ComposeHelpers {
+    public static final int ZERO = 0;
+    /**
+     * Packs four zero values with a trailing 5 as the default packed value for new mutable layout
+     * states.
+     */
+    public static final long DEFAULT_PACKED = ConstraintsKt.pack(ZERO, ZERO, ZERO, ZERO, 5);
+
+    /**
+     * The result is recomputed when the orientation changes between vertical and not, or on first
+     * composition. Vertical layouts share the single NONE instance instead of keeping their own
+     * state.
+     */
+    public static final LayoutState rememberLayoutState(LayoutOrientation orientation, Composer composer) {
+
+        boolean vertical = ObjectsKt.areEqual(orientation, LayoutOrientations.VERTICAL);
+        boolean changed = composer.changed(vertical);
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposeDefaults.EMPTY) {
+            if (vertical) {
+                value = LayoutState.NONE;
+            } else {
+                MutableLayoutState state = new MutableLayoutState();
+                value = state;
+                state.packedValue = DEFAULT_PACKED;
+                state.children = new ArrayList<>();
+            }
+            composer.updateRememberedValue(value);
+        }
+
+        return (LayoutState) value;
+    }
+
+    /**
+     * Treats each 32-bit half as a float bit pattern and rounds it to an int, keeping each half in
+     * place. For example, halves 1.6f and 2.4f become 2 and 2.
+     */
+    public static final long roundPackedFloats(long packed) {
+        int high = FloatRounding.roundToInt(Float.intBitsToFloat((int) (packed >> 32)));
+        // Masks to the low 32 bits so a negative int does not sign-extend into the upper half.
+        long value = 0xFFFFFFFFL & high;
+        int low = FloatRounding.roundToInt(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));
+        long result = 0xFFFFFFFFL & low;
+        return (value << 32) | result;
+    }
+
+    public static void throwUnsupportedType(String type) {
+        String text = MessageFormatKt.format("If you wish to display this ", type, ", use androidx.compose.foundation.Image.");
+        String full = MessageUtilsKt.buildMessage("Unsupported type: ", type, ". ", text);
+        throw new IllegalArgumentException(full);
+    }
+}

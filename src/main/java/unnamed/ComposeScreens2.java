@@ -1,0 +1,551 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+public abstract class ComposeScreens2 {
+    public static ImageVector cachedSettingsIcon;
+
+    public static final void webViewScreen(Context context, ActionFunction action, WebClientViewModel viewModel, ConfigState config, AppSettings settings, ResultState result, Composer composer, int changed) {
+        composer.startRestartGroup(-1450582161);
+        int flags = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changedInstance(config) ? 2048 : 1024) | (composer.changedInstance(settings) ? 16384 : 8192) | (composer.changed(result) ? 131072 : 65536);
+        if (composer.shouldExecute(flags & 1, (flags & 74899) != 74898)) {
+            Object scopeValue = composer.rememberedValue();
+            EmptyValue empty = ComposeDefaults.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = Effects.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            ScopeHolder coroutineScope = (ScopeHolder) scopeValue;
+            EventDispatcher eventDispatcher = (EventDispatcher) composer.consume(LocalEventDispatcher.current);
+            Object handleValue = composer.rememberedValue();
+            if (handleValue == empty) {
+                handleValue = new EventHandle(EventHandles.of(eventDispatcher));
+                composer.updateRememberedValue(handleValue);
+            }
+            EventHandle eventHandle = (EventHandle) handleValue;
+            boolean show = result.showAlert;
+            int viewModelFlags = flags & 896;
+            int dismissInvalid = viewModelFlags != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object dismissValue = composer.rememberedValue();
+            if (dismissInvalid != 0 || dismissValue == empty) {
+                ViewModelMethodRef ref = new ViewModelMethodRef(0, viewModel, WebClientViewModel.class, "hideExitDialog", "hideExitDialog()V", 0, 11);
+                composer.updateRememberedValue(ref);
+                dismissValue = ref;
+            }
+            ActionFunction onDismissRequest = (ActionFunction) (ReferenceFunction) dismissValue;
+            int confirmInvalid = viewModelFlags != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object confirmValue = composer.rememberedValue();
+            if (confirmInvalid != 0 || confirmValue == empty) {
+                ViewModelMethodRef ref = new ViewModelMethodRef(0, viewModel, WebClientViewModel.class, "onConfirmExitDialog", "onConfirmExitDialog()V", 0, 15);
+                composer.updateRememberedValue(ref);
+                confirmValue = ref;
+            }
+            ActionFunction onConfirmClick = (ActionFunction) (ReferenceFunction) confirmValue;
+            int exitInvalid = (viewModelFlags != 256 && !composer.changedInstance(viewModel) ? 0 : 1) | ((flags & 112) == 32 ? 1 : 0);
+            Object exitValue = composer.rememberedValue();
+            if (exitInvalid != 0 || exitValue == empty) {
+                exitValue = new BackgroundTask(viewModel, action);
+                composer.updateRememberedValue(exitValue);
+            }
+            AnimatedPanels.exitDialog(show, onDismissRequest, onConfirmClick, (ActionFunction) exitValue, composer, 0);
+            boolean dispatcherInvalid = composer.changedInstance(eventDispatcher) | (viewModelFlags == 256 || composer.changedInstance(viewModel));
+            Object dispatcherTask = composer.rememberedValue();
+            if (dispatcherInvalid || dispatcherTask == empty) {
+                dispatcherTask = new SuspendTask(eventDispatcher, viewModel, null, 9);
+                composer.updateRememberedValue(dispatcherTask);
+            }
+            Invokable invokable = (Invokable) dispatcherTask;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.INSTANCE;
+            Effects.launchedEffect(invokable, composer, coroutineSingletons);
+            boolean disposableInvalid = (viewModelFlags == 256 || composer.changedInstance(viewModel)) | ((flags & 7168) == 2048 || composer.changedInstance(config)) | composer.changedInstance(context) | composer.changedInstance(eventDispatcher) | composer.changedInstance(eventHandle);
+            Object disposableValue = composer.rememberedValue();
+            if (disposableInvalid || disposableValue == empty) {
+                disposableValue = new DisposableTask(eventDispatcher, viewModel, config, context, eventHandle, 5);
+                composer.updateRememberedValue(disposableValue);
+            }
+            Effects.disposableEffect(eventDispatcher, (Callback) disposableValue, composer);
+            ResultContract addToCollection = new ResultContract(5);
+            int launcherInvalid = viewModelFlags != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object launcherValue = composer.rememberedValue();
+            if (launcherInvalid != 0 || launcherValue == empty) {
+                launcherValue = new LauncherCallback(viewModel, 4);
+                composer.updateRememberedValue(launcherValue);
+            }
+            ResultLauncher fileUriForCamera = ActivityResults.rememberLauncher(addToCollection, (Callback) launcherValue, composer);
+            boolean viewModelChanged = viewModelFlags == 256 || composer.changedInstance(viewModel);
+            boolean launcherTaskInvalid = composer.changedInstance(fileUriForCamera) | viewModelChanged;
+            Object launcherTask = composer.rememberedValue();
+            if (launcherTaskInvalid || launcherTask == empty) {
+                launcherTask = new SuspendTask(viewModel, fileUriForCamera, null, 10);
+                composer.updateRememberedValue(launcherTask);
+            }
+            Effects.launchedEffect((Invokable) launcherTask, composer, coroutineSingletons);
+            AuthPromptData pendingParams = result.showParamsAlert;
+            if (pendingParams == null) {
+                composer.startReplaceGroup(1670776197);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1670776198);
+                String title = pendingParams.title;
+                String paramsNameLabel = pendingParams.paramsNameLabel;
+                String aurLoginLabel = pendingParams.aurLoginLabel;
+                boolean dismissChanged = viewModelFlags == 256 || composer.changedInstance(viewModel);
+                boolean dismissParamsInvalid = composer.changed(pendingParams) | dismissChanged;
+                Object dismissParamsValue = composer.rememberedValue();
+                if (dismissParamsInvalid || dismissParamsValue == empty) {
+                    dismissParamsValue = new ParamsAlertAction(viewModel, pendingParams);
+                    composer.updateRememberedValue(dismissParamsValue);
+                }
+                Invokable invokable3 = (Invokable) dismissParamsValue;
+                boolean confirmParamsInvalid = (viewModelFlags == 256 || composer.changedInstance(viewModel)) | composer.changed(pendingParams);
+                Object confirmParamsValue = composer.rememberedValue();
+                if (confirmParamsInvalid || confirmParamsValue == empty) {
+                    confirmParamsValue = new BackgroundTask(18, viewModel, pendingParams);
+                    composer.updateRememberedValue(confirmParamsValue);
+                }
+                ComposeScreens.paramsAlert(title, paramsNameLabel, aurLoginLabel, invokable3, (ActionFunction) confirmParamsValue, composer, 0);
+                composer.endGroup(false);
+            }
+            Object sslAlertValue = composer.rememberedValue();
+            if (sslAlertValue == empty) {
+                sslAlertValue = BooleanState.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(sslAlertValue);
+            }
+            ViewModelState showSslAlert = (ViewModelState) sslAlertValue;
+            Object sslRequestValue = composer.rememberedValue();
+            if (sslRequestValue == empty) {
+                sslRequestValue = BooleanState.mutableState(null);
+                composer.updateRememberedValue(sslRequestValue);
+            }
+            ViewModelState sslRequest = (ViewModelState) sslRequestValue;
+            if ((Boolean) showSslAlert.getValue()) {
+                composer.startReplaceGroup(1671607339);
+                SslErrorRequest value = (SslErrorRequest) sslRequest.getValue();
+                String valueOf = String.valueOf(value != null ? value.description : null);
+                int sslInvalid = viewModelFlags != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object sslCallback = composer.rememberedValue();
+                if (sslInvalid != 0 || sslCallback == empty) {
+                    sslCallback = new SslAlertCallback(viewModel, sslRequest, 0);
+                    composer.updateRememberedValue(sslCallback);
+                }
+                ComposeScreens.confirmAlert("Ошибка SSL", valueOf, null, "Продолжить", "Отмена", "Продолжить и больше не спрашивать", showSslAlert, (Callback) sslCallback, composer, 1797126, 4);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1672353075);
+                composer.endGroup(false);
+            }
+            // The WebView is created once and kept in the composition
+            Object webViewValue = composer.rememberedValue();
+            if (webViewValue == empty) {
+                WebView webView = new WebView(context);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setUseWideViewPort(true);
+                webView.getSettings().setDomStorageEnabled(true);
+                webView.getSettings().setAllowContentAccess(true);
+                webView.getSettings().setAllowFileAccess(true);
+                webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+                webView.getSettings().setSupportMultipleWindows(true);
+                webView.getSettings().setMixedContentMode(0);
+                webView.getSettings().setLoadWithOverviewMode(false);
+                webView.getSettings().setBuiltInZoomControls(true);
+                webView.getSettings().setDisplayZoomControls(false);
+                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                Logger.debug("JavascriptInterface addJavascriptInterface init");
+                webView.addJavascriptInterface(new JsBridge(new BridgeHandler(viewModel, context, 2), new BridgeCallback(21), new BridgeCallback(22), new BridgeListener(21), new BridgeListener(22)), "Android");
+                webView.setWebChromeClient(new WebChromeClient());
+                webView.setWebViewClient(new WebViewScreenClient(viewModel, showSslAlert, sslRequest, webView, coroutineScope, eventHandle));
+                viewModel.setConfig(config);
+                if ((config != null ? config.mode : null) == ScanMode.WEB_SITE) {
+                    String url = config.url;
+                    if (url == null) {
+                        url = "about:blank";
+                    }
+                    webView.loadUrl(url);
+                } else {
+                    HtmlPage htmlPage = viewModel.htmlPage;
+                    if (htmlPage != null) {
+                        webView.loadDataWithBaseURL(htmlPage.baseUrl, htmlPage.html, "text/html", "utf-8", null);
+                    }
+                }
+                composer.updateRememberedValue(webView);
+                webViewValue = webView;
+            }
+            WebView screenWebView = (WebView) webViewValue;
+            boolean backInvalid = (viewModelFlags == 256 || composer.changedInstance(viewModel)) | composer.changedInstance(screenWebView);
+            Object backValue = composer.rememberedValue();
+            if (backInvalid || backValue == empty) {
+                backValue = new BackgroundTask(20, viewModel, screenWebView);
+                composer.updateRememberedValue(backValue);
+            }
+            BackHandlers.handle((ActionFunction) backValue, composer, 6);
+            // Night mode is set in the uiMode bits
+            boolean darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
+            Boolean darkThemeKey = darkTheme;
+            ThemeMode theme = settings.themeMode;
+            boolean themeViewChanged = (viewModelFlags == 256 || composer.changedInstance(viewModel)) | composer.changedInstance(screenWebView);
+            boolean themeInvalid = ((flags & 57344) == 16384 || composer.changedInstance(settings)) | themeViewChanged | composer.changedValue(darkTheme);
+            Object themeValue = composer.rememberedValue();
+            if (themeInvalid || themeValue == empty) {
+                themeValue = new ThemeEffect(viewModel, screenWebView, settings, darkTheme, null);
+                composer.updateRememberedValue(themeValue);
+            }
+            Effects.launchedEffect2(darkThemeKey, theme, (Invokable) themeValue, composer);
+            boolean webViewTaskInvalid = (viewModelFlags == 256 || composer.changedInstance(viewModel)) | composer.changedInstance(screenWebView);
+            Object webViewTask = composer.rememberedValue();
+            if (webViewTaskInvalid || webViewTask == empty) {
+                webViewTask = new SuspendTask(viewModel, screenWebView, null, 8);
+                composer.updateRememberedValue(webViewTask);
+            }
+            Effects.launchedEffect((Invokable) webViewTask, composer, coroutineSingletons);
+            FillModifier fillMaxSize = SizeModifiersKt.fillMaxSize;
+            BoxMeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localMap = composer.currentLocalMap();
+            Modifier materialized = ComposeUiNode.materializeModifier(composer, fillMaxSize);
+            ComposeNodes.COMPANION.getClass();
+            ColorScheme nodeFactory = ComposeIntrinsics.NODE_FACTORY;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlot.set(ComposeIntrinsics.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeSlot.set(ComposeIntrinsics.SET_LOCALS, composer, localMap);
+            Integer keyHash = hashCode;
+            ComposeSlot.set(ComposeIntrinsics.SET_KEY_HASH, composer, keyHash);
+            ComposeSlot.update(ComposeIntrinsics.APPLY_UPDATES, composer);
+            ComposeSlot.set(ComposeIntrinsics.SET_MODIFIER, composer, materialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier viewModifier = PainterResources.applySemantics(fillMaxSize, true, null);
+            boolean factoryInvalid = composer.changedInstance(screenWebView);
+            Object factoryValue = composer.rememberedValue();
+            if (factoryInvalid || factoryValue == empty) {
+                factoryValue = new ViewFactory(22, screenWebView);
+                composer.updateRememberedValue(factoryValue);
+            }
+            Callback callback = (Callback) factoryValue;
+            Object resetValue = composer.rememberedValue();
+            if (resetValue == empty) {
+                resetValue = new ViewUpdate(26);
+                composer.updateRememberedValue(resetValue);
+            }
+            Callback actionOrNull = (Callback) resetValue;
+            Object updateValue = composer.rememberedValue();
+            if (updateValue == empty) {
+                updateValue = new ViewUpdate(27);
+                composer.updateRememberedValue(updateValue);
+            }
+            AndroidViews.androidView(callback, viewModifier, actionOrNull, (Callback) updateValue, composer, 27696);
+            boolean showLoader = result.showLoader;
+            AlignmentSpec center = Alignments.center;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier loaderModifier = boxScope.align(emptyModifier, center);
+            int loaderInvalid = viewModelFlags != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object loaderValue = composer.rememberedValue();
+            if (loaderInvalid != 0 || loaderValue == empty) {
+                loaderValue = new ViewModelMethodRef(0, viewModel, WebClientViewModel.class, "hideLoader", "hideLoader()V", 0, 12);
+                composer.updateRememberedValue(loaderValue);
+            }
+            AnimatedPanels.loader(0, (ActionFunction) (ReferenceFunction) loaderValue, composer, loaderModifier, showLoader);
+            TryReloadMessage tryReloadMessage = result.showTryReloadAlert;
+            if (tryReloadMessage == null) {
+                composer.startReplaceGroup(-852319275);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-852319274);
+                Modifier reloadModifier = boxScope.align(emptyModifier, center);
+                int hideReloadInvalid = viewModelFlags != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object hideReloadValue = composer.rememberedValue();
+                if (hideReloadInvalid != 0 || hideReloadValue == empty) {
+                    hideReloadValue = new ViewModelMethodRef(0, viewModel, WebClientViewModel.class, "hideTryReloadMessage", "hideTryReloadMessage()V", 0, 13);
+                    composer.updateRememberedValue(hideReloadValue);
+                }
+                ReferenceFunction hideReload = (ReferenceFunction) hideReloadValue;
+                int retryInvalid = viewModelFlags != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object retryValue = composer.rememberedValue();
+                if (retryInvalid != 0 || retryValue == empty) {
+                    ViewModelMethodRef ref = new ViewModelMethodRef(0, viewModel, WebClientViewModel.class, "tryReloadPageClicked", "tryReloadPageClicked()V", 0, 14);
+                    composer.updateRememberedValue(ref);
+                    retryValue = ref;
+                }
+                ReferenceFunction retry = (ReferenceFunction) retryValue;
+                AnimatedPanels.tryReloadMessage(tryReloadMessage, (ActionFunction) hideReload, (ActionFunction) retry, reloadModifier, composer, 0);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WebViewScreenRestart(context, action, viewModel, config, settings, result, changed);
+        }
+    }
+
+    public static final void pendingConfigScreen(ActionFunction bleCheckPermissions, ConfigState presetEndpoint, WebClientViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1261154032);
+        int flags = changed | (composer.changedInstance(bleCheckPermissions) ? 4 : 2) | (composer.changedInstance(presetEndpoint) ? 32 : 16) | 128;
+        WebClientViewModel resultViewModel;
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            composer.startDefaults();
+            int dirtyFlags;
+            WebClientViewModel screenViewModel;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyFlags = flags & ~896;
+                screenViewModel = viewModel;
+            } else {
+                StoreOwner storeOwner = LocalStoreOwner.getCurrent(composer);
+                if (storeOwner == null) {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelExtras extras = ViewModelDefaults.extrasOf(storeOwner);
+                screenViewModel = (WebClientViewModel) ViewModels.get(Reflection.classOf(WebClientViewModel.class), storeOwner, null, extras, composer);
+                dirtyFlags = flags & ~896;
+            }
+            composer.endDefaults();
+            int presetFlags = dirtyFlags & 112;
+            int presetInvalid = presetFlags != 32 && !composer.changedInstance(presetEndpoint) ? 0 : 1;
+            Object presetEffect = composer.rememberedValue();
+            EmptyValue empty = ComposeDefaults.EMPTY;
+            if (presetInvalid != 0 || presetEffect == empty) {
+                presetEffect = new ConfigEffect(5, null, presetEndpoint);
+                composer.updateRememberedValue(presetEffect);
+            }
+            Invokable invokable = (Invokable) presetEffect;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.INSTANCE;
+            Effects.launchedEffect(invokable, composer, coroutineSingletons);
+            boolean viewModelChanged = composer.changedInstance(screenViewModel);
+            boolean loadInvalid = (presetFlags == 32 || composer.changedInstance(presetEndpoint)) | viewModelChanged;
+            Object loadTask = composer.rememberedValue();
+            if (loadInvalid || loadTask == empty) {
+                loadTask = new ConfigLoadTask(screenViewModel, presetEndpoint, null, 17);
+                composer.updateRememberedValue(loadTask);
+            }
+            Effects.launchedEffect((Invokable) loadTask, composer, presetEndpoint);
+            ViewModelState uiState = PermissionLookup.collect(screenViewModel.uiState, composer);
+            ObservableState appSettings = PermissionLookup.collect(screenViewModel.settings, composer);
+            ObservableState pendingConfig = PermissionLookup.collect(screenViewModel.pendingConfig, composer);
+            ObservableState pendingConfigError = PermissionLookup.collect(screenViewModel.pendingConfigError, composer);
+            ObservableState isCameraFlagEnabled = PermissionLookup.collect(screenViewModel.cameraFlagEnabled, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object hostValue = composer.rememberedValue();
+            if (hostValue == empty) {
+                hostValue = new MessageHostState();
+                composer.updateRememberedValue(hostValue);
+            }
+            MessageHostState permissionManager = (MessageHostState) hostValue;
+            ObservableState appState = PermissionLookup.collect((StateSource) AppServiceLocator.errorReporter.state, composer);
+            ResultContract addToCollection = new ResultContract(1);
+            boolean launcherInvalid = composer.changedInstance(screenViewModel);
+            Object launcherValue = composer.rememberedValue();
+            if (launcherInvalid || launcherValue == empty) {
+                launcherValue = new LauncherCallback(screenViewModel, 3);
+                composer.updateRememberedValue(launcherValue);
+            }
+            ResultLauncher fileUriForCamera = ActivityResults.rememberLauncher(addToCollection, (Callback) launcherValue, composer);
+            Object errorMessageValue = composer.rememberedValue();
+            if (errorMessageValue == empty) {
+                errorMessageValue = BooleanState.mutableState(null);
+                composer.updateRememberedValue(errorMessageValue);
+            }
+            ViewModelState pendingConfigErrorMessage = (ViewModelState) errorMessageValue;
+            ResultContract addToCollection2 = new ResultContract(5);
+            boolean permissionInvalid = composer.changedInstance(screenViewModel);
+            Object permissionValue = composer.rememberedValue();
+            if (permissionInvalid || permissionValue == empty) {
+                permissionValue = new SslAlertCallback(screenViewModel, pendingConfigErrorMessage, 1);
+                composer.updateRememberedValue(permissionValue);
+            }
+            ResultLauncher permissionLauncher = ActivityResults.rememberLauncher(addToCollection2, (Callback) permissionValue, composer);
+            boolean requestInvalid = composer.changedInstance(permissionLauncher);
+            Object requestValue = composer.rememberedValue();
+            if (requestInvalid || requestValue == empty) {
+                requestValue = new BackgroundTask(19, pendingConfigErrorMessage, permissionLauncher);
+                composer.updateRememberedValue(requestValue);
+            }
+            ActionFunction onCreateUri = CameraPermissionUtils.rememberRequest(permissionManager, (ActionFunction) requestValue, composer, 6);
+            CameraViewMode cameraViewMode = ((AppStatus) appState.getValue()).viewMode;
+            Boolean enabled = ((AppStatus) appState.getValue()).enabled;
+            boolean statusInvalid = composer.changedInstance(screenViewModel);
+            Object statusValue = composer.rememberedValue();
+            if (statusInvalid || statusValue == empty) {
+                statusValue = new StatusEffect(screenViewModel, null, 1);
+                composer.updateRememberedValue(statusValue);
+            }
+            Effects.launchedEffect2(cameraViewMode, enabled, (Invokable) statusValue, composer);
+            boolean contextInvalid = composer.changedInstance(screenViewModel) | composer.changedInstance(context);
+            Object contextTask = composer.rememberedValue();
+            if (contextInvalid || contextTask == empty) {
+                contextTask = new SuspendTask(screenViewModel, context, null, 11);
+                composer.updateRememberedValue(contextTask);
+            }
+            Effects.launchedEffect2(screenViewModel, context, (Invokable) contextTask, composer);
+            Object presetErrorValue = composer.rememberedValue();
+            if (presetErrorValue == empty) {
+                presetErrorValue = BooleanState.mutableState(null);
+                composer.updateRememberedValue(presetErrorValue);
+            }
+            ViewModelState pendingPresetError = (ViewModelState) presetErrorValue;
+            Object presetCallbackValue = composer.rememberedValue();
+            if (presetCallbackValue == empty) {
+                presetCallbackValue = new PresetErrorCallback(pendingPresetError, 21);
+                composer.updateRememberedValue(presetCallbackValue);
+            }
+            ActionFunction onDismiss = CameraPermissionUtils.rememberRequest(permissionManager, (ActionFunction) presetCallbackValue, composer, 390);
+            boolean pendingTaskInvalid = composer.changedInstance(screenViewModel) | composer.changedInstance(context) | composer.changedInstance(fileUriForCamera) | composer.changed(onCreateUri) | composer.changed(onDismiss);
+            Object pendingTask = composer.rememberedValue();
+            if (pendingTaskInvalid || pendingTask == empty) {
+                pendingTask = new PendingConfigTask(screenViewModel, context, fileUriForCamera, onCreateUri, onDismiss, pendingPresetError, null);
+                composer.updateRememberedValue(pendingTask);
+            }
+            Effects.launchedEffect((Invokable) pendingTask, composer, screenViewModel);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localMap = composer.currentLocalMap();
+            Modifier materialized = ComposeUiNode.materializeModifier(composer, EmptyModifier.INSTANCE);
+            ComposeNodes.COMPANION.getClass();
+            ColorScheme nodeFactory = ComposeIntrinsics.NODE_FACTORY;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlot.set(ComposeIntrinsics.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeSlot.set(ComposeIntrinsics.SET_LOCALS, composer, localMap);
+            Integer keyHash = hashCode;
+            ComposeSlot.set(ComposeIntrinsics.SET_KEY_HASH, composer, keyHash);
+            ComposeSlot.update(ComposeIntrinsics.APPLY_UPDATES, composer);
+            ComposeSlot.set(ComposeIntrinsics.SET_MODIFIER, composer, materialized);
+            PendingConfig pendingConfigValue = (PendingConfig) pendingConfig.getValue();
+            AppSettings appSettingsValue = (AppSettings) appSettings.getValue();
+            boolean applyInvalid = composer.changedInstance(screenViewModel);
+            Object applyValue = composer.rememberedValue();
+            if (applyInvalid || applyValue == empty) {
+                applyValue = new ViewModelMethodRef(0, screenViewModel, WebClientViewModel.class, "applyPendingOneScanConfig", "applyPendingOneScanConfig()V", 0, 16);
+                composer.updateRememberedValue(applyValue);
+            }
+            ActionFunction onApply = (ActionFunction) (ReferenceFunction) applyValue;
+            boolean dismissInvalid = composer.changedInstance(screenViewModel);
+            Object dismissValue = composer.rememberedValue();
+            if (dismissInvalid || dismissValue == empty) {
+                dismissValue = new ViewModelMethodRef(0, screenViewModel, WebClientViewModel.class, "dismissPendingOneScanConfig", "dismissPendingOneScanConfig()V", 0, 17);
+                composer.updateRememberedValue(dismissValue);
+            }
+            PendingConfigDialogs.applyDialog(pendingConfigValue, appSettingsValue, onApply, (ActionFunction) (ReferenceFunction) dismissValue, composer, 64);
+            HttpRequest pendingConfigErrorValue = (HttpRequest) pendingConfigError.getValue();
+            boolean cameraFlagEnabledValue = (Boolean) isCameraFlagEnabled.getValue();
+            boolean fetchInvalid = composer.changedInstance(screenViewModel);
+            Object fetchValue = composer.rememberedValue();
+            if (fetchInvalid || fetchValue == empty) {
+                fetchValue = new ViewModelMethodRef(0, screenViewModel, WebClientViewModel.class, "fetchPendingOneScanConfig", "fetchPendingOneScanConfig()V", 0, 18);
+                composer.updateRememberedValue(fetchValue);
+            }
+            ActionFunction onFetch = (ActionFunction) (ReferenceFunction) fetchValue;
+            boolean dismissFetchInvalid = composer.changedInstance(screenViewModel);
+            Object dismissFetchValue = composer.rememberedValue();
+            if (dismissFetchInvalid || dismissFetchValue == empty) {
+                dismissFetchValue = new ViewModelMethodRef(0, screenViewModel, WebClientViewModel.class, "dismissPendingOneScanConfigFetch", "dismissPendingOneScanConfigFetch()V", 0, 19);
+                composer.updateRememberedValue(dismissFetchValue);
+            }
+            PendingConfigDialogs.fetchDialog(pendingConfigErrorValue, cameraFlagEnabledValue, onFetch, (ActionFunction) (ReferenceFunction) dismissFetchValue, composer, 0);
+            boolean messageInvalid = composer.changedInstance(screenViewModel);
+            Object messageTask = composer.rememberedValue();
+            if (messageInvalid || messageTask == empty) {
+                messageTask = new SuspendTask(screenViewModel, permissionManager, null, 13);
+                composer.updateRememberedValue(messageTask);
+            }
+            Effects.launchedEffect((Invokable) messageTask, composer, coroutineSingletons);
+            int fabPosition = FabPositions.END.value;
+            Scaffolds.scaffold(
+                    null,
+                    null,
+                    null,
+                    ComposableCache.lambda(540926548, true, new MessageHostContent(permissionManager, 3), composer),
+                    ComposableCache.lambda(-1499748557, true, new ScreenLambda(screenViewModel, uiState, appState, 27), composer),
+                    fabPosition,
+                    0L,
+                    0L,
+                    null,
+                    ComposableCache.lambda(1302950251, true, new ComposeScreenContent2(context, bleCheckPermissions, resultViewModel = screenViewModel, presetEndpoint, appSettings, uiState), composer),
+                    composer,
+                    805334016,
+                    455);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            resultViewModel = viewModel;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(bleCheckPermissions, presetEndpoint, resultViewModel, changed, 28);
+        }
+    }
+
+    public static final ImageVector getSettingsIcon() {
+        ImageVector currentValue = cachedSettingsIcon;
+        if (currentValue != null) {
+            return currentValue;
+        }
+        IconBuilder builder = new IconBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = FillTypes.NON_ZERO;
+        SolidBrush fillPaint = new SolidBrush(DefaultTint.color);
+        PathBuilder paint = ComposeUtils.startPath(19.14f, 12.94f);
+        paint.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+        paint.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+        paint.lineToRelative(2.03f, -1.58f);
+        paint.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+        paint.lineToRelative(-1.92f, -3.32f);
+        paint.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+        paint.lineToRelative(-2.39f, 0.96f);
+        paint.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+        paint.lineTo(14.4f, 2.81f);
+        paint.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+        paint.horizontalLineToRelative(-3.84f);
+        paint.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+        paint.lineTo(9.25f, 5.35f);
+        paint.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+        paint.lineTo(5.24f, 5.33f);
+        paint.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+        paint.lineTo(2.74f, 8.87f);
+        paint.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+        paint.lineToRelative(2.03f, 1.58f);
+        paint.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+        paint.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
+        paint.lineToRelative(-2.03f, 1.58f);
+        paint.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+        paint.lineToRelative(1.92f, 3.32f);
+        paint.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+        paint.lineToRelative(2.39f, -0.96f);
+        paint.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+        paint.lineToRelative(0.36f, 2.54f);
+        paint.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+        paint.horizontalLineToRelative(3.84f);
+        paint.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+        paint.lineToRelative(0.36f, -2.54f);
+        paint.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+        paint.lineToRelative(2.39f, 0.96f);
+        paint.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+        paint.lineToRelative(1.92f, -3.32f);
+        paint.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+        paint.lineTo(19.14f, 12.94f);
+        paint.close();
+        paint.moveTo(12.0f, 15.6f);
+        paint.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+        paint.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+        paint.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
+        paint.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
+        paint.close();
+        IconBuilder.addPath(builder, paint.nodes, fillPaint, 2);
+        ImageVector imageVector = builder.build();
+        cachedSettingsIcon = imageVector;
+        return imageVector;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+public final class CompositeListener implements Listener {
+    public final ArrayList listeners = new ArrayList<>();
+
+    public CompositeListener(Context context, Settings settings) {
+        settings.getClass();
+        this.listeners.add(new ContextListener(context, settings));
+    }
+
+    @Override
+    public final void onEvent(Event event) {
+        ArrayList listeners = this.listeners;
+        int size = listeners.size();
+        int i = 0;
+        while (i < size) {
+            Object listener = listeners.get(i);
+            i++;
+            ((Listener) listener).onEvent(event);
+        }
+    }
+}

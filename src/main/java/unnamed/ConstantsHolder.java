@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ConstantsHolder {
+    public static final int LAYOUT;
+
+    static {
+        LAYOUT = 0;
+        new Marker(0);
+    }
+}

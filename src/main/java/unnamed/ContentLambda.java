@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Kind 1 supplies the controller and then nests kind 0, which provides the view state and renders
+ * the content body.
+ */
+public final class ContentLambda implements ComposeFunction {
+    public final int kind;
+    public final StreamManager viewState;
+    public final ContentSlot content;
+    public final Controller controller;
+
+    public ContentLambda(Controller controller, StreamManager viewState, ContentSlot content) {
+        kind = 1;
+        this.controller = controller;
+        this.viewState = viewState;
+        this.content = content;
+    }
+
+    public ContentLambda(StreamManager viewState, ContentSlot content, Controller controller) {
+        kind = 0;
+        this.viewState = viewState;
+        this.content = content;
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        switch (this.kind) {
+            case 0:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ProviderKt.provide(CompositionLocalsHolder.INSTANCE.provides(this.viewState), ComposableCache.composableLambda(610483127, true, new ContentBody(this.content, this.controller), composer), composer, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The nested lambda is built with the other constructor, so it always runs
+                    // kind 0.
+                    ContainerKt.Provider(this.controller, ComposableCache.composableLambda(-284825865, true, new ContentLambda(this.viewState, this.content, this.controller), composer), composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+
+public abstract class CursorUtils {
+    public static final ColumnResolver resolver = new ColumnResolver();
+
+    /**
+     * Returns the zero-based index for the given column name, or -1 if no column matches.
+     */
+    public static final int findColumnIndex(Cursor2 cursor, String columnName) {
+        cursor.getClass();
+
+        int columnCount = cursor.getColumnCount();
+
+        int index;
+        for (index = 0; index < columnCount; ++index) {
+            if (columnName.equals(cursor.getColumnName(index))) {
+                break;
+            }
+        }
+        if (index >= columnCount) {
+            index = -1;
+        }
+
+        if (index >= 0) {
+            return index;
+        } else {
+            String quotedName = MessageFormatKt.wrap('`', "`", columnName);
+            int quotedCount = cursor.getColumnCount();
+
+            for (index = 0; index < quotedCount; ++index) {
+                if (quotedName.equals(cursor.getColumnName(index))) {
+                    break;
+                }
+            }
+            if (index >= quotedCount) {
+                index = -1;
+            }
+
+            if (index >= 0) {
+                return index;
+            } else if (Build.VERSION.SDK_INT <= 25 && columnName.length() != 0) {
+                columnCount = cursor.getColumnCount();
+
+                String suffix = ".".concat(columnName);
+                String quotedSuffix = MessageFormatKt.wrap('`', ".", columnName);
+
+                for (index = 0; index < columnCount; ++index) {
+                    String name = cursor.getColumnName(index);
+                    if (name.length() >= columnName.length() + 2 && (UrlPathReplacerKt.endsWith(name, suffix, false) || name.charAt(0) == '`' && UrlPathReplacerKt
+                            .endsWith(name, quotedSuffix, false))) {
+                        return index;
+                    }
+                }
+            }
+
+            return -1;
+        }
+    }
+
+    public static final int getColumnIndexOrThrow(Cursor2 cursor, String columnName) {
+        cursor.getClass();
+
+        int index = findColumnIndex(cursor, columnName);
+        if (index >= 0) {
+            return index;
+        } else {
+            int columnCount = cursor.getColumnCount();
+            ArrayList columnNames = new ArrayList(columnCount);
+            for (int i = 0; i < columnCount; ++i) {
+                columnNames.add(cursor.getColumnName(i));
+            }
+            String columnNamesString = CollectionOps.joinToString(
+                    columnNames, null, null, null, null, 63);
+            throw new IllegalArgumentException("Column '" + columnName + "' does not exist. Available " +
+                    "columns: [" + columnNamesString + ']');
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DefaultValues {
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+        // Reading SchemaRegistry.INSTANCE forces that class to initialise together with this one.
+        SchemaRegistry schemaRegistry = SchemaRegistry.INSTANCE;
+    }
+}

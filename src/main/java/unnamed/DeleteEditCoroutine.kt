@@ -1,0 +1,67 @@
+package unnamed
+
+/**
+ * Runs one file command for request.target as a resumable state machine. Mode 0 runs "delete"; any
+ * other mode runs "edit", and create turns every non-zero mode into 1.
+ */
+class DeleteEditCoroutine(
+    val request: FileRequest,
+    completion: Continuation<Any?>?,
+    val mode: Int,
+) : SuspendLambdaBase(2, completion), DispatchAction {
+
+    var label: Int = 0
+
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        val scope = value as CoroutineScope
+        val completion = continuation as Continuation<Any?>
+        return (create(completion, scope) as DeleteEditCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+        when (mode) {
+            0 -> DeleteEditCoroutine(request, completion, 0)
+            else -> DeleteEditCoroutine(request, completion, 1)
+        }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultUtils.throwOnFailure(result)
+                val file = request.target.toString()
+                val handler = ContentSwitchFunction(0)
+                // The label is set before the call, so a resume after suspension goes to branch 1
+                // and the command does not run twice.
+                label = 1
+                val outcome = when (mode) {
+                    0 -> FileCommandRunner.execute(
+                        request,
+                        null,
+                        "delete",
+                        file,
+                        handler,
+                    )
+
+                    else -> FileCommandRunner.execute(
+                        request,
+                        null,
+                        "edit",
+                        file,
+                        handler,
+                    )
+                }
+                if (outcome === suspended) return suspended
+            }
+
+            // This branch resumes after execute suspended and only rethrows a failed result.
+            1 -> ResultUtils.throwOnFailure(result)
+
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return Unit
+    }
+}

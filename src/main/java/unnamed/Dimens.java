@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Dimens {
+    public static final float defaultSpacing = DimensTokens.spacing;
+}

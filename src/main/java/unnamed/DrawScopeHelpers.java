@@ -1,0 +1,113 @@
+package unnamed;
+
+public interface DrawScopeHelpers extends ScaleDensity {
+    CanvasContext getDrawContext();
+
+    DirectionMode getLayoutDirection();
+
+    static long offsetMinus(long a, long b) {
+        float x1 = Float.intBitsToFloat((int) (a >> 32));
+        float y1 = Float.intBitsToFloat((int) (a & 0xffffffffL));
+        float x2 = Float.intBitsToFloat((int) (b >> 32));
+        float y2 = Float.intBitsToFloat((int) (b & 0xffffffffL));
+        return ((long) Float.floatToRawIntBits(x1 - x2)) << 32 | Float.floatToRawIntBits(y1 - y2) & 0xffffffffL;
+    }
+
+    default long getSize() {
+        return getDrawContext().size();
+    }
+
+    default long getCenter() {
+        return SizeMath.center(getDrawContext().size());
+    }
+
+    void drawColorPath(DrawPath image, long size, PaintStyle style);
+
+    void drawImageArea(DrawImage path, long topLeft, long size, long srcSize, float alpha, TintFilter colorFilter, int blendMode);
+
+    void drawColorRect(long start, long end, long strokeWidth, float alpha, int blendMode);
+
+    void drawBrushPath(DrawPath image, PaintBrush brush, float alpha, PaintStyle style, int blendMode);
+
+    void drawColorLine(long startAngle, long sweepAngle, long useCenter, float alpha, int color);
+
+    void drawColorCircle(long radius, float color, long center, PaintStyle alpha);
+
+    void drawColorRoundRect(long topLeft, long size, long cornerRadius, long shader, PaintStyle blendMode);
+
+    void drawColorArc(long strokeWidth, float alpha, float color, long miter, long strokeCap, PaintStyle pathEffect);
+
+    static void drawRectDefaults(CanvasDrawer drawParams, PaintBrush brush, long topLeft, long size, float alpha, PaintStyle style, int blendMode) {
+        if(((blendMode & 2) != 0)) { topLeft = 0; }
+        if(((blendMode & 4) != 0)) { size = offsetMinus(drawParams.drawScope.size(), topLeft); }
+        if(((blendMode & 8) != 0)) { alpha = 1F; }
+        if(((blendMode & 0x10) != 0)) { style = FillStyle.INSTANCE; }
+        CanvasDrawScope drawContext = drawParams.drawScope;
+        DrawCanvas canvas = drawContext.canvasHolder.canvas;
+        canvas.drawRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)), Float.intBitsToFloat((int) (topLeft >> 32)) + Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)) + Float.intBitsToFloat((int) (size & 0xffffffffL)), drawContext.configurePaint(brush, style, alpha, null, 3, 1));
+    }
+
+    static void drawPainterDefaults(DrawScopeHelpers drawScope, DrawPath painter, long size, PaintStyle colorFilter, int alpha) {
+        PaintStyle effectiveStyle = (alpha & 8) != 0 ? FillStyle.INSTANCE : colorFilter;
+        drawScope.drawColorPath(painter, size, effectiveStyle);
+    }
+
+    static void drawPathDefaults(DrawScopeHelpers drawScope, DrawPath painter, PaintBrush style, float alpha, PathStyle colorFilter, int blendMode) {
+        if ((blendMode & 4) != 0) alpha = 1.0f;
+        PaintStyle effectiveStyle = (blendMode & 8) != 0 ? FillStyle.INSTANCE : colorFilter;
+        int filter = (blendMode & 0x20) != 0 ? 3 : 0;
+        drawScope.drawBrushPath(painter, style, alpha, effectiveStyle, filter);
+    }
+
+    static void drawLineDefaults(DrawScopeHelpers drawScope, long start, long end, long strokeWidth, float alpha, int blendMode) {
+        long effectiveEnd = (blendMode & 2) != 0 ? 0L : end;
+        long effectiveStrokeWidthOrAlpha = (blendMode & 4) != 0 ? DrawScopeHelpers.offsetMinus(drawScope.getSize(), effectiveEnd) : strokeWidth;
+        float effectiveAlphaOrBlend = (blendMode & 8) != 0 ? 1.0f : alpha;
+        int filter = (blendMode & 0x40) != 0 ? 3 : 0;
+        drawScope.drawColorRect(start, effectiveEnd, effectiveStrokeWidthOrAlpha, effectiveAlphaOrBlend, filter);
+    }
+
+    static void drawCircleDefaults(DrawScopeHelpers drawScope, long radius, float center, long flags, PaintStyle color, int blend) {
+        long effectiveFlag = (blend & 4) != 0 ? drawScope.getCenter() : flags;
+        PaintStyle effectiveColor = (blend & 0x10) != 0 ? FillStyle.INSTANCE : color;
+        drawScope.drawColorCircle(radius, center, effectiveFlag, effectiveColor);
+    }
+
+    static void drawRectDefaultsAlt(DrawScopeHelpers drawScope, long color, long topLeft, long size, long cornerRadius, PaintStyle style, int blendMode) {
+        long effectiveTopLeft = (blendMode & 2) != 0 ? 0L : topLeft;
+        drawScope.drawColorRoundRect(color, effectiveTopLeft, size, cornerRadius, style);
+    }
+
+    static void drawRoundRectDefaults(CanvasDrawer drawParams, PaintBrush brush, long topLeft, long size, long cornerRadius, PaintStyle style, int blendMode) {
+        if(((blendMode & 2) != 0)) { topLeft = 0; }
+        if(((blendMode & 4) != 0)) { size = offsetMinus(drawParams.drawScope.size(), topLeft); }
+        if(((blendMode & 0x20) != 0)) { style = FillStyle.INSTANCE; }
+        CanvasDrawScope context = drawParams.drawScope;
+        DrawCanvas canvas = context.canvasHolder.canvas;
+        canvas.drawRoundRect(
+                Float.intBitsToFloat((int) (topLeft >> 32)),
+                Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+                Float.intBitsToFloat((int) (topLeft >> 32)) + Float.intBitsToFloat((int) (size >> 32)),
+                Float.intBitsToFloat((int) (topLeft & 0xffffffffL)) + Float.intBitsToFloat((int) (size & 0xffffffffL)),
+                Float.intBitsToFloat((int) (cornerRadius >> 32)),
+                Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL)),
+                context.configurePaint(brush, style, 1F, null, 3, 1)
+        );
+    }
+
+    static void drawArcDefaults(DrawScopeHelpers drawScope, long startAngle, long sweepAngle, long useCenter, float alpha, int style, int blendMode) {
+        drawScope.drawColorLine(startAngle, sweepAngle, useCenter, alpha, (blendMode & 0x10) != 0 ? 0 : style);
+    }
+
+    static void drawImageDefaults(DrawScopeHelpers canvas, DrawImage image, long topLeftOffset, long size, float alpha, TintFilter colorFilter, int flags, int flags2) {
+        canvas.drawImageArea(
+                image,
+                0L,
+                topLeftOffset,
+                (flags2 & 0x10) != 0 ? topLeftOffset : size,
+                (flags2 & 0x20) != 0 ? 1.0f : alpha,
+                colorFilter,
+                (flags2 & 0x200) != 0 ? 1 : flags
+        );
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EnabledFlag {
+    public final boolean enabled;
+
+    public EnabledFlag(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+}

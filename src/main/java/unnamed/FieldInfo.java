@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Marks a field with its encoding number and type.
+ */
+public @interface FieldInfo {
+    int getNumber();
+
+    FieldType getType() default FieldType.DEFAULT;
+}

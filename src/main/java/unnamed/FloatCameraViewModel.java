@@ -1,0 +1,135 @@
+package unnamed;
+
+/**
+ * Holds the floating camera UI state and keeps the window and fullscreen toggle controllers in
+ * step with the scan mode from global settings.
+ */
+public final class FloatCameraViewModel extends BaseViewModel {
+	public final StateHolder4 _state = StateFlows.create(
+		new UiState(false, false, null, null, /* scanMode = */ AppServiceLocator.getGlobalSettings().scanMode)
+	);
+
+	public final MutableEventFlow eventChannel = EventFlows.createShared(0, 7, null);
+
+	public final ReadOnlyStateFlow readOnlyState;
+
+	public final ReadOnlyEventFlow eventFlow;
+
+	public final ServiceHandle scope;
+
+	public final ReadOnlyStateFlow uiState;
+
+	public JobHandle job;
+
+	public final ToggleController windowController;
+	public final ToggleController fullscreenController;
+
+	/**
+	 * The overlay can only be visible when the view mode is not WINDOW and the after-read action
+	 * is not CLOSE; otherwise the active controller is disabled.
+	 */
+	public final void updateOverlayVisibility() {
+		boolean overlayVisible = false;
+		if (AppServiceLocator.getGlobalSettings().viewMode != CameraViewMode.WINDOW
+				&& AppServiceLocator.getGlobalSettings().afterCodeReadAction != AfterCodeReadAction.CLOSE) {
+			overlayVisible = ((UiState) _state.getValue()).overlayVisible;
+		}
+		// Ordinal 0 drives the window controller and ordinal 1 the fullscreen controller; any
+		// other scan mode is logged as unreachable and leaves the state unchanged.
+		switch (AppServiceLocator.getGlobalSettings().scanMode.ordinal()) {
+			case 1: {
+				fullscreenController.setEnabled(overlayVisible);
+				StateHolder4 _this = _state;
+				Object value;
+				// Retries until compareAndSet succeeds, so a concurrent update to the state is
+				// never lost.
+				do {
+					value = _this.getValue();
+				} while (!_this.compareAndSet(value, UiState.copy((UiState) value, false, fullscreenController.enabled, null, null, null, 61)));
+				break;
+			}
+			case 0: {
+				windowController.setEnabled(overlayVisible);
+				StateHolder4 _this_ = _state;
+				Object value;
+				do {
+					value = _this_.getValue();
+				} while (!_this_.compareAndSet(value, UiState.copy((UiState) value, false, windowController.enabled, null, null, null, 61)));
+				break;
+			}
+			default:
+				Logger.logUnreachable();
+		}
+	}
+
+	/**
+	 * In ordinal 1 the state is written twice, first from the controller and then from the
+	 * argument, and the second write decides the result.
+	 */
+	public final void setOverlayVisible(boolean visible) {
+		switch (AppServiceLocator.getGlobalSettings().scanMode.ordinal()) {
+			case 0:
+				windowController.enabled = visible;
+				break;
+			case 1: {
+				fullscreenController.enabled = visible;
+				StateHolder4 _this = _state;
+				Object value;
+				do {
+					value = _this.getValue();
+				} while (!_this.compareAndSet(value, UiState.copy((UiState) value, false, fullscreenController.enabled, null, null, null, 61)));
+				break;
+			}
+			// Returns before the final update, so an unexpected scan mode leaves the state
+			// unchanged.
+			default:
+				Logger.logUnreachable();
+				return;
+		}
+		StateHolder4 _this_ = _state;
+		Object value;
+		do {
+			value = _this_.getValue();
+		} while (!_this_.compareAndSet(value, UiState.copy((UiState) value, false, visible, null, null, null, 61)));
+	}
+
+	/**
+	 * Flips expanded and always clears the second flag in the same atomic update.
+	 */
+	public final void toggleExpanded() {
+		StateHolder4 _this = _state;
+		Object value;
+		do {
+			value = _this.getValue();
+		} while (!_this.compareAndSet(value, UiState.copy((UiState) value, !((UiState) value).expanded, false, null, null, null, 62)));
+	}
+
+	// Launches the background work in the view model scope
+	public final void refresh() {
+		CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, new SuspendWork(8, null, this), 3);
+	}
+
+	public FloatCameraViewModel() {
+		readOnlyState = new ReadOnlyStateFlow(_state);
+		eventFlow = new ReadOnlyEventFlow(eventChannel);
+
+		scope = AppServiceLocator.getSettingsHolder();
+		// The settings flow stays shared for 5000 ms after the last subscriber leaves, and the
+		// current global settings serve as the initial value.
+		uiState = StateSharing.stateIn(scope.getSettingsFlow(), ViewModelScopes.viewModelScope(this), new StopTimeout(5000L, Long.MAX_VALUE), AppServiceLocator.getGlobalSettings());
+
+		windowController = new ToggleController(
+			new WindowToggle(this, 1),
+			new OverlayToggle(this, 0),
+			new ToggleReceiver(this, 4)
+		);
+		fullscreenController = new ToggleController(
+			new WindowToggle(this, 2),
+			new OverlayToggle(this, 1),
+			new ToggleReceiver(this, 5),
+			(byte) 0
+		);
+
+		AppLogger.log("FloatCameraViewModel init");
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Формат изображения.
+ */
+public enum ImageFormat {
+    /**
+     * Неизвестный формат.
+     */
+    UNKNOWN,
+    /**
+     * Формат по умолчанию.
+     */
+    DEFAULT,
+    /**
+     * Формат YUV.
+     */
+    YUV;
+
+}

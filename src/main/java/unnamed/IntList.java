@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Growable list of primitive ints; only the first size slots of elements hold data.
+ */
+public final class IntList {
+    public int[] elements;
+    public int size;
+
+    /**
+     * Zero capacity shares the empty array, and the first add allocates a new one.
+     */
+    public IntList(int initialCapacity) {
+        if (initialCapacity == 0) {
+            this.elements = EmptyArrays.EMPTY;
+        } else {
+            this.elements = new int[initialCapacity];
+        }
+    }
+
+    public IntList() {
+        this(16);
+    }
+
+    /**
+     * Capacity is ensured before writing, so the index size is always in bounds.
+     */
+    public final void add(int element) {
+        ensureCapacity(this.size + 1);
+        int[] iArr = this.elements;
+        int i = this.size;
+        iArr[i] = element;
+        this.size = i + 1;
+    }
+
+    public final void ensureCapacity(int minCapacity) {
+        int[] iArr = this.elements;
+        if (iArr.length < minCapacity) {
+            // Grows to at least 1.5 times the length. Example: length 16 needing 17 becomes 24. An
+            // empty array needing 1 becomes max(1, 0) = 1.
+            this.elements = Arrays.copyOf(iArr, Math.max(minCapacity, (iArr.length * 3) / 2));
+        }
+    }
+
+    /**
+     * Only indices below size are valid, even where capacity is larger.
+     */
+    public final int get(int index) {
+        if (index >= 0 && index < this.size) {
+            return this.elements[index];
+        }
+        Checks.fail("Index must be between 0 and size");
+        return 0;
+    }
+
+    public final int removeLast() {
+        if (this.size == 0) {
+            ErrorLogger.fail("IntList is empty.");
+            return 0;
+        }
+        return this.elements[this.size - 1];
+    }
+
+    public final void removeAt(int index) {
+        if (index < 0 || index >= this.size) {
+            Checks.fail("Index must be between 0 and size");
+            return;
+        }
+        int[] iArr = this.elements;
+        int size = this.size;
+        int i = iArr[index];
+        if (index != size - 1) {
+            // Shifts the tail one slot left over the removed slot; removing the last element only
+            // shrinks size.
+            ArrayUtilsKt.copyInto(iArr, iArr, index, index + 1, size);
+        }
+        this.size--;
+    }
+
+    /**
+     * Compares only the first size elements; spare capacity is ignored.
+     */
+    public final boolean equals(Object other) {
+        if (other instanceof IntList) {
+            IntList intList = (IntList) other;
+            if (intList.size != this.size) {
+                return false;
+            }
+            int[] iArr = this.elements;
+            int[] iArr2 = intList.elements;
+            IndexRange until = RangeUtils.until(0, this.size);
+            int i = until.first;
+            int i2 = until.last;
+            if (i <= i2) {
+                while (iArr[i] == iArr2[i]) {
+                    if (i != i2) {
+                        i++;
+                    } else {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            // Two empty lists are equal.
+            return true;
+        }
+        return false;
+    }
+
+    public final void set(int index, int element) {
+        if (index < 0 || index >= this.size) {
+            Checks.fail("Index must be between 0 and size");
+            return;
+        }
+        int[] iArr = this.elements;
+        int i = iArr[index];
+        iArr[index] = element;
+    }
+
+    public final int hashCode() {
+        int[] iArr = this.elements;
+        int i = this.size;
+        int i2 = 0;
+        for (int i3 = 0; i3 < i; i3++) {
+            i2 += Integer.hashCode(iArr[i3]) * 31;
+        }
+        return i2;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append((CharSequence) "[");
+        int[] iArr = this.elements;
+        int i = this.size;
+        int i2 = 0;
+        while (true) {
+            if (i2 >= i) {
+                sb.append((CharSequence) "]");
+                break;
+            }
+            int i3 = iArr[i2];
+            if (-1 == i2) {
+                sb.append((CharSequence) "...");
+                break;
+            }
+            if (i2 != 0) {
+                sb.append((CharSequence) ", ");
+            }
+            sb.append(i3);
+            i2++;
+        }
+        return sb.toString();
+    }
+}

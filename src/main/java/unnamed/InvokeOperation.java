@@ -1,0 +1,13 @@
+package unnamed;
+
+// Операция, вызывающая сохранённый обработчик с объектом композиции из слотов курсора
+public final class InvokeOperation extends ChangeOperation {
+    public static final InvokeOperation INSTANCE = new InvokeOperation(0, 2, 1);
+
+    public InvokeOperation(int intCount, int objectCount, int variant) { super(intCount, objectCount, variant); }
+
+    @Override
+    public final void execute(OperationCursor state, NodeApplier applier, SlotTableEditor stack, RememberTracker positions, ErrorTraceContext errorContext) {
+        ((Callback) state.getObject(0)).invoke((CompositionHandle) state.getObject(1));
+    }
+}

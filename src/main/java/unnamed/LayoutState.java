@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LayoutState extends StateEntry {
+    public LayoutSnapshot state;
+    public boolean ready;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LiteMessageBuilder extends BaseNode {
+    public LiteMessageBuilder(Node node) {
+        super(node);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps any object to a Result.
+ */
+public interface Mapper {
+    Result apply(Object obj);
+}

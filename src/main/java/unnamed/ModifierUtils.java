@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class ModifierUtils {
+    public static final UiModifier applyModifier(
+            UiModifier modifier, ActionHandler actionHandler) {
+        return modifier.then(new ActionElement(actionHandler));
+    }
+
+    // In every 3-bit group the upper bit is folded into the lower one and kept only when both were set.
+    public static final int interleaveBits(int i) {
+        return ((i & 0x24924924) >> 1)
+                | (i & 0xc9249249)
+                | (i & 0x12492492)
+                | ((i & 0x24924924) & ((i & 0x12492492) << 1));
+    }
+}

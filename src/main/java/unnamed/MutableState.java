@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A readable state holder whose value can also be replaced.
+ */
+public interface MutableState extends RequestStateHolder {
+   public void setValue(Object newValue);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.nfc.NfcAdapter;
+import android.os.Bundle;
+
+/**
+ * Singleton для NFC функциональности.
+ * Управляет состоянием NFC и коллбэками для работы с NFC.
+ */
+public abstract class NfcState {
+    /**
+     * Shared mutable NFC state held in statics; writers must take care of visibility themselves.
+     */
+    public static NfcAdapter nfcAdapter;
+
+    public static boolean nfcEnabled;
+    public static final EventFlow eventFlow = FlowFactory.createSharedFlow(1, 5, null);
+
+    public static final EventBus eventBus = new EventBus(eventFlow);
+
+    public static NfcCallback callback = NfcCallbacks.DEFAULT;
+
+    public static final Mutex lock = new Mutex(2);
+    
+    public static final DefaultAnalyzer defaultAnalyzer = new DefaultAnalyzer();
+
+    public static final Bundle presenceBundle;
+
+    static {
+        Bundle bundle = new Bundle();
+        // Reader presence check runs every 100 ms while a tag is held.
+        bundle.putInt(NfcAdapter.EXTRA_READER_PRESENCE_CHECK_DELAY, 100);
+        presenceBundle = bundle;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class NodeElement extends ModifierElement {
+    public final Aligner aligner;
+
+    public NodeElement(Aligner aligner) {
+        this.aligner = aligner;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Equality is by identity only, so two elements are never equal and the node gets updated
+        // on each pass.
+        return o == this;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        return new AlignerNode(aligner);
+    }
+
+    @Override
+    public final void update(ModifierNode node) {
+        // Only verifies the node type; there is nothing to update.
+        AlignerNode alignerNode = (AlignerNode)node;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash follows the aligner, which is consistent with identity equality because equal
+        // objects are the same object.
+        return this.aligner.hashCode();
+    }
+}

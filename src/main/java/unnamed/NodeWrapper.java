@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NodeWrapper extends BaseNode {
+    public NodeWrapper(Node node) {
+        super(node);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ObjectFactory {
+    public static final FactoryConfig defaultInstance = createDefaultInstance();
+
+    public static FactoryConfig createDefaultInstance() {
+        ConfigDefaults defaults = ConfigDefaults.DEFAULT;
+        return new FactoryConfig();
+    }
+
+    Object apply(Continuation continuation);
+}

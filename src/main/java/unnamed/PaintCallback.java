@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PaintCallback extends CallbackBase {
+    default void onStart() {
+    }
+
+    void onDraw(DrawingScope drawingScope);
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableState extends BitFlags implements Parcelable, PolicyState {
+    public final MutationPolicy policy;
+    public ValueSnapshot stateRecord;
+
+    public static final Parcelable.Creator<ParcelableState> CREATOR = new ParcelableStateCreator();
+
+    public ParcelableState(Object value, MutationPolicy policy) {
+        this.policy = policy;
+        SnapshotScope scope = Snapshots.current();
+        ValueSnapshot initial = new ValueSnapshot( scope.id(), value );
+        if (!(scope instanceof RootSnapshot)) {
+            initial.next = new ValueSnapshot( 1L, value );
+        }
+        this.stateRecord = initial;
+    }
+
+    @Override
+    public final MutationPolicy getPolicy() {
+        return this.policy;
+    }
+
+    @Override
+    public final Record getRecord() {
+        return this.stateRecord;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final Record merge( Record stateRecord, Record stateRecord2, Record stateRecord3 )
+    {
+        ValueSnapshot refInstance = (ValueSnapshot) stateRecord;
+        ValueSnapshot refInstance2 = (ValueSnapshot) stateRecord2;
+        ValueSnapshot refInstance3 = (ValueSnapshot) stateRecord3;
+        Object propose = refInstance2.value;
+        Object obj = refInstance3.value;
+        if ( !this.policy.equivalent( propose, obj ) ) {
+            stateRecord2 = null;
+        }
+        return stateRecord2;
+    }
+
+    @Override
+    public final Object getValue() {
+        return ((ValueSnapshot) Snapshots.readable(this.stateRecord, this)).value;
+    }
+
+    @Override
+    public final void setFirstStateRecord( Record stateRecord ) {
+        stateRecord.getClass();
+        this.stateRecord = (ValueSnapshot) stateRecord;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel( Parcel parcel, int i ) {
+        parcel.writeValue( getValue() );
+        DebugLogKt debugLogKt = DebugLogKt.basePolicy;
+        MutationPolicy currentPolicy = this.policy;
+        if ( ObjectsKt.areEqual(currentPolicy, debugLogKt) ) {
+            parcel.writeInt(0);
+            return;
+        }
+        if ( ObjectsKt.areEqual(currentPolicy, StringListUtil.structuralEqualityPolicy) ) {
+            parcel.writeInt(1);
+            return;
+        }
+        if ( ObjectsKt.areEqual(currentPolicy, DebugLogKt.referentialEqualityPolicy) ) {
+            parcel.writeInt(2);
+        } else {
+            Logger.error("Only known types of MutableState's SnapshotMutationPolicy are supported");
+        }
+    }
+
+    @Override
+    public final void setValue( Object obj )
+    {
+        ValueSnapshot refInstance = (ValueSnapshot) Snapshots.latest(this.stateRecord);
+        Object currentValue = refInstance.value;
+        if ( !this.policy.equivalent( currentValue, obj ) )
+        {
+            ValueSnapshot stateRecord = this.stateRecord;
+            SnapshotScope currentScope;
+            synchronized ( Snapshots.lock )
+            {
+
+                currentScope = Snapshots.current();
+                ValueSnapshot record = (ValueSnapshot) Snapshots.writable( stateRecord, this, currentScope, refInstance );
+                record.value = obj;
+
+            }
+
+            Snapshots.notifyWrite( currentScope, this );
+
+        }
+
+    }
+
+    public final String toString() {
+
+
+
+        return "MutableState(value=" + ((ValueSnapshot) Snapshots.latest(this.stateRecord)).value + ")@" + this.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum PressOutcome {
+    Up,
+    Drag,
+    Timeout,
+    Cancel
+}

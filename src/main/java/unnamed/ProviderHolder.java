@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ProviderHolder {
+  public static final ProviderWrapper defaultProvider = new ProviderWrapper(DefaultProviderSource.INSTANCE);
+  public static final ProviderWrapper fallbackProvider = new ProviderWrapper(FallbackProviderSource.INSTANCE);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ReadableContext extends DensityScope {
+    boolean isReadyForLayout();
+
+    LayoutDirection getLayoutDirection();
+}

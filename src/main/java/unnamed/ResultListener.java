@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback receiving a result.
+ */
+public interface ResultListener {
+    void onResult(ResultData resultData);
+}

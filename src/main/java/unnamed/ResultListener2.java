@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the result produced for a request.
+ */
+public interface ResultListener2 {
+    void onResult(Request request, Object result);
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Context element exposing a composer's records and insert flag under one fixed key.
+ */
+public final class ScopeContextElement implements ContextElement, NamedValue {
+
+    /**
+     * The key is shared by all instances, so a context holds at most one such element.
+     */
+    public static final IndexedContextKey KEY = new IndexedContextKey(11);
+
+    public final Composer service;
+
+    public ScopeContextElement(Composer service) {
+        this.service = service;
+    }
+
+    @Override
+    public Object fold(ComposeFunction operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public NamedValue get(ContextKey key) {
+        return ContextHelper.getImpl(this, key);
+    }
+
+    @Override
+    public ContextKey getKey() {
+        return KEY;
+    }
+
+    @Override
+    public NamedContext minusKey(ContextKey key) {
+        return ContextHelper.minusKeyImpl(this, key);
+    }
+
+    @Override
+    public NamedContext plus(NamedContext context) {
+        return ContextHelper.plusImpl(this, context);
+    }
+
+    /**
+     * index is ignored; the full record list is always returned.
+     */
+    @Override
+    public List getEntries(Integer index) {
+        return service.getRecords();
+    }
+
+    @Override
+    public boolean isInserting() {
+        return service.inserting;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; it adds nothing beyond BaseCallbacks.
+ */
+public interface ScreenCallbacks extends BaseCallbacks {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ServiceEndpointType {
+    API,
+    FILE_URL;
+
+    ServiceEndpointType() {
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import java.net.URI
+import java.util.Locale
+
+class SettingsViewModel : ViewModel() {
+
+    val _settings    = SettingsExporter(25)
+    val _event       = SettingsStore(viewModelScope)
+    val _state       = _event.state
+    val _setting     = _event.setting
+    val _events      = _event.events
+    val _settings_holder = MutableStateFlow(
+        SettingsUiState(true, true, true, true, false, "Настройки 1Scan",
+            "", "", "", "", null, null, null, "onescan-settings.json", 0, false)
+    )
+    val _local_settings  = _settings_holder.asStateFlow()
+    val _effect      = MutableSharedFlow<Any>()
+    val _settings_flow   = _effect.asSharedFlow()
+    var _event2: SettingsAction? = null
+    var pendingJson: String? = null
+    var pendingFileName: String? = null
+
+    suspend fun loadSettingsJson(): String? {
+        // Each include flag maps to one block; the export request carries only the ticked blocks.
+        val blocks = buildSet {
+            if (_local_settings.value.includeHttpService) add(SettingsBlock.HTTP_SERVICE)
+            if (_local_settings.value.includeScanCamera) add(SettingsBlock.SCAN_CAMERA)
+            if (_local_settings.value.includeWeb1cClients) add(SettingsBlock.WEB_1C_CLIENTS)
+            if (_local_settings.value.includeBroadcastReceivers) add(SettingsBlock.BROADCAST_RECEIVERS)
+        }
+        if (blocks.isEmpty()) {
+            reportError("Выберите хотя бы один блок настроек")
+            return null
+        }
+        val response = _settings.export(SettingsExportRequest(blocks, _local_settings.value.includeSecrets))
+        val error = response.error
+        // A response without an error but with a null json still falls through to the generic
+        // message.
+        if (error == null) {
+            response.json?.let { return it }
+        }
+        reportError(error ?: "Не удалось сформировать JSON настроек")
+        return null
+    }
+
+    fun isValidHttpUrl(s: String): Boolean {
+        return runCatching {
+            val p = URI(s)
+            val scheme = p.scheme?.lowercase(Locale.ROOT)
+            val host = p.host
+            (scheme == "http" || scheme == "https") && host != null && !host.isBlank()
+        }.getOrDefault(false)
+    }
+
+    fun showConfigQr() {
+        val value = _local_settings.value
+        val url = value.url.trim()
+        if (!isValidHttpUrl(url)) {
+            reportError("URL должен начинаться с http:// или https://")
+            return
+        }
+        // The password is left untrimmed, unlike the url and login, so surrounding spaces stay
+        // part of it.
+        val payload  = JsonPayload().apply {
+            put("format", "1scan.config.api.v1")
+            put("url",         url)
+            put("login",       value.login.trim())
+            put("password",    value.password)
+        }.toString()
+        // The payload is prefixed with "1SCAN:" before the size check in generateQrBitmap, so the
+        // prefix counts toward the limit.
+        generateQrBitmap("QR-код получения настроек", "1SCAN:$payload", _local_settings.value.qrCaption)
+    }
+
+    /**
+     * Clears the pending action together with hiding the dialog so a later confirm cannot reuse
+     * it.
+     */
+    fun resetState() {
+        _event2 = null
+        _settings_holder.update { it.copy(confirmDialogVisible = false) }
+    }
+
+    fun setPendingEvent(event: SettingsAction) {
+        _event2 = event
+        _settings_holder.update { it.copy(confirmDialogVisible = true) }
+    }
+
+    fun generateQrBitmap(label: String, content: String, description: String) {
+        // Content over 8192 characters is refused before rendering and the JSON file route is
+        // suggested instead.
+        if (content.length > 8192) {
+            reportError("QR-код слишком большой. Сохраните настройки JSON-файлом")
+            return
+        }
+        val result = runCatching { renderQrBitmap(content, description) }
+        // Only a render that threw reports an error; a successful render replaces both label and
+        // bitmap at once.
+        if (result.exceptionOrNull() == null) {
+            val bmp = result.getOrNull()
+            _settings_holder.update { it.copy(qrLabel = label, qrBitmap = bmp) }
+            return
+        }
+        reportError("Не удалось создать QR-код")
+    }
+}

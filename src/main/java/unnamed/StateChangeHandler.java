@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class StateChangeHandler implements ActionHandler {
+    public final int branch;
+    public final StateMachine owner;
+    public final SizeHolder state;
+
+    public StateChangeHandler(StateMachine owner, SizeHolder state, int branch) {
+        this.branch = branch;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        SizeHolder holder;
+        AppDatabase2 database;
+        switch (this.branch) {
+            case 0:
+                database = (AppDatabase2) it;
+
+                holder = this.state;
+
+                it.getClass();
+                this.owner.createHandler.dispatch(database, holder);
+                break;
+            case 1:
+
+                database = (AppDatabase2) it;
+
+                holder = this.state;
+
+                it.getClass();
+                this.owner.openHandler.dispatch(database, holder);
+                break;
+            default:
+
+                database = (AppDatabase2) it;
+
+                holder = this.state;
+
+                it.getClass();
+                this.owner.resetHandler.dispatch(database, holder);
+                break;
+        }
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Provides a store together with the creation extras used to build its entries.
+ */
+public interface StoreHolder {
+    Store getStore();
+
+    CreationExtras getExtras();
+}

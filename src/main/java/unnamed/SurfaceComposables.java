@@ -1,0 +1,206 @@
+package unnamed;
+
+public abstract class SurfaceComposables {
+
+    public static IconPainter themeHolder;
+
+    /**
+     * Clickable surface whose colors follow the current content color; colors default from the
+     * theme when not given.
+     */
+    public static final void Surface(
+            Callback onClick,
+            UiModifier modifier,
+            boolean enabled,
+            SurfaceColors colors,
+            ContentColor contentColor,
+            ComposeFunction content,
+            UiComposer composer,
+            int changed,
+            int changedMask
+    ) {
+        composer.startRestartGroup(1413012038);
+        int dirty;
+        // Each argument uses a bit pair in changed; 0 means unknown, so the composer is asked and
+        // 4 (changed) or 2 (same) is stored.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = changedMask & 2;
+        UiModifier resolvedModifier;
+        // Bit 2 of changedMask means the modifier was defaulted, so it counts as static.
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int dirtyWithFlags = dirty | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirtyWithFlags = dirty | 0x580;
+        }
+        int dirtyAll = dirtyWithFlags | 0x6000;
+        if ((0x30000 & changed) == 0) {
+            dirtyAll = 0x16000 | dirtyWithFlags;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
+        }
+        SurfaceColors resolvedColors;
+        ContentColor resolvedContentColor;
+        // The body is skipped only when every tracked argument is marked unchanged.
+        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            composer.startDefaults();
+            int dirtyResolved;
+            // Bit 1 means defaults were already resolved earlier, so the given colors are kept.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedColors = colors;
+                // Clears the dirty bits of the defaulted parameters so they count as resolved.
+                dirtyResolved = dirtyAll & ~0x71c00;
+                resolvedContentColor = contentColor;
+            } else {
+                resolvedModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : resolvedModifier;
+                long localContentColor = ((ColorValue) composer.consume(ContentLocals.LocalContentColor)).value;
+                IconStyle style = (IconStyle) composer.consume(IconStyleKey.localInstance);
+                resolvedColors = style.cachedColors;
+                if (resolvedColors == null) {
+                    long containerDefault;
+                    SurfaceColors created;
+                    // The default colors are cached on the style, so later calls reuse the same
+                    // object.
+                    resolvedColors = style.cachedColors = created = new SurfaceColors(containerDefault = ColorValue.UNSPECIFIED, localContentColor, containerDefault, ColorValue.withAlpha(localContentColor, 0.38F));
+                }
+                long contentEnabled = resolvedColors.contentEnabled;
+                // Cached colors follow the current content color when it changed.
+                if (!ColorValue.isSame(contentEnabled, localContentColor)) {
+                    // Disabled content is drawn at 38% of the content color's alpha.
+                    long disabledContent = ColorValue.withAlpha(localContentColor, 0.38F);
+                    long backgroundEnabled = resolvedColors.backgroundEnabled;
+                    long backgroundDisabled = resolvedColors.backgroundDisabled;
+                    // 16 is treated as the unset color, so the old value is kept when the new one
+                    // is unset.
+                    long newContent = localContentColor == 16L ? contentEnabled : localContentColor;
+                    long newDisabledContent = disabledContent != 16L ? disabledContent : resolvedColors.contentDisabled;
+                    resolvedColors = new SurfaceColors(backgroundEnabled, newContent, backgroundDisabled, newDisabledContent);
+                }
+                resolvedContentColor = ContentColors.resolve(SurfaceDefaults.contentColorKey, composer);
+                dirtyResolved = dirtyAll & ~0x71c00;
+                // A defaulted surface is always enabled.
+                enabled = true;
+            }
+
+            composer.endDefaults();
+            int shifted = dirtyResolved << 3;
+            // Moves the dirty bit pairs to match SurfaceContent's parameter order, which differs
+            // from this function's.
+            SurfaceContent(resolvedModifier, onClick, enabled, resolvedContentColor, resolvedColors, content, composer, dirtyResolved & 0x380000 | (dirtyResolved >> 3 & 0xe | shifted & 0x70 | dirtyResolved & 0x380 | shifted & 0x70000));
+        } else {
+            composer.skipToGroupEnd();
+            resolvedColors = colors;
+            resolvedContentColor = contentColor;
+        }
+
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Saves the original arguments so recomposition can call this function again.
+            scope.block = new SurfaceUpdateBlock(onClick, resolvedModifier, enabled, resolvedColors, resolvedContentColor, content, changed, changedMask);
+        }
+    }
+
+    /**
+     * Draws the clickable box at a fixed size and provides the content tint to the children.
+     */
+    public static final void SurfaceContent(
+            UiModifier modifier,
+            Callback onClick,
+            boolean visible,
+            ContentColor contentColor,
+            SurfaceColors colors,
+            ComposeFunction content,
+            UiComposer composer,
+            int changed
+    ) {
+        composer.startRestartGroup(-1134296466);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedFlag(visible) ? 256 : 128;
+        }
+
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(contentColor) ? 2048 : 1024;
+        }
+
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(colors) ? 16384 : 8192;
+        }
+
+        if ((0x30000 & changed) == 0) {
+            // The border argument is always null here, yet it still takes its bit pair.
+            dirty |= composer.changed(null) ? 131072 : 65536;
+        }
+
+        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 1048576 : 524288) : dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            composer.startReplaceGroup(977045485);
+            Object remembered = composer.rememberedValue();
+            // The interaction source is created once and remembered across recompositions.
+            InteractionTracker interactions = (InteractionTracker) (remembered == ComposerMarkers.EMPTY ? ComposeHelpers.newInteractionSource(composer) : remembered);
+            composer.endGroup(false);
+            DefaultValue unusedDefault = LocalDefaults.current;
+            UiModifier sized = modifier.then(SizeModifiers.DEFAULT);
+            float borderWidth = SurfaceDefaults.borderWidth;
+            // Width is the base size plus a border on each side; height is fixed at 40.
+            long packedSize = Dimens.packSize(SurfaceDefaults.baseSize + (borderWidth + borderWidth), 40.0F);
+            FillModifier unusedFill = LayoutModifiers.FILL;
+            UiModifier styled = ModifierChains.finish(ClickModifiers.clickable(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.withSize(sized, PackedSizes.width(packedSize), PackedSizes.height(packedSize)), contentColor), visible ? colors.backgroundEnabled : colors.backgroundDisabled, contentColor), interactions, IndicationFactory.create(0.0F, 7, false), visible, new SemanticRole(0), onClick, 8));
+            LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
+            int keyHash = CompositeKeys.current(composer);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier materialized = ComposeUtils.materialize(composer, styled);
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeUpdates.set(UiNodeSetters.SET_POLICY, composer, policy);
+            NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            KeyHashSetter keySetter = UiNodeSetters.SET_KEY_HASH;
+            // The key hash is written only for new nodes or when it changed.
+            if (composer.inserting || !Equality.same(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keySetter);
+            }
+
+            NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            // Children get the enabled or disabled content color, depending on visible.
+            long contentTint = visible ? colors.contentEnabled : colors.contentDisabled;
+            LocalProviders.provide(ContentLocals.LocalContentColor.provides(new ColorValue(contentTint)), content, composer, dirtyAll >> 15 & 0x70 | 8);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SurfaceContentBlock(modifier, onClick, visible, contentColor, colors, content, changed);
+        }
+    }
+}

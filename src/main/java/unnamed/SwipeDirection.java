@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SwipeDirection {
+    TOP_DOWN,
+    BOTTOM_UP;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Primary text direction.
+ */
+public enum TextDirection {
+	/**
+	 * Left-to-right.
+	 */
+	Ltr,
+	/**
+	 * Right-to-left.
+	 */
+	Rtl;
+
+	private TextDirection() {
+	}
+}

@@ -1,0 +1,358 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Cursor and selection movement for a text field. The selection is packed into a long with start
+ * in the high 32 bits and end in the low 32 bits. Movement methods work in transformed (displayed)
+ * offsets and convert back through offsetMapping.
+ */
+public final class TextFieldNavigator {
+    public final OffsetMapping offsetMapping;
+    public final LayoutState layoutState;
+    public final TextFieldState textFieldState;
+    public final TextLayoutResult textLayout;
+    public final AnnotatedString transformedText;
+    public final AnnotatedString text;
+    public final long selectionStart;
+    public long selectionPacked;
+    public final TextFieldValue textFieldValue;
+
+    public TextFieldNavigator(TextFieldValue textFieldValue, OffsetMapping offsetMapping, TextFieldState textFieldState, LayoutState layoutState) {
+        AnnotatedString annotatedString = textFieldValue.annotatedString;
+        long selection = textFieldValue.selection;
+        TextLayoutResult textLayoutResult = textFieldState != null ? textFieldState.layoutResult : null;
+        this.text = annotatedString;
+        this.selectionStart = selection;
+        this.textLayout = textLayoutResult;
+        this.offsetMapping = offsetMapping;
+        this.layoutState = layoutState;
+        // The working selection starts as the field's selection and changes only through
+        // setSelection and selectAll.
+        this.selectionPacked = selectionStart;
+        this.transformedText = text;
+        this.textFieldValue = textFieldValue;
+        this.textFieldState = textFieldState;
+    }
+
+    public final List selectionRects(ActionHandler actionHandler) {
+        if (TextRangeKt.isCollapsed(this.selectionPacked)) {
+            TextSegment textSegment = (TextSegment) actionHandler.invoke(this);
+            if (textSegment != null) {
+                return CollectionsKt.listOf(textSegment);
+            }
+            return null;
+        }
+        return CollectionsKt.listOfArray(new TextSegment[]{new TextSpanData("", 0), new RangeSegment(TextRangeKt.getMin(this.selectionPacked), TextRangeKt.getMin(this.selectionPacked))});
+    }
+
+    /**
+     * Returns null when there is no layout yet. The offset is mapped to transformed space to find
+     * the line, then mapped back to the original text.
+     */
+    public final Integer getLineStartOffset() {
+        Integer offset;
+        TextLayoutResult textLayoutResult = this.textLayout;
+        if (textLayoutResult != null) {
+            ParagraphInfo paragraphInfo = textLayoutResult.paragraphInfo;
+            int max = TextRangeKt.getMax(this.selectionPacked);
+            offset = this.offsetMapping.transformedToOriginal(paragraphInfo.getLineOffset(paragraphInfo.getLineForOffset(this.offsetMapping.originalToTransformed(max)), true));
+        } else {
+            offset = null;
+        }
+        return offset;
+    }
+
+    public final Integer getLineEndOffset() {
+        Integer offset;
+        TextLayoutResult textLayoutResult = this.textLayout;
+        if (textLayoutResult != null) {
+            int min = TextRangeKt.getMin(this.selectionPacked);
+            int transformed = this.offsetMapping.originalToTransformed(min);
+            offset = this.offsetMapping.transformedToOriginal(textLayoutResult.getLineOffset(textLayoutResult.paragraphInfo.getLineForOffset(transformed)));
+        } else {
+            offset = null;
+        }
+        return offset;
+    }
+
+    /**
+     * Scans forward from the cursor until a word boundary ends after it, with the lookup index
+     * clamped to the last character. At the end of the text it returns the text length, and with
+     * no layout it returns null.
+     */
+    public final Integer getNextWordOffset() {
+        int offset;
+        TextLayoutResult textLayoutResult = this.textLayout;
+        if (textLayoutResult == null) {
+            return null;
+        }
+        int currentOffset = getCurrentOffset();
+        while (true) {
+            if (currentOffset >= this.text.text.length()) {
+                offset = this.text.text.length();
+                break;
+            }
+            int lastIndex = this.transformedText.text.length() - 1;
+            if (currentOffset <= lastIndex) {
+                lastIndex = currentOffset;
+            }
+            long boundary = textLayoutResult.getWordBoundary(lastIndex);
+            int marker = TextRangeKt.marker;
+            // The low 32 bits of the packed range hold the word's end.
+            int end = (int) (boundary & 4294967295L);
+            if (end > currentOffset) {
+                offset = this.offsetMapping.transformedToOriginal(end);
+                break;
+            }
+            currentOffset++;
+        }
+        return Integer.valueOf(offset);
+    }
+
+    public final Integer getPreviousWordOffset() {
+        int offset;
+        TextLayoutResult textLayoutResult = this.textLayout;
+        if (textLayoutResult == null) {
+            return null;
+        }
+        int currentOffset = getCurrentOffset();
+        while (true) {
+            if (currentOffset <= 0) {
+                offset = 0;
+                break;
+            }
+            int lastIndex = this.transformedText.text.length() - 1;
+            if (currentOffset <= lastIndex) {
+                lastIndex = currentOffset;
+            }
+            long boundary = textLayoutResult.getWordBoundary(lastIndex);
+            int marker = TextRangeKt.marker;
+            // The high 32 bits of the packed range hold the word's start.
+            int start = (int) (boundary >> 32);
+            if (start < currentOffset) {
+                offset = this.offsetMapping.transformedToOriginal(start);
+                break;
+            }
+            currentOffset--;
+        }
+        return Integer.valueOf(offset);
+    }
+
+    /**
+     * True when there is no layout, so left and right movement then follows LTR.
+     */
+    public final boolean isLtrAtCursor() {
+        TextLayoutResult textLayoutResult = this.textLayout;
+        TextDirection textDirection = null;
+        if (textLayoutResult != null) {
+            textDirection = textLayoutResult.getDirection(getCurrentOffset());
+        }
+        return textDirection != TextDirection.Rtl;
+    }
+
+    /**
+     * Moves the cursor by lineDelta lines while keeping its remembered x in cachedX, so repeated
+     * up and down presses stay in one column. It clamps to 0 above the first line and to the text
+     * length below the last line.
+     */
+    public final int getVerticalOffset(TextLayoutResult textLayoutResult, int lineDelta) {
+        int currentOffset = getCurrentOffset();
+        LayoutState layoutState = this.layoutState;
+        if (layoutState.cachedX == null) {
+            layoutState.cachedX = textLayoutResult.getCursorRect(currentOffset).left;
+        }
+        ParagraphInfo paragraphInfo = textLayoutResult.paragraphInfo;
+        int targetLine = paragraphInfo.getLineForOffset(currentOffset) + lineDelta;
+        if (targetLine < 0) {
+            return 0;
+        }
+        if (targetLine >= paragraphInfo.lineCount) {
+            return this.transformedText.text.length();
+        }
+        // The y coordinate is taken 1px above the line top so the position lookup lands inside the
+        // target line.
+        float y = paragraphInfo.getLineY(targetLine) - 1.0f;
+        Number cachedX = layoutState.cachedX;
+        cachedX.getClass();
+        float floatValue = cachedX.floatValue();
+        // When the remembered x lies past the line's end in the reading direction, the cursor goes
+        // to the end of that line.
+        if (isLtrAtCursor() && floatValue >= textLayoutResult.getLineRight(targetLine) || !isLtrAtCursor() && floatValue <= textLayoutResult.getLineLeft(targetLine)) {
+            return paragraphInfo.getLineOffset(targetLine, true);
+        }
+        // position packs x into the high and y into the low 32 bits
+        long x = Float.floatToRawIntBits(cachedX.floatValue());
+        int offset = paragraphInfo.getOffsetForPosition((Float.floatToRawIntBits(y) & 4294967295L) | (x << 32));
+        return this.offsetMapping.transformedToOriginal(offset);
+    }
+
+    /**
+     * Moves by lineDelta times the visible text box height, as for page up or down. With no layout
+     * box it uses a zero rect, so the cursor stays on its current line.
+     */
+    public final int getOffsetForPosition(TextFieldState textFieldState, int lineDelta) {
+        Rect2 rect;
+        LineBox textBox = textFieldState.textBox;
+        TextLayoutResult textLayoutResult = textFieldState.layoutResult;
+        if (textBox != null) {
+            LineBox containerBox = textFieldState.containerBox;
+            if (containerBox != null) {
+                rect = containerBox.boundsOf(textBox, true);
+            } else {
+                rect = null;
+            }
+            if (rect == null) {
+                rect = Rect2.ZERO;
+            }
+        } else {
+            rect = Rect2.ZERO;
+        }
+        long selection = this.textFieldValue.selection;
+        int marker = TextRangeKt.marker;
+        OffsetMapping offsetMapping = this.offsetMapping;
+        Rect2 cursor = textLayoutResult.getCursorRect(offsetMapping.originalToTransformed((int) (selection & 4294967295L)));
+        float left = cursor.left;
+        float top = cursor.top;
+        float y = Float.intBitsToFloat((int) (rect.packedSize() & 4294967295L)) * lineDelta + top;
+        long x = Float.floatToRawIntBits(left);
+        long position = (Float.floatToRawIntBits(y) & 4294967295L) | (x << 32);
+        return offsetMapping.transformedToOriginal(textLayoutResult.paragraphInfo.getOffsetForPosition(position));
+    }
+
+    public final void moveForwardByCharacter() {
+        // Horizontal movement clears cachedX, so the next vertical move takes a fresh column.
+        this.layoutState.cachedX = null;
+        if (this.transformedText.text.length() > 0) {
+            if (isLtrAtCursor()) {
+                moveBackwardByCharacter();
+                return;
+            }
+            this.layoutState.cachedX = null;
+            if (this.transformedText.text.length() > 0) {
+                String str = this.transformedText.text;
+                long selection = this.selectionPacked;
+                int marker = TextRangeKt.marker;
+                // nextBoundary returns -1 when there is no further grapheme boundary. In that case
+                // the selection is left as is.
+                int nextBoundary = CharacterIterator.nextBoundary((int) (selection & 4294967295L), str);
+                if (nextBoundary != -1) {
+                    setSelection(nextBoundary, nextBoundary);
+                }
+            }
+        }
+    }
+
+    public final void moveToNextWordBoundary() {
+        this.layoutState.cachedX = null;
+        AnnotatedString annotatedString = this.transformedText;
+        String str = annotatedString.text;
+        String str2 = annotatedString.text;
+        if (str.length() > 0) {
+            int nextBoundary = WordIterator.nextBoundary(str2, TextRangeKt.getMax(this.selectionPacked));
+            // When the cursor already sits on a boundary, the search starts one past it so the
+            // cursor actually moves.
+            if (nextBoundary == TextRangeKt.getMax(this.selectionPacked) && nextBoundary != str2.length()) {
+                nextBoundary = WordIterator.nextBoundary(str2, nextBoundary + 1);
+            }
+            setSelection(nextBoundary, nextBoundary);
+        }
+    }
+
+    public final void moveBackwardByCharacter() {
+        this.layoutState.cachedX = null;
+        if (this.transformedText.text.length() > 0) {
+            String str = this.transformedText.text;
+            long selection = this.selectionPacked;
+            int marker = TextRangeKt.marker;
+            int previousBoundary = CharacterIterator.previousBoundary((int) (selection & 4294967295L), str);
+            if (previousBoundary != -1) {
+                setSelection(previousBoundary, previousBoundary);
+            }
+        }
+    }
+
+    public final void moveToPreviousWordBoundary() {
+        this.layoutState.cachedX = null;
+        AnnotatedString annotatedString = this.transformedText;
+        String str = annotatedString.text;
+        String str2 = annotatedString.text;
+        if (str.length() > 0) {
+            int previousBoundary = WordIterator.previousBoundary(str2, TextRangeKt.getMin(this.selectionPacked));
+            // Searches again from one before the current boundary, so repeated presses keep moving
+            // back.
+            if (previousBoundary == TextRangeKt.getMin(this.selectionPacked) && previousBoundary != 0) {
+                previousBoundary = WordIterator.previousBoundary(str2, previousBoundary - 1);
+            }
+            setSelection(previousBoundary, previousBoundary);
+        }
+    }
+
+    public final void moveForwardDirectional() {
+        this.layoutState.cachedX = null;
+        if (this.transformedText.text.length() <= 0) {
+            return;
+        }
+        if (isLtrAtCursor()) {
+            this.layoutState.cachedX = null;
+            if (this.transformedText.text.length() > 0) {
+                String str = this.transformedText.text;
+                long selection = this.selectionPacked;
+                int marker = TextRangeKt.marker;
+                int nextBoundary = CharacterIterator.nextBoundary((int) (selection & 4294967295L), str);
+                if (nextBoundary != -1) {
+                    setSelection(nextBoundary, nextBoundary);
+                    return;
+                }
+            }
+        } else {
+            moveBackwardByCharacter();
+        }
+    }
+
+    public final void moveToLineStart() {
+        this.layoutState.cachedX = null;
+        if (this.transformedText.text.length() > 0) {
+            Integer num = getLineStartOffset();
+            if (num != null) {
+                int intValue = num.intValue();
+                setSelection(intValue, intValue);
+            }
+        }
+    }
+
+    public final void moveToLineEnd() {
+        this.layoutState.cachedX = null;
+        if (this.transformedText.text.length() > 0) {
+            Integer num = getLineEndOffset();
+            if (num != null) {
+                int intValue = num.intValue();
+                setSelection(intValue, intValue);
+            }
+        }
+    }
+
+    /**
+     * Does nothing on empty text. The new selection keeps the start of the original selection and
+     * the current end.
+     */
+    public final void selectAll() {
+        if (this.transformedText.text.length() > 0) {
+            int marker = TextRangeKt.marker;
+            this.selectionPacked = RangePacking.pack((int) (this.selectionStart >> 32), (int) (this.selectionPacked & 4294967295L));
+        }
+    }
+
+    public final void setSelection(int start, int end) {
+        this.selectionPacked = RangePacking.pack(start, end);
+    }
+
+    /**
+     * The cursor is the selection's end (low 32 bits), converted to transformed offsets.
+     */
+    public final int getCurrentOffset() {
+        long selection = this.selectionPacked;
+        int marker = TextRangeKt.marker;
+        return this.offsetMapping.originalToTransformed((int) (selection & 4294967295L));
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ToggleIconLambda implements ComposeFunction {
+
+    public final Modifier3 state;
+    public final String label;
+    public final boolean enabled;
+    public final Callback onChange;
+    public final int flags;
+    public final int index;
+
+    public ToggleIconLambda(Modifier3 state, String label, boolean enabled, Callback onChange, int flags, int index)
+    {
+        this.state = state;
+        this.label = label;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.flags = flags;
+        this.index = index;
+    }
+
+
+    @Override
+    public final Object invoke( Object p1, Object p2 ) {
+        Composer Composer = (Composer)p1;
+
+
+        p2.getClass();
+
+        int changedFlags = ModifierUtils.interleaveBits(this.flags | 1);
+        ToggleIconPanel.SettingsRow( this.state, this.label, this.enabled, this.onChange, Composer, changedFlags, this.index );
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * SQLite transaction begin modes.
+ */
+public enum TransactionMode {
+    DEFERRED,
+    IMMEDIATE,
+    EXCLUSIVE,
+}

@@ -1,0 +1,2124 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.util.Log;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import com.cyralix.scanclient.MainApplication;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class WebClientViewModel extends BaseViewModel {
+
+    public final NetworkMonitor networkMonitor = AppServiceLocator.getNetworkMonitor();
+    public final ServiceHandle settingsHolder = AppServiceLocator.getSettingsHolder();
+
+    public final ScanDeduplicator scanDeduplicator = new ScanDeduplicator(ViewModelScopes.getScope(this));
+
+    public final ScanConfigParser commandParser = new ScanConfigParser();
+    public final ActionQueue actionQueue = new ActionQueue(29);
+
+    public final StateFlowAdapter dedupState = (StateFlowAdapter) scanDeduplicator.dedupState;
+    public final StateFlowAdapter dedupCount = (StateFlowAdapter) scanDeduplicator.dedupCount;
+    public final StateFlowAdapter dedupCache = (StateFlowAdapter) scanDeduplicator.dedupCache;
+
+    public final StateFlowAdapter clientFlow;
+    public final EventChannel appEvents;
+    public final EventFlow appEventFlow;
+    public final StateFlowAdapter uiState;
+    public final StateHolder4 buttonState;
+    public final StateFlowAdapter buttonFlow;
+    public final EventChannel commandChannel;
+    public final EventFlow commandFlow;
+    public final StateHolder4 snackbarState;
+    public final StateHolder4 activityResultState;
+
+    public final long createdAt;
+    public boolean isStarted;
+    public boolean isWebClientMode;
+    public ClientEntity config;
+    public WebClientPage htmlPage;
+    public CredentialKey keyValue;
+    public int retryCount;
+    public HttpCredentials lastScanResult;
+
+    @Override
+    public final void onCleared() {
+        AppLogger.info("WebClientViewModel: cleared");
+    }
+
+    public WebClientViewModel(SavedState savedState) {
+        super();
+        this.createdAt = System.currentTimeMillis();
+
+        String clientIdString = (String) savedState.get("clientId");
+        if (clientIdString == null) {
+            String errorMsg = "clientId required";
+            Logger.error(errorMsg);
+            throw null;
+        }
+        UUID clientId = UUID.fromString(clientIdString);
+        SharingPolicy policy = new SharingPolicy(5000L, Long.MAX_VALUE);
+        this.clientFlow = FlowSharing.stateIn(networkMonitor.observeClient(clientId), ViewModelScopes.getScope(this), policy, new ClientEntity(Defaults.nilId, null, null, null, null, null, null, null, null, null, null, false, false, 1048574));
+
+        this.appEvents = ChannelFactory.createEvents(0, 1, BufferOverflowMode.DROP_OLDEST);
+        this.appEventFlow = new EventFlow(this.appEvents);
+
+        InitTask initTask = new InitTask(this, null, 0);
+        CoroutineLauncher.launch(ViewModelScopes.getScope(this), null, initTask, 3);
+
+        this.uiState = FlowSharing.stateIn(settingsHolder.observe(), ViewModelScopes.getScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), AppServiceLocator.getGlobalSettings());
+
+        this.buttonState = StateHolderFactory.create(new WebScreenUiState(true, null, false, false, null));
+        this.buttonFlow = new StateFlowAdapter(this.buttonState);
+
+        this.commandChannel = ChannelFactory.createCommands(0, 7, null);
+        this.commandFlow = new EventFlow(this.commandChannel);
+
+        this.snackbarState = StateHolderFactory.create(new SnackbarState(30, "", null, false));
+        this.activityResultState = StateHolderFactory.create(null);
+    }
+
+    public static HttpCredentials createScanResult(String data, String barcode, String cameraId, String url) {
+        CredentialKey kv = makeKeyValue(data, barcode);
+        if (kv == null || cameraId == null || StringExtKt.isBlank(cameraId) || url == null || StringExtKt.isBlank(url)) {
+            return null;
+        }
+        return new HttpCredentials((String) kv.key, (String) kv.value, cameraId, url);
+    }
+
+    public static CredentialKey makeKeyValue(String key, String value) {
+        if (key == null || StringExtKt.isBlank(key) || value == null) {
+            return null;
+        }
+        return new CredentialKey(key, value);
+    }
+
+    public static void launchSession(WebClientViewModel vm, Callback callback) {
+        vm.isStarted = true;
+        InitTask initTask = new InitTask(vm, null, 2);
+        CoroutineLauncher.launch(ViewModelScopes.getScope(vm), null, initTask, 3);
+        LaunchTask launchTask = new LaunchTask(vm, callback, null);
+        CoroutineLauncher.launch(ViewModelScopes.getScope(vm), null, launchTask, 3);
+    }
+
+    public static void postMessageToWebClient(WebClientViewModel vm, String json, String event, String msg, JsonItem jsonElement, String data, int mask) {
+        String rawJson = (mask & 1) != 0 ? null : json;
+        Map dataMap = new LinkedHashMap();
+        String eventName = (mask & 4) != 0 ? "" : event;
+        String message = (mask & 8) != 0 ? null : msg;
+        JsonItem esData = (mask & 0x10) != 0 ? null : jsonElement;
+        String overrideMessage = (mask & 0x20) != 0 ? null : data;
+
+        String messageData = rawJson;
+        if (messageData == null) {
+            if (overrideMessage != null) {
+                messageData = overrideMessage;
+            } else if (esData != null) {
+                Map dataObject = new LinkedHashMap();
+                JsonStringValue primitive = JsonFactory.primitive(eventName);
+                dataObject.put("event", primitive);
+                dataObject.put("data", esData);
+                JsonMap jsonMap = new JsonMap(dataObject);
+                messageData = jsonMap.toString();
+            } else if (AppServiceLocator.getGlobalSettings().jsonEncoding) {
+                if (dataMap.isEmpty()) {
+                    Map map2 = new LinkedHashMap();
+                    if (eventName.length() > 0) {
+                        map2.put("event", eventName);
+                    }
+                    if (message != null) {
+                        map2.put("data", message);
+                    }
+                    dataMap = map2;
+                }
+                messageData = CastUtilsKt.toJsonString(dataMap);
+            } else {
+                messageData = message;
+            }
+        }
+        String finalMessage = messageData;
+
+        if (finalMessage != null) {
+            String target = vm.isWebClientMode ? "webClient.postMessage" : "onReceiveMessageFromApp";
+            String encoded = Base64Codec.encode(finalMessage);
+
+            boolean needsEscape = false;
+            for (int idx = 0; idx < encoded.length(); idx++) {
+                char ch = encoded.charAt(idx);
+                if (ch == '\'' || ch == '\\') {
+                    needsEscape = true;
+                    break;
+                }
+            }
+
+            if (needsEscape) {
+                int count = 0;
+                for (int idx = 0; idx < encoded.length(); idx++) {
+                    char ch = encoded.charAt(idx);
+                    if (ch == '\'' || ch == '\\') {
+                        count = count + 1;
+                    }
+                }
+                int capacity = encoded.length() + count;
+                StringBuilder sb = new StringBuilder(capacity);
+                for (int idx = 0; idx < encoded.length(); idx++) {
+                    char ch = encoded.charAt(idx);
+                    if (ch == '\'') {
+                        sb.append("\\'");
+                    } else if (ch == '\\') {
+                        sb.append("\\\\");
+                    } else {
+                        sb.append(ch);
+                    }
+                }
+                encoded = sb.toString();
+            }
+            String base64Data = encoded;
+
+            String script = IndentUtilsKt.trimIndent("\n                try {\n                    var bin = atob('" + base64Data + "');\n                    var bytes = new Uint8Array(bin.length);\n                    for (var i = 0; i < bin.length; i++) bytes[i] = bin.charCodeAt(i);\n                    var msg = new TextDecoder('utf-8').decode(bytes);\n                    " + target + "(msg);\n                } catch(e) {\n                    console.error(e);\n                }\n                ");
+            WebClientTask task = new WebClientTask(vm, script, null, 4);
+            CoroutineLauncher.launch(ViewModelScopes.getScope(vm), null, task, 3);
+        }
+        String messageName = "postMessageToWebClient1s: " + finalMessage;
+        AppLogger.info(messageName);
+    }
+
+    public static void resetCache() {
+        AppServiceLocator.errorReporter.reset();
+    }
+
+    public static void setForceDarkMode(WebSettings settings, boolean enable) {
+        if (!FeatureFlags.isEnabled("FORCE_DARK")) {
+            Log.d("WebClientViewModel", "WebView FORCE_DARK is not supported by current Android System WebView");
+        } else {
+            int mode = enable ? 2 : 0;
+            try {
+                FeatureSupport forceDark = WebViewFeatures.FORCE_DARK;
+                if (forceDark.isSupportedNatively()) {
+                    settings.setForceDark(mode);
+                } else if (forceDark.isApkSupported()) {
+                    WebSettingsCompatBridge.of(settings).setForceDark(mode);
+                } else {
+                    throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+                }
+            } catch (Exception error) {
+                String errorMsg = "WebSettingsCompat.setForceDark: " + error;
+                Log.d("WebClientViewModel", errorMsg);
+            }
+        }
+    }
+
+    public final void sendEvent(ClientEvent event) {
+        this.appEvents.emit(event);
+    }
+
+    public final void sendHttpRequest(HttpRequestData requestData) {
+        String endpoint = requestData.body;
+        String baseUrl = requestData.url;
+        boolean isBlankUrl = StringExtKt.isBlank(baseUrl);
+        ClientRequest request = null;
+        if (!isBlankUrl) {
+            try {
+                String username = requestData.login;
+                String password = requestData.password;
+                String credential = username + ":" + password;
+                String encoded = Base64Codec.encode(credential);
+                String pair = "Basic " + encoded;
+
+                RequestBuilder reqBuilder = new RequestBuilder(10);
+
+                int method = requestData.method.ordinal();
+                if (method != 0) {
+                    if (method != 1) {
+                        throw new IllegalMethodException();
+                    }
+                    reqBuilder.url(baseUrl);
+                    int retryQuery = HttpConstants.defaultValue;
+                    reqBuilder.method("POST", RequestBodies.create(endpoint, HttpRequestHelper.JSON_MEDIA_TYPE));
+                } else {
+                    boolean blankPars = StringExtKt.isBlank(endpoint);
+                    String path = blankPars ? "" : "/" + endpoint;
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(baseUrl);
+                    sb.append(path);
+                    String fullUrl = sb.toString();
+                    reqBuilder.url(fullUrl);
+                }
+
+                HeaderBuilder headers = (HeaderBuilder) reqBuilder.headers;
+                HeaderUtils.checkName("Authorization");
+                HeaderUtils.checkValue(pair, "Authorization");
+                HeaderUtils.addHeader(headers, "Authorization", pair);
+                request = new ClientRequest(reqBuilder);
+            } catch (Exception ex) {
+                String errorMsg = "buildRequest ";
+                MessageUtilsKt.logError(errorMsg, ex);
+            }
+        }
+
+        if (request != null) {
+            BroadcastCallbackFactory callback = new BroadcastCallbackFactory(17, requestData, this);
+            HttpCall call = new HttpCall(HttpRequestHelper.getHttpClient(), request, false);
+            ResponseCallback wrapper = new ResponseCallback(26, callback);
+            call.enqueue(wrapper);
+        }
+    }
+
+    public final void closeApplication() {
+        launchSession(this, new ActionRunnableFactory(this, 0));
+    }
+
+    public final void handleScanResult(String rawResult, byte[] imageData, ConnectionType connectionType, CameraScanMode mode) {
+        String logMsg = "handleScanResult: data: " + rawResult + " source: " + connectionType.label;
+        AppLogger.info(logMsg);
+
+        if (scanDeduplicator.isDuplicate(rawResult)) {
+            return;
+        }
+
+        String encoded = StringUtils.encodeUtf8(rawResult);
+        ScanEncoding settingsEncoding = AppServiceLocator.getGlobalSettings().scanEncoding;
+        boolean isBase64 = (settingsEncoding == ScanEncoding.BASE64);
+        String encLabel = encoded;
+        String sourceLower = connectionType.name().toLowerCase(Locale.ROOT);
+        String modeLower = null;
+        if (mode != null) {
+            String modeName = mode.name();
+            if (modeName != null) {
+                modeLower = modeName.toLowerCase(Locale.ROOT);
+            }
+        }
+        ScanSettings current = ScanSession.currentConfig;
+        String deviceId = null;
+        if (current != null) {
+            deviceId = current.deviceId;
+        }
+
+        String mimeType = "text/plain";
+        if (connectionType == ConnectionType.BROADCAST_RECEIVER && rawResult != null) {
+            try {
+                JSONObject obj = new JSONObject(rawResult);
+                mimeType = "application/json";
+            } catch (JSONException ex) {
+                try {
+                    JSONArray arr = new JSONArray(rawResult);
+                    mimeType = "application/json";
+                } catch (JSONException ignored) {
+                }
+            }
+        }
+
+        DataType textType = DataType.TEXT;
+        ScanDataItem textItem = new ScanDataItem("barcode", textType, mimeType, isBase64, null, null, null, null, null, encLabel, 1008);
+
+        ScanDataItem imageItem = null;
+        if (imageData != null) {
+            DataType binaryType = DataType.BINARY;
+            imageItem = new ScanDataItem("barcode_image", binaryType, "image/jpeg", false, null, null, null, null, null, imageData, 1016);
+        }
+
+        ArrayList itemsList = ArrayUtilsKt.toArrayList(new ScanDataItem[]{textItem, imageItem});
+        ClientEntity clientConfig = this.config;
+        if (clientConfig != null && clientConfig.websocketEnabled) {
+            ScanFormatMessage msg = new ScanFormatMessage("scan_result", sourceLower, itemsList, deviceId, modeLower, null, null, null, null, null, null, null, null, 32584);
+            String serialized = msg.toPlainString();
+            WebSocketSender.send(serialized);
+            return;
+        }
+
+        if (current != null && current.resultReceiverType == ResultReceiverType.HTTP_SERVICE && connectionType == ConnectionType.CAMERA_SCAN) {
+            int apiVer = ScanSession.apiVersion;
+            if (apiVer <= 2) {
+                boolean finalEncoded = (AppServiceLocator.getGlobalSettings().scanEncoding == ScanEncoding.BASE64 ? true : false);
+                CameraFallbackTask fallback = new CameraFallbackTask(deviceId, encoded, finalEncoded, this, null);
+                CoroutineLauncher.launch(ViewModelScopes.getScope(this), null, fallback, 3);
+                return;
+            }
+            ScanFormatMessage msg = new ScanFormatMessage("scan_result", sourceLower, itemsList, deviceId, modeLower, null, null, null, null, null, null, null, null, 32584);
+            WebClientTask task = new WebClientTask(msg, this, null, 5);
+            CoroutineLauncher.launch(ViewModelScopes.getScope(this), null, task, 3);
+            return;
+        }
+
+        int version = ScanSession.apiVersion;
+        if (version <= 2) {
+            if (AppServiceLocator.getGlobalSettings().jsonEncoding) {
+                String payloadJson = "";
+                String safeDeviceId;
+                if (deviceId == null) {
+                    safeDeviceId = "";
+                } else {
+                    safeDeviceId = deviceId;
+                }
+                String barcodeImageData = null;
+                if (imageData != null) {
+                    barcodeImageData = Base64Codec.encodeBytes(imageData);
+                }
+                ScanPayload payload = new ScanPayload(safeDeviceId, sourceLower, encoded, barcodeImageData, modeLower);
+
+                try {
+                    JsonFormat jsonFormat = JsonFormat.json;
+                    SerializerStrategy serializer = (SerializerStrategy) ScanPayload.Companion.serializer();
+                    String str = jsonFormat.encodeToString(serializer, payload);
+                    payloadJson = str;
+                } catch (OutOfMemoryError oom) {
+                    String msg = "jsonEncodeToString OutOfMemoryError: " + oom;
+                    AppLogger.error(msg);
+                } catch (Exception exception) {
+                    MessageUtilsKt.logError("JsonEncodeToString: ", exception);
+                }
+
+                String jsonString = payloadJson;
+                postMessageToWebClient(this, jsonString, null, null, null, null, 254);
+                return;
+            }
+            postMessageToWebClient(this, encoded, null, null, null, null, 254);
+            return;
+        }
+
+        ScanFormatMessage msg = new ScanFormatMessage("scan_result", sourceLower, itemsList, deviceId, modeLower, null, null, null, null, null, null, null, null, 32584);
+        String serialized = msg.toPlainString();
+        postMessageToWebClient(this, serialized, null, null, null, null, 254);
+    }
+
+    public final void importSettings(String requestId, Map params) {
+        Object configValue = params.get("config_json");
+        String rawPayload = (configValue instanceof String) ? (String) configValue : null;
+
+        if (rawPayload == null || StringExtKt.isBlank(rawPayload)) {
+            Object payloadValue = params.get("payload");
+            rawPayload = payloadValue instanceof String ? (String) payloadValue : null;
+            if (rawPayload == null || StringExtKt.isBlank(rawPayload)) {
+                configValue = params.get("config");
+                if (configValue == null) {
+                    rawPayload = null;
+                } else if (configValue instanceof String) {
+                    rawPayload = (String) configValue;
+                } else {
+                    JsonConverter serializer = new JsonConverter();
+                    rawPayload = serializer.toJson(configValue);
+                }
+            }
+        }
+        if (rawPayload == null || StringExtKt.isBlank(rawPayload)) {
+            String errorMessage = "Не передан JSON настроек";
+            postImportSettingsResult(requestId, errorMessage, false);
+            return;
+        }
+
+        String config = StringExtKt.trim(rawPayload).toString();
+        ParseResult parsedResult;
+        // Settings in the QR form carry the "1SCAN:" prefix, everything else is plain JSON
+        if (TextUtilsKt.startsWith(config, "1SCAN:", false)) {
+            parsedResult = ScanConfigParser.parseQrConfig(config);
+        } else {
+            parsedResult = ScanConfigParser.parseJsonConfig(config);
+        }
+
+        if (parsedResult instanceof ConfigParsed) {
+            CoroutineTask importTask = new CoroutineTask(this, (ConfigParsed) parsedResult, requestId, null, 14);
+            CoroutineLauncher.launch(ViewModelScopes.getScope(this), null, importTask, 3);
+            return;
+        }
+        if (parsedResult instanceof ConfigError) {
+            String errorMessage = ((ConfigError) parsedResult).message;
+            DebugLogKt.debugLog(errorMessage);
+            postImportSettingsResult(requestId, errorMessage, false);
+            return;
+        }
+        if (parsedResult instanceof ConfigInvalidJson || parsedResult.equals(ConfigNone.INSTANCE)) {
+            String errorMessage = "Команда import_settings должна содержать JSON настроек";
+            DebugLogKt.debugLog(errorMessage);
+            postImportSettingsResult(requestId, errorMessage, false);
+            return;
+        }
+        Logger.logUnsupported();
+    }
+
+    public final void setConfig(ClientEntity newConfig) {
+        this.config = newConfig;
+        String langCode = null;
+        ScanMode type = null;
+        if (newConfig != null) {
+            type = newConfig.clientType;
+        }
+        if (type == ScanMode.WEB_CLIENT_1S) {
+            ClientEntity source = newConfig;
+            String path = source.webUrlPath;
+            String login = source.password;
+            String webUrl = StringUtils.normalizeUrl(source.webUrlQuery);
+            String dbName = StringUtils.normalizeUrl(source.web1sDatabaseName);
+            String width = DimensionFormatter.toWidthValue(source.web1sMainWindowArgs);
+            String height = DimensionFormatter.toHeightValue(source.web1sHeight);
+
+            ArrayList cmdParams = new ArrayList();
+
+            String user = source.userName;
+            if (user != null && user.length() != 0) {
+                cmdParams.add("N=" + user);
+            }
+
+            if (login != null && login.length() != 0) {
+                cmdParams.add("P=" + login);
+            }
+
+            String startup = "DisableStartupMessages";
+            cmdParams.add(startup);
+
+            MainWindowMode modeX = source.web1sMainWindowMode;
+            if (modeX != null) {
+                String modeName = modeX.name();
+                cmdParams.add("MainWindowMode=" + modeName);
+            }
+
+            LanguageInfo lang = source.web1sLanguage;
+            if (lang != null) {
+                langCode = lang.code;
+            }
+            if (CollectionUtils.hasText(langCode)) {
+                cmdParams.add("L=" + langCode);
+            }
+
+            if (path != null && path.length() != 0) {
+                cmdParams.add(path);
+            }
+
+            String deviceId = AppConfig.appId;
+            String idParam = "device_id=" + deviceId;
+            cmdParams.add("C=" + idParam);
+
+            String query = IterableUtilsKt.joinToString((Iterable) IterableUtilsKt.toList(cmdParams), "&", null, null, null, 62);
+
+            String scriptUrl = webUrl + "/" + dbName + "/scripts/webclient1ce.js";
+            String startPage = webUrl + "/" + dbName + "?" + query;
+
+            StringBuilder sb = MessageUtilsKt.buildString(
+                    "\n            <html>\n            <head>\n                <meta charset=\"utf-8\">\n                <meta name=\"viewport\" content=\"width=device-width, initial-scale=1, user-scalable=yes\">\n                <script src=\"",
+                    scriptUrl,
+                    "\"></script>\n                <style type=\"text/css\">body,iframe{margin:0;padding:0;border:none}</style>\n            </head>\n            <body onload=\"init();\">\n                <div id=\"webClientContainer\"></div>\n                <script>\n                    var webClient = null;\n                    var onWebClientMessage = function (message, origin) {\n                        if (origin === '",
+                    webUrl,
+                    "') {\n                            Android.onReceiveMessageEvent(message);\n                        }\n                    };\n                    var onWebClientStart = function () {\n                        Android.onStartEvent();\n                    };\n                    var onWebClientEnd = function () {\n                        Android.onEndEvent();\n                    };\n                    var onWebClientFormOpen = function (url, formName) {\n                        Android.onFormOpenEvent(url, formName);\n                    };\n                    var onWebClientFormClose = function (url, formName) {\n                        Android.onFormCloseEvent(url, formName);\n                    };\n                    var init = function () {\n                        webClient = new WebClient1CE('webClientContainer', {\n                            webClientURL: '"
+            );
+            MessageFormatKt.appendAll(sb, startPage, "',\n                            width: '", width, "',\n                            height: '");
+            String html = sb.append(height)
+                    .append("',\n                            events: {\n                                onMessage: onWebClientMessage,\n                                onStart: onWebClientStart,\n                                onEnd: onWebClientEnd,\n                                onFormOpen: onWebClientFormOpen,\n                                onFormClose: onWebClientFormClose\n                            }\n                        });\n                    };\n                </script>\n            </body>\n            </html>\n            ")
+                    .toString();
+            html = IndentUtilsKt.trimIndent(html);
+
+            this.htmlPage = new WebClientPage(webUrl, html, scriptUrl, startPage);
+            this.isWebClientMode = true;
+        }
+    }
+
+    public final void onReceiveMessage(Context context, String message) {
+        String lowerCommand;
+
+        String logMsg = "WebClientViewModel onReceiveMessage1S: " + message;
+        AppLogger.info(logMsg);
+
+        Map payload = MapConverters.parseJsonMap(message);
+        StateHolder4 updaterState = this.buttonState;
+
+        if (payload != null && !payload.isEmpty()) {
+            lowerCommand = MapConverters.asString(payload.get("request"));
+            lowerCommand = lowerCommand.toLowerCase(Locale.ROOT);
+            if (lowerCommand.length() == 0) {
+                return;
+            }
+            String requestId = MapConverters.asString(payload.get("request_id"));
+            String receiverRaw = MapConverters.asString(payload.get("result_receiver"));
+            ResultReceiverType receivers = ResultReceiverParser.parse(receiverRaw);
+
+            Object versionValue = payload.get("v");
+            int bridgeVer = MapConverters.asInt(0, versionValue);
+            ScanSession.apiVersion = bridgeVer;
+
+            CredentialKey trackPayload = PairFactory.create(lowerCommand, "request");
+            Map trackPayload2 = Collections.singletonMap(trackPayload.key, trackPayload.value);
+            ScreenNavigator.trackEvent("webview_message_in", trackPayload2);
+
+            if (ObjectsKt.areEqual(lowerCommand, WebCommand.UPDATE_SETTINGS.getValue())) {
+                Object clientValue = payload.get("web_client");
+                Map clientRaw = null;
+                if (clientValue != null) {
+                    Map clientSource = null;
+                    if (clientValue instanceof Map) {
+                        clientSource = (Map) clientValue;
+                    }
+                    if (clientSource != null) {
+                        ArrayList pairs = new ArrayList();
+                        Iterator iter = clientSource.entrySet().iterator();
+                        while (iter.hasNext()) {
+                            Map.Entry entry = (Map.Entry) iter.next();
+                            Object entryKey = entry.getKey();
+                            Object entryValue = entry.getValue();
+                            CredentialKey kv;
+                            if (entryKey instanceof String && entryValue != null) {
+                                String keyString = (String) entryKey;
+                                kv = PairFactory.create(entryValue, keyString);
+                            } else {
+                                kv = null;
+                            }
+                            if (kv != null) {
+                                pairs.add(kv);
+                            }
+                        }
+                        clientRaw = MapFactory.fromPairs(pairs);
+                    }
+                }
+                Map clientMap = clientRaw;
+
+                if (clientMap != null) {
+                    Object apiVersion = clientMap.get("api_version");
+                    Number apiNumber = apiVersion instanceof Number ? (Number) apiVersion : null;
+                    int apiInt = apiNumber != null ? apiNumber.intValue() : 3;
+                    ScanSession.apiVersion = apiInt;
+
+                    Object receiverRawValue = clientMap.get("result_receiver_type");
+                    String receiverString = receiverRawValue instanceof String ? (String) receiverRawValue : null;
+
+                    WebResultTarget receiverChoice = WebResultTargets.parse(receiverString);
+
+                    if (receiverChoice == null) {
+                        ClientEntity existing = this.config;
+                        if (existing != null) {
+                            receiverChoice = existing.getWeb1sResultReceiverType();
+                        } else {
+                            receiverChoice = null;
+                        }
+                    }
+
+                    ClientEntity existing = this.config;
+                    ClientEntity updated;
+                    if (existing != null) {
+                        boolean keepByDefault = false;
+                        updated = ClientEntity.copy(existing, null, null, null, null, null, null, null, null, null, null, null, null, null, null, keepByDefault, false, receiverChoice, 786431);
+                    } else {
+                        updated = null;
+                    }
+
+                    if (updated != null && !ConfigChecks.isBlank(updated)) {
+                        ClientEntity currentConfig = this.config;
+                        if (!ObjectsKt.areEqual(updated, currentConfig)) {
+                            WebClientTask task = new WebClientTask(this, updated, null, 6);
+                            CoroutineLauncher.launch(ViewModelScopes.getScope(this), null, task, 3);
+                        }
+                    }
+
+                    AppLogger.info(clientMap.toString());
+                }
+
+                Object globalValue = payload.get("global");
+                Map globalRaw = null;
+                if (globalValue != null) {
+                    Map globalSource = null;
+                    if (globalValue instanceof Map) {
+                        globalSource = (Map) globalValue;
+                    }
+                    if (globalSource != null) {
+                        ArrayList pairs = new ArrayList();
+                        Iterator iter = globalSource.entrySet().iterator();
+                        while (iter.hasNext()) {
+                            Map.Entry entry = (Map.Entry) iter.next();
+                            Object entryKey = entry.getKey();
+                            Object entryValue = entry.getValue();
+                            CredentialKey kv;
+                            if (entryKey instanceof String && entryValue != null) {
+                                String keyString = (String) entryKey;
+                                kv = PairFactory.create(entryValue, keyString);
+                            } else {
+                                kv = null;
+                            }
+                            if (kv != null) {
+                                pairs.add(kv);
+                            }
+                        }
+                        globalRaw = MapFactory.fromPairs(pairs);
+                    }
+                }
+                Map globalMap = globalRaw;
+
+                if (globalMap != null) {
+                    Object titleRaw = globalMap.get("scan_camera_title");
+                    String titleString;
+                    if (titleRaw instanceof String) {
+                        titleString = (String) titleRaw;
+                    } else {
+                        titleString = null;
+                    }
+                    if (titleString == null) {
+                        titleString = AppServiceLocator.getGlobalSettings().defaultCameraTitle();
+                    }
+
+                    Object modeRaw = globalMap.get("scan_camera_view_mode");
+                    String modeString = modeRaw instanceof String ? (String) modeRaw : null;
+
+                    CameraViewMode[] allModes = CameraViewMode.values();
+                    CameraViewMode mode = null;
+                    for (CameraViewMode candidate : allModes) {
+                        boolean match = TextUtilsKt.matchesIgnoreCase(candidate.name(), modeString, true);
+                        if (match) {
+                            mode = candidate;
+                            break;
+                        }
+                    }
+
+                    AppSettings currentSettings = AppServiceLocator.getGlobalSettings();
+                    AppSettings updatedSettings = AppSettings.copy(currentSettings, null, null, 0.0f, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, false, null, false, false, null, mode, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, titleString, null, null, false, false, null, null, null, null, null, null, null, -268435457, 1048319);
+                    AppSettings globalSettings = AppServiceLocator.getGlobalSettings();
+                    if (!ObjectsKt.areEqual(updatedSettings, globalSettings)) {
+                        ScanSettingsCoroutine settingsTask = new ScanSettingsCoroutine(this, updatedSettings, null, 16);
+                        CoroutineLauncher.launch(ViewModelScopes.getScope(this), null, settingsTask, 3);
+                    }
+
+                    AppLogger.info(globalMap.toString());
+                }
+                return;
+            } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.IMPORT_SETTINGS.getValue())) {
+                importSettings(requestId, payload);
+                return;
+            } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.SEND_BROADCAST.getValue())) {
+                Object intentValue = payload.get("intent");
+                Map intentRaw = null;
+                if (intentValue != null) {
+                    Map intentSource = null;
+                    if (intentValue instanceof Map) {
+                        intentSource = (Map) intentValue;
+                    }
+                    if (intentSource != null) {
+                        ArrayList pairs = new ArrayList();
+                        Iterator iter = intentSource.entrySet().iterator();
+                        while (iter.hasNext()) {
+                            Map.Entry entry = (Map.Entry) iter.next();
+                            Object entryKey = entry.getKey();
+                            Object entryValue = entry.getValue();
+                            CredentialKey kv;
+                            if (entryKey instanceof String && entryValue != null) {
+                                String keyString = (String) entryKey;
+                                kv = PairFactory.create(entryValue, keyString);
+                            } else {
+                                kv = null;
+                            }
+                            if (kv != null) {
+                                pairs.add(kv);
+                            }
+                        }
+                        intentRaw = MapFactory.fromPairs(pairs);
+                    }
+                }
+                Intent intentPayload = MapConverters.toIntent(intentRaw);
+
+                if (intentPayload != null) {
+                    SendBroadcastEvent event = new SendBroadcastEvent(intentPayload);
+                    sendEvent(event);
+                    return;
+                }
+                return;
+            } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.BROADCAST_RECEIVER.getValue())) {
+                Object registerValue = payload.get("register");
+                Boolean registerBool = null;
+                if (registerValue instanceof Boolean) {
+                    registerBool = (Boolean) registerValue;
+                }
+                boolean registerFlag = true;
+                if (registerBool != null) {
+                    registerFlag = registerBool.booleanValue();
+                }
+
+                Object extraValue = payload.get("extra_key");
+                String extraString = extraValue instanceof String ? (String) extraValue : null;
+                String extraKey = extraString;
+
+                Object intentValue = payload.get("intent_filter");
+                Map filterRaw = null;
+                if (intentValue != null) {
+                    Map filterSource = null;
+                    if (intentValue instanceof Map) {
+                        filterSource = (Map) intentValue;
+                    }
+                    if (filterSource != null) {
+                        ArrayList pairs = new ArrayList();
+                        Iterator iter = filterSource.entrySet().iterator();
+                        while (iter.hasNext()) {
+                            Map.Entry entry = (Map.Entry) iter.next();
+                            Object entryKey = entry.getKey();
+                            Object entryValue = entry.getValue();
+                            CredentialKey kv;
+                            if (entryKey instanceof String && entryValue != null) {
+                                String keyString = (String) entryKey;
+                                kv = PairFactory.create(entryValue, keyString);
+                            } else {
+                                kv = null;
+                            }
+                            if (kv != null) {
+                                pairs.add(kv);
+                            }
+                        }
+                        filterRaw = MapFactory.fromPairs(pairs);
+                    }
+                }
+                Map filterMap = filterRaw;
+
+                IntentFilterSpec intentFilter;
+                if (filterMap != null && !filterMap.isEmpty()) {
+                    Object actionValue = filterMap.get("action");
+                    String actionString = actionValue instanceof String ? (String) actionValue : null;
+                    String action = actionString;
+
+                    Object categoryValue = filterMap.get("category");
+                    String categoryString = categoryValue instanceof String ? (String) categoryValue : null;
+                    String category = categoryString;
+
+                    Object typeValue = filterMap.get("data_type");
+                    String typeString = typeValue instanceof String ? (String) typeValue : null;
+                    String dataType = typeString;
+
+                    Object schemeValue = filterMap.get("data_scheme");
+                    String schemeString = schemeValue instanceof String ? (String) schemeValue : null;
+                    String scheme = schemeString;
+
+                    Object pathValue = filterMap.get("data_path");
+                    Map pathRaw = null;
+                    if (pathValue != null) {
+                        Map pathSource = null;
+                        if (pathValue instanceof Map) {
+                            pathSource = (Map) pathValue;
+                        }
+                        if (pathSource != null) {
+                            ArrayList pairs = new ArrayList();
+                            Iterator iter = pathSource.entrySet().iterator();
+                            while (iter.hasNext()) {
+                                Map.Entry entry = (Map.Entry) iter.next();
+                                Object entryKey = entry.getKey();
+                                Object entryValue = entry.getValue();
+                                CredentialKey kv;
+                                if (entryKey instanceof String && entryValue != null) {
+                                    String keyString = (String) entryKey;
+                                    kv = PairFactory.create(entryValue, keyString);
+                                } else {
+                                    kv = null;
+                                }
+                                if (kv != null) {
+                                    pairs.add(kv);
+                                }
+                            }
+                            pathRaw = MapFactory.fromPairs(pairs);
+                        }
+                    }
+                    Map pathMap = pathRaw;
+                    DataPathSpec dataPath = null;
+
+                    if (pathMap != null && !pathMap.isEmpty()) {
+                        Object pathValueInner = pathMap.get("path");
+                        String pathString = pathValueInner instanceof String ? (String) pathValueInner : null;
+                        String pathStr = pathString;
+
+                        Object typeValueInner = pathMap.get("type");
+                        Number typeNumber = typeValueInner instanceof Number ? (Number) typeValueInner : null;
+                        Number typeNum = typeNumber;
+                        if (typeNum != null) {
+                            int typeInt = typeNum.intValue();
+                            dataPath = new DataPathSpec(typeInt, pathStr);
+                        }
+                    }
+
+                    Object authorityValue = filterMap.get("data_authority");
+                    Map authorityRaw = null;
+                    if (authorityValue != null) {
+                        Map authoritySource = null;
+                        if (authorityValue instanceof Map) {
+                            authoritySource = (Map) authorityValue;
+                        }
+                        if (authoritySource != null) {
+                            ArrayList pairs = new ArrayList();
+                            Iterator iter = authoritySource.entrySet().iterator();
+                            while (iter.hasNext()) {
+                                Map.Entry entry = (Map.Entry) iter.next();
+                                Object entryKey = entry.getKey();
+                                Object entryValue = entry.getValue();
+                                CredentialKey kv;
+                                if (entryKey instanceof String && entryValue != null) {
+                                    String keyString = (String) entryKey;
+                                    kv = PairFactory.create(entryValue, keyString);
+                                } else {
+                                    kv = null;
+                                }
+                                if (kv != null) {
+                                    pairs.add(kv);
+                                }
+                            }
+                            authorityRaw = MapFactory.fromPairs(pairs);
+                        }
+                    }
+                    Map authorityMap = authorityRaw;
+                    DataAuthoritySpec dataAuthority = null;
+
+                    if (authorityMap != null && !authorityMap.isEmpty()) {
+                        Object hostValue = authorityMap.get("host");
+                        String hostString = hostValue instanceof String ? (String) hostValue : null;
+                        String host = hostString;
+
+                        Object portValue = authorityMap.get("port");
+                        String portString = portValue instanceof String ? (String) portValue : null;
+                        String port = portString;
+
+                        dataAuthority = new DataAuthoritySpec(host, port);
+                    }
+
+                    intentFilter = new IntentFilterSpec(action, category, dataType, scheme, dataPath, dataAuthority);
+                } else {
+                    intentFilter = new IntentFilterSpec();
+                }
+
+                ReceiverRegistration registration = new ReceiverRegistration(true, extraKey, intentFilter);
+                if (registerFlag) {
+                    BroadcastCounter.register(registration);
+                } else {
+                    BroadcastCounter.unregister(registration);
+                }
+            } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.SCAN_CAMERA_BUTTON.getValue())) {
+                ScanButtonHandler.handle(payload);
+                if (PlayArrowCache.cache.isEnabled()) {
+                    boolean showButton = true;
+                    Object stateValue;
+                    do {
+                        stateValue = updaterState.getValue();
+                    } while (!updaterState.compareAndSet(stateValue, WebScreenUiState.copy((WebScreenUiState) stateValue, false, null, showButton, false, null, 27)));
+                } else {
+                    boolean showButton = false;
+                    Object stateValue;
+                    do {
+                        stateValue = updaterState.getValue();
+                    } while (!updaterState.compareAndSet(stateValue, WebScreenUiState.copy((WebScreenUiState) stateValue, false, null, showButton, false, null, 27)));
+                }
+            } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.CLOSE_APPLICATION.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.CLOSE_APPLICATION_OLD.getValue())) {
+                closeApplication();
+            } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.GET_APP_ID.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.GET_APP_ID_OLD.getValue())) {
+                String appId = AppConfig.appId;
+                boolean wsEnabled = false;
+                ClientEntity clientEntity = this.config;
+                if (clientEntity != null) {
+                    wsEnabled = clientEntity.websocketEnabled;
+                }
+                if (wsEnabled) {
+                    List emptyList = EmptyDataItems.INSTANCE;
+                    ScanFormatMessage msg = new ScanFormatMessage("app_id", null, emptyList, null, null, null, null, appId, null, null, null, null, null, 32250);
+                    String json = msg.toPlainString();
+                    WebSocketSender.send(json);
+                } else {
+                    String eventName = "app_id";
+                    postMessageToWebClient(this, null, eventName, appId, null, null, 243);
+                }
+            } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.GET_DEVICE_ID.getValue())) {
+                String deviceId = AppConfig.appId;
+                List emptyList = EmptyDataItems.INSTANCE;
+                ScanFormatMessage msg = new ScanFormatMessage("device_id", null, emptyList, null, null, null, null, null, null, null, null, null, null, 32762);
+                boolean wsEnabled = false;
+                ClientEntity clientEntity = this.config;
+                if (clientEntity != null) {
+                    wsEnabled = clientEntity.websocketEnabled;
+                }
+                if (wsEnabled) {
+                    String json = msg.toPlainString();
+                    WebSocketSender.send(json);
+                } else {
+                    int version = ScanSession.getApiVersion();
+                    if (version <= 2) {
+                        String eventName = "device_id";
+                        postMessageToWebClient(this, null, eventName, deviceId, null, null, 243);
+                    } else {
+                        String json = msg.toPlainString();
+                        postMessageToWebClient(this, json, null, null, null, null, 254);
+                    }
+                }
+            } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.GET_LOCATION.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.GET_LOCATION_OLD.getValue())) {
+                LocationPermission.onGranted = new PermissionGrantAction(this, context, 0);
+
+                Context appContext = MainApplication.appContext;
+                int permissionResult = PermissionUtils.checkSelfPermission(AppContextHolder.getContext(), "android.permission.ACCESS_FINE_LOCATION");
+                if (permissionResult == 0) {
+                    ActionHandler handler = LocationPermission.onGranted;
+                    if (handler != null) {
+                        handler.invoke(Boolean.TRUE);
+                    }
+                } else {
+                    PermissionRequester requester = LocationPermission.permissionRequester;
+                    if (requester != null) {
+                        requester.requestPermission("android.permission.ACCESS_FINE_LOCATION");
+                    }
+                }
+            } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.TAKE_PICTURE.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.GET_CAMERA_PHOTO_OLD.getValue())) {
+                Object extraValue = payload.get("extra");
+                String extraText = null;
+                if (extraValue instanceof String) {
+                    extraText = (String) extraValue;
+                }
+                if (extraText == null) {
+                    extraText = "";
+                }
+                Object debugValue = payload.get("use_front_camera");
+                Boolean debugBool = null;
+                if (debugValue instanceof Boolean) {
+                    debugBool = (Boolean) debugValue;
+                }
+                boolean debugFlag = false;
+                if (debugBool != null) {
+                    debugFlag = debugBool.booleanValue();
+                }
+                AppSession.setEnvironment(receivers);
+                AppSession.setSessionId(requestId);
+                AppSession.setUserAgent(extraText);
+                AppSession.setDebugEnabled(debugFlag);
+                Object compressValue = payload.get("image_compress");
+                ScanImageSettings.imageCompress = CompressParser.parse(MapConverters.asCompressValue(compressValue));
+                takePicture();
+                return;
+            } else {
+                if (ObjectsKt.areEqual(lowerCommand, WebCommand.START_SCAN_CAMERA.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.START_SCAN_CAMERA_OLD.getValue())) {
+                    updateScanSettings(ScanSettingsMapper.map(payload, receivers, requestId));
+                } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.STOP_SCAN_CAMERA.getValue())) {
+                    resetCache();
+                } else {
+                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.GET_CONTENT.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.GET_CONTENT_OLD.getValue())) {
+                        Object typeValue = payload.get("content_type");
+                        String typeString = MapConverters.asString(typeValue);
+                        String type = typeString;
+
+                        Object extraValue = payload.get("extra");
+                        String extraString = MapConverters.asString(extraValue);
+                        String extra = extraString;
+
+                        Object includeValue = payload.get("include_content");
+                        boolean includeContent = MapConverters.asBoolean(includeValue, true);
+
+                        ContentRequest.setType(type);
+                        ContentRequest.setExtra(extra);
+                        ContentRequest.setEnvironment(receivers);
+                        ContentRequest.setSessionId(requestId);
+                        ContentRequest.setIncludeContent(includeContent);
+                        Object compressValue = payload.get("image_compress");
+                        ScanImageSettings.imageCompress = CompressParser.parse(MapConverters.asCompressValue(compressValue));
+                        GetContentEvent event = new GetContentEvent(ContentRequestFactory.build(ContentRequest.getType()));
+                        sendEvent(event);
+                        return;
+                    }
+                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.GET_FILE_BY_URI.getValue())) {
+                        Object uriValue = payload.get("uri");
+                        String uriString = MapConverters.asString(uriValue);
+                        Uri uri = Uri.parse(uriString);
+                        FileMetadata metadata = FileUriUtils.describeUri(uri);
+                        Serializable bytesResult = FileUriUtils.readUriBytes(uri);
+                        byte[] bytes = null;
+                        boolean success = ResultUtils.isSuccess(bytesResult);
+                        if (success) {
+                            bytes = (byte[]) bytesResult;
+                        }
+                        Throwable error = ResultUtils.exceptionOrNull(bytesResult);
+                        String errorMessage = null;
+                        if (error != null) {
+                            errorMessage = error.getMessage();
+                            String logMessage = "FileBytes " + errorMessage;
+                            AppLogger.error(logMessage);
+                        }
+
+                        DataType dataType = DataTypes.resolve(bytes);
+
+                        String name = metadata.getName();
+                        String mimeType = metadata.getMimeType();
+                        String metadataUri = metadata.getUri().toString();
+                        long sizeValue = metadata.getSize();
+                        boolean readable = metadata.isReadable();
+                        String meta = metadata.getDescription();
+                        if (meta == null) {
+                            meta = errorMessage;
+                        }
+                        Boolean isReadable = readable;
+
+                        ScanDataItem item = new ScanDataItem("file", dataType, name, false, mimeType, sizeValue, metadataUri, isReadable, meta, bytes, 40);
+                        ClientEntity clientEntity = this.config;
+                        boolean wsEnabled = false;
+                        if (clientEntity != null) {
+                            wsEnabled = clientEntity.websocketEnabled;
+                        }
+                        if (wsEnabled) {
+                            List items = ListUtils.listOf(item);
+                            String resultEvent = "get_file_by_uri_result";
+                            ScanFormatMessage msg = new ScanFormatMessage(resultEvent, null, items, requestId, null, null, null, null, null, null, null, null, null, 32746);
+                            byte[] payloadBytes = msg.toBytes();
+                            if (payloadBytes != null) {
+                                WebSocketSender.sendBytes(payloadBytes);
+                            }
+                            return;
+                        }
+
+                        if (ContentRequest.getResultReceiver() == ResultReceiverType.HTTP_SERVICE) {
+                            return;
+                        }
+                        List items = ListUtils.listOf(item);
+                        String resultEvent = "get_file_by_uri_result";
+                        ScanFormatMessage msg = new ScanFormatMessage(resultEvent, null, items, requestId, null, null, null, null, null, null, null, null, null, 32746);
+                        String json = msg.toPlainString();
+                        postMessageToWebClient(this, json, null, null, null, null, 254);
+                        return;
+                    }
+                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.START_TONE_GENERATOR.getValue())) {
+                        Object streamValue = payload.get("streamType");
+                        int streamType = MapConverters.asInt(4, streamValue);
+
+                        Object toneValue = payload.get("toneType");
+                        int toneType = MapConverters.asInt(24, toneValue);
+
+                        Object volumeValue = payload.get("volume");
+                        int volume = MapConverters.asInt(100, volumeValue);
+
+                        Object durationValue = payload.get("duration");
+                        int duration = MapConverters.asInt(-1, durationValue);
+
+                        ToneController.startTone(streamType, volume, toneType, duration);
+                        return;
+                    }
+                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.START_MEDIA_PLAYER.getValue())) {
+                        Object fileValue = payload.get("file_name");
+                        String fileName = MapConverters.asString(fileValue);
+                        Object volumeValue = payload.get("volume");
+                        float volume = MapConverters.asFloat(volumeValue);
+                        MediaPlayer player = MediaPlayerHolder.player;
+                        MediaPlayerHolder.play(fileName, volume);
+                        return;
+                    }
+                    boolean isTextToSpeech = ObjectsKt.areEqual(lowerCommand, WebCommand.TEXT_TO_SPEECH.getValue());
+                    Class<Boolean> booleanClass = boolean.class;
+                    Class<Double> doubleClass = double.class;
+                    Class<Float> floatClass = float.class;
+                    Class<Long> longClass = long.class;
+                    Class<Integer> intClass = int.class;
+                    Class<Short> shortClass = short.class;
+                    Class<Byte> byteClass = byte.class;
+                    if (isTextToSpeech || ObjectsKt.areEqual(lowerCommand, WebCommand.TEXT_TO_SPEECH_OLD.getValue())) {
+                        String textKey = "text";
+                        textKey = textKey.toLowerCase(Locale.ROOT);
+                        Object textValue = payload.get(textKey);
+                        if (textValue != null) {
+                            if (!(textValue instanceof String)) {
+                                ClassRef classRef = KClassRef.of(String.class);
+                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                    Number num = CastUtilsKt.asNumber(textValue);
+                                    if (num != null) {
+                                        num.byteValue();
+                                    }
+                                    textValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                    Number num = CastUtilsKt.asNumber(textValue);
+                                    if (num != null) {
+                                        num.shortValue();
+                                    }
+                                    textValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                    Number num = CastUtilsKt.asNumber(textValue);
+                                    if (num != null) {
+                                        num.intValue();
+                                    }
+                                    textValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                    Number num = CastUtilsKt.asNumber(textValue);
+                                    if (num != null) {
+                                        num.longValue();
+                                    }
+                                    textValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                    Number num = CastUtilsKt.asNumber(textValue);
+                                    if (num != null) {
+                                        num.floatValue();
+                                    }
+                                    textValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                    Number num = CastUtilsKt.asNumber(textValue);
+                                    if (num != null) {
+                                        num.doubleValue();
+                                    }
+                                    textValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                    CastUtilsKt.asBoolean(textValue);
+                                    textValue = null;
+                                } else if (!ObjectsKt.areEqual(classRef, KClassRef.of(String.class)) || (textValue = textValue.toString()) == null) {
+                                    textValue = null;
+                                }
+                            }
+                        }
+                        String textString = (String) textValue;
+                        if (textString == null) {
+                            textString = "";
+                        }
+
+                        String languageKey = "language";
+                        languageKey = languageKey.toLowerCase(Locale.ROOT);
+                        Object languageValue = payload.get(languageKey);
+                        if (languageValue != null) {
+                            if (!(languageValue instanceof String)) {
+                                ClassRef classRef = KClassRef.of(String.class);
+                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                    Number num = CastUtilsKt.asNumber(languageValue);
+                                    if (num != null) {
+                                        num.byteValue();
+                                    }
+                                    languageValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                    Number num = CastUtilsKt.asNumber(languageValue);
+                                    if (num != null) {
+                                        num.shortValue();
+                                    }
+                                    languageValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                    Number num = CastUtilsKt.asNumber(languageValue);
+                                    if (num != null) {
+                                        num.intValue();
+                                    }
+                                    languageValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                    Number num = CastUtilsKt.asNumber(languageValue);
+                                    if (num != null) {
+                                        num.longValue();
+                                    }
+                                    languageValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                    Number num = CastUtilsKt.asNumber(languageValue);
+                                    if (num != null) {
+                                        num.floatValue();
+                                    }
+                                    languageValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                    Number num = CastUtilsKt.asNumber(languageValue);
+                                    if (num != null) {
+                                        num.doubleValue();
+                                    }
+                                    languageValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                    CastUtilsKt.asBoolean(languageValue);
+                                    languageValue = null;
+                                } else if (!ObjectsKt.areEqual(classRef, KClassRef.of(String.class)) || (languageValue = languageValue.toString()) == null) {
+                                    languageValue = null;
+                                }
+                            }
+                        }
+                        String language = (String) languageValue;
+
+                        String rateKey = "speech_rate";
+                        rateKey = rateKey.toLowerCase(Locale.ROOT);
+                        Object rateValue = payload.get(rateKey);
+                        if (rateValue != null) {
+                            if (!(rateValue instanceof Float)) {
+                                ClassRef classRef = KClassRef.of(Float.class);
+                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                    Number num = CastUtilsKt.asNumber(rateValue);
+                                    if (num != null) {
+                                        num.byteValue();
+                                    }
+                                    rateValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                    Number num = CastUtilsKt.asNumber(rateValue);
+                                    if (num != null) {
+                                        num.shortValue();
+                                    }
+                                    rateValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                    Number num = CastUtilsKt.asNumber(rateValue);
+                                    if (num != null) {
+                                        num.intValue();
+                                    }
+                                    rateValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                    Number num = CastUtilsKt.asNumber(rateValue);
+                                    if (num != null) {
+                                        num.longValue();
+                                    }
+                                    rateValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                    Number num = CastUtilsKt.asNumber(rateValue);
+                                    if (num != null) {
+                                        rateValue = num.floatValue();
+                                    } else {
+                                        rateValue = null;
+                                    }
+                                } else {
+                                    if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                        Number num = CastUtilsKt.asNumber(rateValue);
+                                        if (num != null) {
+                                            num.doubleValue();
+                                        }
+                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                        CastUtilsKt.asBoolean(rateValue);
+                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(String.class))) {
+                                        rateValue.toString();
+                                    }
+                                    rateValue = null;
+                                }
+                            }
+                        }
+                        Float speechRate = (Float) rateValue;
+                        if (speechRate == null) {
+                            String altKey = "speechRate";
+                            altKey = altKey.toLowerCase(Locale.ROOT);
+                            Object altValue = payload.get(altKey);
+                            if (altValue != null) {
+                                if (!(altValue instanceof Float)) {
+                                    ClassRef classRef = KClassRef.of(Float.class);
+                                    if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                        Number num = CastUtilsKt.asNumber(altValue);
+                                        if (num != null) {
+                                            num.byteValue();
+                                        }
+                                        altValue = null;
+                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                        Number num = CastUtilsKt.asNumber(altValue);
+                                        if (num != null) {
+                                            num.shortValue();
+                                        }
+                                        altValue = null;
+                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                        Number num = CastUtilsKt.asNumber(altValue);
+                                        if (num != null) {
+                                            num.intValue();
+                                        }
+                                        altValue = null;
+                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                        Number num = CastUtilsKt.asNumber(altValue);
+                                        if (num != null) {
+                                            num.longValue();
+                                        }
+                                        altValue = null;
+                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                        Number num = CastUtilsKt.asNumber(altValue);
+                                        if (num != null) {
+                                            altValue = num.floatValue();
+                                        } else {
+                                            altValue = null;
+                                        }
+                                    } else {
+                                        if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                            Number num = CastUtilsKt.asNumber(altValue);
+                                            if (num != null) {
+                                                num.doubleValue();
+                                            }
+                                        } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                            CastUtilsKt.asBoolean(altValue);
+                                        } else if (ObjectsKt.areEqual(classRef, KClassRef.of(String.class))) {
+                                            altValue.toString();
+                                        }
+                                        altValue = null;
+                                    }
+                                }
+                            }
+                            speechRate = (Float) altValue;
+                        }
+
+                        String pitchKey = "pitch";
+                        pitchKey = pitchKey.toLowerCase(Locale.ROOT);
+                        Object pitchValue = payload.get(pitchKey);
+                        if (pitchValue != null) {
+                            if (!(pitchValue instanceof Float)) {
+                                ClassRef classRef = KClassRef.of(Float.class);
+                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                    Number num = CastUtilsKt.asNumber(pitchValue);
+                                    if (num != null) {
+                                        num.byteValue();
+                                    }
+                                    pitchValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                    Number num = CastUtilsKt.asNumber(pitchValue);
+                                    if (num != null) {
+                                        num.shortValue();
+                                    }
+                                    pitchValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                    Number num = CastUtilsKt.asNumber(pitchValue);
+                                    if (num != null) {
+                                        num.intValue();
+                                    }
+                                    pitchValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                    Number num = CastUtilsKt.asNumber(pitchValue);
+                                    if (num != null) {
+                                        num.longValue();
+                                    }
+                                    pitchValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                    Number num = CastUtilsKt.asNumber(pitchValue);
+                                    Float pitchFloat;
+                                    if (num != null) {
+                                        pitchFloat = num.floatValue();
+                                    } else {
+                                        pitchFloat = null;
+                                    }
+                                    if (pitchFloat != null) {
+                                        pitchValue = pitchFloat;
+                                    } else {
+                                        pitchValue = null;
+                                    }
+                                } else {
+                                    if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                        Number num = CastUtilsKt.asNumber(pitchValue);
+                                        if (num != null) {
+                                            num.doubleValue();
+                                        }
+                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                        CastUtilsKt.asBoolean(pitchValue);
+                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(String.class))) {
+                                        pitchValue.toString();
+                                    }
+                                    pitchValue = null;
+                                }
+                            }
+                        }
+                        Float speechPitch = (Float) pitchValue;
+
+                        String queueKey = "textToSpeechQueue";
+                        queueKey = queueKey.toLowerCase(Locale.ROOT);
+                        Object queueValue = payload.get(queueKey);
+                        if (queueValue != null) {
+                            if (!(queueValue instanceof String)) {
+                                ClassRef classRef = KClassRef.of(String.class);
+                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                    Number num = CastUtilsKt.asNumber(queueValue);
+                                    if (num != null) {
+                                        num.byteValue();
+                                    }
+                                    queueValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                    Number num = CastUtilsKt.asNumber(queueValue);
+                                    if (num != null) {
+                                        num.shortValue();
+                                    }
+                                    queueValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                    Number num = CastUtilsKt.asNumber(queueValue);
+                                    if (num != null) {
+                                        num.intValue();
+                                    }
+                                    queueValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                    Number num = CastUtilsKt.asNumber(queueValue);
+                                    if (num != null) {
+                                        num.longValue();
+                                    }
+                                    queueValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                    Number num = CastUtilsKt.asNumber(queueValue);
+                                    if (num != null) {
+                                        num.floatValue();
+                                    }
+                                    queueValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                    Number num = CastUtilsKt.asNumber(queueValue);
+                                    if (num != null) {
+                                        num.doubleValue();
+                                    }
+                                    queueValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                    CastUtilsKt.asBoolean(queueValue);
+                                    queueValue = null;
+                                } else if (!ObjectsKt.areEqual(classRef, KClassRef.of(String.class)) || (queueValue = queueValue.toString()) == null) {
+                                    queueValue = null;
+                                }
+                            }
+                        }
+                        String queue = (String) queueValue;
+                        TextToSpeechController.speak(speechRate, speechPitch, textString, queue, language);
+                        return;
+                    }
+                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.TURN_FLASHLIGHT.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.TURN_FLASHLIGHT_OLD.getValue())) {
+                        Object enableValue = payload.get("enable");
+                        boolean enable = MapConverters.asBoolean(enableValue, true);
+                        FlashlightEvent event = new FlashlightEvent(enable);
+                        sendEvent(event);
+                        return;
+                    }
+                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.VIBRATE_DEVICE.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.VIBRATE_DEVICE_OLD.getValue())) {
+                        Object durationValue = payload.get("duration");
+                        long duration = MapConverters.asLong(durationValue);
+                        VibrationHelper.vibrate(duration);
+                        return;
+                    }
+                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.HTTP_SERVICE_REQUEST.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.HTTP_SERVICE_REQUEST_OLD.getValue())) {
+                        Object urlValue = payload.get("url");
+                        String url = MapConverters.asString(urlValue);
+
+                        Object loginValue = payload.get("login");
+                        String login = MapConverters.asString(loginValue);
+
+                        Object passValue = payload.get("pass");
+                        String pass = MapConverters.asString(passValue);
+
+                        Object methodValue = payload.get("method");
+                        String methodString = MapConverters.asString(methodValue);
+                        String method = methodString.toLowerCase(Locale.ROOT);
+
+                        Iterator iter = HttpMethod.getAll().iterator();
+                        HttpMethod matchMethod = null;
+                        while (iter.hasNext()) {
+                            HttpMethod candidate = (HttpMethod) iter.next();
+                            String name = candidate.getName();
+                            boolean match = TextUtilsKt.matchesIgnoreCase(name, method, true);
+                            if (match) {
+                                matchMethod = candidate;
+                                break;
+                            }
+                        }
+
+                        HttpMethod resolvedMethod = matchMethod;
+                        if (resolvedMethod == null) {
+                            resolvedMethod = ScanDataSourcesManager.getDefaultLens();
+                        }
+
+                        Object bodyValue = payload.get("postMessage");
+                        String bodyString = MapConverters.asString(bodyValue);
+
+                        Object rawValue = payload.get("onlyBodyString");
+                        boolean bodyOnly = MapConverters.asBoolean(rawValue, false);
+
+                        HttpRequestData requestData = new HttpRequestData(url, login, pass, resolvedMethod, bodyString, bodyOnly);
+                        sendHttpRequest(requestData);
+                        return;
+                    }
+                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.SHOW_SNACKBAR.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.SHOW_SNACKBAR_OLD.getValue())) {
+                        String snackKey = "message";
+                        snackKey = snackKey.toLowerCase(Locale.ROOT);
+                        Object snackValue = payload.get(snackKey);
+                        if (snackValue != null) {
+                            if (!(snackValue instanceof String)) {
+                                ClassRef classRef = KClassRef.of(String.class);
+                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                    Number num = CastUtilsKt.asNumber(snackValue);
+                                    if (num != null) {
+                                        num.byteValue();
+                                    }
+                                    snackValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                    Number num = CastUtilsKt.asNumber(snackValue);
+                                    if (num != null) {
+                                        num.shortValue();
+                                    }
+                                    snackValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                    Number num = CastUtilsKt.asNumber(snackValue);
+                                    if (num != null) {
+                                        num.intValue();
+                                    }
+                                    snackValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                    Number num = CastUtilsKt.asNumber(snackValue);
+                                    if (num != null) {
+                                        num.longValue();
+                                    }
+                                    snackValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                    Number num = CastUtilsKt.asNumber(snackValue);
+                                    if (num != null) {
+                                        num.floatValue();
+                                    }
+                                    snackValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                    Number num = CastUtilsKt.asNumber(snackValue);
+                                    if (num != null) {
+                                        num.doubleValue();
+                                    }
+                                    snackValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                    CastUtilsKt.asBoolean(snackValue);
+                                    snackValue = null;
+                                } else if (!ObjectsKt.areEqual(classRef, KClassRef.of(String.class)) || (snackValue = snackValue.toString()) == null) {
+                                    snackValue = null;
+                                }
+                            }
+                        }
+                        String snackString = (String) snackValue;
+                        if (snackString == null) {
+                            snackString = "";
+                        }
+
+                        String actionKey = "action_label";
+                        actionKey = actionKey.toLowerCase(Locale.ROOT);
+                        Object actionValueName = payload.get(actionKey);
+                        if (actionValueName != null) {
+                            if (!(actionValueName instanceof String)) {
+                                ClassRef classRef = KClassRef.of(String.class);
+                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                    Number num = CastUtilsKt.asNumber(actionValueName);
+                                    if (num != null) {
+                                        num.byteValue();
+                                    }
+                                    actionValueName = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                    Number num = CastUtilsKt.asNumber(actionValueName);
+                                    if (num != null) {
+                                        num.shortValue();
+                                    }
+                                    actionValueName = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                    Number num = CastUtilsKt.asNumber(actionValueName);
+                                    if (num != null) {
+                                        num.intValue();
+                                    }
+                                    actionValueName = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                    Number num = CastUtilsKt.asNumber(actionValueName);
+                                    if (num != null) {
+                                        num.longValue();
+                                    }
+                                    actionValueName = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                    Number num = CastUtilsKt.asNumber(actionValueName);
+                                    if (num != null) {
+                                        num.floatValue();
+                                    }
+                                    actionValueName = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                    Number num = CastUtilsKt.asNumber(actionValueName);
+                                    if (num != null) {
+                                        num.doubleValue();
+                                    }
+                                    actionValueName = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                    CastUtilsKt.asBoolean(actionValueName);
+                                    actionValueName = null;
+                                } else if (!ObjectsKt.areEqual(classRef, KClassRef.of(String.class)) || (actionValueName = actionValueName.toString()) == null) {
+                                    actionValueName = null;
+                                }
+                            }
+                        }
+                        String actionName = (String) actionValueName;
+                        if (actionName == null) {
+                            String alternateActionKey = "actionLabel";
+                            alternateActionKey = alternateActionKey.toLowerCase(Locale.ROOT);
+                            Object alternateActionValue = payload.get(alternateActionKey);
+                            if (alternateActionValue != null) {
+                                if (!(alternateActionValue instanceof String)) {
+                                    ClassRef classRef = KClassRef.of(String.class);
+                                    if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                        Number num = CastUtilsKt.asNumber(alternateActionValue);
+                                        if (num != null) {
+                                            num.byteValue();
+                                        }
+                                        alternateActionValue = null;
+                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                        Number num = CastUtilsKt.asNumber(alternateActionValue);
+                                        if (num != null) {
+                                            num.shortValue();
+                                        }
+                                        alternateActionValue = null;
+                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                        Number num = CastUtilsKt.asNumber(alternateActionValue);
+                                        if (num != null) {
+                                            num.intValue();
+                                        }
+                                        alternateActionValue = null;
+                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                        Number num = CastUtilsKt.asNumber(alternateActionValue);
+                                        if (num != null) {
+                                            num.longValue();
+                                        }
+                                        alternateActionValue = null;
+                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                        Number num = CastUtilsKt.asNumber(alternateActionValue);
+                                        if (num != null) {
+                                            num.floatValue();
+                                        }
+                                        alternateActionValue = null;
+                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                        Number num = CastUtilsKt.asNumber(alternateActionValue);
+                                        if (num != null) {
+                                            num.doubleValue();
+                                        }
+                                        alternateActionValue = null;
+                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                        CastUtilsKt.asBoolean(alternateActionValue);
+                                        alternateActionValue = null;
+                                    } else if (!ObjectsKt.areEqual(classRef, KClassRef.of(String.class))
+                                            || (alternateActionValue = alternateActionValue.toString()) == null) {
+                                        alternateActionValue = null;
+                                    }
+                                }
+                            }
+                            actionName = (String) alternateActionValue;
+                        }
+
+                        String dismissKey = "with_dismiss_action";
+                        dismissKey = dismissKey.toLowerCase(Locale.ROOT);
+                        Object dismissValue = payload.get(dismissKey);
+                        if (dismissValue != null) {
+                            if (!(dismissValue instanceof Boolean)) {
+                                ClassRef classRef = KClassRef.of(Boolean.class);
+                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                    Number num = CastUtilsKt.asNumber(dismissValue);
+                                    if (num != null) {
+                                        num.byteValue();
+                                    }
+                                    dismissValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                    Number num = CastUtilsKt.asNumber(dismissValue);
+                                    if (num != null) {
+                                        num.shortValue();
+                                    }
+                                    dismissValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                    Number num = CastUtilsKt.asNumber(dismissValue);
+                                    if (num != null) {
+                                        num.intValue();
+                                    }
+                                    dismissValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                    Number num = CastUtilsKt.asNumber(dismissValue);
+                                    if (num != null) {
+                                        num.longValue();
+                                    }
+                                    dismissValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                    Number num = CastUtilsKt.asNumber(dismissValue);
+                                    if (num != null) {
+                                        num.floatValue();
+                                    }
+                                    dismissValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                    Number num = CastUtilsKt.asNumber(dismissValue);
+                                    if (num != null) {
+                                        num.doubleValue();
+                                    }
+                                    dismissValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                    dismissValue = CastUtilsKt.asBoolean(dismissValue);
+                                } else {
+                                    if (ObjectsKt.areEqual(classRef, KClassRef.of(String.class))) {
+                                        dismissValue.toString();
+                                    }
+                                    dismissValue = null;
+                                }
+                            }
+                        }
+                        boolean withDismiss = BooleanUtils.orFalse((Boolean) dismissValue);
+
+                        String durationKey = "duration";
+                        durationKey = durationKey.toLowerCase(Locale.ROOT);
+                        Object durationValue = payload.get(durationKey);
+                        if (durationValue != null) {
+                            if (!(durationValue instanceof String)) {
+                                ClassRef classRef = KClassRef.of(String.class);
+                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                    Number num = CastUtilsKt.asNumber(durationValue);
+                                    if (num != null) {
+                                        num.byteValue();
+                                    }
+                                    durationValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                    Number num = CastUtilsKt.asNumber(durationValue);
+                                    if (num != null) {
+                                        num.shortValue();
+                                    }
+                                    durationValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                    Number num = CastUtilsKt.asNumber(durationValue);
+                                    if (num != null) {
+                                        num.intValue();
+                                    }
+                                    durationValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                    Number num = CastUtilsKt.asNumber(durationValue);
+                                    if (num != null) {
+                                        num.longValue();
+                                    }
+                                    durationValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                    Number num = CastUtilsKt.asNumber(durationValue);
+                                    if (num != null) {
+                                        num.floatValue();
+                                    }
+                                    durationValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                    Number num = CastUtilsKt.asNumber(durationValue);
+                                    if (num != null) {
+                                        num.doubleValue();
+                                    }
+                                    durationValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                    CastUtilsKt.asBoolean(durationValue);
+                                    durationValue = null;
+                                } else if (!ObjectsKt.areEqual(classRef, KClassRef.of(String.class)) || (durationValue = durationValue.toString()) == null) {
+                                    durationValue = null;
+                                }
+                            }
+                        }
+                        String durationText = (String) durationValue;
+                        String durationLabel = null;
+                        if (durationText != null) {
+                            durationLabel = durationText.toLowerCase(Locale.ROOT);
+                        }
+
+                        SnackbarLength duration = null;
+                        if (durationLabel != null) {
+                            int hash = durationLabel.hashCode();
+                            if (hash != 3327612) {
+                                if (hash != 109413500) {
+                                    if (hash == 240880789) {
+                                        boolean match = durationLabel.equals("indefinite");
+                                        if (match) {
+                                            duration = SnackbarLength.Indefinite;
+                                        }
+                                    }
+                                } else {
+                                    boolean match = durationLabel.equals("short");
+                                    if (match) {
+                                        duration = SnackbarLength.Short;
+                                    }
+                                }
+                            } else {
+                                boolean match = durationLabel.equals("long");
+                                if (match) {
+                                    duration = SnackbarLength.Long;
+                                }
+                            }
+                        }
+
+                        if (actionName != null) {
+                            boolean blank = StringExtKt.isBlank(actionName);
+                            if (blank) {
+                                actionName = null;
+                            }
+                        }
+                        SnackbarState baseState = new SnackbarState(24, snackString, actionName, withDismiss);
+                        SnackbarState updated = baseState;
+                        if (duration != null) {
+                            updated = SnackbarState.withDuration(baseState, duration);
+                        }
+
+                        StateHolder4 snackHolder;
+                        Object stateValue;
+                        do {
+                            snackHolder = this.snackbarState;
+                            stateValue = snackHolder.getValue();
+                        } while (!snackHolder.compareAndSet(stateValue, updated));
+                        return;
+                    }
+                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.SHOW_TOAST.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.SHOW_TOAST_OLD.getValue())) {
+                        String toastKey = "message";
+                        toastKey = toastKey.toLowerCase(Locale.ROOT);
+                        Object toastValue = payload.get(toastKey);
+                        if (toastValue != null) {
+                            if (!(toastValue instanceof String)) {
+                                ClassRef classRef = KClassRef.of(String.class);
+                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                    Number num = CastUtilsKt.asNumber(toastValue);
+                                    if (num != null) {
+                                        num.byteValue();
+                                    }
+                                    toastValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                    Number num = CastUtilsKt.asNumber(toastValue);
+                                    if (num != null) {
+                                        num.shortValue();
+                                    }
+                                    toastValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                    Number num = CastUtilsKt.asNumber(toastValue);
+                                    if (num != null) {
+                                        num.intValue();
+                                    }
+                                    toastValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                    Number num = CastUtilsKt.asNumber(toastValue);
+                                    if (num != null) {
+                                        num.longValue();
+                                    }
+                                    toastValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                    Number num = CastUtilsKt.asNumber(toastValue);
+                                    if (num != null) {
+                                        num.floatValue();
+                                    }
+                                    toastValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                    Number num = CastUtilsKt.asNumber(toastValue);
+                                    if (num != null) {
+                                        num.doubleValue();
+                                    }
+                                    toastValue = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                    CastUtilsKt.asBoolean(toastValue);
+                                    toastValue = null;
+                                } else if (!ObjectsKt.areEqual(classRef, KClassRef.of(String.class)) || (toastValue = toastValue.toString()) == null) {
+                                    toastValue = null;
+                                }
+                            }
+                        }
+                        String toastMessage = (String) toastValue;
+
+                        String durationKey2 = "duration";
+                        durationKey2 = durationKey2.toLowerCase(Locale.ROOT);
+                        Object durationValue2 = payload.get(durationKey2);
+                        if (durationValue2 != null) {
+                            if (!(durationValue2 instanceof Integer)) {
+                                ClassRef classRef = KClassRef.of(Integer.class);
+                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                    Number num = CastUtilsKt.asNumber(durationValue2);
+                                    if (num != null) {
+                                        num.byteValue();
+                                    }
+                                    durationValue2 = null;
+                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                    Number num = CastUtilsKt.asNumber(durationValue2);
+                                    if (num != null) {
+                                        num.shortValue();
+                                    }
+                                    durationValue2 = null;
+                                } else if (!ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                    if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                        Number num = CastUtilsKt.asNumber(durationValue2);
+                                        if (num != null) {
+                                            num.longValue();
+                                        }
+                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                        Number num = CastUtilsKt.asNumber(durationValue2);
+                                        if (num != null) {
+                                            num.floatValue();
+                                        }
+                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                        Number num = CastUtilsKt.asNumber(durationValue2);
+                                        if (num != null) {
+                                            num.doubleValue();
+                                        }
+                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                        CastUtilsKt.asBoolean(durationValue2);
+                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(String.class))) {
+                                        durationValue2.toString();
+                                    }
+                                    durationValue2 = null;
+                                } else {
+                                    Number num = CastUtilsKt.asNumber(durationValue2);
+                                    if (num != null) {
+                                        durationValue2 = num.intValue();
+                                    } else {
+                                        durationValue2 = null;
+                                    }
+                                }
+                            }
+                        }
+                        Integer durationInt = (Integer) durationValue2;
+
+                        int durationMillis = durationInt != null ? durationInt.intValue() : 0;
+                        ShowToastAction toastAction = new ShowToastAction(toastMessage, durationMillis);
+                        sendEvent(toastAction);
+                        return;
+                    }
+                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.START_ACTIVITY.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.START_ACTIVITY_OLD.getValue())) {
+                        Object intentValue = payload.get("intent");
+                        Map intentRaw = null;
+                        if (intentValue != null) {
+                            Map intentSource = null;
+                            if (intentValue instanceof Map) {
+                                intentSource = (Map) intentValue;
+                            }
+                            if (intentSource != null) {
+                                ArrayList pairs = new ArrayList();
+                                Iterator iter = intentSource.entrySet().iterator();
+                                while (iter.hasNext()) {
+                                    Map.Entry entry = (Map.Entry) iter.next();
+                                    Object entryKey = entry.getKey();
+                                    Object entryValue = entry.getValue();
+                                    CredentialKey kv = null;
+                                    if (entryKey instanceof String && entryValue != null) {
+                                        String keyString = (String) entryKey;
+                                        kv = PairFactory.create(entryValue, keyString);
+                                    }
+                                    if (kv != null) {
+                                        pairs.add(kv);
+                                    }
+                                }
+                                intentRaw = MapFactory.fromPairs(pairs);
+                            }
+                        }
+                        Intent startIntent = MapConverters.toIntent(intentRaw);
+
+                        if (startIntent != null) {
+                            StartActivityEvent event = new StartActivityEvent(startIntent);
+                            sendEvent(event);
+                            return;
+                        }
+                        DebugLogKt.logger.log(1, "Intent не создан");
+                        return;
+                    }
+                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.START_ACTIVITY_FOR_RESULT.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.START_ACTIVITY_FOR_RESULT_OLD.getValue())) {
+                        Object intentValue = payload.get("intent");
+                        Map intentRaw = null;
+                        if (intentValue != null) {
+                            Map intentSource = null;
+                            if (intentValue instanceof Map) {
+                                intentSource = (Map) intentValue;
+                            }
+                            if (intentSource != null) {
+                                ArrayList pairs = new ArrayList();
+                                Iterator iter = intentSource.entrySet().iterator();
+                                while (iter.hasNext()) {
+                                    Map.Entry entry = (Map.Entry) iter.next();
+                                    Object entryKey = entry.getKey();
+                                    Object entryValue = entry.getValue();
+                                    CredentialKey kv = null;
+                                    if (entryKey instanceof String && entryValue != null) {
+                                        String keyString = (String) entryKey;
+                                        kv = PairFactory.create(entryValue, keyString);
+                                    }
+                                    if (kv != null) {
+                                        pairs.add(kv);
+                                    }
+                                }
+                                intentRaw = MapFactory.fromPairs(pairs);
+                            }
+                        }
+                        Intent startIntent = MapConverters.toIntent(intentRaw);
+
+                        StateHolder4 resultHolder;
+                        Object stateValue;
+                        do {
+                            resultHolder = this.activityResultState;
+                            stateValue = resultHolder.getValue();
+                        } while (!resultHolder.compareAndSet(stateValue, startIntent));
+                        return;
+                    }
+                }
+            }
+        }
+
+        // Plain-text (non-JSON) commands of the older protocol
+        CredentialKey[] pairs = new CredentialKey[2];
+        lowerCommand = message.toLowerCase(Locale.ROOT);
+        pairs[0] = PairFactory.create(lowerCommand, "request");
+        pairs[1] = PairFactory.create(Boolean.FALSE, "is_json");
+        ScreenNavigator.trackEvent("webview_message", MapFactory.fromArray(pairs));
+        if (ObjectsKt.areEqual(lowerCommand, WebCommand.START_SCAN_CAMERA.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.START_SCAN_CAMERA_OLD.getValue())) {
+            ScanSession.resetState();
+            updateScanSettings(null);
+            return;
+        }
+        if (ObjectsKt.areEqual(lowerCommand, WebCommand.SHOW_BUTTON_SCAN_CAMERA_OLD.getValue())) {
+            Object value;
+            do {
+                value = updaterState.getValue();
+            } while (!updaterState.compareAndSet(value, WebScreenUiState.copy((WebScreenUiState) value, false, null, true, false, null, 27)));
+        } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.HIDE_BUTTON_SCAN_CAMERA_OLD.getValue())) {
+            Object value;
+            do {
+                value = updaterState.getValue();
+            } while (!updaterState.compareAndSet(value, WebScreenUiState.copy((WebScreenUiState) value, false, null, false, false, null, 27)));
+        } else {
+            if (ObjectsKt.areEqual(lowerCommand, WebCommand.GET_APP_ID.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.GET_APP_ID_OLD.getValue())) {
+                String appId = AppConfig.appId;
+                String eventName = "app_id";
+                postMessageToWebClient(this, null, eventName, appId, null, null, 243);
+                return;
+            }
+            if (ObjectsKt.areEqual(lowerCommand, WebCommand.CLOSE_APPLICATION.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.CLOSE_APPLICATION_OLD.getValue())) {
+                closeApplication();
+                return;
+            }
+            if (ObjectsKt.areEqual(lowerCommand, WebCommand.GET_LOCATION.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.GET_LOCATION_OLD.getValue())) {
+                LocationPermission.onGranted = new PermissionGrantAction(this, context, 1);
+
+                Context appContext = MainApplication.appContext;
+                int permissionResult = PermissionUtils.checkSelfPermission(AppContextHolder.getContext(), "android.permission.ACCESS_FINE_LOCATION");
+                if (permissionResult == 0) {
+                    ActionHandler handler = LocationPermission.onGranted;
+                    if (handler != null) {
+                        handler.invoke(Boolean.TRUE);
+                        return;
+                    }
+                } else {
+                    PermissionRequester requester = LocationPermission.permissionRequester;
+                    if (requester != null) {
+                        requester.requestPermission("android.permission.ACCESS_FINE_LOCATION");
+                    }
+                }
+            }
+        }
+    }
+
+    public final void postImportSettingsResult(String requestId, String message, boolean success) {
+        Object localCandidate = ScanFormatMessage.Companion;
+        String message2 = message;
+        Boolean result = success;
+        String webClient = "web_client";
+        String resultEvent = "import_settings_result";
+        List emptyList = EmptyDataItems.INSTANCE;
+        ScanFormatMessage msg = new ScanFormatMessage(resultEvent, webClient, emptyList, requestId, null, null, null, null, null, result, null, message2, null, 22504);
+        String json = msg.toPlainString();
+        postMessageToWebClient(this, json, null, null, null, null, 254);
+    }
+
+    public final void updateScanSettings(ScanSettings settings) {
+        ScanSession.currentConfig = settings;
+        CameraViewMode viewMode = null;
+        if (settings != null) {
+            viewMode = settings.cameraViewMode;
+        }
+        if (viewMode == null) {
+            viewMode = AppServiceLocator.getGlobalSettings().cameraViewMode;
+            if (viewMode == null) {
+                viewMode = CameraViewMode.WINDOW;
+            }
+        }
+        CameraScanMode scanMode = null;
+        if (settings != null) {
+            scanMode = settings.scanMode;
+        }
+        if (scanMode == null) {
+            scanMode = AppServiceLocator.getGlobalSettings().cameraScanMode;
+        }
+        String cameraTitle = null;
+        if (settings != null) {
+            cameraTitle = settings.cameraTitle;
+        }
+        if (cameraTitle == null) {
+            cameraTitle = AppServiceLocator.getGlobalSettings().cameraTitle;
+        }
+        if (viewMode != AppServiceLocator.getGlobalSettings().cameraViewMode
+                || scanMode != AppServiceLocator.getGlobalSettings().cameraScanMode
+                || !ObjectsKt.areEqual(cameraTitle, AppServiceLocator.getGlobalSettings().cameraTitle)) {
+            ApplySettingsTask applyTask = new ApplySettingsTask(this, viewMode, scanMode, cameraTitle, null, 7);
+            CoroutineLauncher.launchDetached(applyTask);
+        }
+        AppErrorReporter reporter = AppServiceLocator.errorReporter;
+        reporter.setCameraViewMode(viewMode);
+    }
+
+    public final void takePicture() {
+        TakePictureEvent event = TakePictureEvent.INSTANCE;
+        sendEvent(event);
+    }
+
+    public final void resetWebView(WebView webView, String progressId, String permissionId, String contextId) {
+        if (webView != null) {
+            boolean clearEnabled = true;
+            webView.clearCache(clearEnabled);
+        }
+
+        StateHolder4 holder;
+        Object value;
+        do {
+            holder = this.buttonState;
+            value = holder.getValue();
+        } while (!holder.compareAndSet(value, WebScreenUiState.copy((WebScreenUiState) value, false, new ActivityRequest(progressId, permissionId, contextId), false, false, null, 29)));
+    }
+
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.cyralix.scanclient.R;
+
+public final class WrappedComposition implements Composition, LifecycleEventObserver {
+    public boolean disposed;
+    public CompositionParent parent;
+    public final ComposeHostView view;
+    public final CompositionHost host;
+    public ComposeFunction content;
+
+    public WrappedComposition(ComposeHostView view, CompositionHost owner) {
+        this.view = view;
+        this.host = owner;
+        this.content = EmptyContent.INSTANCE;
+    }
+
+    public final void dispose() {
+        // Clearing the tag and removing the observer happen only once, but host.dispose runs on
+        // every call, so it must tolerate being called repeatedly.
+        if (!this.disposed) {
+            this.disposed = true;
+            this.view.getView().setTag(R.id.wrapped_composition_tag, null);
+            CompositionParent composition = this.parent;
+            if (composition != null) {
+                composition.removeObserver(this);
+            }
+            this.parent = null;
+        }
+        this.host.dispose();
+    }
+
+    public final void setContent(ComposeFunction content) {
+        // The content is applied only when the view reports it is ready for composition.
+        ReadyCallback callback = new ReadyCallback(10, this, content);
+        this.view.setOnReadyForComposition(callback);
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleEvent source, LifecycleEventKind event) {
+        if (event == LifecycleEventKind.ON_DESTROY) {
+            dispose();
+        } else if (event == LifecycleEventKind.ON_CREATE && !this.disposed) {
+            setContent(this.content);
+        }
+    }
+}

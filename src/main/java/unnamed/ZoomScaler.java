@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ZoomScaler implements ActionHandler {
+    public final int variant;
+    public final SheetController controller;
+
+    public ZoomScaler(SheetController controller, int variant) {
+        this.variant = variant;
+        this.controller = controller;
+    }
+
+    @Override // unnamed.ActionHandler
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.variant;
+        SheetController sheetController = this.controller;
+        LayerScope layerScope = (LayerScope) obj;
+        switch (i) {
+            case 0: {
+                DragState dragState = sheetController.dragState;
+                // Overscroll is how far the offset sits below the range end, and it is never
+                // negative.
+                float current = dragState.offset.current();
+                float end = dragState.range().end();
+                float f = 0.0f;
+                if (current < end) {
+                    f = end - current;
+                }
+                float f2 = 1.0f;
+                if (f > 0.0f) {
+                    // Height is the low 32 bits of size read as a float; with height 100 and
+                    // overscroll 20 the scale is 1.2, growing from the top center.
+                    f2 = (Float.intBitsToFloat((int) (layerScope.size & 4294967295L)) + f) / Float.intBitsToFloat((int) (layerScope.size & 4294967295L));
+                }
+                layerScope.setScale(f2);
+                layerScope.setPivot(BooleanUtilsKt.pivot(0.5f, 0.0f));
+                return unit;
+            }
+            default: {
+                DragState dragState2 = sheetController.dragState;
+                float current2 = dragState2.offset.current();
+                float end2 = dragState2.range().end();
+                float f3 = 0.0f;
+                if (current2 < end2) {
+                    f3 = end2 - current2;
+                }
+                float f4 = 1.0f;
+                if (f3 > 0.0f) {
+                    // The inverse of variant 0, so height 100 and overscroll 20 gives about 0.833,
+                    // cancelling the stretch for content inside it.
+                    f4 = 1.0f / ((Float.intBitsToFloat((int) (layerScope.size & 4294967295L)) + f3) / Float.intBitsToFloat((int) (4294967295L & layerScope.size)));
+                }
+                layerScope.setScale(f4);
+                layerScope.setPivot(BooleanUtilsKt.pivot(0.5f, 0.0f));
+                return unit;
+            }
+        }
+    }
+}
