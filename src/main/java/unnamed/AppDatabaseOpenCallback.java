@@ -4,10 +4,15 @@ import com.cyralix.scanclient.data.database.AppDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.text.StringsKt;
 
 public final class AppDatabaseOpenCallback extends OpenDelegate {
 
@@ -63,7 +68,7 @@ public final class AppDatabaseOpenCallback extends OpenDelegate {
         ChangeTracker roomDb = database.getChangeTracker();
         TriggerChangeTracker tracker = roomDb.triggerTracker;
         tracker.getClass();
-        Cursor2 cur = connection.prepare("PRAGMA query_only");
+        SQLiteStatement cur = connection.prepare("PRAGMA query_only");
         boolean isReadOnly;
         // If stepping or reading throws, the cursor is closed with the original error attached and
         // that error is rethrown. The success path closes it once more at the close call below
@@ -75,12 +80,12 @@ public final class AppDatabaseOpenCallback extends OpenDelegate {
             try {
                 throw error;
             } finally {
-                CloseHelper.closeFinally(cur, error);
+                AutoCloseableKt.closeFinally(cur, error);
             }
         }
         // This is reached only when the try block completed. The catch branch always rethrows, so
         // isReadOnly is definitely assigned here.
-        CloseHelper.closeFinally(cur, null);
+        AutoCloseableKt.closeFinally(cur, null);
 
         if (!isReadOnly) {
             // temp_store = MEMORY keeps temporary tables, including a TEMP modification log, in
@@ -99,7 +104,7 @@ public final class AppDatabaseOpenCallback extends OpenDelegate {
                 SqlExecutor.execSql(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
                 // Same log table, created without the TEMP keyword
-                String plainTableSql = StringHelper.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false);
+                String plainTableSql = StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false);
                 // The replacement removes every "TEMP" substring, not only the keyword. It relies
                 // on the statement containing no other occurrence of that text, so check this if
                 // the table or column names change.
@@ -134,10 +139,10 @@ public final class AppDatabaseOpenCallback extends OpenDelegate {
     @Override
     public final void onPostMigrate(AppDatabase2 connection) {
         connection.getClass();
-        ListBuffer resultList = ListFactory.newBuilder();
+        List resultList = CollectionsKt.createListBuilder();
         // All trigger names are collected first, and the cursor is closed before any DROP runs.
         // This avoids changing sqlite_master while it is still being read.
-        Cursor2 cur = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement cur = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (cur.step()) {
                 String trigger = cur.getText(0);
@@ -147,15 +152,15 @@ public final class AppDatabaseOpenCallback extends OpenDelegate {
             try {
                 throw error;
             } finally {
-                CloseHelper.closeFinally(cur, error);
+                AutoCloseableKt.closeFinally(cur, error);
             }
         }
 
-        CloseHelper.closeFinally(cur, null);
-        ListIterator it = ListFactory.build(resultList).listIterator(0);
+        AutoCloseableKt.closeFinally(cur, null);
+        ListIterator it = CollectionsKt.build(resultList).listIterator(0);
 
         while (true) {
-            ListBufferIterator triggerIterator = (ListBufferIterator) it;
+            ListIterator triggerIterator = (ListIterator) it;
             while (true) {
                 // The outer loop never repeats, because the inner loop only exits by returning
                 // once the trigger list is used up. An empty list returns immediately.
@@ -167,7 +172,7 @@ public final class AppDatabaseOpenCallback extends OpenDelegate {
                 // Only triggers whose names start with "room_fts_content_sync_" are dropped, and
                 // the match is case-sensitive. Every other trigger in the database is left in
                 // place.
-                if (StringHelper.startsWith(triggerName, "room_fts_content_sync_", false)) {
+                if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                     // The name is concatenated without quoting. This works for names that are
                     // plain identifiers, such as those matched by the prefix above. IF EXISTS lets
                     // a repeated run complete without error.

@@ -11,6 +11,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Static holder for the AppMetrica SDK. appContext must be set before initialize(), and
  * initialized gates every report and record call.
@@ -49,9 +53,9 @@ public abstract class AppMetricaManager {
                 AppMetrica.enableActivityAutoTracking((Application) appCtx);
 
                 initialized = true;
-                AppLogger.info("AppMetricaManager SDK инициализирован");
+                Logger.info("AppMetricaManager SDK инициализирован");
             } catch (Exception e) {
-                MessageUtilsKt.logError("AppMetricaManager Ошибка инициализации: ", e);
+                Logger.logError("AppMetricaManager Ошибка инициализации: ", e);
             }
         }
 
@@ -63,11 +67,11 @@ public abstract class AppMetricaManager {
             AppMetricaState.appContext = appCtx2;
 
             // ✅ Scope для корутин
-            IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-            CompletableJobHandle job = JobFactory.supervisorJob();
+            CoroutineDispatcher ioDispatcher = DispatcherRegistry.IO;
+            CompletableJob job = JobKt.SupervisorJob();
             CoroutineScope scope = CoroutineUtils.wrapScope(CoroutineContexts.plus(ioDispatcher, job));
             AppMetricaState.appScope = scope;
-            ScopeLauncher.launch(scope, null, new ActionWrapper(2, null, 4), 3);
+            Coroutines.launch(scope, null, new ActionWrapper(2, null, 4), 3);
         }
     }
 
@@ -97,10 +101,10 @@ public abstract class AppMetricaManager {
             }
 
             AppMetrica.reportEvent(event, (Map) eventParameters);
-            AppLogger.info("AppMetricaManager Отправлено " + event);
+            Logger.info("AppMetricaManager Отправлено " + event);
         } catch (Exception e) {
             // Errors are only logged and never reach the caller.
-            AppLogger.error("AppMetricaManager Ошибка отправки события '" + event + "': " + e.getMessage());
+            Logger.error("AppMetricaManager Ошибка отправки события '" + event + "': " + e.getMessage());
         }
     }
 
@@ -114,11 +118,11 @@ public abstract class AppMetricaManager {
         // A new event starts at 1. Existing counts are combined by CountMergeFunction.
         counts.merge(event, 1, new CountMergeFunction(1));
 
-        ScopeLauncher.launch(AppMetricaState.appScope, null, new EventTask(6, null, event), 3);
+        Coroutines.launch(AppMetricaState.appScope, null, new EventTask(6, null, event), 3);
 
         // ✅ Однократный запуск фоновой задачи при первом событии
         if (AppMetricaState.flag.compareAndSet(false, true)) {
-            ScopeLauncher.launch(AppMetricaState.appScope, null, new ActionWrapper(2, null, 5), 3);
+            Coroutines.launch(AppMetricaState.appScope, null, new ActionWrapper(2, null, 5), 3);
         }
     }
 
@@ -127,7 +131,7 @@ public abstract class AppMetricaManager {
         Map screenParams = Collections.singletonMap("screen_name", screenName);
 
         // ✅ Объединяем параметры экрана с дополнительными
-        Map merged = MapUtils.merge(screenParams, extraParams == null ? Empty.INSTANCE : extraParams);
+        Map merged = MapUtils.merge(screenParams, extraParams == null ? EmptyMap.INSTANCE : extraParams);
         reportEvent("screen_open", merged);
     }
 }

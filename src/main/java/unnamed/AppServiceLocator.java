@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import com.cyralix.scanclient.data.database.AppDatabase;
 
 public abstract class AppServiceLocator {
     /**
      * IO scope with a SupervisorJob, so one failed child does not cancel the others.
      */
-    public static final ScopeWrapper applicationScope = CoroutineUtils.wrapScope(CoroutineScopeKt.CoroutineScope(DispatcherRegistry.IO, JobKt.SupervisorJob()));
+    public static final ContextScope applicationScope = CoroutineUtils.wrapScope(CoroutineContexts.plus(DispatcherRegistry.IO, JobKt.SupervisorJob()));
     public static final ErrorReporter errorReporter = new ErrorReporter(3);
     
     public static Context appContext;
@@ -46,8 +48,8 @@ public abstract class AppServiceLocator {
      * Returns null, after logging, when settings are not yet loaded, so callers that dereference
      * the result get a NullPointerException.
      */
-    public static AppSettings getGlobalSettings() {
-        AppSettings value = getSettingsHolder().value;
+    public static GlobalSettingsEntity getGlobalSettings() {
+        GlobalSettingsEntity value = getSettingsHolder().value;
         if (value != null) {
             return value;
         }
@@ -64,7 +66,7 @@ public abstract class AppServiceLocator {
         return (AppDatabase) database.getValue();
     }
 
-    public static ServiceHandle getSettingsHolder() {
-        return (ServiceHandle) settingsHolder.getValue();
+    public static SettingsHolder getSettingsHolder() {
+        return (SettingsHolder) settingsHolder.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.UUID;
 
 public final class ClientEntity {
@@ -68,7 +70,7 @@ public final class ClientEntity {
             return false;
         }
         ClientEntity clientEntity = (ClientEntity) other;
-        if (!ObjectsKt.areEqual(this.id, clientEntity.id) || this.time != clientEntity.time || !ObjectsKt.areEqual(this.iconContentUri, clientEntity.iconContentUri) || !ObjectsKt.areEqual(this.name, clientEntity.name) || !ObjectsKt.areEqual(this.websiteUrl, clientEntity.websiteUrl) || !ObjectsKt.areEqual(this.webHtmlContent, clientEntity.webHtmlContent) || !ObjectsKt.areEqual(this.extraText, clientEntity.extraText) || !ObjectsKt.areEqual(this.pathPrefix, clientEntity.pathPrefix) || !ObjectsKt.areEqual(this.web1sDatabaseName, clientEntity.web1sDatabaseName) || !ObjectsKt.areEqual(this.userName, clientEntity.userName) || !ObjectsKt.areEqual(this.password, clientEntity.password) || this.web1sLanguage != clientEntity.web1sLanguage || this.web1sMainWindowMode != clientEntity.web1sMainWindowMode || !ObjectsKt.areEqual(this.optionText, clientEntity.optionText) || !ObjectsKt.areEqual(this.web1sHeight, clientEntity.web1sHeight) || this.clientType != clientEntity.clientType || this.syncHttpServiceEnabled != clientEntity.syncHttpServiceEnabled || this.websocketEnabled != clientEntity.websocketEnabled || this.web1sResultReceiverType != clientEntity.web1sResultReceiverType || !ObjectsKt.areEqual(this.extraNumber, clientEntity.extraNumber)) {
+        if (!Intrinsics.areEqual(this.id, clientEntity.id) || this.time != clientEntity.time || !Intrinsics.areEqual(this.iconContentUri, clientEntity.iconContentUri) || !Intrinsics.areEqual(this.name, clientEntity.name) || !Intrinsics.areEqual(this.websiteUrl, clientEntity.websiteUrl) || !Intrinsics.areEqual(this.webHtmlContent, clientEntity.webHtmlContent) || !Intrinsics.areEqual(this.extraText, clientEntity.extraText) || !Intrinsics.areEqual(this.pathPrefix, clientEntity.pathPrefix) || !Intrinsics.areEqual(this.web1sDatabaseName, clientEntity.web1sDatabaseName) || !Intrinsics.areEqual(this.userName, clientEntity.userName) || !Intrinsics.areEqual(this.password, clientEntity.password) || this.web1sLanguage != clientEntity.web1sLanguage || this.web1sMainWindowMode != clientEntity.web1sMainWindowMode || !Intrinsics.areEqual(this.optionText, clientEntity.optionText) || !Intrinsics.areEqual(this.web1sHeight, clientEntity.web1sHeight) || this.clientType != clientEntity.clientType || this.syncHttpServiceEnabled != clientEntity.syncHttpServiceEnabled || this.websocketEnabled != clientEntity.websocketEnabled || this.web1sResultReceiverType != clientEntity.web1sResultReceiverType || !Intrinsics.areEqual(this.extraNumber, clientEntity.extraNumber)) {
             return false;
         }
         return true;

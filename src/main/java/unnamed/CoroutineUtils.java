@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
 import java.util.concurrent.CancellationException;
 
 public abstract class CoroutineUtils {
     /**
      * Adds a new Job when the context has none, so the wrapped scope can always be cancelled.
      */
-    public static final ScopeWrapper wrapScope(CoroutineContextLike context) {
-        return new ScopeWrapper(context.get(SentinelValue.Key) == null ?
-                context.plus(JobFactory.create()) : context);
+    public static final ContextScope wrapScope(CoroutineContext context) {
+        return new ContextScope(context.get(Job.Key) == null ?
+                context.plus(JobKt.Job()) : context);
     }
 
-    public static final void cancelScope(AppCoroutineScope scope, CancellationException cause) {
-        Job job = (Job) scope.getCoroutineContext().get(SentinelValue.Key);
+    public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(cause);
             return;
@@ -22,13 +28,13 @@ public abstract class CoroutineUtils {
         ErrorUtils.illegalState(scope, "Scope cannot be cancelled because it does not have a job: ");
     }
 
-    public static final Object runBlockingWith(ComposeFunction block, Continuation continuation) {
+    public static final Object runBlockingWith(Function2 block, Continuation continuation) {
         ScopeCoroutine scopeCoroutine = new ScopeCoroutine(continuation, continuation.getContext());
         return IntrinsicsKt.startUndispatched(scopeCoroutine, true, scopeCoroutine, block);
     }
 
-    public static final boolean isScopeActive(AppCoroutineScope scope) {
-        Job job = (Job) scope.getCoroutineContext().get(SentinelValue.Key);
+    public static final boolean isScopeActive(CoroutineScope scope) {
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             return job.isActive();
         }

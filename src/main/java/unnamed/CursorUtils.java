@@ -4,13 +4,15 @@ import android.os.Build;
 
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
+
 public abstract class CursorUtils {
     public static final ColumnResolver resolver = new ColumnResolver();
 
     /**
      * Returns the zero-based index for the given column name, or -1 if no column matches.
      */
-    public static final int findColumnIndex(Cursor2 cursor, String columnName) {
+    public static final int findColumnIndex(SQLiteStatement cursor, String columnName) {
         cursor.getClass();
 
         int columnCount = cursor.getColumnCount();
@@ -50,7 +52,7 @@ public abstract class CursorUtils {
 
                 for (index = 0; index < columnCount; ++index) {
                     String name = cursor.getColumnName(index);
-                    if (name.length() >= columnName.length() + 2 && (UrlPathReplacerKt.endsWith(name, suffix, false) || name.charAt(0) == '`' && UrlPathReplacerKt
+                    if (name.length() >= columnName.length() + 2 && (StringsKt.endsWith(name, suffix, false) || name.charAt(0) == '`' && StringsKt
                             .endsWith(name, quotedSuffix, false))) {
                         return index;
                     }
@@ -61,7 +63,7 @@ public abstract class CursorUtils {
         }
     }
 
-    public static final int getColumnIndexOrThrow(Cursor2 cursor, String columnName) {
+    public static final int getColumnIndexOrThrow(SQLiteStatement cursor, String columnName) {
         cursor.getClass();
 
         int index = findColumnIndex(cursor, columnName);
@@ -73,7 +75,7 @@ public abstract class CursorUtils {
             for (int i = 0; i < columnCount; ++i) {
                 columnNames.add(cursor.getColumnName(i));
             }
-            String columnNamesString = CollectionOps.joinToString(
+            String columnNamesString = CollectionUtils.joinToString(
                     columnNames, null, null, null, null, 63);
             throw new IllegalArgumentException("Column '" + columnName + "' does not exist. Available " +
                     "columns: [" + columnNamesString + ']');

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnumConverters {
 
     public final Database database;
@@ -21,7 +23,7 @@ public final class EnumConverters {
         this.helper = new SettingsUpdateAdapter(1, this);
     }
 
-    public static final String localeToCode(EnumConverters converters, AppLanguage locale) {
+    public static final String localeToCode(EnumConverters converters, Web1sLanguage locale) {
 
         switch (locale.ordinal()) {
             case 0 -> {
@@ -86,14 +88,14 @@ public final class EnumConverters {
             }
             default -> {
 
-                Logger.unreachable();
+                Logger.noWhenBranchMatched();
 
                 return null;
             }
         }
     }
 
-    public static final String workplaceTypeToString(EnumConverters converters, WorkplaceType type) {
+    public static final String workplaceTypeToString(EnumConverters converters, MainWindowMode type) {
 
         switch (type.ordinal()) {
             case 0 -> {
@@ -110,7 +112,7 @@ public final class EnumConverters {
             }
             default -> {
 
-                Logger.unreachable();
+                Logger.noWhenBranchMatched();
 
                 return null;
             }
@@ -138,7 +140,7 @@ public final class EnumConverters {
             }
             default -> {
 
-                Logger.unreachable();
+                Logger.noWhenBranchMatched();
 
                 return null;
             }
@@ -173,68 +175,68 @@ public final class EnumConverters {
         return null;
     }
 
-    public static AppLanguage parseLocale(String s) {
+    public static Web1sLanguage parseLocale(String s) {
 
         switch (s) {
             case "AZ" -> {
 
-                return AppLanguage.AZ;
+                return Web1sLanguage.AZ;
             }
             case "BG" -> {
 
-                return AppLanguage.BG;
+                return Web1sLanguage.BG;
             }
             case "DE" -> {
 
-                return AppLanguage.DE;
+                return Web1sLanguage.DE;
             }
             case "EN" -> {
 
-                return AppLanguage.EN;
+                return Web1sLanguage.EN;
             }
             case "KA" -> {
 
-                return AppLanguage.KA;
+                return Web1sLanguage.KA;
             }
             case "KK" -> {
 
-                return AppLanguage.KK;
+                return Web1sLanguage.KK;
             }
             case "LV" -> {
 
-                return AppLanguage.LV;
+                return Web1sLanguage.LV;
             }
             case "PL" -> {
 
-                return AppLanguage.PL;
+                return Web1sLanguage.PL;
             }
             case "RO" -> {
 
-                return AppLanguage.RO;
+                return Web1sLanguage.RO;
             }
             case "RU" -> {
 
-                return AppLanguage.RU;
+                return Web1sLanguage.RU;
             }
             case "TR" -> {
 
-                return AppLanguage.TR;
+                return Web1sLanguage.TR;
             }
             case "UK" -> {
 
-                return AppLanguage.UK;
+                return Web1sLanguage.UK;
             }
             case "VI" -> {
 
-                return AppLanguage.VI;
+                return Web1sLanguage.VI;
             }
             case "ZH" -> {
 
-                return AppLanguage.ZH;
+                return Web1sLanguage.ZH;
             }
             case "UNDEFINED" -> {
 
-                return AppLanguage.UNDEFINED;
+                return Web1sLanguage.UNDEFINED;
             }
             default -> {
             }
@@ -245,20 +247,20 @@ public final class EnumConverters {
         return null;
     }
 
-    public static WorkplaceType parseWorkplaceType(String s) {
+    public static MainWindowMode parseWorkplaceType(String s) {
 
         switch (s) {
             case "EmbeddedWorkplace" -> {
 
-                return WorkplaceType.EmbeddedWorkplace;
+                return MainWindowMode.EmbeddedWorkplace;
             }
             case "Workplace" -> {
 
-                return WorkplaceType.Workplace;
+                return MainWindowMode.Workplace;
             }
             case "Normal" -> {
 
-                return WorkplaceType.Normal;
+                return MainWindowMode.Normal;
             }
             default -> {
             }
@@ -269,15 +271,15 @@ public final class EnumConverters {
         return null;
     }
 
-    public static ClientType parseClientType(String s) {
+    public static ResultReceiverType parseClientType(String s) {
 
-        if (ObjectsKt.areEqual(s, "WEB_CLIENT")) {
+        if (Intrinsics.areEqual(s, "WEB_CLIENT")) {
 
-            return ClientType.WEB_CLIENT;
+            return ResultReceiverType.WEB_CLIENT;
 
-        } else if (ObjectsKt.areEqual(s, "HTTP_SERVICE")) {
+        } else if (Intrinsics.areEqual(s, "HTTP_SERVICE")) {
 
-            return ClientType.HTTP_SERVICE;
+            return ResultReceiverType.HTTP_SERVICE;
 
         } else {
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts wire strings to enums; unknown values are logged and mapped to null, never thrown.
  */
 public final class EnumParsers {
-    public final ParserContext owner;
+    public final Database owner;
     public final SettingsInsertAdapter handler;
 
-    public EnumParsers(ParserContext owner) {
+    public EnumParsers(Database owner) {
         this.owner = owner;
 
         this.handler = new SettingsInsertAdapter(2, this);
@@ -204,7 +206,7 @@ public final class EnumParsers {
             }
             default: {
                 // Unreachable for current constants; reaching it signals a new enum value.
-                Logger.fail();
+                Logger.noWhenBranchMatched();
                 return null;
             }
         }

@@ -4,7 +4,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-public final class GlobalSettingLoader implements ActionHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class GlobalSettingLoader implements Function1 {
     public final int caseIndex;
     public final EnumParsers converters;
 
@@ -20,64 +22,64 @@ public final class GlobalSettingLoader implements ActionHandler {
     private final Object loadSettings(Object obj) throws Exception {
         EnumParsers enumParsers = this.converters;
         AppDatabase2 connection = (AppDatabase2) obj;
-        Cursor2 statement = connection.prepare("SELECT * from global_setting LIMIT 1");
+        SQLiteStatement statement = connection.prepare("SELECT * from global_setting LIMIT 1");
         try {
             // Every column index is looked up by name before the row is stepped, so the column
             // order in the table does not matter. A renamed or dropped column changes only the
             // index result here and surfaces later when that index is read.
-            int idIndex = CursorUtil.getColumnIndex(statement, "id");
-            int timeIndex = CursorUtil.getColumnIndex(statement, "time");
-            int themeModeIndex = CursorUtil.getColumnIndex(statement, "theme_mode");
-            int ttsLangIndex = CursorUtil.getColumnIndex(statement, "textToSpeechLang");
-            int ttsRateIndex = CursorUtil.getColumnIndex(statement, "textToSpeechRate");
-            int ttsPitchIndex = CursorUtil.getColumnIndex(statement, "text_to_speech_pitch");
-            int ttsQueueIndex = CursorUtil.getColumnIndex(statement, "text_to_speech_queue");
-            int backOnExitIndex = CursorUtil.getColumnIndex(statement, "backButtonOnExit");
-            int backOnLongPressIndex = CursorUtil.getColumnIndex(statement, "backButtonOnLongPress");
-            int logBarIndex = CursorUtil.getColumnIndex(statement, "logBarEnabled");
-            int httpUrlIndex = CursorUtil.getColumnIndex(statement, "httpServiceUrl");
-            int httpLoginIndex = CursorUtil.getColumnIndex(statement, "httpServiceLogin");
-            int httpPassIndex = CursorUtil.getColumnIndex(statement, "httpServicePass");
-            int httpMethodIndex = CursorUtil.getColumnIndex(statement, "httpServiceMethod");
-            int wsUrlIndex = CursorUtil.getColumnIndex(statement, "websocket_server_url");
-            int wsClientIndex = CursorUtil.getColumnIndex(statement, "websocket_1s_client_enabled");
-            int dataSourcesIndex = CursorUtil.getColumnIndex(statement, "data_sources");
-            int terminateCharsIndex = CursorUtil.getColumnIndex(statement, "terminateUnicodeChars");
-            int btAddressIndex = CursorUtil.getColumnIndex(statement, "autorunBluetoothAddress");
-            int btNameIndex = CursorUtil.getColumnIndex(statement, "bluetooth_device_name");
-            int btTypeIndex = CursorUtil.getColumnIndex(statement, "autorun_bluetooth_device_type");
-            int btIsLeIndex = CursorUtil.getColumnIndex(statement, "bluetooth_is_le");
-            int sslDialogIndex = CursorUtil.getColumnIndex(statement, "sslErrorDialogEnabled");
-            int toJsonIndex = CursorUtil.getColumnIndex(statement, "convertDataToJson");
-            int scanEncodingIndex = CursorUtil.getColumnIndex(statement, "scanEncoding");
-            int cleanCharsIndex = CursorUtil.getColumnIndex(statement, "enableCleanNonPrintableCharacter");
-            int clearFocusIndex = CursorUtil.getColumnIndex(statement, "clearFocus");
-            int formatFiltersIndex = CursorUtil.getColumnIndex(statement, "barcodeFormatFilters");
-            int cameraViewModeIndex = CursorUtil.getColumnIndex(statement, "scan_camera_view_mode");
-            int clientIdIndex = CursorUtil.getColumnIndex(statement, "autorun_client_id");
-            int camOffsetXIndex = CursorUtil.getColumnIndex(statement, "cam_offset_x");
-            int camOffsetYIndex = CursorUtil.getColumnIndex(statement, "cam_offset_y");
-            int camCornerIndex = CursorUtil.getColumnIndex(statement, "cam_corner_shape");
-            int camWidthIndex = CursorUtil.getColumnIndex(statement, "cam_width");
-            int camHeightIndex = CursorUtil.getColumnIndex(statement, "cam_height");
-            int camHeightDockIndex = CursorUtil.getColumnIndex(statement, "cam_height_dock");
-            int afterReadIndex = CursorUtil.getColumnIndex(statement, "cam_after_code_read");
-            int scanDelayIndex = CursorUtil.getColumnIndex(statement, "cam_continuous_scandelay");
-            int sameCodesDelayIndex = CursorUtil.getColumnIndex(statement, "cam_continuous_scandelay_same_codes");
-            int scanModeIndex = CursorUtil.getColumnIndex(statement, "cam_scan_mode");
-            int barcodeTitleIndex = CursorUtil.getColumnIndex(statement, "cam_barcode_mode_title");
-            int textTitleIndex = CursorUtil.getColumnIndex(statement, "cam_text_mode_title");
-            int orientationIndex = CursorUtil.getColumnIndex(statement, "screen_orientation");
-            int syncDefaultIndex = CursorUtil.getColumnIndex(statement, "data_collector_sync_http_service_default");
-            int captureEnabledIndex = CursorUtil.getColumnIndex(statement, "capture_barcode_image_enabled");
-            int captureWidthIndex = CursorUtil.getColumnIndex(statement, "capture_barcode_image_width");
-            int captureHeightIndex = CursorUtil.getColumnIndex(statement, "capture_barcode_image_height");
-            int keyIntervalIndex = CursorUtil.getColumnIndex(statement, "key_event_interval");
-            int keyFormatIndex = CursorUtil.getColumnIndex(statement, "key_event_data_format");
-            int keyInterceptsIndex = CursorUtil.getColumnIndex(statement, "key_event_intercepts");
-            int consentIndex = CursorUtil.getColumnIndex(statement, "analytics_consent_given");
-            int analyticsIndex = CursorUtil.getColumnIndex(statement, "analytics_enabled");
-            AppSettings appSettings = null;
+            int idIndex = CursorUtils.getColumnIndexOrThrow(statement, "id");
+            int timeIndex = CursorUtils.getColumnIndexOrThrow(statement, "time");
+            int themeModeIndex = CursorUtils.getColumnIndexOrThrow(statement, "theme_mode");
+            int ttsLangIndex = CursorUtils.getColumnIndexOrThrow(statement, "textToSpeechLang");
+            int ttsRateIndex = CursorUtils.getColumnIndexOrThrow(statement, "textToSpeechRate");
+            int ttsPitchIndex = CursorUtils.getColumnIndexOrThrow(statement, "text_to_speech_pitch");
+            int ttsQueueIndex = CursorUtils.getColumnIndexOrThrow(statement, "text_to_speech_queue");
+            int backOnExitIndex = CursorUtils.getColumnIndexOrThrow(statement, "backButtonOnExit");
+            int backOnLongPressIndex = CursorUtils.getColumnIndexOrThrow(statement, "backButtonOnLongPress");
+            int logBarIndex = CursorUtils.getColumnIndexOrThrow(statement, "logBarEnabled");
+            int httpUrlIndex = CursorUtils.getColumnIndexOrThrow(statement, "httpServiceUrl");
+            int httpLoginIndex = CursorUtils.getColumnIndexOrThrow(statement, "httpServiceLogin");
+            int httpPassIndex = CursorUtils.getColumnIndexOrThrow(statement, "httpServicePass");
+            int httpMethodIndex = CursorUtils.getColumnIndexOrThrow(statement, "httpServiceMethod");
+            int wsUrlIndex = CursorUtils.getColumnIndexOrThrow(statement, "websocket_server_url");
+            int wsClientIndex = CursorUtils.getColumnIndexOrThrow(statement, "websocket_1s_client_enabled");
+            int dataSourcesIndex = CursorUtils.getColumnIndexOrThrow(statement, "data_sources");
+            int terminateCharsIndex = CursorUtils.getColumnIndexOrThrow(statement, "terminateUnicodeChars");
+            int btAddressIndex = CursorUtils.getColumnIndexOrThrow(statement, "autorunBluetoothAddress");
+            int btNameIndex = CursorUtils.getColumnIndexOrThrow(statement, "bluetooth_device_name");
+            int btTypeIndex = CursorUtils.getColumnIndexOrThrow(statement, "autorun_bluetooth_device_type");
+            int btIsLeIndex = CursorUtils.getColumnIndexOrThrow(statement, "bluetooth_is_le");
+            int sslDialogIndex = CursorUtils.getColumnIndexOrThrow(statement, "sslErrorDialogEnabled");
+            int toJsonIndex = CursorUtils.getColumnIndexOrThrow(statement, "convertDataToJson");
+            int scanEncodingIndex = CursorUtils.getColumnIndexOrThrow(statement, "scanEncoding");
+            int cleanCharsIndex = CursorUtils.getColumnIndexOrThrow(statement, "enableCleanNonPrintableCharacter");
+            int clearFocusIndex = CursorUtils.getColumnIndexOrThrow(statement, "clearFocus");
+            int formatFiltersIndex = CursorUtils.getColumnIndexOrThrow(statement, "barcodeFormatFilters");
+            int cameraViewModeIndex = CursorUtils.getColumnIndexOrThrow(statement, "scan_camera_view_mode");
+            int clientIdIndex = CursorUtils.getColumnIndexOrThrow(statement, "autorun_client_id");
+            int camOffsetXIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_offset_x");
+            int camOffsetYIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_offset_y");
+            int camCornerIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_corner_shape");
+            int camWidthIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_width");
+            int camHeightIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_height");
+            int camHeightDockIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_height_dock");
+            int afterReadIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_after_code_read");
+            int scanDelayIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_continuous_scandelay");
+            int sameCodesDelayIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_continuous_scandelay_same_codes");
+            int scanModeIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_scan_mode");
+            int barcodeTitleIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_barcode_mode_title");
+            int textTitleIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_text_mode_title");
+            int orientationIndex = CursorUtils.getColumnIndexOrThrow(statement, "screen_orientation");
+            int syncDefaultIndex = CursorUtils.getColumnIndexOrThrow(statement, "data_collector_sync_http_service_default");
+            int captureEnabledIndex = CursorUtils.getColumnIndexOrThrow(statement, "capture_barcode_image_enabled");
+            int captureWidthIndex = CursorUtils.getColumnIndexOrThrow(statement, "capture_barcode_image_width");
+            int captureHeightIndex = CursorUtils.getColumnIndexOrThrow(statement, "capture_barcode_image_height");
+            int keyIntervalIndex = CursorUtils.getColumnIndexOrThrow(statement, "key_event_interval");
+            int keyFormatIndex = CursorUtils.getColumnIndexOrThrow(statement, "key_event_data_format");
+            int keyInterceptsIndex = CursorUtils.getColumnIndexOrThrow(statement, "key_event_intercepts");
+            int consentIndex = CursorUtils.getColumnIndexOrThrow(statement, "analytics_consent_given");
+            int analyticsIndex = CursorUtils.getColumnIndexOrThrow(statement, "analytics_enabled");
+            GlobalSettingsEntity appSettings = null;
             // Only the first row is read, and the query's LIMIT 1 caps the result at one row
             // anyway. With an empty table step() returns false and the method returns null rather
             // than throwing, so callers must handle a missing settings row.
@@ -116,13 +118,13 @@ public final class GlobalSettingLoader implements ActionHandler {
                 // represented is decided by StringListUtil.toSet and not here.
                 Set dataSources = StringListUtil.toSet(statement.isNull(dataSourcesIndex) ? null : statement.getText(dataSourcesIndex));
                 // The terminate characters and the Bluetooth address are read without isNull
-                // checks, so whatever getText returns for NULL is passed straight to AppSettings.
+                // checks, so whatever getText returns for NULL is passed straight to GlobalSettingsEntity.
                 String terminateChars = statement.getText(terminateCharsIndex);
                 String btAddress = statement.getText(btAddressIndex);
                 String btName = statement.isNull(btNameIndex) ? null : statement.getText(btNameIndex);
                 // The enum parser is called only for non-NULL text, so a NULL device type stays
                 // null and is never passed to the parser.
-                DeviceType btType = statement.isNull(btTypeIndex) ? null : EnumParsers.parseDeviceType(statement.getText(btTypeIndex));
+                BluetoothDeviceType btType = statement.isNull(btTypeIndex) ? null : EnumParsers.parseLeMode(statement.getText(btTypeIndex));
                 Integer btIsLeValue = statement.isNull(btIsLeIndex) ? null : Integer.valueOf((int) statement.getLong(btIsLeIndex));
                 // The tri-state is kept as is: NULL stays null, 0 becomes FALSE, and any other
                 // value becomes TRUE.
@@ -152,7 +154,7 @@ public final class GlobalSettingLoader implements ActionHandler {
                 // a NULL reads as 0.
                 long scanDelay = statement.getLong(scanDelayIndex);
                 long sameCodesDelay = statement.getLong(sameCodesDelayIndex);
-                CameraScanMode scanMode = EnumParsers.parseScanMode(statement.getText(scanModeIndex));
+                CameraScanMode scanMode = EnumParsers.parseBarcodeType(statement.getText(scanModeIndex));
                 String barcodeTitle = statement.isNull(barcodeTitleIndex) ? null : statement.getText(barcodeTitleIndex);
                 String textTitle = statement.isNull(textTitleIndex) ? null : statement.getText(textTitleIndex);
                 ScreenOrientation orientation = statement.isNull(orientationIndex) ? null : EnumParsers.parseOrientation(statement.getText(orientationIndex));
@@ -160,7 +162,7 @@ public final class GlobalSettingLoader implements ActionHandler {
                 // locals. Their order must match the constructor exactly: the sync default flag,
                 // the capture flag, capture width and height, key interval, key format, key
                 // intercepts, consent, then analytics.
-                appSettings = new AppSettings(id, time, themeMode, ttsLang, ttsRate, ttsPitch, ttsQueue, backOnExit, backOnLongPress, logBarEnabled, httpUrl, httpLogin, httpPass, httpMethod, wsUrl, wsClientEnabled, dataSources, terminateChars, btAddress, btName, btType, btIsLe, sslDialogEnabled, toJson, scanEncoding, cleanChars, clearFocus, formatFilters, cameraViewMode, clientId, camOffsetX, camOffsetY, camCorner, camWidth, camHeight, camHeightDock, afterRead, scanDelay, sameCodesDelay, scanMode, barcodeTitle, textTitle, orientation, ((int) statement.getLong(syncDefaultIndex)) != 0, ((int) statement.getLong(captureEnabledIndex)) != 0, statement.isNull(captureWidthIndex) ? null : Integer.valueOf((int) statement.getLong(captureWidthIndex)), statement.isNull(captureHeightIndex) ? null : Integer.valueOf((int) statement.getLong(captureHeightIndex)), statement.isNull(keyIntervalIndex) ? null : Long.valueOf(statement.getLong(keyIntervalIndex)), statement.isNull(keyFormatIndex) ? null : statement.getText(keyFormatIndex), statement.isNull(keyInterceptsIndex) ? null : statement.getText(keyInterceptsIndex), statement.isNull(consentIndex) ? null : Boolean.valueOf(((int) statement.getLong(consentIndex)) != 0), statement.isNull(analyticsIndex) ? null : Boolean.valueOf(((int) statement.getLong(analyticsIndex)) != 0));
+                appSettings = new GlobalSettingsEntity(id, time, themeMode, ttsLang, ttsRate, ttsPitch, ttsQueue, backOnExit, backOnLongPress, logBarEnabled, httpUrl, httpLogin, httpPass, httpMethod, wsUrl, wsClientEnabled, dataSources, terminateChars, btAddress, btName, btType, btIsLe, sslDialogEnabled, toJson, scanEncoding, cleanChars, clearFocus, formatFilters, cameraViewMode, clientId, camOffsetX, camOffsetY, camCorner, camWidth, camHeight, camHeightDock, afterRead, scanDelay, sameCodesDelay, scanMode, barcodeTitle, textTitle, orientation, ((int) statement.getLong(syncDefaultIndex)) != 0, ((int) statement.getLong(captureEnabledIndex)) != 0, statement.isNull(captureWidthIndex) ? null : Integer.valueOf((int) statement.getLong(captureWidthIndex)), statement.isNull(captureHeightIndex) ? null : Integer.valueOf((int) statement.getLong(captureHeightIndex)), statement.isNull(keyIntervalIndex) ? null : Long.valueOf(statement.getLong(keyIntervalIndex)), statement.isNull(keyFormatIndex) ? null : statement.getText(keyFormatIndex), statement.isNull(keyInterceptsIndex) ? null : statement.getText(keyInterceptsIndex), statement.isNull(consentIndex) ? null : Boolean.valueOf(((int) statement.getLong(consentIndex)) != 0), statement.isNull(analyticsIndex) ? null : Boolean.valueOf(((int) statement.getLong(analyticsIndex)) != 0));
             }
             return appSettings;
         } finally {
@@ -174,7 +176,7 @@ public final class GlobalSettingLoader implements ActionHandler {
     public final Object invoke(Object obj) {
         try {
             // Case 0 goes to loadSettings; every other index runs the inline copy below, which
-            // reads the same columns in the same order and builds the same AppSettings. Any schema
+            // reads the same columns in the same order and builds the same GlobalSettingsEntity. Any schema
             // change has to be made in both places, or the two paths will disagree.
             switch (this.caseIndex) {
                 case 0:
@@ -182,63 +184,63 @@ public final class GlobalSettingLoader implements ActionHandler {
                 default:
                     EnumParsers enumParsers = this.converters;
                     AppDatabase2 connection = (AppDatabase2) obj;
-                    Cursor2 statement = connection.prepare("SELECT * from global_setting LIMIT 1");
+                    SQLiteStatement statement = connection.prepare("SELECT * from global_setting LIMIT 1");
                     try {
                         // Each index is resolved by name once, before stepping, so the reads below
                         // do not depend on the table's column order.
-                        int idIndex = CursorUtil.getColumnIndex(statement, "id");
-                        int timeIndex = CursorUtil.getColumnIndex(statement, "time");
-                        int themeModeIndex = CursorUtil.getColumnIndex(statement, "theme_mode");
-                        int ttsLangIndex = CursorUtil.getColumnIndex(statement, "textToSpeechLang");
-                        int ttsRateIndex = CursorUtil.getColumnIndex(statement, "textToSpeechRate");
-                        int ttsPitchIndex = CursorUtil.getColumnIndex(statement, "text_to_speech_pitch");
-                        int ttsQueueIndex = CursorUtil.getColumnIndex(statement, "text_to_speech_queue");
-                        int backOnExitIndex = CursorUtil.getColumnIndex(statement, "backButtonOnExit");
-                        int backOnLongPressIndex = CursorUtil.getColumnIndex(statement, "backButtonOnLongPress");
-                        int logBarIndex = CursorUtil.getColumnIndex(statement, "logBarEnabled");
-                        int httpUrlIndex = CursorUtil.getColumnIndex(statement, "httpServiceUrl");
-                        int httpLoginIndex = CursorUtil.getColumnIndex(statement, "httpServiceLogin");
-                        int httpPassIndex = CursorUtil.getColumnIndex(statement, "httpServicePass");
-                        int httpMethodIndex = CursorUtil.getColumnIndex(statement, "httpServiceMethod");
-                        int wsUrlIndex = CursorUtil.getColumnIndex(statement, "websocket_server_url");
-                        int wsClientIndex = CursorUtil.getColumnIndex(statement, "websocket_1s_client_enabled");
-                        int dataSourcesIndex = CursorUtil.getColumnIndex(statement, "data_sources");
-                        int terminateCharsIndex = CursorUtil.getColumnIndex(statement, "terminateUnicodeChars");
-                        int btAddressIndex = CursorUtil.getColumnIndex(statement, "autorunBluetoothAddress");
-                        int btNameIndex = CursorUtil.getColumnIndex(statement, "bluetooth_device_name");
-                        int btTypeIndex = CursorUtil.getColumnIndex(statement, "autorun_bluetooth_device_type");
-                        int btIsLeIndex = CursorUtil.getColumnIndex(statement, "bluetooth_is_le");
-                        int sslDialogIndex = CursorUtil.getColumnIndex(statement, "sslErrorDialogEnabled");
-                        int toJsonIndex = CursorUtil.getColumnIndex(statement, "convertDataToJson");
-                        int scanEncodingIndex = CursorUtil.getColumnIndex(statement, "scanEncoding");
-                        int cleanCharsIndex = CursorUtil.getColumnIndex(statement, "enableCleanNonPrintableCharacter");
-                        int clearFocusIndex = CursorUtil.getColumnIndex(statement, "clearFocus");
-                        int formatFiltersIndex = CursorUtil.getColumnIndex(statement, "barcodeFormatFilters");
-                        int cameraViewModeIndex = CursorUtil.getColumnIndex(statement, "scan_camera_view_mode");
-                        int clientIdIndex = CursorUtil.getColumnIndex(statement, "autorun_client_id");
-                        int camOffsetXIndex = CursorUtil.getColumnIndex(statement, "cam_offset_x");
-                        int camOffsetYIndex = CursorUtil.getColumnIndex(statement, "cam_offset_y");
-                        int camCornerIndex = CursorUtil.getColumnIndex(statement, "cam_corner_shape");
-                        int camWidthIndex = CursorUtil.getColumnIndex(statement, "cam_width");
-                        int camHeightIndex = CursorUtil.getColumnIndex(statement, "cam_height");
-                        int camHeightDockIndex = CursorUtil.getColumnIndex(statement, "cam_height_dock");
-                        int afterReadIndex = CursorUtil.getColumnIndex(statement, "cam_after_code_read");
-                        int scanDelayIndex = CursorUtil.getColumnIndex(statement, "cam_continuous_scandelay");
-                        int sameCodesDelayIndex = CursorUtil.getColumnIndex(statement, "cam_continuous_scandelay_same_codes");
-                        int scanModeIndex = CursorUtil.getColumnIndex(statement, "cam_scan_mode");
-                        int barcodeTitleIndex = CursorUtil.getColumnIndex(statement, "cam_barcode_mode_title");
-                        int textTitleIndex = CursorUtil.getColumnIndex(statement, "cam_text_mode_title");
-                        int orientationIndex = CursorUtil.getColumnIndex(statement, "screen_orientation");
-                        int syncDefaultIndex = CursorUtil.getColumnIndex(statement, "data_collector_sync_http_service_default");
-                        int captureEnabledIndex = CursorUtil.getColumnIndex(statement, "capture_barcode_image_enabled");
-                        int captureWidthIndex = CursorUtil.getColumnIndex(statement, "capture_barcode_image_width");
-                        int captureHeightIndex = CursorUtil.getColumnIndex(statement, "capture_barcode_image_height");
-                        int keyIntervalIndex = CursorUtil.getColumnIndex(statement, "key_event_interval");
-                        int keyFormatIndex = CursorUtil.getColumnIndex(statement, "key_event_data_format");
-                        int keyInterceptsIndex = CursorUtil.getColumnIndex(statement, "key_event_intercepts");
-                        int consentIndex = CursorUtil.getColumnIndex(statement, "analytics_consent_given");
-                        int analyticsIndex = CursorUtil.getColumnIndex(statement, "analytics_enabled");
-                        AppSettings appSettings = null;
+                        int idIndex = CursorUtils.getColumnIndexOrThrow(statement, "id");
+                        int timeIndex = CursorUtils.getColumnIndexOrThrow(statement, "time");
+                        int themeModeIndex = CursorUtils.getColumnIndexOrThrow(statement, "theme_mode");
+                        int ttsLangIndex = CursorUtils.getColumnIndexOrThrow(statement, "textToSpeechLang");
+                        int ttsRateIndex = CursorUtils.getColumnIndexOrThrow(statement, "textToSpeechRate");
+                        int ttsPitchIndex = CursorUtils.getColumnIndexOrThrow(statement, "text_to_speech_pitch");
+                        int ttsQueueIndex = CursorUtils.getColumnIndexOrThrow(statement, "text_to_speech_queue");
+                        int backOnExitIndex = CursorUtils.getColumnIndexOrThrow(statement, "backButtonOnExit");
+                        int backOnLongPressIndex = CursorUtils.getColumnIndexOrThrow(statement, "backButtonOnLongPress");
+                        int logBarIndex = CursorUtils.getColumnIndexOrThrow(statement, "logBarEnabled");
+                        int httpUrlIndex = CursorUtils.getColumnIndexOrThrow(statement, "httpServiceUrl");
+                        int httpLoginIndex = CursorUtils.getColumnIndexOrThrow(statement, "httpServiceLogin");
+                        int httpPassIndex = CursorUtils.getColumnIndexOrThrow(statement, "httpServicePass");
+                        int httpMethodIndex = CursorUtils.getColumnIndexOrThrow(statement, "httpServiceMethod");
+                        int wsUrlIndex = CursorUtils.getColumnIndexOrThrow(statement, "websocket_server_url");
+                        int wsClientIndex = CursorUtils.getColumnIndexOrThrow(statement, "websocket_1s_client_enabled");
+                        int dataSourcesIndex = CursorUtils.getColumnIndexOrThrow(statement, "data_sources");
+                        int terminateCharsIndex = CursorUtils.getColumnIndexOrThrow(statement, "terminateUnicodeChars");
+                        int btAddressIndex = CursorUtils.getColumnIndexOrThrow(statement, "autorunBluetoothAddress");
+                        int btNameIndex = CursorUtils.getColumnIndexOrThrow(statement, "bluetooth_device_name");
+                        int btTypeIndex = CursorUtils.getColumnIndexOrThrow(statement, "autorun_bluetooth_device_type");
+                        int btIsLeIndex = CursorUtils.getColumnIndexOrThrow(statement, "bluetooth_is_le");
+                        int sslDialogIndex = CursorUtils.getColumnIndexOrThrow(statement, "sslErrorDialogEnabled");
+                        int toJsonIndex = CursorUtils.getColumnIndexOrThrow(statement, "convertDataToJson");
+                        int scanEncodingIndex = CursorUtils.getColumnIndexOrThrow(statement, "scanEncoding");
+                        int cleanCharsIndex = CursorUtils.getColumnIndexOrThrow(statement, "enableCleanNonPrintableCharacter");
+                        int clearFocusIndex = CursorUtils.getColumnIndexOrThrow(statement, "clearFocus");
+                        int formatFiltersIndex = CursorUtils.getColumnIndexOrThrow(statement, "barcodeFormatFilters");
+                        int cameraViewModeIndex = CursorUtils.getColumnIndexOrThrow(statement, "scan_camera_view_mode");
+                        int clientIdIndex = CursorUtils.getColumnIndexOrThrow(statement, "autorun_client_id");
+                        int camOffsetXIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_offset_x");
+                        int camOffsetYIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_offset_y");
+                        int camCornerIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_corner_shape");
+                        int camWidthIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_width");
+                        int camHeightIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_height");
+                        int camHeightDockIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_height_dock");
+                        int afterReadIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_after_code_read");
+                        int scanDelayIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_continuous_scandelay");
+                        int sameCodesDelayIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_continuous_scandelay_same_codes");
+                        int scanModeIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_scan_mode");
+                        int barcodeTitleIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_barcode_mode_title");
+                        int textTitleIndex = CursorUtils.getColumnIndexOrThrow(statement, "cam_text_mode_title");
+                        int orientationIndex = CursorUtils.getColumnIndexOrThrow(statement, "screen_orientation");
+                        int syncDefaultIndex = CursorUtils.getColumnIndexOrThrow(statement, "data_collector_sync_http_service_default");
+                        int captureEnabledIndex = CursorUtils.getColumnIndexOrThrow(statement, "capture_barcode_image_enabled");
+                        int captureWidthIndex = CursorUtils.getColumnIndexOrThrow(statement, "capture_barcode_image_width");
+                        int captureHeightIndex = CursorUtils.getColumnIndexOrThrow(statement, "capture_barcode_image_height");
+                        int keyIntervalIndex = CursorUtils.getColumnIndexOrThrow(statement, "key_event_interval");
+                        int keyFormatIndex = CursorUtils.getColumnIndexOrThrow(statement, "key_event_data_format");
+                        int keyInterceptsIndex = CursorUtils.getColumnIndexOrThrow(statement, "key_event_intercepts");
+                        int consentIndex = CursorUtils.getColumnIndexOrThrow(statement, "analytics_consent_given");
+                        int analyticsIndex = CursorUtils.getColumnIndexOrThrow(statement, "analytics_enabled");
+                        GlobalSettingsEntity appSettings = null;
                         // With an empty table no row is read and null is returned, so callers must
                         // treat null as "no settings stored yet".
                         if (statement.step()) {
@@ -273,7 +275,7 @@ public final class GlobalSettingLoader implements ActionHandler {
                             String terminateChars = statement.getText(terminateCharsIndex);
                             String btAddress = statement.getText(btAddressIndex);
                             String btName = statement.isNull(btNameIndex) ? null : statement.getText(btNameIndex);
-                            DeviceType btType = statement.isNull(btTypeIndex) ? null : EnumParsers.parseDeviceType(statement.getText(btTypeIndex));
+                            BluetoothDeviceType btType = statement.isNull(btTypeIndex) ? null : EnumParsers.parseLeMode(statement.getText(btTypeIndex));
                             Integer btIsLeValue = statement.isNull(btIsLeIndex) ? null : Integer.valueOf((int) statement.getLong(btIsLeIndex));
                             // NULL maps to null, 0 to FALSE and anything else to TRUE, so
                             // "unknown" stays distinct from "no".
@@ -295,7 +297,7 @@ public final class GlobalSettingLoader implements ActionHandler {
                             AfterCodeReadAction afterRead = EnumParsers.parseActionType(statement.getText(afterReadIndex));
                             long scanDelay = statement.getLong(scanDelayIndex);
                             long sameCodesDelay = statement.getLong(sameCodesDelayIndex);
-                            CameraScanMode scanMode = EnumParsers.parseScanMode(statement.getText(scanModeIndex));
+                            CameraScanMode scanMode = EnumParsers.parseBarcodeType(statement.getText(scanModeIndex));
                             String barcodeTitle = statement.isNull(barcodeTitleIndex) ? null : statement.getText(barcodeTitleIndex);
                             String textTitle = statement.isNull(textTitleIndex) ? null : statement.getText(textTitleIndex);
                             ScreenOrientation orientation = statement.isNull(orientationIndex) ? null : EnumParsers.parseOrientation(statement.getText(orientationIndex));
@@ -320,16 +322,16 @@ public final class GlobalSettingLoader implements ActionHandler {
                             if (analyticsValue != null) {
                                 analyticsEnabled = analyticsValue.intValue() != 0;
                             }
-                            // Argument order must match the AppSettings constructor exactly; many
+                            // Argument order must match the GlobalSettingsEntity constructor exactly; many
                             // neighbours share a type, such as the three nullable strings from the
                             // HTTP columns or the three camera floats, so a swap would still
                             // compile and silently misassign values.
-                            appSettings = new AppSettings(id, time, themeMode, ttsLang, ttsRate, ttsPitch, ttsQueue, backOnExit, backOnLongPress, logBarEnabled, httpUrl, httpLogin, httpPass, httpMethod, wsUrl, wsClientEnabled, dataSources, terminateChars, btAddress, btName, btType, btIsLe, sslDialogEnabled, toJson, scanEncoding, cleanChars, clearFocus, formatFilters, cameraViewMode, clientId, camOffsetX, camOffsetY, camCorner, camWidth, camHeight, camHeightDock, afterRead, scanDelay, sameCodesDelay, scanMode, barcodeTitle, textTitle, orientation, syncDefault, captureEnabled, captureWidth, captureHeight, keyInterval, keyFormat, keyIntercepts, consentGiven, analyticsEnabled);
+                            appSettings = new GlobalSettingsEntity(id, time, themeMode, ttsLang, ttsRate, ttsPitch, ttsQueue, backOnExit, backOnLongPress, logBarEnabled, httpUrl, httpLogin, httpPass, httpMethod, wsUrl, wsClientEnabled, dataSources, terminateChars, btAddress, btName, btType, btIsLe, sslDialogEnabled, toJson, scanEncoding, cleanChars, clearFocus, formatFilters, cameraViewMode, clientId, camOffsetX, camOffsetY, camCorner, camWidth, camHeight, camHeightDock, afterRead, scanDelay, sameCodesDelay, scanMode, barcodeTitle, textTitle, orientation, syncDefault, captureEnabled, captureWidth, captureHeight, keyInterval, keyFormat, keyIntercepts, consentGiven, analyticsEnabled);
                         }
                         return appSettings;
                     } finally {
                         // The cursor is closed on every exit path, including when a column lookup,
-                        // a converter or the AppSettings constructor throws, so a bad row never
+                        // a converter or the GlobalSettingsEntity constructor throws, so a bad row never
                         // leaks the statement.
                         statement.close();
                     }

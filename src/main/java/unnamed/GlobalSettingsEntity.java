@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -29,7 +31,7 @@ public final class GlobalSettingsEntity {
     public final String terminateUnicodeChars;
     public final String autorunBluetoothAddress;
     public final String bluetoothDeviceName;
-    public final DeviceType autorunBluetoothDeviceType;
+    public final BluetoothDeviceType autorunBluetoothDeviceType;
     public final Boolean isBluetoothLE;
     public final boolean sslErrorDialogEnabled;
     public final boolean convertDataToJson;
@@ -67,7 +69,7 @@ public final class GlobalSettingsEntity {
             BackButtonAction backButtonOnLongPress, boolean logBarEnabled, String httpServiceUrl,
             String httpServiceLogin, String httpServicePass, HttpMethod httpServiceMethod, String websocketServerUrl,
             boolean websocket1sClientEnabled, Set scanDataSources, String terminateUnicodeChars,
-            String autorunBluetoothAddress, String bluetoothDeviceName, DeviceType autorunBluetoothDeviceType,
+            String autorunBluetoothAddress, String bluetoothDeviceName, BluetoothDeviceType autorunBluetoothDeviceType,
             Boolean isBluetoothLE, boolean sslErrorDialogEnabled, boolean convertDataToJson, ScanEncoding scanEncoding,
             boolean enableCleanNonPrintableCharacter, boolean clearFocus, List barcodeFormatFilters,
             CameraViewMode cameraViewMode, UUID autorunClientId, Float floatCameraOffsetX, Float floatCameraOffsetY,
@@ -140,7 +142,7 @@ public final class GlobalSettingsEntity {
             BackButtonAction backButtonOnExit, BackButtonAction backButtonOnLongPress, boolean logBarEnabled,
             String httpServiceUrl, String httpServiceLogin, String httpServicePass, String websocketServerUrl,
             boolean websocket1sClientEnabled, Set scanDataSources, String autorunBluetoothAddress,
-            String bluetoothDeviceName, DeviceType autorunBluetoothDeviceType, Boolean isBluetoothLE,
+            String bluetoothDeviceName, BluetoothDeviceType autorunBluetoothDeviceType, Boolean isBluetoothLE,
             boolean sslErrorDialogEnabled, boolean convertDataToJson, ScanEncoding scanEncoding,
             boolean enableCleanNonPrintableCharacter, boolean clearFocus, List barcodeFormatFilters,
             CameraViewMode cameraViewMode, Float floatCameraOffsetX, Float floatCameraOffsetY,
@@ -225,12 +227,12 @@ public final class GlobalSettingsEntity {
                 keyEventIntercepts, analyticsConsentGiven, analyticsEnabled);
     }
 
-    public final DeviceType bluetoothDeviceType() {
+    public final BluetoothDeviceType bluetoothDeviceType() {
         // A null isBluetoothLE counts as false, so the result is CLASSIC.
         if (Intrinsics.areEqual(this.isBluetoothLE, Boolean.TRUE)) {
-            return DeviceType.LE;
+            return BluetoothDeviceType.LE;
         }
-        return DeviceType.CLASSIC;
+        return BluetoothDeviceType.CLASSIC;
     }
 
     public final String getCameraScanTitle() {
@@ -406,37 +408,37 @@ public final class GlobalSettingsEntity {
         // id, themeMode, the back-button actions, httpServiceMethod, scanEncoding,
         // floatCameraAfterCodeRead and cameraScanMode are dereferenced without a null check, so a
         // null in any of them throws here. Every other nullable field adds 0.
-        int hash = DataClassUtils.hashLong(this.id.hashCode() * 31, 31, this.time);
-        hash = DataClassUtils.hashString((this.themeMode.hashCode() + hash) * 31, this.textToSpeechLang, 31);
-        hash = DataClassUtils.hashFloat(this.textToSpeechRate, hash, 31);
+        int hash = MessageFormatKt.mixLong(this.id.hashCode() * 31, 31, this.time);
+        hash = MessageFormatKt.mixString((this.themeMode.hashCode() + hash) * 31, this.textToSpeechLang, 31);
+        hash = MessageFormatKt.mixFloat(this.textToSpeechRate, hash, 31);
         hash = (hash + (this.textToSpeechPitch == null ? 0 : this.textToSpeechPitch.hashCode())) * 31;
         hash = (hash + (this.textToSpeechQueue == null ? 0 : this.textToSpeechQueue.hashCode())) * 31;
         hash = (this.backButtonOnExit.hashCode() + hash) * 31;
-        hash = DataClassUtils.hashBoolean((this.backButtonOnLongPress.hashCode() + hash) * 31, 31, this.logBarEnabled);
+        hash = MessageFormatKt.mixBoolean((this.backButtonOnLongPress.hashCode() + hash) * 31, 31, this.logBarEnabled);
         hash = (hash + (this.httpServiceUrl == null ? 0 : this.httpServiceUrl.hashCode())) * 31;
         hash = (hash + (this.httpServiceLogin == null ? 0 : this.httpServiceLogin.hashCode())) * 31;
         hash = (hash + (this.httpServicePass == null ? 0 : this.httpServicePass.hashCode())) * 31;
         hash = (this.httpServiceMethod.hashCode() + hash) * 31;
-        hash = DataClassUtils.hashBoolean((hash + (this.websocketServerUrl == null ? 0 : this.websocketServerUrl.hashCode())) * 31, 31, this.websocket1sClientEnabled);
-        hash = DataClassUtils.hashString(DataClassUtils.hashString((hash + (this.scanDataSources == null ? 0 : this.scanDataSources.hashCode())) * 31, this.terminateUnicodeChars, 31), this.autorunBluetoothAddress, 31);
+        hash = MessageFormatKt.mixBoolean((hash + (this.websocketServerUrl == null ? 0 : this.websocketServerUrl.hashCode())) * 31, 31, this.websocket1sClientEnabled);
+        hash = MessageFormatKt.mixString(MessageFormatKt.mixString((hash + (this.scanDataSources == null ? 0 : this.scanDataSources.hashCode())) * 31, this.terminateUnicodeChars, 31), this.autorunBluetoothAddress, 31);
         hash = (hash + (this.bluetoothDeviceName == null ? 0 : this.bluetoothDeviceName.hashCode())) * 31;
         hash = (hash + (this.autorunBluetoothDeviceType == null ? 0 : this.autorunBluetoothDeviceType.hashCode())) * 31;
-        hash = DataClassUtils.hashBoolean(DataClassUtils.hashBoolean((hash + (this.isBluetoothLE == null ? 0 : this.isBluetoothLE.hashCode())) * 31, 31, this.sslErrorDialogEnabled), 31, this.convertDataToJson);
-        hash = DataClassUtils.hashBoolean(DataClassUtils.hashBoolean((this.scanEncoding.hashCode() + hash) * 31, 31, this.enableCleanNonPrintableCharacter), 31, this.clearFocus);
+        hash = MessageFormatKt.mixBoolean(MessageFormatKt.mixBoolean((hash + (this.isBluetoothLE == null ? 0 : this.isBluetoothLE.hashCode())) * 31, 31, this.sslErrorDialogEnabled), 31, this.convertDataToJson);
+        hash = MessageFormatKt.mixBoolean(MessageFormatKt.mixBoolean((this.scanEncoding.hashCode() + hash) * 31, 31, this.enableCleanNonPrintableCharacter), 31, this.clearFocus);
         hash = (hash + (this.barcodeFormatFilters == null ? 0 : this.barcodeFormatFilters.hashCode())) * 31;
         hash = (hash + (this.cameraViewMode == null ? 0 : this.cameraViewMode.hashCode())) * 31;
         hash = (hash + (this.autorunClientId == null ? 0 : this.autorunClientId.hashCode())) * 31;
         hash = (hash + (this.floatCameraOffsetX == null ? 0 : this.floatCameraOffsetX.hashCode())) * 31;
         hash = (hash + (this.floatCameraOffsetY == null ? 0 : this.floatCameraOffsetY.hashCode())) * 31;
-        hash = DataClassUtils.hashInt(this.floatCameraCornerShape, hash, 31);
-        hash = DataClassUtils.hashFloat(this.floatCameraWidth, hash, 31);
-        hash = DataClassUtils.hashFloat(this.floatCameraHeight, hash, 31);
-        hash = DataClassUtils.hashFloat(this.floatCameraDockHeight, hash, 31);
-        hash = DataClassUtils.hashLong(DataClassUtils.hashLong((this.floatCameraAfterCodeRead.hashCode() + hash) * 31, 31, this.floatCameraContinuousScanDelay), 31, this.floatCameraContinuousScanDelaySameCodes);
+        hash = MessageFormatKt.mixInt(this.floatCameraCornerShape, hash, 31);
+        hash = MessageFormatKt.mixFloat(this.floatCameraWidth, hash, 31);
+        hash = MessageFormatKt.mixFloat(this.floatCameraHeight, hash, 31);
+        hash = MessageFormatKt.mixFloat(this.floatCameraDockHeight, hash, 31);
+        hash = MessageFormatKt.mixLong(MessageFormatKt.mixLong((this.floatCameraAfterCodeRead.hashCode() + hash) * 31, 31, this.floatCameraContinuousScanDelay), 31, this.floatCameraContinuousScanDelaySameCodes);
         hash = (this.cameraScanMode.hashCode() + hash) * 31;
         hash = (hash + (this.cameraScanTitle == null ? 0 : this.cameraScanTitle.hashCode())) * 31;
         hash = (hash + (this.cameraScanTextModeTitle == null ? 0 : this.cameraScanTextModeTitle.hashCode())) * 31;
-        hash = DataClassUtils.hashBoolean(DataClassUtils.hashBoolean((hash + (this.screenOrientation == null ? 0 : this.screenOrientation.hashCode())) * 31, 31, this.dataCollectorSyncHttpServiceDefault), 31, this.captureBarcodeImageEnabled);
+        hash = MessageFormatKt.mixBoolean(MessageFormatKt.mixBoolean((hash + (this.screenOrientation == null ? 0 : this.screenOrientation.hashCode())) * 31, 31, this.dataCollectorSyncHttpServiceDefault), 31, this.captureBarcodeImageEnabled);
         hash = (hash + (this.captureBarcodeImageWidth == null ? 0 : this.captureBarcodeImageWidth.hashCode())) * 31;
         hash = (hash + (this.captureBarcodeImageHeight == null ? 0 : this.captureBarcodeImageHeight.hashCode())) * 31;
         hash = (hash + (this.keyEventInterval == null ? 0 : this.keyEventInterval.hashCode())) * 31;
@@ -469,7 +471,7 @@ public final class GlobalSettingsEntity {
         builder.append(this.backButtonOnLongPress);
         builder.append(", logBarEnabled=");
         builder.append(this.logBarEnabled);
-        DataClassUtils.appendFields(builder, ", httpServiceUrl=", this.httpServiceUrl, ", httpServiceLogin=", this.httpServiceLogin);
+        MessageFormatKt.appendPairs(builder, ", httpServiceUrl=", this.httpServiceUrl, ", httpServiceLogin=", this.httpServiceLogin);
         builder.append(", httpServicePass=");
         builder.append(this.httpServicePass);
         builder.append(", httpServiceMethod=");
@@ -482,7 +484,7 @@ public final class GlobalSettingsEntity {
         builder.append(this.scanDataSources);
         builder.append(", terminateUnicodeChars=");
         builder.append(this.terminateUnicodeChars);
-        DataClassUtils.appendFields(builder, ", autorunBluetoothAddress=", this.autorunBluetoothAddress, ", bluetoothDeviceName=", this.bluetoothDeviceName);
+        MessageFormatKt.appendPairs(builder, ", autorunBluetoothAddress=", this.autorunBluetoothAddress, ", bluetoothDeviceName=", this.bluetoothDeviceName);
         builder.append(", autorunBluetoothDeviceType=");
         builder.append(this.autorunBluetoothDeviceType);
         builder.append(", isBluetoothLE=");

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ScannerTypeMapper {
-    public final ScannerChannel channel;
+    public final Database channel;
     public final SettingsInsertAdapter eventHandler;
     public final StatusStreamHandler statusHandler;
     public final ResultStreamHandler resultHandler;
 
-    public ScannerTypeMapper(ScannerChannel channel) {
+    public ScannerTypeMapper(Database channel) {
         this.channel = channel;
         this.eventHandler = new SettingsInsertAdapter(0, this);
         this.statusHandler = new StatusStreamHandler(0);

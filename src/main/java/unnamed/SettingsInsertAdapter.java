@@ -44,7 +44,7 @@ public final class SettingsInsertAdapter extends InsertAdapter {
             this.bind(statement, (ClientEntity)entity);
             break;
          default:
-            this.bind(statement, (AppSettings)entity);
+            this.bind(statement, (GlobalSettingsEntity)entity);
       }
    }
 
@@ -53,7 +53,7 @@ public final class SettingsInsertAdapter extends InsertAdapter {
     * SQL NULL.
     */
    private void bind(SQLiteStatement statement, ClientEntity client) {
-      ClientSettingDao clientDao = (ClientSettingDao)this.dao;
+      EnumConverters clientDao = (EnumConverters)this.dao;
       // The UUID id is stored as a blob, not as text.
       statement.bindBlob(1, UuidConverter.toBytes(client.id));
       statement.bindLong(2, client.time);
@@ -81,16 +81,16 @@ public final class SettingsInsertAdapter extends InsertAdapter {
          statement.bindText(6, client.webHtmlContent);
       }
 
-      if (client.web1sUrlParams == null) {
+      if (client.extraText == null) {
          statement.bindNull(7);
       } else {
-         statement.bindText(7, client.web1sUrlParams);
+         statement.bindText(7, client.extraText);
       }
 
-      if (client.web1sUrl == null) {
+      if (client.pathPrefix == null) {
          statement.bindNull(8);
       } else {
-         statement.bindText(8, client.web1sUrl);
+         statement.bindText(8, client.pathPrefix);
       }
 
       if (client.web1sDatabaseName == null) {
@@ -111,24 +111,24 @@ public final class SettingsInsertAdapter extends InsertAdapter {
          statement.bindText(11, client.password);
       }
 
-      if (client.web1sLang == null) {
+      if (client.web1sLanguage == null) {
          statement.bindNull(12);
       } else {
          // The language and window mode conversions go through the dao instance, while the client
          // type conversion is static.
-         statement.bindText(12, ClientSettingDao.languageToString(clientDao, client.web1sLang));
+         statement.bindText(12, EnumConverters.localeToCode(clientDao, client.web1sLanguage));
       }
 
       if (client.web1sMainWindowMode == null) {
          statement.bindNull(13);
       } else {
-         statement.bindText(13, ClientSettingDao.windowModeToString(clientDao, client.web1sMainWindowMode));
+         statement.bindText(13, EnumConverters.workplaceTypeToString(clientDao, client.web1sMainWindowMode));
       }
 
-      if (client.web1sWidth == null) {
+      if (client.optionText == null) {
          statement.bindNull(14);
       } else {
-         statement.bindText(14, client.web1sWidth);
+         statement.bindText(14, client.optionText);
       }
 
       if (client.web1sHeight == null) {
@@ -140,19 +140,19 @@ public final class SettingsInsertAdapter extends InsertAdapter {
       if (client.clientType == null) {
          statement.bindNull(16);
       } else {
-         statement.bindText(16, ClientSettingDao.clientTypeToString(client.clientType));
+         statement.bindText(16, EnumConverters.deviceTypeToString(client.clientType));
       }
 
       // Booleans are stored as 0 or 1 integers.
       statement.bindLong(17, (long)(client.syncHttpServiceEnabled ? 1 : 0));
       statement.bindLong(18, (long)(client.websocketEnabled ? 1 : 0));
-      if (client.resultReceiverType == null) {
+      if (client.web1sResultReceiverType == null) {
          statement.bindNull(19);
       } else {
          String receiverType;
          // The stored text depends on the enum's declaration order, so reordering the constants
          // changes what is written.
-         switch (client.resultReceiverType.ordinal()) {
+         switch (client.web1sResultReceiverType.ordinal()) {
             case 0:
                receiverType = "WEB_CLIENT";
                break;
@@ -162,17 +162,17 @@ public final class SettingsInsertAdapter extends InsertAdapter {
             default:
                // An unknown ordinal logs and returns, leaving parameters 19 and 20 unbound, so
                // they keep any earlier binding or stay NULL.
-               Logger.unexpectedBranch();
+               Logger.noWhenBranchMatched();
                return;
          }
 
          statement.bindText(19, receiverType);
       }
 
-      if (client.apiVersion == null) {
+      if (client.extraNumber == null) {
          statement.bindNull(20);
       } else {
-         statement.bindLong(20, client.apiVersion.intValue());
+         statement.bindLong(20, client.extraNumber.intValue());
       }
    }
 
@@ -180,7 +180,7 @@ public final class SettingsInsertAdapter extends InsertAdapter {
     * Binds 52 parameters in the order of the global_setting column list. The enum fields switched
     * on here without a null check must be non-null, or ordinal() throws.
     */
-   private void bind(SQLiteStatement statement, AppSettings settings) {
+   private void bind(SQLiteStatement statement, GlobalSettingsEntity settings) {
       statement.bindBlob(1, UuidConverter.toBytes(settings.id));
       statement.bindLong(2, settings.time);
       EnumParsers parsers = (EnumParsers)this.dao;
@@ -198,7 +198,7 @@ public final class SettingsInsertAdapter extends InsertAdapter {
             themeMode = "DARK";
             break;
          default:
-            Logger.unexpectedBranch();
+            Logger.noWhenBranchMatched();
             return;
       }
 
@@ -249,7 +249,7 @@ public final class SettingsInsertAdapter extends InsertAdapter {
             httpMethod = "POST";
             break;
          default:
-            Logger.unexpectedBranch();
+            Logger.noWhenBranchMatched();
             return;
       }
 
@@ -263,7 +263,7 @@ public final class SettingsInsertAdapter extends InsertAdapter {
       statement.bindLong(16, (long)(settings.websocket1sClientEnabled ? 1 : 0));
       // A set such as {A, B} is written as "A,B". A null set is stored as NULL, while an empty set
       // gives an empty string.
-      Set dataSources = settings.dataSources;
+      Set dataSources = settings.scanDataSources;
       String joinedDataSources;
       if (dataSources != null) {
          joinedDataSources = CollectionUtils.joinToString(dataSources, ",", null, null, new JoinFormatter(19), 30);
@@ -298,7 +298,7 @@ public final class SettingsInsertAdapter extends InsertAdapter {
                deviceType = "LE";
                break;
             default:
-               Logger.unexpectedBranch();
+               Logger.noWhenBranchMatched();
                return;
          }
 
@@ -306,7 +306,7 @@ public final class SettingsInsertAdapter extends InsertAdapter {
       }
 
       // The nullable Boolean keeps three states: NULL, 0 or 1.
-      Boolean bluetoothIsLe = settings.bluetoothIsLe;
+      Boolean bluetoothIsLe = settings.isBluetoothLE;
       Integer bluetoothIsLeValue;
       if (bluetoothIsLe != null) {
          bluetoothIsLeValue = bluetoothIsLe.booleanValue() ? 1 : 0;
@@ -334,7 +334,7 @@ public final class SettingsInsertAdapter extends InsertAdapter {
             scanEncoding = "BASE64";
             break;
          default:
-            Logger.unexpectedBranch();
+            Logger.noWhenBranchMatched();
             return;
       }
 
@@ -356,11 +356,11 @@ public final class SettingsInsertAdapter extends InsertAdapter {
          statement.bindText(28, joinedFilters);
       }
 
-      if (settings.scanCameraViewMode == null) {
+      if (settings.cameraViewMode == null) {
          statement.bindNull(29);
       } else {
          String viewMode;
-         switch (settings.scanCameraViewMode.ordinal()) {
+         switch (settings.cameraViewMode.ordinal()) {
             case 0:
                viewMode = "WINDOW";
                break;
@@ -374,7 +374,7 @@ public final class SettingsInsertAdapter extends InsertAdapter {
                viewMode = "DOCK_BOTTOM";
                break;
             default:
-               Logger.unexpectedBranch();
+               Logger.noWhenBranchMatched();
                return;
          }
 
@@ -389,25 +389,25 @@ public final class SettingsInsertAdapter extends InsertAdapter {
          statement.bindBlob(30, UuidConverter.toBytes(autorunClientId));
       }
 
-      if (settings.camOffsetX == null) {
+      if (settings.floatCameraOffsetX == null) {
          statement.bindNull(31);
       } else {
-         statement.bindDouble(31, settings.camOffsetX.floatValue());
+         statement.bindDouble(31, settings.floatCameraOffsetX.floatValue());
       }
 
-      if (settings.camOffsetY == null) {
+      if (settings.floatCameraOffsetY == null) {
          statement.bindNull(32);
       } else {
-         statement.bindDouble(32, settings.camOffsetY.floatValue());
+         statement.bindDouble(32, settings.floatCameraOffsetY.floatValue());
       }
 
       // The corner shape is widened to a long, and the size fields to doubles.
-      statement.bindLong(33, settings.camCornerShape);
-      statement.bindDouble(34, settings.camWidth);
-      statement.bindDouble(35, settings.camHeight);
-      statement.bindDouble(36, settings.camHeightDock);
+      statement.bindLong(33, settings.floatCameraCornerShape);
+      statement.bindDouble(34, settings.floatCameraWidth);
+      statement.bindDouble(35, settings.floatCameraHeight);
+      statement.bindDouble(36, settings.floatCameraDockHeight);
       String afterCodeRead;
-      switch (settings.camAfterCodeRead.ordinal()) {
+      switch (settings.floatCameraAfterCodeRead.ordinal()) {
          case 0:
             afterCodeRead = "PROCEED";
             break;
@@ -418,16 +418,16 @@ public final class SettingsInsertAdapter extends InsertAdapter {
             afterCodeRead = "CLOSE";
             break;
          default:
-            Logger.unexpectedBranch();
+            Logger.noWhenBranchMatched();
             return;
       }
 
       statement.bindText(37, afterCodeRead);
       // The two scan delays are bound as plain longs with no conversion.
-      statement.bindLong(38, settings.camContinuousScandelay);
-      statement.bindLong(39, settings.camContinuousScandelaySameCodes);
+      statement.bindLong(38, settings.floatCameraContinuousScanDelay);
+      statement.bindLong(39, settings.floatCameraContinuousScanDelaySameCodes);
       String scanMode;
-      switch (settings.camScanMode.ordinal()) {
+      switch (settings.cameraScanMode.ordinal()) {
          case 0:
             scanMode = "BARCODE";
             break;
@@ -435,21 +435,21 @@ public final class SettingsInsertAdapter extends InsertAdapter {
             scanMode = "TEXT";
             break;
          default:
-            Logger.unexpectedBranch();
+            Logger.noWhenBranchMatched();
             return;
       }
 
       statement.bindText(40, scanMode);
-      if (settings.camBarcodeModeTitle == null) {
+      if (settings.cameraScanTitle == null) {
          statement.bindNull(41);
       } else {
-         statement.bindText(41, settings.camBarcodeModeTitle);
+         statement.bindText(41, settings.cameraScanTitle);
       }
 
-      if (settings.camTextModeTitle == null) {
+      if (settings.cameraScanTextModeTitle == null) {
          statement.bindNull(42);
       } else {
-         statement.bindText(42, settings.camTextModeTitle);
+         statement.bindText(42, settings.cameraScanTextModeTitle);
       }
 
       if (settings.screenOrientation == null) {
@@ -470,7 +470,7 @@ public final class SettingsInsertAdapter extends InsertAdapter {
                orientation = "LOCKED";
                break;
             default:
-               Logger.unexpectedBranch();
+               Logger.noWhenBranchMatched();
                return;
          }
 

@@ -17,19 +17,20 @@ import java.util.List;
 
 import unnamed.AppContext;
 import unnamed.AppFunction;
-import unnamed.AppGraph;
+import unnamed.AppServiceLocator;
 import unnamed.AppInfo;
 import unnamed.AppMetricaManager;
-import unnamed.AppScope;
 import unnamed.CollectionUtils;
 import unnamed.CollectorBlock;
 import unnamed.ContextHolder;
 import unnamed.Coroutines;
 import unnamed.DeviceFeatures;
-import unnamed.EmptyItems;
+import kotlin.collections.EmptyList;
 import unnamed.ErrorReporter;
 import unnamed.FileUtils;
 import unnamed.FlowTransform;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.Logger;
 import unnamed.NumberParsing;
 import unnamed.PackageFlags;
@@ -37,13 +38,11 @@ import unnamed.PackageVersions;
 import unnamed.RemoteSettingsStore;
 import unnamed.ResolverHolder;
 import unnamed.RoomFlows;
-import unnamed.SettingsFlow;
 import unnamed.SettingsHolder;
 import unnamed.SettingsRepository;
 import unnamed.StatelessFunction;
 import unnamed.StringUtils;
 import unnamed.SuspendBlock;
-import unnamed.ValueFlow;
 
 /**
  * Process-wide setup: settings, observers, analytics, directories, version info, device ID,
@@ -59,20 +58,20 @@ public final class MainApplication extends Application {
 
         applicationContext = this.getApplicationContext();
         MainApplication.appContext = applicationContext;
-        Context previousContext = AppGraph.appContext;
-        AppGraph.appContext = this.getApplicationContext();
-        SettingsHolder settingsHolder = AppGraph.getSettingsHolder();
+        Context previousContext = AppServiceLocator.appContext;
+        AppServiceLocator.appContext = this.getApplicationContext();
+        SettingsHolder settingsHolder = AppServiceLocator.getSettingsHolder();
         // Settings are loaded synchronously only on first access, so later code, including the
         // activity, can read them at once.
-        if (settingsHolder.instance == null) Coroutines.runBlocking(new SuspendBlock(12, null, settingsHolder));
+        if (settingsHolder.value == null) Coroutines.runBlocking(new SuspendBlock(12, null, settingsHolder));
 
-        SettingsFlow settingsUpdates = AppGraph.getSettingsHolder().updates();
+        Flow settingsUpdates = AppServiceLocator.getSettingsHolder().updates();
         CollectorBlock collector = new CollectorBlock(2, null, 3);
         FlowTransform transform = new FlowTransform(settingsUpdates, collector, 1);
-        AppScope scope = AppGraph.applicationScope;
+        CoroutineScope scope = AppServiceLocator.applicationScope;
         Coroutines.launch(scope, null, new SuspendBlock(9, null, transform), 3);
 
-        ValueFlow setDateTz = ((SettingsRepository) AppGraph.settingsRepository.getValue()).changes();
+        Flow setDateTz = ((SettingsRepository) AppServiceLocator.deviceRepository.getValue()).changes();
 
         collector = new CollectorBlock(2, null, 2);
         transform = new FlowTransform(setDateTz, collector, 1);
@@ -80,17 +79,17 @@ public final class MainApplication extends Application {
 
         // The Room flow observes only the scan_camera_regexp table and fires again whenever that
         // table changes.
-        ValueFlow settingsFlow = RoomFlows.createFlow(((RemoteSettingsStore) AppGraph.remoteConfig.getValue()).dao.database, false, new String[]{"scan_camera_regexp"}, new StatelessFunction(3));
+        Flow settingsFlow = RoomFlows.createFlow(((RemoteSettingsStore) AppServiceLocator.scanRepository.getValue()).dao.database, false, new String[]{"scan_camera_regexp"}, new StatelessFunction(3));
         collector = new CollectorBlock(2, null, 4);
         transform = new FlowTransform(settingsFlow, collector, 1);
         Coroutines.launch(scope, null, new SuspendBlock(9, null, transform), 3);
 
         applicationContext = this.getApplicationContext();
-        AppMetricaManager.context = applicationContext;
+        AppMetricaManager.appContext = applicationContext;
         // Analytics stays off until permission is recorded; in that case only the log line is
         // written.
         if (AppMetricaManager.isEnabled()) {
-            AppMetricaManager.enable();
+            AppMetricaManager.initialize();
             Logger.log("AppMetricaManager Настройка завершена, аналитика включена");
         } else {
             Logger.log("AppMetricaManager Настройка завершена, аналитика отключена (ждёт разрешения)");
@@ -184,7 +183,7 @@ public final class MainApplication extends Application {
                     }
                 }
             } else {
-                history = EmptyItems.INSTANCE;
+                history = EmptyList.INSTANCE;
             }
 
             Long lastCode = (Long) CollectionUtils.lastOrNull(history);

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Analytics defaults: with no explicit setting, analytics waits for the user's consent. */
+public final class AnalyticsFlags {
+    public static final Lazy disabledByDefault = LazyKt.lazyOf(Boolean.TRUE);
+
+    private AnalyticsFlags() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.cyralix.scanclient.MainApplication;
+
+/** The application context, set by MainApplication at start. */
+public final class AppContext {
+    private AppContext() {
+    }
+
+    public static Context get() {
+        return MainApplication.appContext;
+    }
+}

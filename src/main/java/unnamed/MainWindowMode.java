@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Main window mode of the 1C web client (client_setting.web_1s_main_window_mode). */
+public enum MainWindowMode {
+    Normal,
+    Workplace,
+    EmbeddedWorkplace
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Holds the global settings: the single global_setting row, or its defaults when there is none.
+ * value is what AppServiceLocator.getGlobalSettings reads; state publishes each saved version.
+ */
+public final class SettingsHolder {
+    public final GlobalSettingDao dao;
+    public volatile GlobalSettingsEntity value;
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+
+    public SettingsHolder(GlobalSettingDao dao) {
+        this.dao = dao;
+    }
+
+    /** Loads the stored row; with none, the defaults are stored and used. */
+    public Object load(Continuation continuation) {
+        GlobalSettingsEntity settings = dao.load();
+        if (settings == null) {
+            settings = new GlobalSettingsEntity(null, null, 0x10001);
+            dao.save(settings);
+        }
+        value = settings;
+        state.setValue(settings);
+        return Unit.INSTANCE;
+    }
+
+    public void save(GlobalSettingsEntity settings) {
+        dao.save(settings);
+        state.setValue(settings);
+    }
+
+    /** The settings as they are saved, the current ones first. */
+    public Flow updates() {
+        return state;
+    }
+
+    public Flow flow() {
+        return state;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The device settings repository: publishes the device settings as they change. */
+public final class SettingsRepository {
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+
+    public Flow changes() {
+        return state;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/** String helpers. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** split$default with ignoreCase and limit left at their defaults (mask bits 2 and 4). */
+    public static List split(CharSequence text, String[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.sqlite's SQLiteConnection: a connection to the database that prepares statements.
+package unnamed;
+
+public interface AppDatabase2 extends AutoCloseable {
+    /** Prepares one SQL statement; the caller steps it and closes it. */
+    SQLiteStatement prepare(String sql);
+
+    boolean inTransaction();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Room's DBUtil.performSuspending / performBlocking: runs a DAO block with the
+// database's connection on the caller's thread (in a transaction when asked) and returns its result,
+// so the suspend form never suspends.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class DatabaseCalls {
+    private DatabaseCalls() {
+    }
+
+    /** Suspend form (the continuation is the caller's): returns block's result at once. */
+    public static Object perform(Continuation continuation, Function1 block, Database database, boolean readOnly, boolean inTransaction) {
+        return database.run(readOnly, inTransaction, block);
+    }
+
+    public static Object performBlocking(Database database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return database.run(readOnly, inTransaction, block);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.EmptyMap (emptyMap()).
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class EmptyMap {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+
+    private EmptyMap() {
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the R8-merged helpers of Kotlin-generated code: data-class hashCode steps, toString
+// appends and string templates.
+package unnamed;
+
+public final class MessageFormatKt {
+    private MessageFormatKt() {
+    }
+
+    /** One data-class hashCode step: (hash + value's hash) * multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A non-null string's step. */
+    public static int mixString(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Appends name1, value1, name2, value2 (a null value as "null"). */
+    public static void appendPairs(StringBuilder builder, String name1, Object value1, String name2, Object value2) {
+        builder.append(name1).append(value1).append(name2).append(value2);
+    }
+
+    /** The template "prefix + text + suffix" with a one-character suffix, e.g. wrap('`', "`", name). */
+    public static String wrap(char suffix, String prefix, String text) {
+        return prefix + text + suffix;
+    }
+}

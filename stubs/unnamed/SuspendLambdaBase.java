@@ -1,0 +1,28 @@
+// Stand-in for kotlin's SuspendLambda: the base of the app's suspend lambda classes. It extends
+// Kotlin's ContinuationImpl (so coroutine builders call create(Object, Continuation) on it) without
+// SuspendLambda's generic Function supertype, which Java subclasses that implement a raw FunctionN
+// could not inherit. Subclasses write create(Continuation, Object).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class SuspendLambdaBase extends ContinuationImpl {
+    public final int arity;
+
+    public SuspendLambdaBase(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+}
