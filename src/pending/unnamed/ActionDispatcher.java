@@ -23,7 +23,7 @@ public final class ActionDispatcher implements ActionHandler {
         switch (i) {
             case 0: {
                 List cfgList = (List) obj;
-                AppSettings newAppSettings = AppSettings.create(
+                GlobalSettingsEntity newAppSettings = GlobalSettingsEntity.copy(
                         AppServiceLocator.getGlobalSettings(),
                         null,
                         null,

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.cyralix.scanclient.MainActivity;
 
-public final class ActivityValueGetter implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityValueGetter implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -52,7 +52,7 @@ public abstract class AnimatedPanels {
     /**
      * Surface for a list entry, with an expandable settings body; a null list renders nothing.
      */
-    public static final void AnimatedList(ItemList buttonManager, AppSettings settings, Callback defaultCallback, Callback last_position, Composer composer, int $changed) {
+    public static final void AnimatedList(ItemList buttonManager, GlobalSettingsEntity settings, Callback defaultCallback, Callback last_position, Composer composer, int $changed) {
         settings.getClass();
         defaultCallback.getClass();
         last_position.getClass();

@@ -441,7 +441,7 @@ public final class BackgroundTask implements Callback {
                     if (webView.canGoBack()) {
                         webView.goBack();
                     } else {
-                        int ordinal = ((AppSettings) viewModel.uiState.settingsState.getValue()).backAction.ordinal();
+                        int ordinal = ((GlobalSettingsEntity) viewModel.uiState.settingsState.getValue()).backAction.ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
                                 viewModel.closeApplication();

@@ -28,13 +28,13 @@ public final class BarcodeListViewModel extends BaseViewModel {
     public final ReadOnlyStateFlow itemsFlow;
     public final MutableStateHolder featureState;
     public final ChannelSender eventSender;
-    public final AppSettings settings;
+    public final GlobalSettingsEntity settings;
     public final Preferences preferences;
     public final BarcodeStateHolder stateHolder;
 
     public BarcodeListViewModel(SavedArgsHandle savedStateHandle) {
         super();
-        this.settings = (AppSettings) AppServiceLocator.settingsState.getValue();
+        this.settings = (GlobalSettingsEntity) AppServiceLocator.settingsState.getValue();
         NetworkMonitor networkMonitor = AppServiceLocator.getNetworkMonitor();
         this.preferences = (Preferences) AppServiceLocator.preferencesState.getValue();
         BarcodeStateHolder holder = new BarcodeStateHolder(ViewModelScopes.get(this));

@@ -157,7 +157,7 @@ public final class BluetoothHandler {
 
             boolean hasName = (name != null && !StringsUtils.isBlank(name));
             if (hasBluetooth) {
-                AppSettings copiedSettings = AppSettings.copy(
+                GlobalSettingsEntity copiedSettings = GlobalSettingsEntity.copy(
                         AppServiceLocator.getGlobalSettings(),
                         null, null, 0f, null, null, null, null, false,
                         null, null, null, null, false, null, address,
@@ -171,7 +171,7 @@ public final class BluetoothHandler {
                 holder.update(copiedSettings);
             } else {
                 LinkedHashSet newTypes = SetUtils.plusElement(types, ConnectionType.BLUETOOTH);
-                AppSettings newSettings = AppSettings.copy(
+                GlobalSettingsEntity newSettings = GlobalSettingsEntity.copy(
                         AppServiceLocator.getGlobalSettings(),
                         null, null, 0f, null, null, null, null, false,
                         null, null, null, null, false, newTypes, address,

@@ -41,7 +41,7 @@ public abstract class BluetoothScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;
-            AppSettings settings = state.settings;
+            GlobalSettingsEntity settings = state.settings;
             DeviceType selectedType = state.deviceType;
             String saved = settings.autoConnectMac;
             // Whether a MAC exists drives every label below. hasMac is handed on to the card

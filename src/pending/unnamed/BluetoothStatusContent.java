@@ -187,7 +187,7 @@ public final class BluetoothStatusContent implements ComposeRenderer3 {
                 int changed = (Integer) obj3;
                 scaffoldScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    AppSettings appSettings = (AppSettings) stateFlowHolder.getValue();
+                    GlobalSettingsEntity appSettings = (GlobalSettingsEntity) stateFlowHolder.getValue();
                     ViewModelState viewModelState = this.state;
                     boolean booleanValue = (Boolean) viewModelState.getValue();
                     Object rememberedValue = composer.rememberedValue();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class BluetoothUiState {
-    public final AppSettings settings;
+    public final GlobalSettingsEntity settings;
     public final boolean adapterEnabled;
     public final List discoveredDevices;
     public final DeviceEntry connectedDevice;
@@ -17,7 +17,7 @@ public final class BluetoothUiState {
         DISCOVERY_LIMIT = 8;
     }
 
-    public BluetoothUiState(AppSettings globalSettings, boolean bluetoothAdapterEnabled, List discoveredDevices, DeviceEntry connectedDevice, DeviceType deviceType, boolean discoveryStarted, ScanTestState scanTest) {
+    public BluetoothUiState(GlobalSettingsEntity globalSettings, boolean bluetoothAdapterEnabled, List discoveredDevices, DeviceEntry connectedDevice, DeviceType deviceType, boolean discoveryStarted, ScanTestState scanTest) {
         globalSettings.getClass();
         scanTest.getClass();
         this.settings = globalSettings;

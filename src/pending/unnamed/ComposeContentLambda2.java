@@ -638,7 +638,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
                   Modifier modifier = WebViewNavKt.chainModifier(baseModifier, webSource);
                   // The switch shows the stored analytics setting. The remembered toggle lambda is
                   // rebuilt when the stats handler, scope or web source instance changes.
-                  boolean statsEnabled = BooleanUtilsKt.toBoolean(((AppSettings)settingsState.getValue()).analyticsEnabled);
+                  boolean statsEnabled = BooleanUtilsKt.toBoolean(((GlobalSettingsEntity)settingsState.getValue()).analyticsEnabled);
                   boolean handlerChanged = composer.changedInstance(statsHandler);
                   boolean scopeChanged = composer.changedInstance(scopeHolder);
                   boolean inputsChanged = handlerChanged | scopeChanged | composer.changedInstance(webSource);

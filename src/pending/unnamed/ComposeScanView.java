@@ -2,13 +2,15 @@ package unnamed;
 
 import com.cyralix.scanclient.MainActivity;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * View whose composable content is swapped through an observable state, so setting new content
  * recomposes instead of rebuilding the view.
  */
 public final class ComposeScanView extends BaseComposeView {
    public boolean shouldCreateComposition;
-   public final MutableStateHolder contentState = BooleanState.stateOf((ComposeFunction)null);
+   public final MutableState contentState = SnapshotStateKt.mutableStateOf((Function2)null);
 
    public ComposeScanView(MainActivity context) {
       super(context);
@@ -26,7 +28,7 @@ public final class ComposeScanView extends BaseComposeView {
 
       // Skips the body when nothing changed and the composer allows skipping.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ComposeFunction content = (ComposeFunction)this.contentState.getValue();
+         Function2 content = (Function2)this.contentState.getValue();
          // A null content still opens a replace group so that group start and end stay balanced.
          if (content == null) {
             composer.startReplaceGroup(-1238823553);
@@ -35,12 +37,12 @@ public final class ComposeScanView extends BaseComposeView {
             content.invoke(composer, 0);
          }
 
-         composer.endGroup(false);
+         composer.end(false);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          // Registers a restart lambda so the composer can rerun this function with the same change
          // bits.
@@ -62,7 +64,7 @@ public final class ComposeScanView extends BaseComposeView {
     * The flag must be set before creating the composition, because the base view checks it on
     * attach.
     */
-   public final void setContent(ComposeFunction content) {
+   public final void setContent(Function2 content) {
       this.shouldCreateComposition = true;
       this.contentState.setValue(content);
       // Composes right away only when already attached or a view context exists; otherwise

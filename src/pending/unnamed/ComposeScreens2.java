@@ -9,7 +9,7 @@ import android.webkit.WebView;
 public abstract class ComposeScreens2 {
     public static ImageVector cachedSettingsIcon;
 
-    public static final void webViewScreen(Context context, ActionFunction action, WebClientViewModel viewModel, ConfigState config, AppSettings settings, ResultState result, Composer composer, int changed) {
+    public static final void webViewScreen(Context context, ActionFunction action, WebClientViewModel viewModel, ConfigState config, GlobalSettingsEntity settings, ResultState result, Composer composer, int changed) {
         composer.startRestartGroup(-1450582161);
         int flags = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changedInstance(config) ? 2048 : 1024) | (composer.changedInstance(settings) ? 16384 : 8192) | (composer.changed(result) ? 131072 : 65536);
         if (composer.shouldExecute(flags & 1, (flags & 74899) != 74898)) {
@@ -425,7 +425,7 @@ public abstract class ComposeScreens2 {
             ComposeSlot.update(ComposeIntrinsics.APPLY_UPDATES, composer);
             ComposeSlot.set(ComposeIntrinsics.SET_MODIFIER, composer, materialized);
             PendingConfig pendingConfigValue = (PendingConfig) pendingConfig.getValue();
-            AppSettings appSettingsValue = (AppSettings) appSettings.getValue();
+            GlobalSettingsEntity appSettingsValue = (GlobalSettingsEntity) appSettings.getValue();
             boolean applyInvalid = composer.changedInstance(screenViewModel);
             Object applyValue = composer.rememberedValue();
             if (applyInvalid || applyValue == empty) {

@@ -205,7 +205,7 @@ public abstract class ConfigDialogsKt {
             }
             EffectsKt.disposableEffect(unit, (ActionHandler) disposeEffect, composer);
             ScanConfigs scanConfigs = (ScanConfigs) pendingConfig.getValue();
-            AppSettings globalSettings = AppServiceLocator.getGlobalSettings();
+            GlobalSettingsEntity globalSettings = AppServiceLocator.getGlobalSettings();
             boolean applyChanged = composer.changedInstance(settingsViewModel4);
             Object onApplyPending = composer.rememberedValue();
             if (applyChanged || onApplyPending == placeholder) {

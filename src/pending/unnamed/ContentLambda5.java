@@ -34,7 +34,7 @@ public final class ContentLambda5 implements ComposeFunction {
      * Kind 3, which the default branch handles. The final int is ignored.
      */
     public ContentLambda5(Context context, Callback content, WebClientController primary, ClientEntity secondary,
-                          AppSettings tertiary, WebScreenUiState state, int unused) {
+                          GlobalSettingsEntity tertiary, WebScreenUiState state, int unused) {
         kind = 3;
         this.context = context;
         this.content = content;
@@ -77,7 +77,7 @@ public final class ContentLambda5 implements ComposeFunction {
             default: {
                 composer = (UiComposer) p1;
                 ScreenComposables2.clientScreen((Context) this.context, this.content, (WebClientController) this.primary,
-                    (ClientEntity) this.secondary, (AppSettings) this.tertiary,
+                    (ClientEntity) this.secondary, (GlobalSettingsEntity) this.tertiary,
                     (WebScreenUiState) this.state, composer, ChangedFlags.update(37377));
                 return UnitValue.INSTANCE;
             }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class DeviceListReducer extends SuspendLambdaBase implements FourArgFunction {
 
-    public AppSettings state;
+    public GlobalSettingsEntity state;
 
     public BluetoothState input;
 
@@ -23,7 +23,7 @@ public final class DeviceListReducer extends SuspendLambdaBase implements FourAr
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Continuation continuation = (Continuation) obj4;
         DeviceListReducer deviceListReducer = new DeviceListReducer(this.viewModel, continuation);
-        deviceListReducer.state = (AppSettings) obj;
+        deviceListReducer.state = (GlobalSettingsEntity) obj;
         deviceListReducer.input = (BluetoothState) obj2;
         deviceListReducer.scanTestState = (ScanTestState) obj3;
         return deviceListReducer.invokeSuspend(Unit.INSTANCE);
@@ -32,7 +32,7 @@ public final class DeviceListReducer extends SuspendLambdaBase implements FourAr
     @Override
     public final Object invokeSuspend(Object obj) {
         String address;
-        AppSettings appSettings = this.state;
+        GlobalSettingsEntity appSettings = this.state;
         BluetoothState input = this.input;
         ScanTestState scanTestState = this.scanTestState;
         ResultUtils.throwOnFailure(obj);

@@ -34,13 +34,13 @@ public final class DeviceStateViewModel extends BaseViewModel {
         this.devicesFlow = new FlowProperty(devicesState);
 
         this.uiStateFlow = FlowSharing.stateIn(scope.getFlow(), ViewModelScopes.getViewModelScope(this),
-                new SharingTimeout(5000L, Long.MAX_VALUE), new AppSettings(DefaultSettings.INSTANCE, null, -2));
+                new SharingTimeout(5000L, Long.MAX_VALUE), new GlobalSettingsEntity(DefaultSettings.INSTANCE, null, -2));
     }
 
     public final void forgetDevice(Context context, ConnectionType type) {
         context.getClass();
         FlowProperty sp1 = this.uiStateFlow;
-        AppSettings rc = (AppSettings) sp1.flow.getValue();
+        GlobalSettingsEntity rc = (GlobalSettingsEntity) sp1.flow.getValue();
         Set q = rc.enabledTypes;
         if (q == null) {
             q = EmptySets.INSTANCE;
@@ -69,8 +69,8 @@ public final class DeviceStateViewModel extends BaseViewModel {
         }
 
         sp1 = this.uiStateFlow;
-        AppSettings appSettings = (AppSettings) sp1.flow.getValue();
-        AppSettings newSettings = AppSettings.copy(appSettings, null, null, 0.0F, null, null, null, null, false, null, null, null, null, false, result, null, null, null, null, false, false, null, false, false, null, null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, false, false, null, null, null, null, null, null, null, -65537, 1048575);
+        GlobalSettingsEntity appSettings = (GlobalSettingsEntity) sp1.flow.getValue();
+        GlobalSettingsEntity newSettings = GlobalSettingsEntity.copy(appSettings, null, null, 0.0F, null, null, null, null, false, null, null, null, null, false, result, null, null, null, null, false, false, null, false, false, null, null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, false, false, null, null, null, null, null, null, null, -65537, 1048575);
 
         this.scope.putSettings(newSettings);
 
@@ -79,8 +79,8 @@ public final class DeviceStateViewModel extends BaseViewModel {
 
     public final void updateSettings(ScanEncoding pa) {
         Object prev = uiStateFlow.flow.getValue();
-        AppSettings appSettings = (AppSettings) prev;
-        AppSettings rc = AppSettings.copy(appSettings, null, null, 0.0F, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, false, pa, false, false, null, null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, false, false, null, null, null, null, null, null, null, -16777217, 1048575);
+        GlobalSettingsEntity appSettings = (GlobalSettingsEntity) prev;
+        GlobalSettingsEntity rc = GlobalSettingsEntity.copy(appSettings, null, null, 0.0F, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, false, pa, false, false, null, null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, false, false, null, null, null, null, null, null, null, -16777217, 1048575);
         scope.putSettings(rc);
     }
 

@@ -462,7 +462,7 @@ public final class DispatchAction implements ActionHandler {
 
                     // Copies the current settings with only the camera view mode replaced; the
                     // trailing mask arguments pick which fields keep their old values.
-                    AppSettings newSettings = AppSettings.copy((AppSettings) appSettingsHolder.state.getValue(), null, null, 0.0F, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, false, null, false, false, null, cameraViewMode, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, false, false, null, null, null, null, null, null, null, -268435457, 1048575);
+                    GlobalSettingsEntity newSettings = GlobalSettingsEntity.copy((GlobalSettingsEntity) appSettingsHolder.state.getValue(), null, null, 0.0F, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, false, null, false, false, null, cameraViewMode, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, false, false, null, null, null, null, null, null, null, -268435457, 1048575);
                     viewModel.settingsRepository.save(newSettings);
                     ScreenModeHolder screenMode = AppServiceLocator.screenMode;
                     screenMode.getClass();
@@ -479,7 +479,7 @@ public final class DispatchAction implements ActionHandler {
 
                     // The current settings are read again after the save; the view is hidden for
                     // window mode or when the after-read action is CLOSE.
-                    if (cameraViewMode == CameraViewMode.WINDOW || ((AppSettings) appSettingsHolder.state.getValue()).afterCodeRead == AfterCodeReadAction.CLOSE) {
+                    if (cameraViewMode == CameraViewMode.WINDOW || ((GlobalSettingsEntity) appSettingsHolder.state.getValue()).afterCodeRead == AfterCodeReadAction.CLOSE) {
                         viewModel.setVisible(false);
                     }
                 }
@@ -494,7 +494,7 @@ public final class DispatchAction implements ActionHandler {
             }
             default -> {
                 GlobalSettingsDao dao = (GlobalSettingsDao) first;
-                AppSettings settings = (AppSettings) second;
+                GlobalSettingsEntity settings = (GlobalSettingsEntity) second;
                 AppDatabase2 db = (AppDatabase2) arg;
                 SettingsInsertAdapter adapter = dao.insertAdapter;
                 String sql = "INSERT OR REPLACE INTO `global_setting` (`id`,`time`,`theme_mode`,`textToSpeechLang`,`textToSpeechRate`,`text_to_speech_pitch`,`text_to_speech_queue`,`backButtonOnExit`,`backButtonOnLongPress`,`logBarEnabled`,`httpServiceUrl`,`httpServiceLogin`,`httpServicePass`,`httpServiceMethod`,`websocket_server_url`,`websocket_1s_client_enabled`,`data_sources`,`terminateUnicodeChars`,`autorunBluetoothAddress`,`bluetooth_device_name`,`autorun_bluetooth_device_type`,`bluetooth_is_le`,`sslErrorDialogEnabled`,`convertDataToJson`,`scanEncoding`,`enableCleanNonPrintableCharacter`,`clearFocus`,`barcodeFormatFilters`,`scan_camera_view_mode`,`autorun_client_id`,`cam_offset_x`,`cam_offset_y`,`cam_corner_shape`,`cam_width`,`cam_height`,`cam_height_dock`,`cam_after_code_read`,`cam_continuous_scandelay`,`cam_continuous_scandelay_same_codes`,`cam_scan_mode`,`cam_barcode_mode_title`,`cam_text_mode_title`,`screen_orientation`,`data_collector_sync_http_service_default`,`capture_barcode_image_enabled`,`capture_barcode_image_width`,`capture_barcode_image_height`,`key_event_interval`,`key_event_data_format`,`key_event_intercepts`,`analytics_consent_given`,`analytics_enabled`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";

@@ -335,7 +335,7 @@ public final class DispatchLambda implements Callback {
                 NoArgCallback onEmptyFormats = (NoArgCallback) this.state;
                 ViewModelState viewModelState3 = (ViewModelState) this.callback;
                 CameraScanMode cameraScanMode = (CameraScanMode) arg;
-                AppSettings settings = AppSettings.b((AppSettings) viewModel.h.a.getValue(), null, null, 0.0F, null, null, null, null, false, null,
+                GlobalSettingsEntity settings = GlobalSettingsEntity.copy((GlobalSettingsEntity) viewModel.h.a.getValue(), null, null, 0.0F, null, null, null, null, false, null,
                         null, null, null, false, null, null, null, null, null, false, false, null, false, false,
                         null, null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, cameraScanMode, null, null, null, false,
                         false, null, null, null, null, null, null, null, -1, 1048447);
@@ -376,12 +376,12 @@ public final class DispatchLambda implements Callback {
                 // The settings are updated before AppMetrica is switched. Enabling sets two fields
                 // to TRUE; disabling leaves the first unchanged and sets the second to FALSE.
                 if (booleanValue) {
-                    settingsStore.c(AppSettings.b((AppSettings) settingsFlow.a.getValue(), null, null, 0.0F, null, null, null, null, false, null,
+                    settingsStore.c(GlobalSettingsEntity.copy((GlobalSettingsEntity) settingsFlow.a.getValue(), null, null, 0.0F, null, null, null, null, false, null,
                             null, null, null, false, null, null, null, null, null, false, false, null, false,
                             false, null, null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null,
                             null, false, false, null, null, null, null, null, Boolean.TRUE, Boolean.TRUE, -1, 262143));
                 } else {
-                    settingsStore.c(AppSettings.b((AppSettings) settingsFlow.a.getValue(), null, null, 0.0F, null, null, null, null, false, null,
+                    settingsStore.c(GlobalSettingsEntity.copy((GlobalSettingsEntity) settingsFlow.a.getValue(), null, null, 0.0F, null, null, null, null, false, null,
                             null, null, null, false, null, null, null, null, null, false, false, null, false,
                             false, null, null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null,
                             null, false, false, null, null, null, null, null, null, Boolean.FALSE, -1, 524287));
@@ -637,7 +637,7 @@ public final class DispatchLambda implements Callback {
                 NoArgCallback callback8 = (NoArgCallback) this.state;
                 ViewModelState viewModelState8 = (ViewModelState) this.callback;
                 CameraScanMode cameraScanMode2 = (CameraScanMode) arg;
-                AppSettings settings2 = AppSettings.b((AppSettings) fileIndex.k.a.getValue(), null, null, 0.0F, null, null, null, null, false, null,
+                GlobalSettingsEntity settings2 = GlobalSettingsEntity.copy((GlobalSettingsEntity) fileIndex.k.a.getValue(), null, null, 0.0F, null, null, null, null, false, null,
                         null, null, null, false, null, null, null, null, null, false, false, null, false, false,
                         null, null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, cameraScanMode2, null, null, null, false,
                         false, null, null, null, null, null, null, null, -1, 1048447);

@@ -183,7 +183,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                     MutableState isDarkTheme$delegate = PermissionLookup.rememberState(host.getViewModel().settings, composer);
 
                     MutableState isDarkTheme$delegate3 = PermissionLookup.rememberState(host.getViewModel().uiState, composer);
-                    ScreenOrientation scaffold_State = ((AppSettings) isDarkTheme$delegate.getValue()).screenOrientation;
+                    ScreenOrientation scaffold_State = ((GlobalSettingsEntity) isDarkTheme$delegate.getValue()).screenOrientation;
                     // The remembered coroutine is rebuilt when the host or the settings state
                     // changes, and on first composition.
                     boolean changed = composer.changed(host) | composer.changedInstance(isDarkTheme$delegate);
@@ -193,7 +193,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                         composer.updateRememberedValue(memberValue);
                     }
                     EmptyValue.runEffect((ComposeFunction) memberValue, composer, scaffold_State);
-                    AppScaffoldKt.renderScaffold(((AppSettings) isDarkTheme$delegate.getValue()).theme, ComposableCache.composableLambda(-1836501005, true, new SettingsScreenLambda(isDarkTheme$delegate3, host, isDarkTheme$delegate), composer), composer, 48);
+                    AppScaffoldKt.renderScaffold(((GlobalSettingsEntity) isDarkTheme$delegate.getValue()).theme, ComposableCache.composableLambda(-1836501005, true, new SettingsScreenLambda(isDarkTheme$delegate3, host, isDarkTheme$delegate), composer), composer, 48);
                 } else {
                     composer.skipGroup();
                 }

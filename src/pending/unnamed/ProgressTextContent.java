@@ -3,14 +3,14 @@ package unnamed;
 public final class ProgressTextContent implements ComposeFunction {
     public final CameraViewMode theme;
     public final boolean showValue;
-    public final AppSettings uiState;
+    public final GlobalSettingsEntity uiState;
     public final boolean spinner;
     public final FloatCameraViewModel modifier;
     public final Function0 leading;
     public final Function0 title;
     public final Function0 actions;
 
-    public ProgressTextContent(CameraViewMode theme, boolean showValue, AppSettings uiState, boolean spinner, FloatCameraViewModel modifier, Function0 leading, Function0 title, Function0 actions, int defaults) {
+    public ProgressTextContent(CameraViewMode theme, boolean showValue, GlobalSettingsEntity uiState, boolean spinner, FloatCameraViewModel modifier, Function0 leading, Function0 title, Function0 actions, int defaults) {
         this.theme = theme;
         this.showValue = showValue;
         this.uiState = uiState;

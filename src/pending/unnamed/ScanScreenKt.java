@@ -103,7 +103,7 @@ public abstract class ScanScreenKt {
         }
     }
 
-    public static final void SettingsScreen(CameraViewMode viewMode, boolean landscape, AppSettings settings, boolean cornerEditing,
+    public static final void SettingsScreen(CameraViewMode viewMode, boolean landscape, GlobalSettingsEntity settings, boolean cornerEditing,
             FloatCameraViewModel viewModel, n91 onSettingsChange, n91 onCornerShapeClick, n91 onDismiss, ib1 composer, int changed) {
         gp centerVertically = id1.l;
         composer.X(109593278);

@@ -165,7 +165,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
             case 5:
                 return new ScanSettingsCoroutine((SettingsReset) this.subject, (ViewModelState) obj2, continuation, 5);
             case 6:
-                return new ScanSettingsCoroutine((FloatCameraViewModel) this.subject, (AppSettings) obj2, continuation, 6);
+                return new ScanSettingsCoroutine((FloatCameraViewModel) this.subject, (GlobalSettingsEntity) obj2, continuation, 6);
             case 7:
                 ScanSettingsCoroutine scanSettingsCoroutine5 = new ScanSettingsCoroutine(7, continuation, (BlockingAction) obj2);
                 scanSettingsCoroutine5.subject = obj;
@@ -191,7 +191,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
             case 15:
                 return new ScanSettingsCoroutine((Context) this.subject, (WebClientViewModel) obj2, continuation, 15);
             case 16:
-                return new ScanSettingsCoroutine((WebClientViewModel) this.subject, (AppSettings) obj2, continuation, 16);
+                return new ScanSettingsCoroutine((WebClientViewModel) this.subject, (GlobalSettingsEntity) obj2, continuation, 16);
             default:
                 return new ScanSettingsCoroutine((WebClientViewModel) this.subject, (ClientEntity) obj2, continuation, 17);
         }
@@ -278,7 +278,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                 case 6: {
                     ResultKt.throwOnFailure(obj);
                     FloatCameraViewModel floatCameraViewModel = (FloatCameraViewModel) this.subject;
-                    AppSettings appSettings = (AppSettings) this.captured;
+                    GlobalSettingsEntity appSettings = (GlobalSettingsEntity) this.captured;
                     floatCameraViewModel.settingsRepository.save(appSettings);
                     return unit;
                 }
@@ -334,7 +334,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                     MainActivity mainActivity = (MainActivity) this.subject;
                     ReadableState readableState = (ViewModelState) this.captured;
                     int i = MainActivity.DEFAULT_CAMERA_SCREEN;
-                    mainActivity.setScreenOrientation(((AppSettings) readableState.getValue()).screenOrientation);
+                    mainActivity.setScreenOrientation(((GlobalSettingsEntity) readableState.getValue()).screenOrientation);
                     return unit;
                 }
                 case 10: {
@@ -564,7 +564,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                 }
                 case 16:
                     ResultKt.throwOnFailure(obj);
-                    ((WebClientViewModel) this.subject).settingsRepository.save((AppSettings) this.captured);
+                    ((WebClientViewModel) this.subject).settingsRepository.save((GlobalSettingsEntity) this.captured);
                     return unit;
                 default:
                     ResultKt.throwOnFailure(obj);

@@ -261,7 +261,7 @@ public final class ScannerScreenContent implements ContentFunction {
 
             // The interval fields apply only to the PROCEED mode; their hint texts say so. Any
             // other mode shows nothing here, but still opens an empty replace group.
-            if (((AppSettings) settingsState.getValue()).afterScanAction == AfterCodeReadAction.PROCEED) {
+            if (((GlobalSettingsEntity) settingsState.getValue()).afterScanAction == AfterCodeReadAction.PROCEED) {
                 composer.startReplaceGroup(-1474180309);
                 // Pads only the start edge by 4. The trailing 14 is the defaults mask that leaves
                 // the other edges at 0.
@@ -310,7 +310,7 @@ public final class ScannerScreenContent implements ContentFunction {
 
                 // Long.toString never returns null, so the empty-string fallback is never taken.
                 // The field shows the raw millisecond count, for example 500.
-                String interval = Long.valueOf(((AppSettings) settingsState.getValue()).scanInterval).toString();
+                String interval = Long.valueOf(((GlobalSettingsEntity) settingsState.getValue()).scanInterval).toString();
                 if (interval == null) {
                     interval = "";
                 }
@@ -342,7 +342,7 @@ public final class ScannerScreenContent implements ContentFunction {
                 ComposerSetterKt.updateCompositeHash(sameHash, composer, setCompositeHash, composer, applyReuse);
                 NodeUpdater.set(setModifier, composer, sameMaterialized);
 
-                String sameIntervalText = Long.valueOf(((AppSettings) settingsState.getValue()).sameCodeInterval).toString();
+                String sameIntervalText = Long.valueOf(((GlobalSettingsEntity) settingsState.getValue()).sameCodeInterval).toString();
                 String sameInterval = sameIntervalText == null ? "" : sameIntervalText;
                 boolean sameSettingsChanged = composer.changedInstance(settings);
                 Object onSameIntervalChange = composer.rememberedValue();
@@ -846,7 +846,7 @@ public final class ScannerScreenContent implements ContentFunction {
                         composer.updateRememberedValue(rememberedMode);
                     }
                     MutableValue modeMenuExpanded = (MutableValue) rememberedMode;
-                    String modeLabel = ((AppSettings) settingsState.getValue()).scanMode.label;
+                    String modeLabel = ((GlobalSettingsEntity) settingsState.getValue()).scanMode.label;
                     Object onModeClick = composer.rememberedValue();
                     SentinelValue emptyValue;
                     if (onModeClick == empty) {
@@ -865,7 +865,7 @@ public final class ScannerScreenContent implements ContentFunction {
 
                     // Only ordinals 0 and 1 are handled. Any other value closes an empty group and
                     // returns null instead of Unit, leaving the outer row node open.
-                    int ordinal = ((AppSettings) currentState.getValue()).scanMode.ordinal();
+                    int ordinal = ((GlobalSettingsEntity) currentState.getValue()).scanMode.ordinal();
                     Modifier2 modifier;
                     SentinelValue emptyMarker;
                     BluetoothSettings settingsRef;
@@ -931,7 +931,7 @@ public final class ScannerScreenContent implements ContentFunction {
                         // itself always persists.
                         if (((Boolean) formatDialogOpen.getValue()).booleanValue()) {
                             composer.startReplaceGroup(253189704);
-                            List formatList = ((AppSettings) currentState.getValue()).barcodeFormats;
+                            List formatList = ((GlobalSettingsEntity) currentState.getValue()).barcodeFormats;
                             boolean settingsChanged = composer.changedInstance(settings);
                             Object onSelect = composer.rememberedValue();
                             if (settingsChanged || onSelect == emptyMarker) {
@@ -961,7 +961,7 @@ public final class ScannerScreenContent implements ContentFunction {
                         ComposerSetterKt.updateCompositeHash(formatHash, composer, setCompositeHash, composer, applyReuse);
                         NodeUpdater.set(setModifier, composer, formatMaterialized);
 
-                        List formatList = ((AppSettings) currentState.getValue()).barcodeFormats;
+                        List formatList = ((GlobalSettingsEntity) currentState.getValue()).barcodeFormats;
                         String formatsText;
                         // A null format list is shown as "Все". The empty replace group keeps the
                         // slot layout aligned with the non-null branch.
@@ -1022,16 +1022,16 @@ public final class ScannerScreenContent implements ContentFunction {
 
                     // The title field edits scanTitle in mode 0 and recognitionTitle in mode 1.
                     // Both use the same action 4, so that action has to tell the two apart.
-                    int modeOrdinal = ((AppSettings) currentState.getValue()).scanMode.ordinal();
+                    int modeOrdinal = ((GlobalSettingsEntity) currentState.getValue()).scanMode.ordinal();
                     String title;
                     if (modeOrdinal != 0) {
                         if (modeOrdinal != 1) {
                             LayoutSupport.noBranch();
                             return null;
                         }
-                        title = ((AppSettings) currentState.getValue()).recognitionTitle;
+                        title = ((GlobalSettingsEntity) currentState.getValue()).recognitionTitle;
                     } else {
-                        title = ((AppSettings) currentState.getValue()).scanTitle;
+                        title = ((GlobalSettingsEntity) currentState.getValue()).scanTitle;
                     }
                     BluetoothSettings titleSettings = settingsRef;
                     boolean titleSettingsChanged = composer.changedInstance(titleSettings);
@@ -1051,7 +1051,7 @@ public final class ScannerScreenContent implements ContentFunction {
                         composer.updateRememberedValue(rememberedDisplay);
                     }
                     MutableValue displayMenuExpanded = (MutableValue) rememberedDisplay;
-                    ScanMode display = ((AppSettings) currentState.getValue()).display;
+                    ScanMode display = ((GlobalSettingsEntity) currentState.getValue()).display;
                     String displayLabel = display != null ? display.label : null;
                     Object onDisplayClick = composer.rememberedValue();
                     if (onDisplayClick == emptyMarker) {
@@ -1069,7 +1069,7 @@ public final class ScannerScreenContent implements ContentFunction {
                         composer.updateRememberedValue(rememberedAfterScan);
                     }
                     MutableValue afterScanMenuExpanded = (MutableValue) rememberedAfterScan;
-                    String afterScanLabel = ((AppSettings) displayState.getValue()).afterScanAction.label;
+                    String afterScanLabel = ((GlobalSettingsEntity) displayState.getValue()).afterScanAction.label;
                     Object onAfterScanClick = composer.rememberedValue();
                     if (onAfterScanClick == emptyMarker) {
                         onAfterScanClick = new StateFlagAction(afterScanMenuExpanded, 9);
@@ -1149,7 +1149,7 @@ public final class ScannerScreenContent implements ContentFunction {
                     // well.
                     InfoDialogs.show("Atol (E3, Zebra)", IterableJoin.joinToString(atolLines, "\n", null, null, (ActionHandler) lineMapper, 30), null, atolInfoOpen, null, composer, 196608, 476);
 
-                    Set atolTypes = ((AppSettings) settingsState.getValue()).scannerTypes;
+                    Set atolTypes = ((GlobalSettingsEntity) settingsState.getValue()).scannerTypes;
                     // A null type set counts as disabled, never as all enabled.
                     boolean atolEnabled = atolTypes != null && atolTypes.contains(atol);
                     boolean atolChanged = composer.changedInstance(settings) | composer.changedInstance(context);
@@ -1183,7 +1183,7 @@ public final class ScannerScreenContent implements ContentFunction {
                     ComposeScreens.actionDialog(urovoInfoOpen, (Callback) onUrovoSetup, composer, 6);
 
                     ConnectionType urovo = ConnectionType.UROVO;
-                    Set urovoTypes = ((AppSettings) settingsState.getValue()).scannerTypes;
+                    Set urovoTypes = ((GlobalSettingsEntity) settingsState.getValue()).scannerTypes;
                     boolean urovoEnabled = urovoTypes != null && urovoTypes.contains(urovo);
                     boolean urovoChanged = composer.changedInstance(settings) | composer.changedInstance(context);
                     Object onUrovoToggle = composer.rememberedValue();
@@ -1215,7 +1215,7 @@ public final class ScannerScreenContent implements ContentFunction {
                     }
                     InfoDialogs.show("Honeywell", honeywellInfo, null, honeywellInfoOpen, (Callback) onHoneywellSetup, composer, 196608, 220);
 
-                    Set honeywellTypes = ((AppSettings) settingsState.getValue()).scannerTypes;
+                    Set honeywellTypes = ((GlobalSettingsEntity) settingsState.getValue()).scannerTypes;
                     boolean honeywellEnabled = honeywellTypes != null && honeywellTypes.contains(honeywell);
                     boolean honeywellChanged = composer.changedInstance(settings) | composer.changedInstance(context);
                     Object onHoneywellToggle = composer.rememberedValue();

@@ -33,14 +33,14 @@ public final class SettingsContentLambda implements ContentFunction {
                 if ($composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ToggleIconPanel.SelectableSurface(null,
                             "\u0410\u0434\u0440\u0435\u0441 \u0441\u0435\u0440\u0432\u0438\u0441\u0430",
-                            ((AppSettings) settingsFlow.getValue()).serviceAddress,
+                            ((GlobalSettingsEntity) settingsFlow.getValue()).serviceAddress,
                             null, false,
                             onRetry,
                             null,
                             ComposableSingletons.lambda1,
                             null, $composer, 12582960, 345);
 
-                    boolean state0 = ((AppSettings) settingsFlow.getValue()).syncByDefault;
+                    boolean state0 = ((GlobalSettingsEntity) settingsFlow.getValue()).syncByDefault;
                     // The toggle callback is rebuilt only when state changes or nothing is
                     // remembered yet, so recompositions keep the same callback instance.
                     boolean changed = $composer.changed(state);
@@ -76,12 +76,12 @@ public final class SettingsContentLambda implements ContentFunction {
                 if ($composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ToggleIconPanel.SelectableSurface(null,
                             "\u0410\u0434\u0440\u0435\u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u0430",
-                            ((AppSettings) settingsFlow.getValue()).serverAddress,
+                            ((GlobalSettingsEntity) settingsFlow.getValue()).serverAddress,
                             null, false,
                             onRetry,
                             null, null, null, $composer, 48, 473);
 
-                    boolean state1 = ((AppSettings) settingsFlow.getValue()).webClientByDefault;
+                    boolean state1 = ((GlobalSettingsEntity) settingsFlow.getValue()).webClientByDefault;
                     boolean changed = $composer.changed(state);
                     Object rememberedValue = $composer.rememberedValue();
                     // Remembered per composition position, so the order of these remember calls
@@ -113,12 +113,12 @@ public final class SettingsContentLambda implements ContentFunction {
                 if ($composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ToggleIconPanel.SelectableSurface(null,
                             "\u041e\u0437\u0432\u0443\u0447\u043a\u0430 \u0442\u0435\u043a\u0441\u0442\u0430",
-                            ((AppSettings) settingsFlow.getValue()).voiceTextPrimary + " ; " + ((AppSettings) settingsFlow.getValue()).voiceTextSecondary,
+                            ((GlobalSettingsEntity) settingsFlow.getValue()).voiceTextPrimary + " ; " + ((GlobalSettingsEntity) settingsFlow.getValue()).voiceTextSecondary,
                             null, false,
                             onRetry,
                             null, null, null, $composer, 48, 473);
 
-                    boolean state1 = ((AppSettings) settingsFlow.getValue()).showSslErrors;
+                    boolean state1 = ((GlobalSettingsEntity) settingsFlow.getValue()).showSslErrors;
                     boolean changed1 = $composer.changed(state);
                     // Two separate remembered slots follow in fixed order; reordering them would
                     // swap the stored callbacks.
@@ -136,7 +136,7 @@ public final class SettingsContentLambda implements ContentFunction {
                             null, null, null,
                             $composer, 384, 227);
 
-                    boolean state2 = ((AppSettings) settingsFlow.getValue()).showLogWindow;
+                    boolean state2 = ((GlobalSettingsEntity) settingsFlow.getValue()).showLogWindow;
                     boolean changed2 = $composer.changed(state);
                     Object rememberedValue2 = $composer.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposeDefaults.EMPTY) {

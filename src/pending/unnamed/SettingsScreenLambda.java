@@ -239,7 +239,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
 
     /**
      * Key-event settings screen with three method checkboxes, interval and block inputs, and a
-     * JSON toggle, all read from the AppSettings held in third.
+     * JSON toggle, all read from the GlobalSettingsEntity held in third.
      */
     private final Object renderKeyEvents(final Object $composer, final Object $changed) {
         final KeyEventPrefs prefs = (KeyEventPrefs) this.first;
@@ -313,7 +313,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
             MessageUtilsKt.updateKeyHash(keyHash2, composer, setKeyHash, composer, nodeHook);
             ComposerSetterKt.set(setModifier, composer, innerModifier);
             final KeyMethod dispatchMethod = KeyMethod.DISPATCH_KEY_EVENT;
-            final Set dispatchMethods = ((AppSettings) settingsState.getValue()).keyMethods;
+            final Set dispatchMethods = ((GlobalSettingsEntity) settingsState.getValue()).keyMethods;
             final boolean dispatchEnabled;
             // A null keyMethods set is treated as empty, so every method checkbox shows as off.
             if (dispatchMethods != null && dispatchMethods.contains(dispatchMethod)) {
@@ -333,7 +333,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
             InfoDialogs.checkRow("Dispatch key", null, dispatchEnabled, (ActionHandler) dispatchToggle, null, null,
                     null, null, composer, 0, 997);
             final KeyMethod keyDownMethod = KeyMethod.ON_KEY_DOWN;
-            final Set keyDownMethods = ((AppSettings) settingsState.getValue()).keyMethods;
+            final Set keyDownMethods = ((GlobalSettingsEntity) settingsState.getValue()).keyMethods;
             final boolean keyDownEnabled = keyDownMethods != null && keyDownMethods.contains(keyDownMethod);
             final boolean keyDownChanged = composer.changedInstance(prefs) | composer.changedInstance(context);
             Object keyDownToggle = composer.rememberedValue();
@@ -344,7 +344,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
             InfoDialogs.checkRow("Key Down", null, keyDownEnabled, (ActionHandler) keyDownToggle, null, null, null,
                     null, composer, 0, 997);
             final KeyMethod keyMultipleMethod = KeyMethod.ON_KEY_MULTIPLE;
-            final Set keyMultipleMethods = ((AppSettings) settingsState.getValue()).keyMethods;
+            final Set keyMultipleMethods = ((GlobalSettingsEntity) settingsState.getValue()).keyMethods;
             final boolean keyMultipleEnabled = keyMultipleMethods != null
                     && keyMultipleMethods.contains(keyMultipleMethod);
             final boolean keyMultipleChanged = composer.changedInstance(prefs) | composer.changedInstance(context);
@@ -357,9 +357,9 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     null, null, null, composer, 0, 997);
             // A missing interval is shown as 0. Both text arguments are built from the same value,
             // read twice from state.
-            final Long interval = ((AppSettings) settingsState.getValue()).eventInterval;
+            final Long interval = ((GlobalSettingsEntity) settingsState.getValue()).eventInterval;
             final String intervalText = String.valueOf(interval != null ? interval.longValue() : 0L);
-            final Long interval1 = ((AppSettings) settingsState.getValue()).eventInterval;
+            final Long interval1 = ((GlobalSettingsEntity) settingsState.getValue()).eventInterval;
             final String intervalText1 = String.valueOf(interval1 != null ? interval1.longValue() : 0L);
             final KeyboardConfig intervalKeyboard = new KeyboardConfig(123);
             // The updater is rebuilt when the state holder itself changes, not when its value
@@ -373,10 +373,10 @@ public final class SettingsScreenLambda implements ComposeFunction {
             InfoDialogs.inputRow(null, "\u0418\u043d\u0442\u0435\u0440\u0432\u0430\u043b", intervalText, null,
                     intervalText1, intervalKeyboard, (ActionHandler) intervalUpdater, null,
                     ComposableLabels.intervalSlot, composer, 806879280, 1321);
-            final String block = ((AppSettings) settingsState.getValue()).eventBlock;
+            final String block = ((GlobalSettingsEntity) settingsState.getValue()).eventBlock;
             // A null block is shown as an empty field rather than the text "null".
             final String blockText = block == null ? "" : block;
-            final String block1 = ((AppSettings) settingsState.getValue()).eventBlock;
+            final String block1 = ((GlobalSettingsEntity) settingsState.getValue()).eventBlock;
             final String blockText1 = block1 == null ? "" : block1;
             final boolean blockChanged = composer.changed(settingsState);
             Object blockUpdater = composer.rememberedValue();
@@ -389,7 +389,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     blockText, null, blockText1, null, (ActionHandler) blockUpdater, null, ComposableLabels.blockSlot,
                     composer, 805306416, 1385);
             // A null jsonFormat counts as false, via isTrue.
-            final boolean jsonFormat = BoolUtils.isTrue(((AppSettings) settingsState.getValue()).jsonFormat);
+            final boolean jsonFormat = BoolUtils.isTrue(((GlobalSettingsEntity) settingsState.getValue()).jsonFormat);
             final boolean jsonChanged = composer.changed(settingsState);
             Object jsonUpdater = composer.rememberedValue();
             if (jsonChanged || jsonUpdater == sentinel) {
@@ -556,7 +556,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 // true, a detailed listing of every imported item.
                 final ImportPreview preview = (ImportPreview) first;
                 final MutableState showDetails = (MutableState) second;
-                final AppSettings settings = (AppSettings) third;
+                final GlobalSettingsEntity settings = (GlobalSettingsEntity) third;
                 final Composer composer = (Composer) $composer;
                 final int changed = (Integer) $changed;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One handler for many settings callbacks, chosen by kind. Each setter saves a copy of the current
- * AppSettings with a single field changed.
+ * GlobalSettingsEntity with a single field changed.
  */
 public final class SettingsUpdateAction implements ActionHandler {
    public final int kind;
@@ -51,7 +51,7 @@ public final class SettingsUpdateAction implements ActionHandler {
       // Only the bits left clear take the value passed in.
       SettingsRepository.getSettingsHolder()
          .save(
-            AppSettings.copy$default((AppSettings)this.state.getValue(), null, null, 0.0F, null, null, null, null, false, null, null,
+            GlobalSettingsEntity.copy$default((GlobalSettingsEntity)this.state.getValue(), null, null, 0.0F, null, null, null, null, false, null, null,
                null, null, false, null, null, null, null, null, false, false, null, false, false, null,
                null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, false,
                false, null, null, interval, null, null, null, null, -1, 1015807)
@@ -63,7 +63,7 @@ public final class SettingsUpdateAction implements ActionHandler {
       String text = (String)value;
       SettingsRepository.getSettingsHolder()
          .save(
-            AppSettings.copy$default((AppSettings)this.state.getValue(), null, null, 0.0F, null, null, null, null, false, null, null,
+            GlobalSettingsEntity.copy$default((GlobalSettingsEntity)this.state.getValue(), null, null, 0.0F, null, null, null, null, false, null, null,
                null, null, false, null, null, null, null, null, false, false, null, false, false, null,
                null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, false,
                false, null, null, null, null, text, null, null, -1, 917503)
@@ -76,7 +76,7 @@ public final class SettingsUpdateAction implements ActionHandler {
       boolean asJson = (Boolean)value;
       SettingsRepository.getSettingsHolder()
          .save(
-            AppSettings.copy$default((AppSettings)this.state.getValue(), null, null, 0.0F, null, null, null, null, false, null, null,
+            GlobalSettingsEntity.copy$default((GlobalSettingsEntity)this.state.getValue(), null, null, 0.0F, null, null, null, null, false, null, null,
                null, null, false, null, null, null, null, null, false, false, null, false, false, null,
                null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, false,
                false, null, null, null, asJson ? "json" : null, null, null, null, -1, 983039)
@@ -88,7 +88,7 @@ public final class SettingsUpdateAction implements ActionHandler {
       String text = (String)value;
       SettingsRepository.getSettingsHolder()
          .save(
-            AppSettings.copy$default((AppSettings)this.state.getValue(), null, null, 0.0F, null, null, null, null, false, null, text,
+            GlobalSettingsEntity.copy$default((GlobalSettingsEntity)this.state.getValue(), null, null, 0.0F, null, null, null, null, false, null, text,
                null, null, false, null, null, null, null, null, false, false, null, false, false, null,
                null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, false,
                false, null, null, null, null, null, null, null, -2049, 1048575)
@@ -100,7 +100,7 @@ public final class SettingsUpdateAction implements ActionHandler {
       String text = (String)value;
       SettingsRepository.getSettingsHolder()
          .save(
-            AppSettings.copy$default((AppSettings)this.state.getValue(), null, null, 0.0F, null, null, null, null, false, null, null,
+            GlobalSettingsEntity.copy$default((GlobalSettingsEntity)this.state.getValue(), null, null, 0.0F, null, null, null, null, false, null, null,
                text, null, false, null, null, null, null, null, false, false, null, false, false, null,
                null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, false,
                false, null, null, null, null, null, null, null, -4097, 1048575)
@@ -112,7 +112,7 @@ public final class SettingsUpdateAction implements ActionHandler {
       String text = (String)value;
       SettingsRepository.getSettingsHolder()
          .save(
-            AppSettings.copy$default((AppSettings)this.state.getValue(), null, null, 0.0F, null, null, null, null, false, text, null,
+            GlobalSettingsEntity.copy$default((GlobalSettingsEntity)this.state.getValue(), null, null, 0.0F, null, null, null, null, false, text, null,
                null, null, false, null, null, null, null, null, false, false, null, false, false, null,
                null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, false,
                false, null, null, null, null, null, null, null, -1025, 1048575)
@@ -133,7 +133,7 @@ public final class SettingsUpdateAction implements ActionHandler {
       String text = (String)value;
       SettingsRepository.getSettingsHolder()
          .save(
-            AppSettings.copy$default((AppSettings)this.state.getValue(), null, null, 0.0F, StringFloatUtils.toFloatOrNull(text), null, null, null, false, null,
+            GlobalSettingsEntity.copy$default((GlobalSettingsEntity)this.state.getValue(), null, null, 0.0F, StringFloatUtils.toFloatOrNull(text), null, null, null, false, null,
                null, null, null, false, null, null, null, null, null, false, false, null, false, false,
                null, null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null,
                false, false, null, null, null, null, null, null, null, -33, 1048575)
@@ -154,7 +154,7 @@ public final class SettingsUpdateAction implements ActionHandler {
 
       SettingsRepository.getSettingsHolder()
          .save(
-            AppSettings.copy$default((AppSettings)this.state.getValue(), null, null, rate, null, null, null, null, false, null, null,
+            GlobalSettingsEntity.copy$default((GlobalSettingsEntity)this.state.getValue(), null, null, rate, null, null, null, null, false, null, null,
                null, null, false, null, null, null, null, null, false, false, null, false, false, null,
                null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, false,
                false, null, null, null, null, null, null, null, -17, 1048575)
@@ -166,7 +166,7 @@ public final class SettingsUpdateAction implements ActionHandler {
       String text = (String)value;
       SettingsRepository.getSettingsHolder()
          .save(
-            AppSettings.copy$default((AppSettings)this.state.getValue(), null, null, 0.0F, null, null, null, null, false, null, null,
+            GlobalSettingsEntity.copy$default((GlobalSettingsEntity)this.state.getValue(), null, null, 0.0F, null, null, null, null, false, null, null,
                null, text, false, null, null, null, null, null, false, false, null, false, false, null,
                null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, false,
                false, null, null, null, null, null, null, null, -16385, 1048575)

@@ -344,7 +344,7 @@ public final class TaskSwitchRunnable implements Callback {
                         FloatCameraViewModel viewModel = (FloatCameraViewModel) first;
                         Callback0 mode = (Callback0) second;
                         MutableValue mutableValue = (MutableValue) third;
-                        AppSettings settings = AppSettings.copy((AppSettings) viewModel.settings.flow.getValue(), null,
+                        GlobalSettingsEntity settings = GlobalSettingsEntity.copy((GlobalSettingsEntity) viewModel.settings.flow.getValue(), null,
                                 null, 0.0F, null, null, null, null, false, null, null, null, null, false, null, null, null,
                                 null, null, false, false, null, false, false, null, null, null, null, 0, 0.0F, 0.0F, 0.0F,
                                 mode, 0L, 0L, null, null, null, null, false, false, null, null, null, null, null, null,
@@ -481,7 +481,7 @@ public final class TaskSwitchRunnable implements Callback {
                         BluetoothSettings settings = (BluetoothSettings) first;
                         Callback0 mode = (Callback0) second;
                         ((MutableValue) third).setValue(Boolean.FALSE);
-                        settings.settingsStore.update(AppSettings.copy((AppSettings) settings.settings.flow.getValue(),
+                        settings.settingsStore.update(GlobalSettingsEntity.copy((GlobalSettingsEntity) settings.settings.flow.getValue(),
                                 null, null, 0.0F, null, null, null, null, false, null, null, null, null, false, null, null,
                                 null, null, null, false, false, null, false, false, null, null, null, null, 0, 0.0F, 0.0F,
                                 0.0F, mode, 0L, 0L, null, null, null, null, false, false, null, null, null, null, null,

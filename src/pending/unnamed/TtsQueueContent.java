@@ -49,7 +49,7 @@ public final class TtsQueueContent implements Function3 {
                         TextFields.textField(testValue, (Function1) onTestTextChange, fillWidth, false, false, null, ComposableSingletons1.testTextLabel, null, null, null, false, null, null, null,
                                 false, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         RequestStateHolder settings = this.settings;
-                        String delayText = String.valueOf(((AppSettings) settings.getValue()).ttsDelay);
+                        String delayText = String.valueOf(((GlobalSettingsEntity) settings.getValue()).ttsDelay);
                         InputOptions delayOptions = new InputOptions(123);
                         boolean settingsChanged = composer.changed(settings);
                         Object onDelayChange = composer.nextSlot();
@@ -60,7 +60,7 @@ public final class TtsQueueContent implements Function3 {
                         TextFields.textField(delayText, (Function1) onDelayChange, fillWidth, false, false, null, ComposableSingletons1.ttsDelayLabel, null, null, null, false, null, delayOptions, null,
                                 false, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                         TextToSpeech tts = TtsHelper.textToSpeech;
-                        Locale locale = TtsHelper.toLocale(((AppSettings) settings.getValue()).ttsLanguage, true);
+                        Locale locale = TtsHelper.toLocale(((GlobalSettingsEntity) settings.getValue()).ttsLanguage, true);
                         if (locale == null) {
                             locale = Locale.ROOT;
                         }
@@ -149,7 +149,7 @@ public final class TtsQueueContent implements Function3 {
                         NodeUpdater.set(setLocals, composer, secondLocals);
                         MessageUtilsKt.updateKeyHash(secondKeyHash, composer, setKeyHash, composer, nodeCheck);
                         NodeUpdater.set(setModifier, composer, secondModifier);
-                        Float speechRate = ((AppSettings) settings.getValue()).speechRate;
+                        Float speechRate = ((GlobalSettingsEntity) settings.getValue()).speechRate;
                         String rateText = String.valueOf(speechRate != null ? speechRate.floatValue() : 1.0F);
                         InputOptions rateOptions = new InputOptions(123);
                         boolean rateSettingsChanged = composer.changed(settings);
@@ -166,7 +166,7 @@ public final class TtsQueueContent implements Function3 {
                             composer.updateValue(queueMenuSlot);
                         }
                         MutableState queueMenuExpanded = (MutableState) queueMenuSlot;
-                        String queueMode = ((AppSettings) settings.getValue()).ttsQueueMode;
+                        String queueMode = ((GlobalSettingsEntity) settings.getValue()).ttsQueueMode;
                         Object onQueueClick = composer.nextSlot();
                         if (onQueueClick == empty) {
                             onQueueClick = new StateToggleLambda(queueMenuExpanded, 17);

@@ -41,7 +41,7 @@ public abstract class ViewModelScreen {
             }
             EffectsKt.LaunchedEffect((ComposeFunction) rememberedValue, composer, Unit.INSTANCE);
             CollectedState settingsState = CollectKt.collectAsState(viewModel2.state, composer);
-            ScreenOrientation screenOrientation = ((AppSettings) settingsState.getValue()).screenOrientation;
+            ScreenOrientation screenOrientation = ((GlobalSettingsEntity) settingsState.getValue()).screenOrientation;
             // A null orientation in settings falls back to UNSPECIFIED.
             if (screenOrientation == null) {
                 screenOrientation = ScreenOrientation.UNSPECIFIED;

@@ -680,9 +680,9 @@ public final class WebClientViewModel extends BaseViewModel {
                         }
                     }
 
-                    AppSettings currentSettings = AppServiceLocator.getGlobalSettings();
-                    AppSettings updatedSettings = AppSettings.copy(currentSettings, null, null, 0.0f, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, false, null, false, false, null, mode, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, titleString, null, null, false, false, null, null, null, null, null, null, null, -268435457, 1048319);
-                    AppSettings globalSettings = AppServiceLocator.getGlobalSettings();
+                    GlobalSettingsEntity currentSettings = AppServiceLocator.getGlobalSettings();
+                    GlobalSettingsEntity updatedSettings = GlobalSettingsEntity.copy(currentSettings, null, null, 0.0f, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, false, null, false, false, null, mode, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, titleString, null, null, false, false, null, null, null, null, null, null, null, -268435457, 1048319);
+                    GlobalSettingsEntity globalSettings = AppServiceLocator.getGlobalSettings();
                     if (!ObjectsKt.areEqual(updatedSettings, globalSettings)) {
                         ScanSettingsCoroutine settingsTask = new ScanSettingsCoroutine(this, updatedSettings, null, 16);
                         CoroutineLauncher.launch(ViewModelScopes.getScope(this), null, settingsTask, 3);

@@ -374,7 +374,7 @@ public final class WebViewScreenClient extends WebViewClient {
             MutableState loadingFlag = this.loadingFlag;
             MutableState sslErrorFlag = this.sslErrorFlag;
             // With certificate checking turned off in the settings the error is ignored
-            if (!((AppSettings) webClientViewModel.settings.state.getValue()).sslCheckEnabled) {
+            if (!((GlobalSettingsEntity) webClientViewModel.settings.state.getValue()).sslCheckEnabled) {
                 if (handler != null) {
                     handler.proceed();
                 }

@@ -12,14 +12,18 @@ import android.view.Window;
 
 import java.util.ArrayList;
 
-import unnamed.Action;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ClassReference;
+
 import unnamed.ActivityContract;
 import unnamed.ActivityFunction;
-import unnamed.AppGraph;
+import unnamed.ActivityResultCallbacks;
+import unnamed.ActivityValueGetter;
+import unnamed.AppServiceLocator;
 import unnamed.BackActions;
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
-import unnamed.ClassReference;
 import unnamed.ClassReferences;
 import unnamed.ComposableContent;
 import unnamed.ComposeHostView;
@@ -33,17 +37,15 @@ import unnamed.KeyButtonFactory;
 import unnamed.KeyEventBus;
 import unnamed.KeyEventConfig;
 import unnamed.KeyEventHandlers;
-import unnamed.KeyEventSource;
-import unnamed.KeyFilter;
+import unnamed.BlockRule;
+import unnamed.ConnectionType;
 import unnamed.KeyTextFormatter;
 import unnamed.Launchers;
 import unnamed.LazyValue;
 import unnamed.LazyViewModel;
 import unnamed.LifecycleOwners;
-import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.MainViewModel;
-import unnamed.ResultCallback;
 import unnamed.SavedStateRegistryOwners;
 import unnamed.ScreenOrientation;
 import unnamed.StatelessFunction;
@@ -56,7 +58,6 @@ import unnamed.SystemBarsImplApi35;
 import unnamed.SystemBarsImplBase;
 import unnamed.SystemBarsUpdater;
 import unnamed.SystemBarsView;
-import unnamed.ViewModelProducer;
 import unnamed.ViewModelScopes;
 import unnamed.ViewModelStoreOwners;
 
@@ -72,10 +73,10 @@ public final class MainActivity extends BaseComponentActivity implements TextToS
     public final LazyValue keyHandlers;
 
     public MainActivity() {
-        ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
+        ActivityValueGetter storeProducer = new ActivityValueGetter(this, 0);
         ClassReference viewModelClass = ClassReferences.get(MainViewModel.class);
-        ViewModelProducer storeProducer = new ViewModelProducer(this, 1);
-        ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
+        ActivityValueGetter extrasProducer = new ActivityValueGetter(this, 1);
+        ActivityValueGetter factoryProducer = new ActivityValueGetter(this, 2);
         LazyViewModel lazyViewModel = new LazyViewModel();
         lazyViewModel.viewModelClass = viewModelClass;
         lazyViewModel.storeProducer = storeProducer;
@@ -112,7 +113,7 @@ public final class MainActivity extends BaseComponentActivity implements TextToS
                             break;
                         }
 
-                        KeyFilter filter = (KeyFilter) keyToCharFilter.get(i);
+                        BlockRule filter = (BlockRule) keyToCharFilter.get(i);
                         Number keyCode = filter.keyCode;
                         if (keyCode != null && keyCode.intValue() == event.getKeyCode()) {
                             // Returning true consumes the event, so super never sees it and
@@ -120,7 +121,7 @@ public final class MainActivity extends BaseComponentActivity implements TextToS
                             return true;
                         }
 
-                        Number unicodeValue = filter.unicodeValue;
+                        Number unicodeValue = filter.unicodeChar;
                         if (unicodeValue != null && unicodeValue.intValue() == event.getUnicodeChar()) {
                             return true;
                         }
@@ -162,15 +163,15 @@ public final class MainActivity extends BaseComponentActivity implements TextToS
     public final void onCreate(Bundle savedInstanceState) {
         Logger.log("MainActivity: onCreate");
         super.onCreate(savedInstanceState);
-        this.setScreenOrientation(AppGraph.getGlobalSettings().orientation);
+        this.setScreenOrientation(AppServiceLocator.getGlobalSettings().screenOrientation);
         // Result launchers are registered in onCreate, before the activity is started, which the
         // activity result API requires; the scan and camera launchers are published through static
         // fields.
-        Launchers.scanLauncher = this.registerForResult(new IndexedContract(29), new ResultCallback(4));
-        ResultCallback callback = new ResultCallback(3);
+        Launchers.scanLauncher = this.registerForResult(new IndexedContract(29), new ActivityResultCallbacks(4));
+        ActivityResultCallbacks callback = new ActivityResultCallbacks(3);
         // This registration is kept only through its callback; no launcher reference is stored.
         this.registerForResult(new ActivityContract(0), callback);
-        Launchers.cameraLauncher = this.registerForResult(new ActivityContract(1), new ResultCallback(5));
+        Launchers.cameraLauncher = this.registerForResult(new ActivityContract(1), new ActivityResultCallbacks(5));
         MainViewModel mainViewModel = this.getViewModel();
         Intent intent = this.getIntent();
         // The launch intent is handled synchronously, so the view model state it sets exists
@@ -305,7 +306,7 @@ public final class MainActivity extends BaseComponentActivity implements TextToS
         // Key code 4 is KEYCODE_BACK; a long press on back runs the registered action if one is
         // set, then default handling still runs.
         if (keyCode == 4) {
-            Action longPressAction = BackActions.longPressAction;
+            Function0 longPressAction = BackActions.longPressAction;
             if (longPressAction != null) {
                 longPressAction.invoke();
             }
@@ -337,8 +338,8 @@ public final class MainActivity extends BaseComponentActivity implements TextToS
                 // input, are turned into a key button and sent on the bus.
                 if (characters != null && characters.length() > 0) {
                     String prettified = KeyTextFormatter.prettify(characters);
-                    KeyEventSource source = KeyEventSource.ON_KEY_MULTIPLE;
-                    KeyEventBus.dispatch(source, ListUtils.listOf(KeyButtonFactory.toKeyButton(event, prettified)), true);
+                    ConnectionType source = ConnectionType.ON_KEY_MULTIPLE;
+                    KeyEventBus.dispatch(source, CollectionsKt.listOf(KeyButtonFactory.toKeyButton(event, prettified)), true);
                 }
             }
         }

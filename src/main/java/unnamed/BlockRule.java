@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BlockRule {
     public final Integer keyCode;
     public final Integer unicodeChar;
@@ -24,13 +26,13 @@ public final class BlockRule {
             return false;
         }
         BlockRule rule = (BlockRule) other;
-        if (!ObjectChecks.areEqual(keyCode, rule.keyCode)) {
+        if (!Intrinsics.areEqual(keyCode, rule.keyCode)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(unicodeChar, rule.unicodeChar)) {
+        if (!Intrinsics.areEqual(unicodeChar, rule.unicodeChar)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(character, rule.character)) {
+        if (!Intrinsics.areEqual(character, rule.character)) {
             return false;
         }
         return true;

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the locals a host view
+// provides to its composition (LocalContext, LocalView, LocalConfiguration).
+package unnamed;
+
+import android.view.View;
+
+public final class AndroidCompositionLocals {
+    public static final ProvidableCompositionLocal LocalContext = CompositionLocalKt.staticCompositionLocalOf(null);
+    public static final ProvidableCompositionLocal LocalView = CompositionLocalKt.staticCompositionLocalOf(null);
+    public static final ProvidableCompositionLocal LocalConfiguration = CompositionLocalKt.staticCompositionLocalOf(null);
+
+    private AndroidCompositionLocals() {
+    }
+
+    /** What a host view provides at the root of its composition. */
+    static CompositionLocalMap forView(View view) {
+        return CompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
+            LocalContext.provides(view.getContext()),
+            LocalView.provides(view),
+            LocalConfiguration.provides(view.getResources().getConfiguration()),
+        });
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for foundation's BasicTextKt: BasicText, emitted as a text node (a TextView here).
+package unnamed;
+
+public final class BasicTextKt {
+    private BasicTextKt() {
+    }
+
+    public static void BasicText(CharSequence text, Modifier modifier, Object style, int maxLines, Composer composer, int changed) {
+        LayoutKt.Layout(modifier, new TextViewPolicy(text, style, maxLines), composer, 0);
+    }
+
+    public static void BasicText(CharSequence text, Modifier modifier, Composer composer, int changed) {
+        BasicText(text, modifier, null, Integer.MAX_VALUE, composer, changed);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for foundation's BoxKt: Box and its measure policy (a FrameLayout here).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** content: (BoxScope, Composer, Integer) -> Unit */
+    public static void Box(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Function3 content,
+            Composer composer, int changed) {
+        LayoutKt.startLayoutNode(modifier, maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints), composer);
+        content.invoke(BoxScope.INSTANCE, composer, 6);
+        composer.end(true);
+    }
+
+    /** A box without content. */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        LayoutKt.Layout(modifier, maybeCachedBoxMeasurePolicy(null, false), composer, 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name the app's code
+// uses: the KClass (a kotlin.jvm.internal.ClassReference without kotlin-reflect) of a Java class.
+package unnamed;
+
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
+
+public final class ClassReferences {
+    private ClassReferences() {
+    }
+
+    public static ClassReference get(Class javaClass) {
+        return (ClassReference) Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

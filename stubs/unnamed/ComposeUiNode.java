@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode and its Companion: the node factory and the setters
+// that Layout's inline code applies through Updater.set.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeUiNode {
+    Function0 Constructor = (Function0<LayoutNode>) LayoutNode::new;
+
+    Function2 SetMeasurePolicy = (Function2<ComposeUiNode, Object, Unit>) (node, value) -> {
+        node.setMeasurePolicy((MeasurePolicy) value);
+        return Unit.INSTANCE;
+    };
+
+    Function2 SetModifier = (Function2<ComposeUiNode, Object, Unit>) (node, value) -> {
+        node.setModifier((Modifier) value);
+        return Unit.INSTANCE;
+    };
+
+    Function2 SetResolvedCompositionLocals = (Function2<ComposeUiNode, Object, Unit>) (node, value) -> {
+        node.setCompositionLocalMap((CompositionLocalMap) value);
+        return Unit.INSTANCE;
+    };
+
+    Function2 SetCompositeKeyHash = (Function2<ComposeUiNode, Object, Unit>) (node, value) -> {
+        node.setCompositeKeyHash(((Number) value).intValue());
+        return Unit.INSTANCE;
+    };
+
+    /** Checked on every composition of a layout node in Compose (a reused node must be active): nothing to do here. */
+    Function1 ApplyOnDeactivatedNodeAssertion = (Function1<ComposeUiNode, Unit>) node -> Unit.INSTANCE;
+
+    void setMeasurePolicy(MeasurePolicy policy);
+
+    void setModifier(Modifier modifier);
+
+    void setCompositionLocalMap(CompositionLocalMap locals);
+
+    void setCompositeKeyHash(int hash);
+}

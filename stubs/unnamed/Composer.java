@@ -1,0 +1,564 @@
+// Stand-in for androidx.compose.runtime.Composer / ComposerImpl (also named UiComposer, ComposeContext, ib1 in
+// the decompiled code): runs composable functions over a slot tree of groups keyed by position and key,
+// keeps remembered values across recompositions, compares `changed` arguments with the stored slot, records
+// nodes, composition locals, restart scopes and effects. Changes are applied at once (no change list).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class Composer {
+    /** Composer.Empty: what rememberedValue() returns for a slot that was never filled. */
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    /** True while the current group is new (first composition of that group). */
+    public boolean inserting;
+    /** Hash of the keys of the groups enclosing the current position. */
+    public long compoundKeyHash;
+
+    static final int INVOCATION_KEY = 200;
+    static final int PROVIDER_KEY = 201;
+    static final int NODE_KEY = 125;
+    static final int DEFAULTS_KEY = -127;
+
+    /** A group of the slot tree: key, remembered/changed slots, child groups, maybe a node and a scope. */
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final boolean isNode;
+        Group parent;
+        final ArrayList<Group> children = new ArrayList<>();
+        final ArrayList<Object> slots = new ArrayList<>();
+        Object node;
+        RecomposeScopeImpl scope;
+
+        Group(int key, Object dataKey, boolean isNode) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.isNode = isNode;
+        }
+
+        int depth() {
+            int d = 0;
+            for (Group g = this.parent; g != null; g = g.parent) {
+                d++;
+            }
+            return d;
+        }
+    }
+
+    /** A slot written by updateRememberedValue (so remember observers are told when it goes away). */
+    static final class Remembered {
+        final Object value;
+
+        Remembered(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** The composer's position inside one open group. */
+    static final class Frame {
+        Group group;
+        int childIndex;
+        int slotIndex;
+        boolean inserting;
+        long keyHash;
+        CompositionLocalMap locals;
+        boolean providersInvalid;
+    }
+
+    private static volatile Composer current;
+
+    final CompositionImpl composition;
+    private final ArrayList<Frame> stack = new ArrayList<>();
+    private final ArrayList<RecomposeScopeImpl> scopeStack = new ArrayList<>();
+    final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    final ArrayList<Function0> sideEffects = new ArrayList<>();
+    private Thread composingThread;
+    private boolean forceRecompose;
+
+    Composer(CompositionImpl composition) {
+        this.composition = composition;
+    }
+
+    /** The innermost restart scope of the composition running on this thread, for state reads. */
+    static RecomposeScopeImpl currentReadScope() {
+        Composer c = current;
+        if (c == null || c.composingThread != Thread.currentThread() || c.scopeStack.isEmpty()) {
+            return null;
+        }
+        return c.scopeStack.get(c.scopeStack.size() - 1);
+    }
+
+    // ---- passes (called by CompositionImpl) ----
+
+    void composeRoot(Group root, Function2 content) {
+        Frame frame = new Frame();
+        frame.group = root;
+        frame.inserting = root.children.isEmpty();
+        frame.locals = this.composition.rootLocals;
+        runPass(frame, true, () -> {
+            startGroup(INVOCATION_KEY, null, false);
+            if (content != null) {
+                content.invoke(this, 0);
+            }
+            end(false);
+            removeUnused(frame);
+        });
+    }
+
+    void recomposeScope(RecomposeScopeImpl scope) {
+        Group group = scope.group;
+        Group parent = group.parent;
+        Frame frame = new Frame();
+        frame.group = parent;
+        frame.childIndex = Math.max(0, parent.children.indexOf(group));
+        frame.slotIndex = parent.slots.size();
+        frame.inserting = false;
+        frame.keyHash = scope.parentKeyHash;
+        frame.locals = scope.locals;
+        frame.providersInvalid = scope.providersInvalid;
+        Function2 block = scope.block;
+        runPass(frame, false, () -> block.invoke(this, 1));
+    }
+
+    void disposeAll(Group root) {
+        for (int i = root.children.size() - 1; i >= 0; i--) {
+            removeGroup(root.children.get(i));
+        }
+        root.children.clear();
+        forgetSlots(root, 0);
+    }
+
+    private void runPass(Frame frame, boolean force, Runnable body) {
+        Composer previous = current;
+        Thread previousThread = this.composingThread;
+        current = this;
+        this.composingThread = Thread.currentThread();
+        this.forceRecompose = force;
+        this.stack.clear();
+        this.scopeStack.clear();
+        this.stack.add(frame);
+        this.inserting = frame.inserting;
+        this.compoundKeyHash = frame.keyHash;
+        try {
+            body.run();
+        } finally {
+            this.stack.clear();
+            this.scopeStack.clear();
+            this.forceRecompose = false;
+            this.inserting = false;
+            this.composingThread = previousThread;
+            current = previous;
+        }
+    }
+
+    // ---- groups ----
+
+    private Frame top() {
+        return this.stack.get(this.stack.size() - 1);
+    }
+
+    private Group startGroup(int key, Object dataKey, boolean isNode) {
+        Frame parent = top();
+        Group parentGroup = parent.group;
+        Group group = null;
+        boolean insert = parent.inserting;
+        if (!insert) {
+            ArrayList<Group> children = parentGroup.children;
+            for (int i = parent.childIndex; i < children.size(); i++) {
+                Group candidate = children.get(i);
+                if (candidate.key == key && candidate.isNode == isNode && Objects.equals(candidate.dataKey, dataKey)) {
+                    group = candidate;
+                    if (i != parent.childIndex) {
+                        children.remove(i);
+                        children.add(parent.childIndex, candidate);
+                    }
+                    break;
+                }
+            }
+        }
+        if (group == null) {
+            group = new Group(key, dataKey, isNode);
+            group.parent = parentGroup;
+            parentGroup.children.add(Math.min(parent.childIndex, parentGroup.children.size()), group);
+            insert = true;
+        }
+        parent.childIndex++;
+        Frame frame = new Frame();
+        frame.group = group;
+        frame.inserting = insert;
+        frame.locals = parent.locals;
+        frame.providersInvalid = parent.providersInvalid;
+        int keyHash = dataKey != null ? (dataKey instanceof Enum ? ((Enum) dataKey).ordinal() : dataKey.hashCode()) : key;
+        frame.keyHash = Long.rotateLeft(parent.keyHash, 3) ^ keyHash;
+        this.stack.add(frame);
+        this.inserting = insert;
+        this.compoundKeyHash = frame.keyHash;
+        return group;
+    }
+
+    /** Closes the current group; children and slots that were not reached this time are removed. */
+    public void end(boolean isNode) {
+        Frame frame = this.stack.remove(this.stack.size() - 1);
+        removeUnused(frame);
+        Frame parent = top();
+        this.inserting = parent.inserting;
+        this.compoundKeyHash = parent.keyHash;
+    }
+
+    private void removeUnused(Frame frame) {
+        Group group = frame.group;
+        while (group.children.size() > frame.childIndex) {
+            removeGroup(group.children.remove(group.children.size() - 1));
+        }
+        forgetSlots(group, frame.slotIndex);
+    }
+
+    private void forgetSlots(Group group, int from) {
+        while (group.slots.size() > from) {
+            forgetSlot(group.slots.remove(group.slots.size() - 1));
+        }
+    }
+
+    private void forgetSlot(Object slot) {
+        if (slot instanceof Remembered && ((Remembered) slot).value instanceof RememberObserver) {
+            RememberObserver observer = (RememberObserver) ((Remembered) slot).value;
+            if (!this.remembering.remove(observer)) {
+                this.forgetting.add(observer);
+            }
+        }
+    }
+
+    private void removeGroup(Group group) {
+        for (int i = group.children.size() - 1; i >= 0; i--) {
+            removeGroup(group.children.get(i));
+        }
+        forgetSlots(group, 0);
+        if (group.scope != null) {
+            group.scope.release();
+        }
+        group.parent = null;
+    }
+
+    public Composer startRestartGroup(int key) {
+        Frame parent = top();
+        Group group = startGroup(key, null, false);
+        RecomposeScopeImpl scope = group.scope;
+        if (scope == null || scope.released) {
+            scope = new RecomposeScopeImpl(this.composition);
+            group.scope = scope;
+        }
+        scope.group = group;
+        scope.locals = parent.locals;
+        scope.parentKeyHash = parent.keyHash;
+        scope.providersInvalid = parent.providersInvalid;
+        scope.requiresRecompose = scope.invalid;
+        scope.invalid = false;
+        this.scopeStack.add(scope);
+        return this;
+    }
+
+    public RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = this.scopeStack.remove(this.scopeStack.size() - 1);
+        scope.requiresRecompose = false;
+        end(false);
+        return scope;
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key, null, false);
+    }
+
+    public void endReplaceGroup() {
+        end(false);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key, null, false);
+    }
+
+    public void endReplaceableGroup() {
+        end(false);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public void endMovableGroup() {
+        end(false);
+    }
+
+    public void startReusableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public void endReusableGroup() {
+        end(false);
+    }
+
+    public void startDefaults() {
+        startGroup(DEFAULTS_KEY, null, false);
+    }
+
+    public void endDefaults() {
+        end(false);
+    }
+
+    public boolean getDefaultsInvalid() {
+        return !getSkipping();
+    }
+
+    /** Keeps everything of the current group as it is and moves to its end. */
+    public void skipToGroupEnd() {
+        Frame frame = top();
+        frame.childIndex = frame.group.children.size();
+        frame.slotIndex = frame.group.slots.size();
+    }
+
+    /** Keeps the next child group as it is and moves past it. */
+    public void skipCurrentGroup() {
+        Frame frame = top();
+        if (!frame.inserting && frame.childIndex < frame.group.children.size()) {
+            frame.childIndex++;
+        }
+    }
+
+    /** True when a composable whose arguments did not change may keep its previous output. */
+    public boolean getSkipping() {
+        Frame frame = top();
+        if (frame.inserting || frame.providersInvalid || this.forceRecompose || this.scopeStack.isEmpty()) {
+            return false;
+        }
+        return !this.scopeStack.get(this.scopeStack.size() - 1).requiresRecompose;
+    }
+
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return parametersChanged || !getSkipping();
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || !getSkipping();
+    }
+
+    public boolean getInserting() {
+        return this.inserting;
+    }
+
+    public long getCompoundKeyHash() {
+        return this.compoundKeyHash;
+    }
+
+    public RecomposeScopeImpl getCurrentRecomposeScope() {
+        return this.scopeStack.isEmpty() ? null : this.scopeStack.get(this.scopeStack.size() - 1);
+    }
+
+    public RecomposeScopeImpl getRecomposeScope() {
+        return getCurrentRecomposeScope();
+    }
+
+    public CoroutineContext getApplyCoroutineContext() {
+        return this.composition.effectContext;
+    }
+
+    public CompositionImpl getComposition() {
+        return this.composition;
+    }
+
+    // ---- slots ----
+
+    /** Reads the next slot; a new group has none, so reads there don't move (writes append). */
+    private Object nextSlotRaw() {
+        Frame frame = top();
+        if (frame.inserting) {
+            return Empty;
+        }
+        ArrayList<Object> slots = frame.group.slots;
+        int index = frame.slotIndex++;
+        return index < slots.size() ? slots.get(index) : Empty;
+    }
+
+    /** Writes the slot just read (or appends one in a new group). */
+    private void writeSlot(Object slot) {
+        Frame frame = top();
+        ArrayList<Object> slots = frame.group.slots;
+        if (frame.inserting) {
+            slots.add(frame.slotIndex++, slot);
+            return;
+        }
+        int index = frame.slotIndex - 1;
+        while (slots.size() <= index) {
+            slots.add(Empty);
+        }
+        Object old = slots.set(index, slot);
+        if (old != slot) {
+            forgetSlot(old);
+        }
+    }
+
+    /** remember's read: the value stored at this position, or Empty when none is. */
+    public Object rememberedValue() {
+        Object slot = nextSlotRaw();
+        return slot instanceof Remembered ? ((Remembered) slot).value : slot;
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateRememberedValue(Object value) {
+        writeSlot(new Remembered(value));
+        if (value instanceof RememberObserver) {
+            this.remembering.add((RememberObserver) value);
+        }
+    }
+
+    public void updateValue(Object value) {
+        writeSlot(value);
+    }
+
+    public boolean changed(Object value) {
+        Object previous = rememberedValue();
+        if (previous == Empty || !Objects.equals(previous, value)) {
+            writeSlot(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(char value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(byte value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(short value) {
+        return changed((Object) value);
+    }
+
+    /** Like changed, but compares by identity. */
+    public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous != value) {
+            writeSlot(value);
+            return true;
+        }
+        return false;
+    }
+
+    // ---- nodes ----
+
+    public void startNode() {
+        startGroup(NODE_KEY, null, true);
+    }
+
+    public void startReusableNode() {
+        startGroup(NODE_KEY, null, true);
+    }
+
+    public void createNode(Function0 factory) {
+        top().group.node = factory.invoke();
+    }
+
+    public void useNode() {
+    }
+
+    public void endNode() {
+        end(true);
+    }
+
+    /** The node of the innermost open node group. */
+    public Object getCurrentNode() {
+        for (int i = this.stack.size() - 1; i >= 0; i--) {
+            Object node = this.stack.get(i).group.node;
+            if (node != null) {
+                return node;
+            }
+        }
+        return this.composition.root;
+    }
+
+    /** Applies block(node, value) to the current node (Updater.set and friends). */
+    public void apply(Object value, Function2 block) {
+        block.invoke(getCurrentNode(), value);
+    }
+
+    // ---- composition locals ----
+
+    public Object consume(CompositionLocal local) {
+        return top().locals.read(local);
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return top().locals;
+    }
+
+    public void startProviders(ProvidedValue[] values) {
+        Frame parent = top();
+        startGroup(PROVIDER_KEY, null, false);
+        providersChanged(parent.locals.plus(values));
+    }
+
+    public void endProviders() {
+        end(false);
+    }
+
+    public void startProvider(ProvidedValue value) {
+        startProviders(new ProvidedValue[] {value});
+    }
+
+    public void endProvider() {
+        end(false);
+    }
+
+    private void providersChanged(CompositionLocalMap locals) {
+        Frame frame = top();
+        Object previous = rememberedValue();
+        if (previous == Empty || !locals.equals(previous)) {
+            writeSlot(locals);
+            if (!frame.inserting) {
+                frame.providersInvalid = true;
+            }
+        }
+        frame.locals = locals;
+    }
+
+    // ---- effects ----
+
+    public void recordSideEffect(Function0 effect) {
+        this.sideEffects.add(effect);
+    }
+}

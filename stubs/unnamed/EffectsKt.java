@@ -1,0 +1,164 @@
+// Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect (a coroutine on the main looper, restarted
+// when a key changes), DisposableEffect, SideEffect and rememberCoroutineScope.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    // ---- LaunchedEffect (argument order and no $changed int, as the app's bytecode calls them) ----
+
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key1) {
+        rememberEffect(composer.changed(key1), new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block), composer);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
+        rememberEffect(invalid, new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block), composer);
+    }
+
+    public static void LaunchedEffect(Object[] keys, Function2 block, Composer composer) {
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= composer.changed(key);
+        }
+        rememberEffect(invalid, new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block), composer);
+    }
+
+    private static void rememberEffect(boolean invalid, RememberObserver effect, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Empty) {
+            composer.updateRememberedValue(effect);
+        }
+    }
+
+    /** Runs block(scope) in a coroutine from when it is remembered; cancelled when forgotten. */
+    public static final class LaunchedEffectImpl implements RememberObserver {
+        private final CoroutineContext parentContext;
+        private final Function2 block;
+        private Job job;
+
+        public LaunchedEffectImpl(CoroutineContext parentContext, Function2 block) {
+            this.parentContext = parentContext;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (this.job != null) {
+                this.job.cancel(null);
+            }
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(this.parentContext);
+            this.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (this.job != null) {
+                this.job.cancel(null);
+                this.job = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    // ---- DisposableEffect ----
+
+    public static void DisposableEffect(Object key1, Function1 effect, Composer composer) {
+        rememberEffect(composer.changed(key1), new DisposableEffectImpl(effect), composer);
+    }
+
+    /** Runs the effect when remembered and disposes what it returned when forgotten. */
+    public static final class DisposableEffectImpl implements RememberObserver {
+        private final Function1 effect;
+        private DisposableEffectResult onDispose;
+
+        public DisposableEffectImpl(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            this.onDispose = (DisposableEffectResult) this.effect.invoke(DisposableEffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            DisposableEffectResult result = this.onDispose;
+            this.onDispose = null;
+            if (result != null) {
+                result.dispose();
+            }
+        }
+    }
+
+    // ---- SideEffect ----
+
+    /** Runs the effect after every composition that reaches it has been applied. */
+    public static void SideEffect(Function0 effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    // ---- rememberCoroutineScope ----
+
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(remembered);
+        }
+        return (CoroutineScope) remembered;
+    }
+
+    /** A scope of the composition's effect context, cancelled when it leaves the composition. */
+    public static CompositionScopedCoroutineScope createCompositionCoroutineScope(CoroutineContext context, Composer composer) {
+        CoroutineContext parent = composer.getApplyCoroutineContext();
+        Job parentJob = JobKt.getJob(parent);
+        return new CompositionScopedCoroutineScope(parent.plus(SupervisorKt.SupervisorJob(parentJob)).plus(context));
+    }
+
+    /** CoroutineScope of rememberCoroutineScope: cancelled when forgotten. */
+    public static final class CompositionScopedCoroutineScope implements CoroutineScope, RememberObserver {
+        private final CoroutineContext coroutineContext;
+
+        CompositionScopedCoroutineScope(CoroutineContext coroutineContext) {
+            this.coroutineContext = coroutineContext;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return this.coroutineContext;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+}

@@ -1,0 +1,218 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: a node emitted by Layout. Instead of measuring and
+// drawing, each node is shown as one Android view chosen by its MeasurePolicy, with its modifier elements
+// applied to that view and its child nodes' views as the view's children.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class LayoutNode implements ComposeUiNode {
+    private MeasurePolicy measurePolicy;
+    private Modifier modifier = Modifier.Companion;
+    private CompositionLocalMap locals = CompositionLocalMap.EMPTY;
+    private int compositeKeyHash;
+    private final ArrayList<LayoutNode> children = new ArrayList<>();
+    private LayoutNode parent;
+    private View view;
+    private final boolean isRoot;
+
+    public LayoutNode() {
+        this.isRoot = false;
+    }
+
+    /** The root node of a composition, shown by the given view group (the host view). */
+    public LayoutNode(ViewGroup rootView) {
+        this.view = rootView;
+        this.isRoot = true;
+    }
+
+    @Override
+    public void setMeasurePolicy(MeasurePolicy policy) {
+        this.measurePolicy = policy;
+        if (this.view != null && !this.isRoot) {
+            refreshView();
+        }
+    }
+
+    public MeasurePolicy getMeasurePolicy() {
+        return this.measurePolicy;
+    }
+
+    @Override
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier != null ? modifier : Modifier.Companion;
+        if (this.view != null && !this.isRoot) {
+            applyModifier();
+        }
+    }
+
+    public Modifier getModifier() {
+        return this.modifier;
+    }
+
+    @Override
+    public void setCompositionLocalMap(CompositionLocalMap locals) {
+        this.locals = locals;
+    }
+
+    public CompositionLocalMap getCompositionLocalMap() {
+        return this.locals;
+    }
+
+    @Override
+    public void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    public int getCompositeKeyHash() {
+        return this.compositeKeyHash;
+    }
+
+    public List<LayoutNode> getChildren() {
+        return Collections.unmodifiableList(this.children);
+    }
+
+    public LayoutNode getParent() {
+        return this.parent;
+    }
+
+    /** The view showing this node (null until the node is first placed in a composition's view tree). */
+    public View getView() {
+        return this.view;
+    }
+
+    View ensureView(Context context) {
+        if (this.view == null) {
+            this.view = this.measurePolicy != null ? this.measurePolicy.createView(context) : new FrameLayout(context);
+            if (this.measurePolicy != null) {
+                this.measurePolicy.updateView(this.view);
+            }
+        }
+        return this.view;
+    }
+
+    private void refreshView() {
+        if (this.measurePolicy == null || this.measurePolicy.updateView(this.view)) {
+            return;
+        }
+        // The new policy needs another kind of view: build it and put it where the old one was.
+        View old = this.view;
+        View replacement = this.measurePolicy.createView(old.getContext());
+        this.measurePolicy.updateView(replacement);
+        if (old instanceof ViewGroup && replacement instanceof ViewGroup) {
+            ViewGroup from = (ViewGroup) old;
+            ViewGroup to = (ViewGroup) replacement;
+            while (from.getChildCount() > 0) {
+                View child = from.getChildAt(0);
+                from.removeViewAt(0);
+                to.addView(child, layoutParamsFor(to));
+            }
+        }
+        this.view = replacement;
+        ViewParent viewParent = old.getParent();
+        if (viewParent instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) viewParent;
+            int index = group.indexOfChild(old);
+            group.removeViewAt(index);
+            group.addView(replacement, index, layoutParamsFor(group));
+        }
+        applyModifier();
+    }
+
+    /** Makes the child views of this node's view the views of the given nodes, in order. */
+    void setChildren(List<LayoutNode> nodes, Context context) {
+        for (LayoutNode old : this.children) {
+            if (!nodes.contains(old)) {
+                old.parent = null;
+            }
+        }
+        this.children.clear();
+        this.children.addAll(nodes);
+        View own = ensureView(context);
+        if (!(own instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup group = (ViewGroup) own;
+        for (int i = 0; i < nodes.size(); i++) {
+            LayoutNode child = nodes.get(i);
+            child.parent = this;
+            View childView = child.ensureView(context);
+            if (i < group.getChildCount() && group.getChildAt(i) == childView) {
+                continue;
+            }
+            ViewParent current = childView.getParent();
+            if (current instanceof ViewGroup) {
+                ((ViewGroup) current).removeView(childView);
+            }
+            group.addView(childView, Math.min(i, group.getChildCount()), child.layoutParamsFor(group));
+            child.applyModifier();
+        }
+        while (group.getChildCount() > nodes.size()) {
+            group.removeViewAt(group.getChildCount() - 1);
+        }
+    }
+
+    private ViewGroup.LayoutParams layoutParamsFor(ViewGroup group) {
+        int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (group instanceof LinearLayout) {
+            return new LinearLayout.LayoutParams(wrap, wrap);
+        }
+        if (group instanceof FrameLayout) {
+            return new FrameLayout.LayoutParams(wrap, wrap);
+        }
+        return new ViewGroup.LayoutParams(wrap, wrap);
+    }
+
+    /** Applies the modifier elements that act on views (clicks, padding, size) to this node's view. */
+    void applyModifier() {
+        View v = this.view;
+        if (v == null || this.isRoot) {
+            return;
+        }
+        ViewGroup.LayoutParams params = v.getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        ViewGroup.LayoutParams target = params;
+        target.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        target.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (target instanceof LinearLayout.LayoutParams) {
+            ((LinearLayout.LayoutParams) target).weight = 0f;
+        }
+        if (this.measurePolicy != null) {
+            this.measurePolicy.applyLayoutParams(target);
+        }
+        v.setOnClickListener(null);
+        v.setClickable(false);
+        this.modifier.foldIn(Unit.INSTANCE, (Function2<Object, Object, Object>) (acc, element) -> {
+            if (element instanceof ViewModifier) {
+                ((ViewModifier) element).applyTo(v);
+                ((ViewModifier) element).applyLayoutParams(target);
+            } else {
+                for (ViewModifier.Adapter adapter : ViewModifier.adapters) {
+                    if (adapter.applyTo(element, v, target)) {
+                        break;
+                    }
+                }
+            }
+            return acc;
+        });
+        v.setLayoutParams(target);
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode(" + (this.measurePolicy != null ? this.measurePolicy : "") + ")";
+    }
+}

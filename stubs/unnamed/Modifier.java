@@ -1,0 +1,77 @@
+// Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements; Modifier.Companion is the empty one.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface Modifier {
+    /** The empty modifier (Modifier.Companion in Kotlin). */
+    Modifier Companion = new EmptyModifier();
+
+    Object foldIn(Object initial, Function2 operation);
+
+    Object foldOut(Object initial, Function2 operation);
+
+    boolean any(Function1 predicate);
+
+    boolean all(Function1 predicate);
+
+    default Modifier then(Modifier other) {
+        return other == Companion ? this : new CombinedModifier(this, other);
+    }
+
+    /** A single modifier element. */
+    interface Element extends Modifier {
+        @Override
+        default Object foldIn(Object initial, Function2 operation) {
+            return operation.invoke(initial, this);
+        }
+
+        @Override
+        default Object foldOut(Object initial, Function2 operation) {
+            return operation.invoke(this, initial);
+        }
+
+        @Override
+        default boolean any(Function1 predicate) {
+            return (Boolean) predicate.invoke(this);
+        }
+
+        @Override
+        default boolean all(Function1 predicate) {
+            return (Boolean) predicate.invoke(this);
+        }
+    }
+
+    final class EmptyModifier implements Modifier {
+        @Override
+        public Object foldIn(Object initial, Function2 operation) {
+            return initial;
+        }
+
+        @Override
+        public Object foldOut(Object initial, Function2 operation) {
+            return initial;
+        }
+
+        @Override
+        public boolean any(Function1 predicate) {
+            return false;
+        }
+
+        @Override
+        public boolean all(Function1 predicate) {
+            return true;
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            return other;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+}

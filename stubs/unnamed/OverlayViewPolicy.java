@@ -1,0 +1,62 @@
+// Part of the Compose stand-in: the layout of a dialog or sheet node, shown as a FrameLayout over the whole
+// host view (the composition puts such nodes after the content of its root).
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function0;
+
+public final class OverlayViewPolicy implements MeasurePolicy {
+    public final Function0 onDismissRequest;
+
+    public OverlayViewPolicy(Function0 onDismissRequest) {
+        this.onDismissRequest = onDismissRequest;
+    }
+
+    @Override
+    public View createView(Context context) {
+        return new OverlayView(context);
+    }
+
+    @Override
+    public boolean updateView(View view) {
+        if (!(view instanceof OverlayView)) {
+            return false;
+        }
+        ((OverlayView) view).policy = this;
+        return true;
+    }
+
+    @Override
+    public void applyLayoutParams(ViewGroup.LayoutParams params) {
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+
+    /** The overlay's view: dims what is under it and keeps clicks from reaching it. */
+    public static final class OverlayView extends FrameLayout {
+        OverlayViewPolicy policy;
+
+        OverlayView(Context context) {
+            super(context);
+            setBackgroundColor(Color.argb(0x99, 0, 0, 0));
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            return true;
+        }
+
+        /** Outside the dialog's content: asks for dismissal, as a dialog does. */
+        public void dismiss() {
+            if (this.policy != null && this.policy.onDismissRequest != null) {
+                this.policy.onDismissRequest.invoke();
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (also RecomposeScope / ScopeUpdateScope): the
+// restart group of a composable; endRestartGroup returns it and `block` reruns that composable.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeScopeImpl {
+    /** Reruns the composable of this scope with (composer, changed); set through updateScope. */
+    public Function2 block;
+
+    final CompositionImpl composition;
+    Composer.Group group;
+    CompositionLocalMap locals;
+    long parentKeyHash;
+    boolean providersInvalid;
+    volatile boolean invalid;
+    boolean requiresRecompose;
+    boolean released;
+
+    RecomposeScopeImpl(CompositionImpl composition) {
+        this.composition = composition;
+    }
+
+    public void updateScope(Function2 block) {
+        this.block = block;
+    }
+
+    /** Asks for this scope to be recomposed on the next pass. */
+    public void invalidate() {
+        if (this.released || this.composition == null) {
+            return;
+        }
+        this.invalid = true;
+        this.composition.invalidate(this);
+    }
+
+    public boolean isValid() {
+        return !this.released && this.group != null;
+    }
+
+    void release() {
+        this.released = true;
+        this.group = null;
+        this.block = null;
+    }
+}

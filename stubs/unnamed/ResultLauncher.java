@@ -1,0 +1,11 @@
+// Stand-in for androidx.activity.result ActivityResultLauncher: starts its contract with an input;
+// the output goes to the callback it was registered with.
+package unnamed;
+
+public abstract class ResultLauncher {
+    public abstract void launch(Object input);
+
+    public abstract void unregister();
+
+    public abstract ActivityResultContract getContract();
+}

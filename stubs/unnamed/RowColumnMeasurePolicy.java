@@ -1,0 +1,55 @@
+// Stand-in for foundation's RowColumnMeasurePolicy (Column and Row layouts): shown as a vertical or
+// horizontal LinearLayout. Arrangement and alignment are kept but not measured with.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.util.Objects;
+
+public final class RowColumnMeasurePolicy implements MeasurePolicy {
+    public final boolean vertical;
+    public final Object arrangement;
+    public final Object crossAxisAlignment;
+
+    public RowColumnMeasurePolicy(boolean vertical, Object arrangement, Object crossAxisAlignment) {
+        this.vertical = vertical;
+        this.arrangement = arrangement;
+        this.crossAxisAlignment = crossAxisAlignment;
+    }
+
+    @Override
+    public View createView(Context context) {
+        return new LinearLayout(context);
+    }
+
+    @Override
+    public boolean updateView(View view) {
+        if (view.getClass() != LinearLayout.class) {
+            return false;
+        }
+        ((LinearLayout) view).setOrientation(this.vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof RowColumnMeasurePolicy)) {
+            return false;
+        }
+        RowColumnMeasurePolicy that = (RowColumnMeasurePolicy) other;
+        return this.vertical == that.vertical && Objects.equals(this.arrangement, that.arrangement)
+                && Objects.equals(this.crossAxisAlignment, that.crossAxisAlignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.vertical, this.arrangement, this.crossAxisAlignment);
+    }
+
+    @Override
+    public String toString() {
+        return this.vertical ? "Column" : "Row";
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for foundation's RowKt: Row and its measure policy (a horizontal LinearLayout here).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new RowColumnMeasurePolicy(false, horizontalArrangement, verticalAlignment);
+    }
+
+    /** content: (RowScope, Composer, Integer) -> Unit */
+    public static void Row(Modifier modifier, Object horizontalArrangement, Object verticalAlignment, Function3 content,
+            Composer composer, int changed) {
+        LayoutKt.startLayoutNode(modifier, rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0), composer);
+        content.invoke(RowScope.INSTANCE, composer, 6);
+        composer.end(true);
+    }
+}

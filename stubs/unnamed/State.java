@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State: a value that composition reads and is recomposed on.
+package unnamed;
+
+public interface State {
+    Object getValue();
+}
