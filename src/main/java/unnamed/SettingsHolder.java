@@ -33,6 +33,7 @@ public final class SettingsHolder {
 
     public void save(GlobalSettingsEntity settings) {
         dao.save(settings);
+        value = settings;
         state.setValue(settings);
     }
 
