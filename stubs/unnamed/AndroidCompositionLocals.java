@@ -8,6 +8,13 @@ public final class AndroidCompositionLocals {
     public static final ProvidableCompositionLocal LocalContext = CompositionLocalKt.staticCompositionLocalOf(null);
     public static final ProvidableCompositionLocal LocalView = CompositionLocalKt.staticCompositionLocalOf(null);
     public static final ProvidableCompositionLocal LocalConfiguration = CompositionLocalKt.staticCompositionLocalOf(null);
+    /** LocalLifecycleOwner: the lifecycle owner of the host view's tree. */
+    public static final ProvidableCompositionLocal LocalLifecycleOwner = CompositionLocalKt.staticCompositionLocalOf(null);
+
+    /** LocalDensity (CompositionLocalsKt): the Density the composition measures with; no default. */
+    public static final ProvidableCompositionLocal LocalDensity = CompositionLocalKt.staticCompositionLocalOf(null);
+    /** LocalClipboardManager (CompositionLocalsKt): the platform clipboard (the first commit's ClipboardHelper); no default. */
+    public static final ProvidableCompositionLocal LocalClipboardManager = CompositionLocalKt.staticCompositionLocalOf(null);
 
     private AndroidCompositionLocals() {
     }
@@ -18,6 +25,7 @@ public final class AndroidCompositionLocals {
             LocalContext.provides(view.getContext()),
             LocalView.provides(view),
             LocalConfiguration.provides(view.getResources().getConfiguration()),
+            LocalLifecycleOwner.provides(LifecycleOwners.find(view)),
         });
     }
 }

@@ -32,6 +32,9 @@ public abstract class BaseComponentActivity extends Activity implements Lifecycl
         }
     };
     private ViewModelStore viewModelStore;
+    /** Back presses go to the callbacks added here (a NavHost's, BackHandlers), else finish the activity. */
+    private final BackPressedDispatcher onBackPressedDispatcher =
+            new BackPressedDispatcher(() -> BaseComponentActivity.super.onBackPressed());
     /** Below API 29 there are no per-activity pre/post callbacks: the base methods move the lifecycle. */
     private final boolean dispatchFromMethods = Build.VERSION.SDK_INT < 29;
 
@@ -60,6 +63,16 @@ public abstract class BaseComponentActivity extends Activity implements Lifecycl
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
         return savedStateRegistry;
+    }
+
+    /** androidx OnBackPressedDispatcherOwner. */
+    public final BackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     public final ActivityResultRegistry getActivityResultRegistry() {

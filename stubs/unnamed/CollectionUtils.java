@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections CollectionsKt under the app's name (lastOrNull, plus, joinToString).
+// Stand-in for kotlin.collections CollectionsKt under the app's name (lastOrNull, plus, joinToString with a
+// defaults mask, first, toList, tail, sortWith, collectionSizeOrDefault) and !isNullOrBlank (hasText).
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,6 +11,36 @@ import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    /** first(): the list's first element (NoSuchElementException when empty). */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** toList(): a new list with the elements, in order. */
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the given default. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /** !isNullOrBlank(): a non-null text with at least one non-whitespace character. */
+    public static boolean hasText(String text) {
+        return text != null && !kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** MutableList.sortWith(comparator): sorts the list in place. */
+    public static void sortWith(List list, java.util.Comparator comparator) {
+        CollectionsKt.sortWith(list, comparator);
+    }
+
+    /** drop(1): every element but the first, as a new list. */
+    public static List tail(Iterable items) {
+        return CollectionsKt.drop(items, 1);
     }
 
     public static Object lastOrNull(List list) {

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface ComposeUiNode {
+    /** ComposeUiNode.Companion, the holder of the fields below (the decompiled code null-checks it before use). */
+    Object Companion = ComposeUiNode.class;
+
     Function0 Constructor = (Function0<LayoutNode>) LayoutNode::new;
 
     Function2 SetMeasurePolicy = (Function2<ComposeUiNode, Object, Unit>) (node, value) -> {

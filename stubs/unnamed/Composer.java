@@ -288,6 +288,11 @@ public class Composer {
         startGroup(key, null, false);
     }
 
+    /** ComposerImpl's start(objectKey, key, data, kind) as the first commit's ComposeUtils calls it: a replace group. */
+    public void startReplaceableGroup(Object objectKey, int key, Object data, int kind) {
+        startReplaceGroup(key);
+    }
+
     public void endReplaceableGroup() {
         end(false);
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class CompositionImpl implements Composition {
+public final class CompositionImpl implements Composition, RecomposeTarget {
     private static final int MAX_ROUNDS = 100;
 
     public final Context context;
@@ -85,6 +85,11 @@ public final class CompositionImpl implements Composition {
     }
 
     /** Called when a scope's state changed: recomposed in this pass, or in one posted to the main looper. */
+    @Override
+    public void invalidateScope(RecomposeScopeImpl scope, Object instance) {
+        invalidate(scope);
+    }
+
     void invalidate(RecomposeScopeImpl scope) {
         synchronized (this.invalidScopes) {
             this.invalidScopes.add(scope);

@@ -29,6 +29,11 @@ public final class CompositionLocalMap {
     }
 
     /** The provided value, or the local's default. */
+    /** CompositionLocalMapKt.read: the value of local in map (its default when not provided). */
+    public static Object read(CompositionLocalMap map, CompositionLocal local) {
+        return map.read(local);
+    }
+
     public Object read(CompositionLocal local) {
         if (this.values.containsKey(local)) {
             return this.values.get(local);

@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 public final class Coroutines {
@@ -19,6 +20,11 @@ public final class Coroutines {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext given = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, given, CoroutineStart.DEFAULT, block);
+    }
+
+    /** launch in GlobalScope: a job tied to no screen or view model, so it runs to its end. */
+    public static Job launchDetached(Function2 block) {
+        return BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {

@@ -116,6 +116,10 @@ public final class EffectsKt {
         composer.recordSideEffect(effect);
     }
 
+    public static void SideEffect(Function0 effect, Composer composer, int changed) {
+        SideEffect(effect, composer);
+    }
+
     // ---- rememberCoroutineScope ----
 
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
@@ -125,6 +129,11 @@ public final class EffectsKt {
             composer.updateRememberedValue(remembered);
         }
         return (CoroutineScope) remembered;
+    }
+
+    /** rememberCoroutineScope's inline part: the caller remembers the scope itself. */
+    public static CompositionScopedCoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** A scope of the composition's effect context, cancelled when it leaves the composition. */

@@ -9,4 +9,10 @@ public final class ImageKt {
     public static void Image(Object painter, String contentDescription, Modifier modifier, Composer composer, int changed) {
         LayoutKt.Layout(modifier, new PlaceholderViewPolicy(contentDescription), composer, 0);
     }
+
+    /** Image(imageVector, contentDescription, modifier, colorFilter, composer, changed): the filter is not drawn. */
+    public static void Image(Object imageVector, String contentDescription, Modifier modifier, Object colorFilter, Composer composer,
+            int changed) {
+        Image(imageVector, contentDescription, modifier != null ? modifier : Modifier.Companion, composer, changed);
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValue implements Lazy {
@@ -11,6 +12,14 @@ public final class LazyValue implements Lazy {
 
     public LazyValue(Function0 initializer) {
         this.initializer = initializer;
+    }
+
+    /**
+     * LazyKt.lazy(mode, initializer): every mode gives a value computed once; SYNCHRONIZED and
+     * PUBLICATION both publish one value to all threads, NONE needs no more than that either.
+     */
+    public static LazyValue create(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(initializer);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections MapsKt.plus: a new map with the entries of both, the second winning.
+// Stand-in for kotlin.collections MapsKt helpers under the app's name: plus (merge) and toMap.
 package unnamed;
 
 import java.util.Map;
@@ -7,6 +7,11 @@ import kotlin.collections.MapsKt;
 
 public final class MapUtils {
     private MapUtils() {
+    }
+
+    /** toMap(): a read-only copy of the map (raw, for callers that cast its entry set). */
+    public static Map toMap(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
     }
 
     public static Map merge(Map first, Map second) {

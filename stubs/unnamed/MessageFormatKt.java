@@ -33,6 +33,11 @@ public final class MessageFormatKt {
         builder.append(name1).append(value1).append(name2).append(value2);
     }
 
+    /** Logs the message template "prefix + detail" as an error through the app's Logger. */
+    public static void logError(String prefix, String detail) {
+        Logger.logError(prefix + detail);
+    }
+
     /** The template "prefix + text + suffix" with a one-character suffix, e.g. wrap('`', "`", name). */
     public static String wrap(char suffix, String prefix, String text) {
         return prefix + text + suffix;

@@ -17,4 +17,35 @@ public final class MessageUtilsKt {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /**
+     * The remembered click of a scroll-to-top button: launches, in the scope, the animation of the scroll
+     * state back to its start. Stored as the composer's current remembered value (the caller found it empty
+     * or stale).
+     */
+    public static kotlin.jvm.functions.Function0 scrollToTopAction(kotlinx.coroutines.CoroutineScope scope, ScrollState state,
+            Composer composer) {
+        kotlin.jvm.functions.Function0 action = () -> {
+            Coroutines.launch(scope, null, new ScrollToStartTask(state, null, 0), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** scrollToTopAction under the name ScreenMetricsContent uses. */
+    public static kotlin.jvm.functions.Function0 scrollAction(kotlinx.coroutines.CoroutineScope scope, ScrollState state, Composer composer) {
+        return scrollToTopAction(scope, state, composer);
+    }
+
+    /** The remembered click of a lazy list's scroll-to-start button (to its first item). */
+    public static kotlin.jvm.functions.Function0 createCallback(kotlinx.coroutines.CoroutineScope scope, LazyListState state,
+            Composer composer) {
+        kotlin.jvm.functions.Function0 action = () -> {
+            Coroutines.launch(scope, null, new ScrollToStartTask(state, null, 1), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

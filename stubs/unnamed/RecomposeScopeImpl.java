@@ -9,6 +9,8 @@ public final class RecomposeScopeImpl {
     public Function2 block;
 
     final CompositionImpl composition;
+    /** The composition that recomposes this scope (RecomposeScopeImpl.owner). */
+    public final RecomposeTarget owner;
     Composer.Group group;
     CompositionLocalMap locals;
     long parentKeyHash;
@@ -19,6 +21,7 @@ public final class RecomposeScopeImpl {
 
     RecomposeScopeImpl(CompositionImpl composition) {
         this.composition = composition;
+        this.owner = composition;
     }
 
     public void updateScope(Function2 block) {

@@ -19,7 +19,13 @@ public abstract class SuspendLambdaBase extends ContinuationImpl {
         return arity;
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    /**
+     * Lambdas with more than one value parameter (invoke builds the next instance itself) don't
+     * write it; like Kotlin's BaseContinuationImpl, calling it then is an error.
+     */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

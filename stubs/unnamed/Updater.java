@@ -47,4 +47,19 @@ public final class Updater {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * Layout's inline key-hash update: stores the composite key hash on the node when it differs from the
+     * slot (setter is ComposeUiNode.SetCompositeKeyHash), then runs the per-composition node check.
+     */
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer nodeComposer, Function1 check) {
+        Integer boxed = hash;
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), boxed)) {
+            composer.updateRememberedValue(boxed);
+            composer.apply(boxed, setter);
+        }
+        if (check != null) {
+            reconcile(check, nodeComposer);
+        }
+    }
 }

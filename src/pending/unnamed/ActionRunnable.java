@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,7 +14,7 @@ import com.cyralix.scanclient.MainApplication;
  * Runs one of a fixed set of UI actions chosen by an integer code; every branch returns the e94.a
  * unit value except code 13, which returns the result of ContextTask.execute.
  */
-public final class ActionRunnable implements Callback {
+public final class ActionRunnable implements Function0 {
     public final int action;
     public final Context context;
 
@@ -24,7 +27,7 @@ public final class ActionRunnable implements Callback {
     public final Object invoke() {
         Context context = this.context;
         int i = this.action;
-        e94 unit = e94.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Only this branch catches failures: a device without a WebView settings screen
@@ -38,7 +41,7 @@ public final class ActionRunnable implements Callback {
                     context.startActivity(intent);
                     return unit;
                 } catch (Exception e) {
-                    AppLogger.d("openWebViewSettings " + e);
+                    Logger.d("openWebViewSettings " + e);
                     DebugLogKt.report("Настройки WebView недоступны");
                     return unit;
                 }
@@ -48,7 +51,7 @@ public final class ActionRunnable implements Callback {
                 ExternalLinks.openInStore(context, "appmarket://details?id=com.huawei.webview", "openHuaweiWebViewMarket", "https://play.google.com/store/apps/details?id=com.huawei.webview", "com.huawei.appmarket");
                 return unit;
             case 2:
-                ExternalLinks.openLink(context, UrlPathReplacerKt.replace("https://t.me/example_support", "https://t.me/", "tg://resolve?domain=", false), "openTelegramOrBrowser", "https://t.me/example_support", 16);
+                ExternalLinks.openLink(context, StringsKt.replace("https://t.me/example_support", "https://t.me/", "tg://resolve?domain=", false), "openTelegramOrBrowser", "https://t.me/example_support", 16);
                 return unit;
             case 3:
                 ExternalLinks.openLink(context, "https://max.ru/join/EXAMPLE_INVITE_ID", "openBrowserUrl", null, 24);
@@ -66,7 +69,7 @@ public final class ActionRunnable implements Callback {
                 // context2 is read but never used; the package name comes from AppContextProvider.
                 Context context2 = MainApplication.appContext;
                 // Points the app-details screen at this app's own package.
-                intent3.setData(Uri.fromParts("package", AppContextProvider.get().getPackageName(), null));
+                intent3.setData(Uri.fromParts("package", AppContext.get().getPackageName(), null));
                 intent3.setFlags(268435456);
                 context.startActivity(intent3);
                 return unit;
@@ -86,7 +89,7 @@ public final class ActionRunnable implements Callback {
                 context.startActivity(intent6);
                 return unit;
             case 10:
-                ExternalLinks.openLink(context, UrlPathReplacerKt.replace("https://t.me/example_support", "https://t.me/", "tg://resolve?domain=", false), "openTelegramOrBrowser", "https://t.me/example_support", 16);
+                ExternalLinks.openLink(context, StringsKt.replace("https://t.me/example_support", "https://t.me/", "tg://resolve?domain=", false), "openTelegramOrBrowser", "https://t.me/example_support", 16);
                 return unit;
             case 11:
                 ExternalLinks.openLink(context, "https://max.ru/join/EXAMPLE_INVITE_ID", "openBrowserUrl", null, 24);
@@ -95,7 +98,7 @@ public final class ActionRunnable implements Callback {
                 Toast.makeText(context, "Тяните для изменения размера", 0).show();
                 return unit;
             case 13:
-                return ContextTask.execute(context);
+                return NavHostKt.createNavController(context);
             case 14:
                 // Unlike the other settings intents, no NEW_TASK flag is set here, so this needs
                 // an Activity context.

@@ -1,4 +1,16 @@
 package unnamed;
+import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -23,7 +35,7 @@ import java.util.Objects;
  * Zero-argument callback whose action is chosen by {@code kind}; the two stored arguments
  * are interpreted according to that kind.
  */
-public final class BackgroundTask implements Callback {
+public final class BackgroundTask implements Function0 {
     /**
      * The kind picks the branch in invoke, and the casts of both arguments depend on it, so a
      * wrong kind fails with a ClassCastException.
@@ -32,7 +44,7 @@ public final class BackgroundTask implements Callback {
     public final Object firstArg;
     public final Object secondArg;
 
-    public BackgroundTask(ResultOwner unused, PendingResult pending, ResultConsumer consumer) {
+    public BackgroundTask(ResultOwner unused, PendingResult pending, Consumer consumer) {
         kind = 15;
         this.firstArg = pending;
         this.secondArg = consumer;
@@ -50,7 +62,7 @@ public final class BackgroundTask implements Callback {
             Object returnValue = null;
             switch (kind) {
                 case 0: {
-                    Callback source = (Callback) this.firstArg;
+                    Function0 source = (Function0) this.firstArg;
                     Navigator sink = (Navigator) this.secondArg;
                     ClientEntity entity = (ClientEntity) source.invoke();
                     Navigator.navigate(sink, new IdDestination(Objects.requireNonNull(entity.id.toString()), true));
@@ -67,32 +79,32 @@ public final class BackgroundTask implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    SheetController sheet = (SheetController) this.firstArg;
-                    AppCoroutineScope scope = (AppCoroutineScope) this.secondArg;
-                    if ((Boolean) sheet.anchors.confirmChange.invoke(SheetPosition.PartiallyExpanded)) {
+                    SheetState sheet = (SheetState) this.firstArg;
+                    CoroutineScope scope = (CoroutineScope) this.secondArg;
+                    if ((Boolean) sheet.anchoredState.confirmChange.invoke(SheetValue.PartiallyExpanded)) {
                         Coroutines.launch(scope, null, new SheetTaskLambda(sheet, null, 9), 3);
                     }
                     return Boolean.TRUE;
                 }
                 case 3: {
-                    EntryStore holder = (EntryStore) this.firstArg;
-                    StoreEntry target = (StoreEntry) this.secondArg;
+                    NavigatorState holder = (NavigatorState) this.firstArg;
+                    BackStackEntry target = (BackStackEntry) this.secondArg;
                     target.getClass();
                     // Keeps the entries that come before the first match and drops the match and
                     // everything after it. The lock makes the read and the write one step.
                     synchronized (holder.lock) {
-                        StateHolder4 stateHolder = holder.entriesState;
+                        MutableStateFlow stateHolder = holder.entriesState;
                         Iterable current = (Iterable) stateHolder.getValue();
                         ArrayList list = new ArrayList<>();
                         for (Object item : current) {
                             Object candidate;
                             Object copy = candidate = item;
-                            if (ObjectsKt.areEqual((StoreEntry) candidate, target)) {
+                            if (Intrinsics.areEqual((BackStackEntry) candidate, target)) {
                                 break;
                             }
                             list.add(copy);
                         }
-                        stateHolder.updateState(null, list);
+                        stateHolder.setValue(list);
                     }
                     return Unit.INSTANCE;
                 }
@@ -107,11 +119,11 @@ public final class BackgroundTask implements Callback {
                 }
                 case 5: {
                     String name = (String) this.firstArg;
-                    ElementSource callback = (ElementSource) this.secondArg;
-                    return DescriptorFactory.build(name, DescriptorKinds.DEFAULT, new ValueType[0], new DescriptorBuilderLambda(1, callback));
+                    SerialDescriptor callback = (SerialDescriptor) this.secondArg;
+                    return SerialDescriptorsKt.buildSerialDescriptor(name, SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new DescriptorBuilderLambda(1, callback));
                 }
                 case 6:
-                    ((ContentHolder) this.firstArg).content = (ComposeFunction) this.secondArg;
+                    ((ContentHolder) this.firstArg).content = (Function2) this.secondArg;
                     return Unit.INSTANCE;
                 case 7: {
                     Context context = (Context) this.firstArg;
@@ -122,7 +134,7 @@ public final class BackgroundTask implements Callback {
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
                 }
                 case 8: {
-                    SlotSet map = (SlotSet) this.firstArg;
+                    ObjectSet map = (ObjectSet) this.firstArg;
                     RecomposeTarget consumer = (RecomposeTarget) this.secondArg;
                     Object[] keys = map.elements;
                     long[] metadata = map.metadata;
@@ -174,10 +186,10 @@ public final class BackgroundTask implements Callback {
                             if (modeIndex != 1) {
                                 if (modeIndex != 2) {
                                     if (modeIndex != 3) {
-                                        Errors.noWhenBranch();
+                                        ErrorUtils.noWhenBranchMatched();
                                         return returnValue;
                                     }
-                                    Errors.illegalState("SelectionContainer does not support cursor");
+                                    ErrorUtils.illegalState("SelectionContainer does not support cursor");
                                     return returnValue;
                                 }
                                 result = MagnifierPositions.centerFor(container, packed, bounds.end);
@@ -186,7 +198,7 @@ public final class BackgroundTask implements Callback {
                             }
                         }
                     }
-                    returnValue = new OffsetValue(result);
+                    returnValue = new Offset(result);
                     return returnValue;
                 }
                 case 10:
@@ -194,7 +206,7 @@ public final class BackgroundTask implements Callback {
                     EntryKey key = (EntryKey) this.firstArg;
                     EntryRegistry holder = (EntryRegistry) this.secondArg;
                     // Removing entries is skipped when the key is the current one.
-                    if (!ObjectsKt.areEqual(key, holder.currentKey)) {
+                    if (!Intrinsics.areEqual(key, holder.currentKey)) {
                         ArrayList entries = holder.entries;
                         entries.getClass();
                         int lastIndex = entries.size() - 1;
@@ -206,7 +218,7 @@ public final class BackgroundTask implements Callback {
                             while (true) {
                                 Object entry;
                                 Object kept = entry = entries.get(index);
-                                if (!ObjectsKt.areEqual(((RegistryEntry) entry).key, key)) {
+                                if (!Intrinsics.areEqual(((RegistryEntry) entry).key, key)) {
                                     if (writeIndex != index) {
                                         entries.set(writeIndex, kept);
                                     }
@@ -231,7 +243,7 @@ public final class BackgroundTask implements Callback {
                                 }
                             }
                         }
-                        ScopeUpdate update = holder.pendingUpdate;
+                        RecomposeScopeImpl update = holder.pendingUpdate;
                         if (update != null) {
                             RecomposeTarget owner = update.owner;
                             if (owner != null) {
@@ -289,15 +301,15 @@ public final class BackgroundTask implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    AppCoroutineScope scope = (AppCoroutineScope) this.firstArg;
-                    ActionHandler handler = (ActionHandler) this.secondArg;
+                    CoroutineScope scope = (CoroutineScope) this.firstArg;
+                    Function1 handler = (Function1) this.secondArg;
                     Coroutines.launch(scope, null, new ProbeSuspendLambda(handler, null, 2), 1);
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     TextSelectionManager selectionState = (TextSelectionManager) this.firstArg;
                     long packed = ((FloatUtil) ((MutableState) this.secondArg).getValue()).packedValue;
-                    OffsetValue selection = selectionState.currentDragPosition();
+                    Offset selection = selectionState.currentDragPosition();
                     if (selection != null) {
                         long selectionPacked = selection.packedValue;
                         AnnotatedText annotated = selectionState.transformedText();
@@ -313,18 +325,18 @@ public final class BackgroundTask implements Callback {
                                 long offsetBits;
                                 if (modeIndex != 1 && modeIndex != 2) {
                                     if (modeIndex != 3) {
-                                        Errors.noWhenBranch();
+                                        ErrorUtils.noWhenBranchMatched();
                                         return returnValue;
                                     }
                                     long packedOffset = selectionState.fieldValue().selection;
-                                    int ignoredRange = TextRanges.defaultRange;
+                                    int ignoredRange = TextRangeKt.marker;
                                     // The cursor handle reads the low 32 bits of the packed
                                     // selection (its end), and the other handles read the high
                                     // bits (its start).
                                     offsetBits = packedOffset & 0xffffffffL;
                                 } else {
                                     long packedOffset = selectionState.fieldValue().selection;
-                                    int ignoredRange = TextRanges.defaultRange;
+                                    int ignoredRange = TextRangeKt.marker;
                                     offsetBits = packedOffset >> 32;
                                 }
                                 int textIndex = (int) offsetBits;
@@ -334,24 +346,24 @@ public final class BackgroundTask implements Callback {
                                     if (textLayout != null) {
                                         StateHolder2 layoutState1 = selectionState.textLayoutState;
                                         if (layoutState1 != null) {
-                                            AnnotatedText text = layoutState1.stateMachine.annotatedText;
+                                            AnnotatedText text = layoutState1.stateMachine.text;
                                             if (text != null) {
                                                 // The offset is clamped into the text, so an
                                                 // out-of-range mapping cannot index past the end.
-                                                int charIndex = RangeUtils.coerceInInt(selectionState.offsetMapping.originalToTransformed(textIndex), 0, text.text.length());
+                                                int charIndex = RangesKt.coerceIn(selectionState.offsetMapping.originalToTransformed(textIndex), 0, text.text.length());
                                                 float targetX = Float.intBitsToFloat((int) (textLayout.toLayoutPosition(selectionPacked) >> 32));
-                                                LayoutResult lines = textLayout.layoutResult;
-                                                ParagraphSet metrics = lines.paragraphs;
-                                                int line = metrics.lineForOffset(charIndex);
-                                                float lineStart = lines.lineLeft(line);
-                                                float lineEnd = lines.lineRight(line);
-                                                float clamped = RangeUtils.coerceInFloat(targetX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                                TextLayoutResult lines = textLayout.layoutResult;
+                                                MultiParagraph metrics = lines.multiParagraph;
+                                                int line = metrics.getLineForOffset(charIndex);
+                                                float lineStart = lines.getLineLeft(line);
+                                                float lineEnd = lines.getLineRight(line);
+                                                float clamped = RangesKt.coerceIn(targetX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                                 // The magnifier stays put when the drag is more than
                                                 // half its width outside the line. A zero size
                                                 // always lets it move.
                                                 if (FloatUtil.isEqual(packed, 0L) || !(Math.abs(targetX - clamped) > (int) (packed >> 32) / 2)) {
-                                                    float top = metrics.lineTop(line);
-                                                    float centre = (metrics.lineBottom(line) - top) / 2.0F + top;
+                                                    float top = metrics.getLineTop(line);
+                                                    float centre = (metrics.getLineBottom(line) - top) / 2.0F + top;
                                                     // Packs x into the high 32 bits and the line's
                                                     // vertical centre into the low ones.
                                                     result = (long) Float.floatToRawIntBits(clamped) << 32 | Float.floatToRawIntBits(centre) & 0xffffffffL;
@@ -363,12 +375,12 @@ public final class BackgroundTask implements Callback {
                             }
                         }
                     }
-                    returnValue = new OffsetValue(result);
+                    returnValue = new Offset(result);
                     return returnValue;
                 }
                 case 15: {
                     PendingResult pending = (PendingResult) this.firstArg;
-                    ResultConsumer consumer = (ResultConsumer) this.secondArg;
+                    Consumer consumer = (Consumer) this.secondArg;
                     ResultState value = (ResultState) pending.value;
                     // Only a success value is passed on, and an IllegalArgumentException from the
                     // consumer is dropped.
@@ -386,7 +398,7 @@ public final class BackgroundTask implements Callback {
                 }
                 case 17: {
                     WebClientViewModel viewModel = (WebClientViewModel) this.secondArg;
-                    Callback callback = (Callback) this.firstArg;
+                    Function0 callback = (Function0) this.firstArg;
                     callback.getClass();
                     WebClientViewModel.launchSession(viewModel, new WrappedCallback(29, callback));
                     return Unit.INSTANCE;
@@ -394,7 +406,7 @@ public final class BackgroundTask implements Callback {
                 case 18: {
                     WebClientViewModel viewModel = (WebClientViewModel) this.firstArg;
                     ((AuthPromptData) this.secondArg).handler.cancel();
-                    StateHolder4 buttonState = viewModel.buttonState;
+                    MutableStateFlow buttonState = viewModel.buttonState;
                     Object value;
                     // The update retries until compareAndSet wins, so a write from another thread
                     // is never overwritten.
@@ -406,14 +418,14 @@ public final class BackgroundTask implements Callback {
                     ResultLauncher onResult = (ResultLauncher) this.secondArg;
                     try {
                         Context appContext = MainApplication.appContext;
-                        File tempFile = File.createTempFile("cam_", ".jpg", AppContexts.get().getCacheDir());
+                        File tempFile = File.createTempFile("cam_", ".jpg", AppContext.get().getCacheDir());
                         tempFile.getClass();
                         // The file is stored first and then read back, so the URI comes from the
                         // state's current value.
                         photoState.setValue(tempFile);
                         File current = (File) photoState.getValue();
                         if (current != null) {
-                            photoUri = FileUris.forFile(current);
+                            photoUri = UriUtils.toUri(current);
                             returnValue = photoUri;
                         }
                         if (returnValue != null) {
@@ -430,7 +442,7 @@ public final class BackgroundTask implements Callback {
                     WebClientViewModel viewModel = (WebClientViewModel) this.firstArg;
                     WebView webView = (WebView) this.secondArg;
                     webView.getClass();
-                    AppLogger.log("backHandler");
+                    Logger.log("backHandler");
                     viewModel.retryCount = 0;
                     if (viewModel.isWebClientMode) {
                         Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new WebViewModelTask(viewModel, null, 0), 3);
@@ -441,13 +453,13 @@ public final class BackgroundTask implements Callback {
                     if (webView.canGoBack()) {
                         webView.goBack();
                     } else {
-                        int ordinal = ((GlobalSettingsEntity) viewModel.uiState.settingsState.getValue()).backAction.ordinal();
+                        int ordinal = ((GlobalSettingsEntity) viewModel.uiState.settingsState.getValue()).backButtonOnExit.ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
                                 viewModel.closeApplication();
                             }
                         } else {
-                            StateHolder4 buttonState = viewModel.buttonState;
+                            MutableStateFlow buttonState = viewModel.buttonState;
                             Object value;
                             while (!buttonState.compareAndSet(value = buttonState.getValue(), WebScreenUiState.copy((WebScreenUiState) value, false, null, false, true, null, 23))) {}
                         }
@@ -461,7 +473,7 @@ public final class BackgroundTask implements Callback {
         }
     }
 
-    public BackgroundTask(EntryStore holder, StoreEntry target, boolean unused) {
+    public BackgroundTask(NavigatorState holder, BackStackEntry target, boolean unused) {
         kind = 3;
         this.firstArg = holder;
         this.secondArg = target;
@@ -473,7 +485,7 @@ public final class BackgroundTask implements Callback {
         this.secondArg = secondArg;
     }
 
-    public BackgroundTask(WebClientViewModel viewModel, Callback callback) {
+    public BackgroundTask(WebClientViewModel viewModel, Function0 callback) {
         kind = 17;
         // Unlike the other constructors, this one stores the view model second and the callback
         // first, as kind 17 expects.

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,35 +24,35 @@ import java.util.UUID;
  * Screen state for one device's barcode list, combining stored barcodes, history, cloud status,
  * the local selection and export progress into one state flow.
  */
-public final class BarcodeListViewModel extends BaseViewModel {
-    public final ReadOnlyStateFlow barcodeSource;
-    public final ReadOnlyStateFlow fileSource;
-    public final ReadOnlyStateFlow historySource;
+public final class BarcodeListViewModel extends ViewModel {
+    public final StateFlow barcodeSource;
+    public final StateFlow fileSource;
+    public final StateFlow historySource;
     public final UUID deviceId;
-    public final EventChannel events;
-    public final MutableStateHolder exportState;
-    public LaunchedJob activeJob;
-    public final MutableStateHolder barcodeItems;
-    public final ReadOnlyStateFlow itemsState;
+    public final Channel events;
+    public final MutableStateFlow exportState;
+    public Job activeJob;
+    public final MutableStateFlow barcodeItems;
+    public final StateFlow itemsState;
     public final boolean isFetchEnabled;
-    public final ReadOnlyStateFlow itemsFlow;
-    public final MutableStateHolder featureState;
-    public final ChannelSender eventSender;
+    public final StateFlow itemsFlow;
+    public final MutableStateFlow featureState;
+    public final Flow eventSender;
     public final GlobalSettingsEntity settings;
     public final Preferences preferences;
     public final BarcodeStateHolder stateHolder;
 
-    public BarcodeListViewModel(SavedArgsHandle savedStateHandle) {
+    public BarcodeListViewModel(SavedStateHandle savedStateHandle) {
         super();
         this.settings = (GlobalSettingsEntity) AppServiceLocator.settingsState.getValue();
         NetworkMonitor networkMonitor = AppServiceLocator.getNetworkMonitor();
         this.preferences = (Preferences) AppServiceLocator.preferencesState.getValue();
         BarcodeStateHolder holder = new BarcodeStateHolder(ViewModelScopes.get(this));
         this.stateHolder = holder;
-        this.barcodeSource = (ReadOnlyStateFlow) holder.barcodeFlow;
-        this.fileSource = (ReadOnlyStateFlow) this.stateHolder.fileFlow;
-        this.historySource = (ReadOnlyStateFlow) this.stateHolder.historyFlow;
-        ScreenArgs navArgs = (ScreenArgs) RouteArgs.decode(savedStateHandle, TypeTokens.forClass(ScreenArgs.class));
+        this.barcodeSource = (StateFlow) holder.barcodeFlow;
+        this.fileSource = (StateFlow) this.stateHolder.fileFlow;
+        this.historySource = (StateFlow) this.stateHolder.historyFlow;
+        ScreenArgs navArgs = (ScreenArgs) RouteArgs.decode(savedStateHandle, Reflection.typeOf(ScreenArgs.class));
         this.isFetchEnabled = navArgs.fetchEnabled;
         // UUID.fromString throws IllegalArgumentException when the navigation argument is not a
         // valid UUID, so a bad route fails during construction.
@@ -50,24 +60,24 @@ public final class BarcodeListViewModel extends BaseViewModel {
         deviceId.getClass();
         this.deviceId = deviceId;
         this.events = ChannelFactory.create(0, 7, null);
-        this.eventSender = new ChannelSender(this.events);
-        this.exportState = MutableStates.create(LayoutScope.DISABLED);
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
-        this.barcodeItems = MutableStates.create(emptyItems);
-        this.featureState = MutableStates.create(new FeatureState(7, false));
-        this.itemsFlow = new ReadOnlyStateFlow(this.featureState);
+        this.eventSender = new ChannelAsFlow(this.events);
+        this.exportState = StateFlowKt.MutableStateFlow(LayoutScope.DISABLED);
+        EmptyList emptyItems = EmptyList.INSTANCE;
+        this.barcodeItems = StateFlowKt.MutableStateFlow(emptyItems);
+        this.featureState = StateFlowKt.MutableStateFlow(new FeatureState(7, false));
+        this.itemsFlow = new ReadonlyStateFlow(this.featureState);
         BarcodeDao dao = this.settings.dao;
         // Re-runs whenever either the barcode or files_data table changes, so file edits also
         // refresh the list.
-        ObservedFlow scannerFlow = RoomFlows.createFlow(dao.database, true, new String[]{"barcode", "files_data"}, new BarcodeFilesQuery(this.deviceId, dao, 1));
+        Flow scannerFlow = RoomFlows.createFlow(dao.database, true, new String[]{"barcode", "files_data"}, new BarcodeFilesQuery(this.deviceId, dao, 1));
         // Watches only the barcode table, so changes to files_data alone do not re-emit this flow.
-        ObservedFlow historyFlow = RoomFlows.createFlow(dao.database, false, new String[]{"barcode"}, new BarcodeQuery(this.deviceId, 0));
-        ObservedFlow cloudFlow = networkMonitor.observe(this.deviceId);
+        Flow historyFlow = RoomFlows.createFlow(dao.database, false, new String[]{"barcode"}, new BarcodeQuery(this.deviceId, 0));
+        Flow cloudFlow = networkMonitor.observe(this.deviceId);
 
         CombineContinuation combineFn = new CombineContinuation(null);
         // The combine callback receives values in this order; reordering the array changes which
         // value lands in which argument.
-        DataFlow[] sources = new DataFlow[]{scannerFlow, historyFlow, cloudFlow, this.barcodeItems, this.exportState};
+        Flow[] sources = new Flow[]{scannerFlow, historyFlow, cloudFlow, this.barcodeItems, this.exportState};
         CombineFunction combined = new CombineFunction(5, sources, combineFn);
         BarcodeListState initialState = new BarcodeListState(
                 emptyItems, emptyItems, 0, false, LayoutScope.DISABLED, "", "", ""
@@ -75,15 +85,15 @@ public final class BarcodeListViewModel extends BaseViewModel {
         // Upstream collection stops 5000 ms after the last subscriber leaves, so a short
         // configuration change keeps the flows alive; the initial state is what readers see before
         // the first emission.
-        this.itemsState = Flows.stateIn(combined, ViewModelScopes.get(this), new SharingTimeout(5000L, Long.MAX_VALUE), initialState);
+        this.itemsState = FlowKt.stateIn(combined, ViewModelScopes.get(this), new StartedWhileSubscribed(5000L, Long.MAX_VALUE), initialState);
 
         // Everything below runs only for screens opened with fetching enabled.
         if (!this.isFetchEnabled) return;
         AppFlags.pendingNotice = null;
         ErrorReporter reporter = AppServiceLocator.errorReporter;
-        CameraViewMode viewMode = AppServiceLocator.getGlobalSettings().viewMode;
+        CameraViewMode viewMode = AppServiceLocator.getGlobalSettings().cameraViewMode;
         // Falls back to WINDOW when no view mode has been stored.
-        reporter.setViewMode(viewMode == null ? CameraViewMode.WINDOW : viewMode);
+        reporter.setCameraViewMode(viewMode == null ? CameraViewMode.WINDOW : viewMode);
     }
 
     // Bit 4 of the mask drops the mime type, bit 8 drops the reply target.
@@ -108,7 +118,7 @@ public final class BarcodeListViewModel extends BaseViewModel {
     }
 
     public final void addBarcode(String data, ConnectionType connectionType, String mimeType, ItemRef replyTarget) {
-        AppLogger.debug("addToBarcodeList data: " + data);
+        Logger.debug("addToBarcodeList data: " + data);
         // Null or empty scan data is dropped before any record or job is created.
         if (data == null || data.length() == 0) {
             return;
@@ -118,7 +128,7 @@ public final class BarcodeListViewModel extends BaseViewModel {
         recordId.getClass();
         // Each call gets a fresh random id and the current time, so scanning the same data twice
         // stores two records.
-        FileModel entity = new FileModel(recordId, System.currentTimeMillis(), this.deviceId, data, connectionType, mimeType, parentId);
+        BarcodeEntity entity = new BarcodeEntity(recordId, System.currentTimeMillis(), this.deviceId, data, connectionType, mimeType, parentId);
         Coroutines.launch(ViewModelScopes.get(this), null, new AddBarcodeBlock(this, entity, null, 21), 3);
         // Runs right after the insert is launched, not after it finishes, so the operation may
         // start before the row exists.
@@ -130,12 +140,12 @@ public final class BarcodeListViewModel extends BaseViewModel {
      * overwrite the cleared list.
      */
     public final void clearItems() {
-        MutableStateHolder currentItems;
+        MutableStateFlow currentItems;
         Object current;
         do {
             currentItems = this.barcodeItems;
             current = currentItems.getValue();
-        } while (!currentItems.compareAndSet(current, EmptyItems.INSTANCE));
+        } while (!currentItems.compareAndSet(current, EmptyList.INSTANCE));
     }
 
     /**
@@ -143,19 +153,19 @@ public final class BarcodeListViewModel extends BaseViewModel {
      * state's items.
      */
     public final List getItems() {
-        MutableStateHolder currentItems = this.barcodeItems;
+        MutableStateFlow currentItems = this.barcodeItems;
         Collection liveItems = (Collection) currentItems.getValue();
         if (!liveItems.isEmpty()) {
             return (List) liveItems;
         }
-        BarcodeListState latestState = (BarcodeListState) this.itemsState.flow.getValue();
-        return ListOps.toList((Iterable) latestState.items);
+        BarcodeListState latestState = (BarcodeListState) this.itemsState.getValue();
+        return CollectionsKt.toList((Iterable) latestState.items);
     }
 
     // Removes the item when an entry with the same id is present, otherwise appends it.
     public final void removeItem(HistoryItem item) {
         UUID targetId = item.barcodeEntity.id;
-        MutableStateHolder currentItems = this.barcodeItems;
+        MutableStateFlow currentItems = this.barcodeItems;
         Iterable existingItems = (Iterable) currentItems.getValue();
         // An empty collection skips the scan and counts as not found, so the item is appended.
         boolean alreadyRemoved = existingItems instanceof Collection && ((Collection) existingItems).isEmpty();
@@ -190,7 +200,7 @@ public final class BarcodeListViewModel extends BaseViewModel {
             }
         } else {
             // Item not present, so it is added to the end.
-            updatedItems = ListOps.plus((Collection) currentItems.getValue(), item);
+            updatedItems = CollectionsKt.plus((Collection) currentItems.getValue(), item);
         }
         Object current;
         // Only the write is retried; updatedItems was computed from an earlier read, so a change
@@ -203,9 +213,9 @@ public final class BarcodeListViewModel extends BaseViewModel {
     /**
      * When useBlankField is true, nothing happens unless the current combined state is enabled.
      */
-    public final void enqueueOperation(FileModel entity, ItemRef replyTarget, String actionLabel, boolean useBlankField) {
-        if (useBlankField && !((BarcodeListState) this.itemsState.flow.getValue()).enabled) return;
-        MutableStateHolder currentState;
+    public final void enqueueOperation(BarcodeEntity entity, ItemRef replyTarget, String actionLabel, boolean useBlankField) {
+        if (useBlankField && !((BarcodeListState) this.itemsState.getValue()).enabled) return;
+        MutableStateFlow currentState;
         Object previous;
         do {
             currentState = this.exportState;
@@ -218,11 +228,11 @@ public final class BarcodeListViewModel extends BaseViewModel {
      * Cancels any running job, then puts the feature state back to its reset value.
      */
     public final void resetState() {
-        CancellableJob job = this.activeJob;
+        Job job = this.activeJob;
         if (job != null) {
             job.cancel(null);
         }
-        MutableStateHolder currentState;
+        MutableStateFlow currentState;
         Object previous;
         do {
             currentState = this.featureState;

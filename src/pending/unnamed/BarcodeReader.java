@@ -96,12 +96,12 @@ public final class BarcodeReader implements Parcelable {
 			int errorCode;
 
 			try {
-				JSONObject obj = new JSONObject(response.json);
+				JSONObject obj = new JSONObject(response.payload);
 
 				// A reply without an "error" object is treated as code 0.
 				errorCode = obj.has("error") ? obj.getJSONObject("error").getInt("code") : 0;
 			} catch (JSONException e) {
-				ErrorLogger.logError("An error occurred while communicating with the scanner service.", e);
+				Logger.logError("An error occurred while communicating with the scanner service.", e);
 				return;
 			}
 
@@ -125,9 +125,9 @@ public final class BarcodeReader implements Parcelable {
 		KeyedValues response = null;
 
 		try {
-			response = scanner.send(request);
+			response = scanner.execute(request);
 		} catch (RemoteException e) {
-			ErrorLogger.logError("An error occurred while communicating with the scanner service.", e);
+			Logger.logError("An error occurred while communicating with the scanner service.", e);
 		}
 		return response;
 	}
@@ -168,7 +168,7 @@ public final class BarcodeReader implements Parcelable {
 				JSONObject obj;
 
 				try {
-					obj = new JSONObject(response.json).getJSONObject("result").getJSONObject("values");
+					obj = new JSONObject(response.payload).getJSONObject("result").getJSONObject("values");
 
 					Iterator<String> nameIter = obj.keys();
 
@@ -178,7 +178,7 @@ public final class BarcodeReader implements Parcelable {
 						properties.put(key, obj.get(key));
 					}
 				} catch (JSONException e) {
-					ErrorLogger.logError("An error occurred while communicating with the scanner service.", e);
+					Logger.logError("An error occurred while communicating with the scanner service.", e);
 					return false;
 				}
 			}
@@ -244,7 +244,7 @@ public final class BarcodeReader implements Parcelable {
 		// keep the listener counted.
 		KeyedValues request = RequestFactory.create("scanner.removeListener");
 
-		request.values.put("listener", reader);
+		request.extras.put("listener", reader);
 
 		KeyedValues response = sendRequest(request);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 
@@ -10,7 +11,7 @@ public final class BleScanCallback extends ScanCallback {
     public final void onBatchScanResults(List list) {
         list.getClass();
         super.onBatchScanResults(list);
-        AppLogger.info("BluetoothHandler BLE onBatchScanResults: " + list.size());
+        Logger.info("BluetoothHandler BLE onBatchScanResults: " + list.size());
         for (ScanResult result : (List<ScanResult>) list) {
             BluetoothHandler.addDeviceToList(result.getDevice());
         }
@@ -19,7 +20,7 @@ public final class BleScanCallback extends ScanCallback {
     @Override
     public final void onScanFailed(int i) {
         super.onScanFailed(i);
-        AtomicState atomicState = BluetoothHandler.stateUpdater;
+        MutableStateFlow atomicState = BluetoothHandler.stateUpdater;
         Object current;
         do {
             Object value;
@@ -27,14 +28,14 @@ public final class BleScanCallback extends ScanCallback {
             ((Boolean) value).getClass();
         } while (!atomicState.compareAndSet(current, Boolean.FALSE));
         DebugLogKt.log("Ошибка BLE-поиска: " + i);
-        AppLogger.error("BluetoothHandler BLE onScanFailed. Error code: " + i);
+        Logger.error("BluetoothHandler BLE onScanFailed. Error code: " + i);
     }
 
     @Override
     public final void onScanResult(int i, ScanResult scanResult) {
         scanResult.getClass();
         super.onScanResult(i, scanResult);
-        AppLogger.info("BluetoothHandler BLE onScanResult.");
+        Logger.info("BluetoothHandler BLE onScanResult.");
         BluetoothHandler.addDeviceToList(scanResult.getDevice());
     }
 }

@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
@@ -23,23 +42,23 @@ public final class BluetoothHandler {
     public static BluetoothManager bluetoothManager;
     public static BluetoothAdapter bluetoothAdapter;
     public static boolean stopped;
-    public static DeviceType currentDeviceType;
+    public static BluetoothDeviceType currentDeviceType;
     public static BluetoothSocket sppSocket;
     public static boolean readingStream;
     public static boolean discoveryReceiversRegistered;
     public static boolean stateReceiverRegistered;
     public static BluetoothGatt gatt;
-    public static final ServiceHandle settingsHolder = AppServiceLocator.getSettingsHolder();
+    public static final SettingsHolder settingsHolder = AppServiceLocator.getSettingsHolder();
     public static CoroutineScope scope;
     public static final MutableSharedFlow sharedFlow;
-    public static final ServiceHolder sharedFlowHolder;
+    public static final SharedFlow sharedFlowHolder;
     public static final ScanSettings scanSettings;
-    public static final StateHolder4 discoveryStarted;
-    public static final StateHolder4 deviceList;
-    public static final StateHolder4 connectedDevice;
-    public static final FlowSource connectedDeviceFlow;
-    public static final StateHolder4 bluetoothEnabled;
-    public static final FlowSource state;
+    public static final MutableStateFlow discoveryStarted;
+    public static final MutableStateFlow deviceList;
+    public static final MutableStateFlow connectedDevice;
+    public static final StateFlow connectedDeviceFlow;
+    public static final MutableStateFlow bluetoothEnabled;
+    public static final StateFlow state;
     public static final BluetoothReceiver stateReceiver;
     public static final GattCallbackHandler gattCallback;
     public static final WaiterQueue waiterQueue;
@@ -47,23 +66,23 @@ public final class BluetoothHandler {
     public static final BluetoothReceiver discoveryReceiver;
 
     static {
-        CoroutineDispatcher mainDispatcher = MainDispatchers.main;
-        scope = CoroutineUtils.wrapScope(ContextUtils.combine(IoDispatcher.IO, JobFactory.createJob()));
-        CoroutineScope stateScope = CoroutineUtils.wrapScope(ContextUtils.combine(IoDispatcher.IO, DefaultDispatchers.getDefault()));
+        CoroutineDispatcher mainDispatcher = AndroidUiDispatcher.Main;
+        scope = CoroutineUtils.wrapScope(CoroutineContexts.plus(DispatcherRegistry.IO, JobKt.Job()));
+        CoroutineScope stateScope = CoroutineUtils.wrapScope(CoroutineContexts.plus(DispatcherRegistry.IO, Dispatchers.getDefault()));
         sharedFlow = SharedFlowFactory.create(64, 1, BufferOverflow.DROP_OLDEST);
-        sharedFlowHolder = new ServiceHolder(sharedFlow);
+        sharedFlowHolder = new ReadonlySharedFlow(sharedFlow);
         scanSettings = new ScanSettings.Builder().setScanMode(2).build();
-        discoveryStarted = MutableStates.mutableStateOf(Boolean.FALSE);
-        EmptyListHolder emptyListHolder = EmptyListHolder.INSTANCE;
-        deviceList = MutableStates.mutableStateOf(emptyListHolder);
-        connectedDevice = MutableStates.mutableStateOf(null);
-        connectedDeviceFlow = new FlowSource(connectedDevice);
-        bluetoothEnabled = MutableStates.mutableStateOf(null);
+        discoveryStarted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        EmptyList emptyListHolder = EmptyList.INSTANCE;
+        deviceList = StateFlowKt.MutableStateFlow(emptyListHolder);
+        connectedDevice = StateFlowKt.MutableStateFlow(null);
+        connectedDeviceFlow = new ReadonlyStateFlow(connectedDevice);
+        bluetoothEnabled = StateFlowKt.MutableStateFlow(null);
         ResultCollector resultCollector = new ResultCollector(5, null);
-        BaseFlow[] flows = {bluetoothEnabled, deviceList, connectedDevice, discoveryStarted};
-        CombinedFlowBuilder combinedFlowBuilder = new CombinedFlowBuilder(4, flows, resultCollector);
+        Flow[] flows = {bluetoothEnabled, deviceList, connectedDevice, discoveryStarted};
+        CombineFunction combinedFlowBuilder = new CombineFunction(4, flows, resultCollector);
         BluetoothState initialState = new BluetoothState(null, emptyListHolder, null, false);
-        state = StateFlowFactory.stateIn(combinedFlowBuilder, stateScope, SharingStarted.EAGERLY, initialState);
+        state = FlowKt.stateIn(combinedFlowBuilder, stateScope, SharingStarted.Companion.getEagerly(), initialState);
         stateReceiver = new BluetoothReceiver(0);
         gattCallback = new GattCallbackHandler();
         waiterQueue = new WaiterQueue();
@@ -73,11 +92,11 @@ public final class BluetoothHandler {
 
     public static final void addDeviceToList(BluetoothDevice bluetoothDevice) {
         String address = getDeviceAddress(bluetoothDevice);
-        AppLogger.info("BluetoothHandler addDeviceToList. address: " + address);
+        Logger.info("BluetoothHandler addDeviceToList. address: " + address);
 
         if (bluetoothDevice != null && address != null) {
             while (true) {
-                StateHolder4 flow = deviceList;
+                MutableStateFlow flow = deviceList;
                 Object value = flow.getValue();
                 List list = (List) value;
                 Iterator iterator = list.iterator();
@@ -86,7 +105,7 @@ public final class BluetoothHandler {
                     if (!iterator.hasNext()) {
                         index = -1;
                         break;
-                    } else if (Objects2.equals(getDeviceAddress(((DeviceEntry) iterator.next()).device), address)) {
+                    } else if (Intrinsics.areEqual(getDeviceAddress(((DeviceEntry) iterator.next()).device), address)) {
                         break;
                     } else {
                         index++;
@@ -96,7 +115,7 @@ public final class BluetoothHandler {
                 if (index != -1) {
                     newList = new ArrayList<>((Collection) list);
                     DeviceEntry deviceEntry = (DeviceEntry) newList.get(index);
-                    DeviceType deviceType = currentDeviceType;
+                    BluetoothDeviceType deviceType = currentDeviceType;
                     long currentTimeMillis = System.currentTimeMillis();
                     newList.set(index, DeviceEntry.copy(deviceEntry, bluetoothDevice, deviceType, currentTimeMillis, null, 8));
                 } else {
@@ -121,20 +140,20 @@ public final class BluetoothHandler {
                 MessageFormatKt.logError("BluetoothHandler SecurityException device.name: ", e.getMessage());
                 name = null;
             }
-            StateHolder4 flow = connectedDevice;
+            MutableStateFlow flow = connectedDevice;
             Object value;
             do {
                 value = flow.getValue();
-            } while (!flow.compareAndSet(value, new DeviceEntry(bluetoothDevice, AppServiceLocator.getGlobalSettings().getDeviceType(), 0L, ConnectionState.CONNECTED, 4)));
+            } while (!flow.compareAndSet(value, new DeviceEntry(bluetoothDevice, AppServiceLocator.getGlobalSettings().bluetoothDeviceType(), 0L, ConnectionState.CONNECTED, 4)));
 
-            DeviceType deviceType = AppServiceLocator.getGlobalSettings().getDeviceType();
-            Set types = AppServiceLocator.getGlobalSettings().connectionTypes;
+            BluetoothDeviceType deviceType = AppServiceLocator.getGlobalSettings().bluetoothDeviceType();
+            Set types = AppServiceLocator.getGlobalSettings().scanDataSources;
             if (types == null) {
                 types = EmptySet.INSTANCE;
             }
             Iterable iterableCast = (Iterable) types;
             boolean isCollection = iterableCast instanceof Collection;
-            ServiceHandle holder = settingsHolder;
+            SettingsHolder holder = settingsHolder;
             boolean hasBluetooth;
 
             if (isCollection && ((Collection) iterableCast).isEmpty()) {
@@ -155,7 +174,7 @@ public final class BluetoothHandler {
                 }
             }
 
-            boolean hasName = (name != null && !StringsUtils.isBlank(name));
+            boolean hasName = (name != null && !StringsKt.isBlank(name));
             if (hasBluetooth) {
                 GlobalSettingsEntity copiedSettings = GlobalSettingsEntity.copy(
                         AppServiceLocator.getGlobalSettings(),
@@ -170,7 +189,7 @@ public final class BluetoothHandler {
                 );
                 holder.update(copiedSettings);
             } else {
-                LinkedHashSet newTypes = SetUtils.plusElement(types, ConnectionType.BLUETOOTH);
+                LinkedHashSet newTypes = SetOps.plusElement(types, ConnectionType.BLUETOOTH);
                 GlobalSettingsEntity newSettings = GlobalSettingsEntity.copy(
                         AppServiceLocator.getGlobalSettings(),
                         null, null, 0f, null, null, null, null, false,
@@ -189,12 +208,12 @@ public final class BluetoothHandler {
 
     public static final Object readSppStream(InputStream inputStream, CoroutineTask2 coroutineTask2) {
         readingStream = true;
-        Object result2 = ScopeLauncher.withContext(IoDispatcher.IO, new SppReadCoroutine(2, null, inputStream), coroutineTask2);
-        return result2 == SuspendMarker.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
+        Object result2 = Coroutines.withContext(DispatcherRegistry.IO, new SppReadCoroutine(2, null, inputStream), coroutineTask2);
+        return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
     }
 
     public static void startDiscovery() {
-        StateHolder4 flow = discoveryStarted;
+        MutableStateFlow flow = discoveryStarted;
         Object value;
 
         do {
@@ -204,19 +223,19 @@ public final class BluetoothHandler {
         cancelDiscovering();
 
         if (!hasConnectPermission()) {
-            AppLogger.info("BluetoothHandler startDiscovery: no BLUETOOTH_CONNECT permission");
+            Logger.info("BluetoothHandler startDiscovery: no BLUETOOTH_CONNECT permission");
             DebugLogKt.logDebug("Нет разрешения на BLUETOOTH_CONNECT");
             return;
         }
 
         if (!isBluetoothEnabled()) {
-            AppLogger.info("startDiscovery: bluetoothAdapter not Enabled");
+            Logger.info("startDiscovery: bluetoothAdapter not Enabled");
             DebugLogKt.logDebug("Bluetooth не включен");
             return;
         }
 
         if (!hasScanPermission()) {
-            AppLogger.info("BluetoothHandler startDiscovery: no BLUETOOTH_SCAN permission");
+            Logger.info("BluetoothHandler startDiscovery: no BLUETOOTH_SCAN permission");
             DebugLogKt.logDebug("Нет разрешения на BLUETOOTH_SCAN");
             return;
         }
@@ -225,7 +244,7 @@ public final class BluetoothHandler {
             value = flow.getValue();
         } while (!flow.compareAndSet(value, Boolean.TRUE));
 
-        AppLogger.info("BluetoothHandler startDiscovery: ");
+        Logger.info("BluetoothHandler startDiscovery: ");
 
         try {
             BluetoothAdapter adapter = bluetoothAdapter;
@@ -253,7 +272,7 @@ public final class BluetoothHandler {
             return;
         }
 
-        AppLogger.info("BluetoothHandler registerDiscoveryReceivers: ");
+        Logger.info("BluetoothHandler registerDiscoveryReceivers: ");
 
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.bluetooth.device.action.FOUND");
@@ -261,7 +280,7 @@ public final class BluetoothHandler {
         intentFilter.addAction("android.bluetooth.adapter.action.DISCOVERY_FINISHED");
 
         try {
-            ReceiverCompat.registerReceiver(AppContextProvider.get(), discoveryReceiver, intentFilter);
+            ContextCompat.registerReceiver(AppContext.get(), discoveryReceiver, intentFilter);
             discoveryReceiversRegistered = true;
         } catch (Exception e) {
             ErrorFactory.report("BluetoothHandler registerClassicDiscoveryReceivers ", e);
@@ -269,11 +288,11 @@ public final class BluetoothHandler {
     }
 
     public static void connectCachedDevice() {
-        AppLogger.info("BluetoothHandler connectCachedDevice");
+        Logger.info("BluetoothHandler connectCachedDevice");
         if (canConnectCachedDevice()) {
             initBluetoothAdapter();
-            AppLogger.info("BluetoothHandler getRemoteDevice");
-            String address = AppServiceLocator.getGlobalSettings().deviceAddress;
+            Logger.info("BluetoothHandler getRemoteDevice");
+            String address = AppServiceLocator.getGlobalSettings().autorunBluetoothAddress;
             BluetoothDevice remoteDevice;
             if (!BluetoothHandler2.isBlankString(address)) {
                 try {
@@ -302,13 +321,13 @@ public final class BluetoothHandler {
 
             if (cachedEntry != null) {
                 closeConnections();
-                StateHolder4 flow = connectedDevice;
+                MutableStateFlow flow = connectedDevice;
                 Object value;
                 do {
                     value = flow.getValue();
                 } while (!flow.compareAndSet(value, DeviceEntry.copy(cachedEntry, null, null, 0L, ConnectionState.CONNECTION_PROCESS, 7)));
                 BluetoothDevice device = cachedEntry.device;
-                ScopeLauncher.launch(scope, null, new CoroutineTask2(9, null, device), 3);
+                Coroutines.launch(scope, null, new CoroutineTask2(9, null, device), 3);
             }
         }
     }
@@ -351,9 +370,9 @@ public final class BluetoothHandler {
     }
 
     public static boolean canConnectCachedDevice() {
-        if (!BluetoothHandler2.isBlankString(AppServiceLocator.getGlobalSettings().deviceAddress)) {
-            DeviceType lastDeviceType = AppServiceLocator.getGlobalSettings().lastDeviceType;
-            if ((lastDeviceType == null ? AppServiceLocator.getGlobalSettings().getDeviceType() : lastDeviceType) == AppServiceLocator.getGlobalSettings().getDeviceType() && isBluetoothEnabled()) {
+        if (!BluetoothHandler2.isBlankString(AppServiceLocator.getGlobalSettings().autorunBluetoothAddress)) {
+            BluetoothDeviceType lastDeviceType = AppServiceLocator.getGlobalSettings().autorunBluetoothDeviceType;
+            if ((lastDeviceType == null ? AppServiceLocator.getGlobalSettings().bluetoothDeviceType() : lastDeviceType) == AppServiceLocator.getGlobalSettings().bluetoothDeviceType() && isBluetoothEnabled()) {
                 return true;
             }
         }
@@ -374,7 +393,7 @@ public final class BluetoothHandler {
 
     public static boolean hasConnectPermission() {
         if (Build.VERSION.SDK_INT >= 31) {
-            if (ReceiverCompat.checkPermission(AppContextProvider.get(), "android.permission.BLUETOOTH_CONNECT") != 0) {
+            if (ContextCompat.checkSelfPermission(AppContext.get(), "android.permission.BLUETOOTH_CONNECT") != 0) {
                 return false;
             }
         }
@@ -383,7 +402,7 @@ public final class BluetoothHandler {
 
     public static boolean hasScanPermission() {
         if (Build.VERSION.SDK_INT >= 31) {
-            if (ReceiverCompat.checkPermission(AppContextProvider.get(), "android.permission.BLUETOOTH_SCAN") != 0) {
+            if (ContextCompat.checkSelfPermission(AppContext.get(), "android.permission.BLUETOOTH_SCAN") != 0) {
                 return false;
             }
         }
@@ -392,7 +411,7 @@ public final class BluetoothHandler {
 
     public static void initBluetoothAdapter() {
         if (bluetoothManager == null) {
-            Object systemService = AppContextProvider.get().getSystemService("bluetooth");
+            Object systemService = AppContext.get().getSystemService("bluetooth");
             BluetoothManager bluetoothManager2 = (BluetoothManager) systemService;
             bluetoothManager = bluetoothManager2;
             bluetoothAdapter = bluetoothManager2.getAdapter();
@@ -416,8 +435,8 @@ public final class BluetoothHandler {
 
     public static void updateBluetoothEnabledState() {
         boolean enabled = isBluetoothEnabled();
-        StateHolder4 flow = bluetoothEnabled;
-        if (!Objects2.equals(flow.getValue(), enabled)) {
+        MutableStateFlow flow = bluetoothEnabled;
+        if (!Intrinsics.areEqual(flow.getValue(), enabled)) {
             Object value;
             do {
                 value = flow.getValue();
@@ -426,7 +445,7 @@ public final class BluetoothHandler {
     }
 
     public static void setConnectionState(ConnectionState connectionState) {
-        StateHolder4 flow = connectedDevice;
+        MutableStateFlow flow = connectedDevice;
         DeviceEntry deviceEntry = (DeviceEntry) flow.getValue();
         if (deviceEntry != null && deviceEntry.status != connectionState) {
             Object value;
@@ -438,17 +457,17 @@ public final class BluetoothHandler {
 
     public static void start() {
         CoroutineUtils.cancelScope(scope, null);
-        scope = CoroutineUtils.wrapScope(ContextUtils.combine(IoDispatcher.IO, JobFactory.createJob()));
-        AppLogger.info("BluetoothHandler start: ");
+        scope = CoroutineUtils.wrapScope(CoroutineContexts.plus(DispatcherRegistry.IO, JobKt.Job()));
+        Logger.info("BluetoothHandler start: ");
         started = true;
         stopped = false;
         initBluetoothAdapter();
         setConnectionState(ConnectionState.DISCONNECTED);
         if (bluetoothAdapter != null) {
             if (!stateReceiverRegistered) {
-                AppLogger.info("BluetoothHandler registerBluetoothAdapterStateChangedReceiver: ");
+                Logger.info("BluetoothHandler registerBluetoothAdapterStateChangedReceiver: ");
                 try {
-                    ReceiverCompat.registerReceiver(AppContextProvider.get(), stateReceiver, new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED"));
+                    ContextCompat.registerReceiver(AppContext.get(), stateReceiver, new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED"));
                     stateReceiverRegistered = true;
                 } catch (Exception e2) {
                     ErrorFactory.report("registerBluetoothAdapterStateChangedReceiver ", e2);
@@ -457,19 +476,19 @@ public final class BluetoothHandler {
             if (isBluetoothEnabled()) {
                 connectCachedDevice();
             } else {
-                AppLogger.info("BluetoothHandler start: bluetoothAdapter not enabled");
+                Logger.info("BluetoothHandler start: bluetoothAdapter not enabled");
             }
         } else {
-            AppLogger.info("BluetoothHandler start: bluetoothAdapter is NULL");
+            Logger.info("BluetoothHandler start: bluetoothAdapter is NULL");
             DebugLogKt.logDebug("");
         }
         updateBluetoothEnabledState();
-        ScopeLauncher.launch(scope, null, new ScanRefreshTask(2, null, 2), 3);
+        Coroutines.launch(scope, null, new ScanRefreshTask(2, null, 2), 3);
     }
 
     public static void cancelDiscovering() {
-        AppLogger.info("BluetoothHandler cancelDiscovering: ");
-        StateHolder4 flow = discoveryStarted;
+        Logger.info("BluetoothHandler cancelDiscovering: ");
+        MutableStateFlow flow = discoveryStarted;
         Object value;
         do {
             value = flow.getValue();
@@ -493,7 +512,7 @@ public final class BluetoothHandler {
         } catch (SecurityException e3) {
             MessageFormatKt.logError("BluetoothHandler SecurityException cancelDiscovering: ", e3.getMessage());
         } catch (Exception e4) {
-            AppLogger.info("BluetoothHandler cancelDiscovering: " + e4);
+            Logger.info("BluetoothHandler cancelDiscovering: " + e4);
         }
     }
 
@@ -501,11 +520,11 @@ public final class BluetoothHandler {
         if (!discoveryReceiversRegistered) {
             return;
         }
-        AppLogger.info("BluetoothHandler unregisterDiscoveryReceivers: ");
+        Logger.info("BluetoothHandler unregisterDiscoveryReceivers: ");
         try {
-            AppContextProvider.get().unregisterReceiver(discoveryReceiver);
+            AppContext.get().unregisterReceiver(discoveryReceiver);
         } catch (Exception e2) {
-            AppLogger.warn("BluetoothHandler unregisterClassicDiscoveryReceivers " + e2);
+            Logger.warn("BluetoothHandler unregisterClassicDiscoveryReceivers " + e2);
         } finally {
             discoveryReceiversRegistered = false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +33,7 @@ public abstract class BluetoothHandler2
         {
             Intent enableIntent = new Intent( BluetoothAdapter.ACTION_REQUEST_ENABLE );
             PermissionBridge.pendingResult = new BluetoothCallbacks( onResult, dispatchAction, 2 );
-            Launcher intentCaller = PermissionBridge.intentLauncher;
+            ResultLauncher intentCaller = PermissionBridge.intentLauncher;
             if ( intentCaller != null )
             {
                 intentCaller.launch( enableIntent );
@@ -49,7 +51,7 @@ public abstract class BluetoothHandler2
         Context context = MainApplication.appContext;
         boolean permissionGranted;
 
-        if ( PermissionUtils.checkPermission( AppContext.get(), "android.permission.ACCESS_FINE_LOCATION" ) == 0 )
+        if ( ContextCompat.checkSelfPermission( AppContext.get(), "android.permission.ACCESS_FINE_LOCATION" ) == 0 )
         {
             permissionGranted = true;
         }
@@ -60,7 +62,7 @@ public abstract class BluetoothHandler2
 
         if ( permissionGranted )
         {
-            ActionHandler onResult = PermissionBridge.pendingResult;
+            Function1 onResult = PermissionBridge.pendingResult;
             if ( onResult != null )
             {
                 onResult.invoke( true );
@@ -68,7 +70,7 @@ public abstract class BluetoothHandler2
         }
         else
         {
-            Launcher permissionsLauncher = PermissionBridge.permissionLauncher;
+            ResultLauncher permissionsLauncher = PermissionBridge.permissionLauncher;
             if ( permissionsLauncher != null )
             {
                 permissionsLauncher.launch( "android.permission.ACCESS_FINE_LOCATION" );
@@ -82,7 +84,7 @@ public abstract class BluetoothHandler2
     {
 
         boolean allEmpty;
-        if ( StringUtil.isBlank(string) )
+        if ( StringsKt.isBlank(string) )
         {
             allEmpty = true;
         }
@@ -152,7 +154,7 @@ public abstract class BluetoothHandler2
         catch ( Exception ex )
         {
 
-            MessageUtilsKt.logError( "BluetoothHandler isSystemLocationEnabledForBluetoothDiscovery: ", ex );
+            Logger.logError( "BluetoothHandler isSystemLocationEnabledForBluetoothDiscovery: ", ex );
 
         }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 
@@ -7,7 +16,7 @@ import java.util.Map;
 import java.util.UUID;
 
 public abstract class BluetoothScreens {
-    public static final void AutoConnectSection(Modifier3 modifier, BluetoothUiState state, ActionHandler onMacChanged, Callback onForget, UiComposer composer, int $changed) {
+    public static final void AutoConnectSection(Modifier3 modifier, BluetoothUiState state, Function1 onMacChanged, Function0 onForget, Composer composer, int $changed) {
         composer.startRestartGroup(-859503770);
         int $dirty;
         // The low bits of a slot that are already set in $changed come from the caller, so the
@@ -36,13 +45,13 @@ public abstract class BluetoothScreens {
             // This flag decides whether the MAC dialog is open. It survives recomposition and
             // starts closed.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposeDefaults.EMPTY) {
-                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+            if (remembered == Composer.Empty) {
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue expanded = (MutableValue) remembered;
+            MutableState expanded = (MutableState) remembered;
             GlobalSettingsEntity settings = state.settings;
-            DeviceType selectedType = state.deviceType;
+            BluetoothDeviceType selectedType = state.deviceType;
             String saved = settings.autoConnectMac;
             // Whether a MAC exists drives every label below. hasMac is handed on to the card
             // content.
@@ -51,12 +60,12 @@ public abstract class BluetoothScreens {
             String savedName = settings.autoConnectName;
             // A blank saved name is treated as no name, so the fallback labels below apply to it
             // too.
-            if (savedName == null || TextChecks.isBlank(savedName)) {
+            if (savedName == null || StringsKt.isBlank(savedName)) {
                 savedName = null;
             }
             // With no saved type, the saved MAC counts as belonging to the currently selected
             // type.
-            DeviceType targetType = settings.autoConnectType;
+            BluetoothDeviceType targetType = settings.autoConnectType;
             if (targetType == null) {
                 targetType = selectedType;
             }
@@ -106,21 +115,21 @@ public abstract class BluetoothScreens {
                 composer.startReplaceGroup(1119764124);
                 composer.end(false);
             }
-            Cards.Card(modifier.then(SizeModifiersKt.FILL_MAX_WIDTH), ((AppShapes) composer.consume(ShapesKey.LOCAL_SHAPES)).medium, null,
-                    CardElevations.create(62, 1.0F),
-                    ComposableCache.rememberLambda(1948557400, true, new AutoConnectCardContent(hasMac, onForget, matchesType, title, note, expanded), composer),
+            CardKt.Card(modifier.then(SizeModifiersKt.FillHorizontal), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, null,
+                    CardDefaults.cardElevation(62, 1.0F),
+                    ComposableLambdaKt.rememberComposableLambda(1948557400, true, new AutoConnectCardContent(hasMac, onForget, matchesType, title, note, expanded), composer),
                     composer, 196608, 20);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block lets this section recompose alone with the same arguments.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SectionRestart(modifier, state, onMacChanged, onForget, $changed, 1);
         }
     }
 
-    public static final void DeviceRow(Modifier3 modifier, DeviceEntry device, ConnectionState state, ActionHandler onClick, Callback onOptions, UiComposer composer, int $changed, int $default) {
+    public static final void DeviceRow(Modifier3 modifier, DeviceEntry device, ConnectionState state, Function1 onClick, Function0 onOptions, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(-600641119);
         // The modifier slot is forced to static (6), and the body always uses Modifier2.INSTANCE.
         int $dirty = $changed | 6 | (composer.changedInstance(device) ? 32 : 16);
@@ -132,23 +141,23 @@ public abstract class BluetoothScreens {
         } else {
             // A null state is compared as ordinal -1, so a switch between null and a value still
             // counts as a change.
-            $dirty |= composer.changedInt(state == null ? -1 : state.ordinal()) ? 256 : 128;
+            $dirty |= composer.changed(state == null ? -1 : state.ordinal()) ? 256 : 128;
         }
         int onClickDefault = $default & 8;
-        ActionHandler onClick2 = onClick;
+        Function1 onClick2 = onClick;
         if (onClickDefault != 0) {
             $dirty |= 0xc00;
         } else {
             $dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         int onOptionsDefault = $default & 0x10;
-        Callback onOptions2 = onOptions;
+        Function0 onOptions2 = onOptions;
         if (onOptionsDefault != 0) {
             $dirty |= 0x6000;
         } else {
             $dirty |= composer.changedInstance(onOptions) ? 16384 : 8192;
         }
-        ScopeUpdate scopeUpdate;
+        RecomposeScopeImpl scopeUpdate;
         Modifier3 modifier2;
         ConnectionState state3;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
@@ -158,7 +167,7 @@ public abstract class BluetoothScreens {
             } else {
                 state2 = state;
             }
-            SentinelValue empty = ComposeDefaults.EMPTY;
+            Object empty = Composer.Empty;
             // Default handlers are remembered once, so the same instance is reused on every
             // recomposition.
             if (onClickDefault != 0) {
@@ -167,7 +176,7 @@ public abstract class BluetoothScreens {
                     remembered = new DefaultAction(7);
                     composer.updateRememberedValue(remembered);
                 }
-                onClick2 = (ActionHandler) remembered;
+                onClick2 = (Function1) remembered;
             }
             if (onOptionsDefault != 0) {
                 Object remembered = composer.rememberedValue();
@@ -175,7 +184,7 @@ public abstract class BluetoothScreens {
                     remembered = new DefaultCallback(13);
                     composer.updateRememberedValue(remembered);
                 }
-                onOptions2 = (Callback) remembered;
+                onOptions2 = (Function0) remembered;
             }
             Modifier2 defaultModifier = Modifier2.INSTANCE;
             // With no device, the group is closed early and a restart is still registered, so the
@@ -189,10 +198,10 @@ public abstract class BluetoothScreens {
             }
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue expanded = (MutableValue) remembered;
+            MutableState expanded = (MutableState) remembered;
             String name;
             // getName can throw (for example SecurityException when the connect permission is
             // missing). Both a throw and null give an empty name.
@@ -211,7 +220,7 @@ public abstract class BluetoothScreens {
             } else {
                 noName = false;
             }
-            FillModifier fillModifier = SizeModifiersKt.FILL_MAX_WIDTH;
+            FillModifier fillModifier = SizeModifiersKt.FillHorizontal;
             Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == empty) {
                 rememberedClick = new ShowFlagAction(expanded, 3);
@@ -219,10 +228,10 @@ public abstract class BluetoothScreens {
             }
             // Unnamed devices are drawn at half opacity. A click on the row goes through the
             // remembered ShowFlagAction on expanded.
-            Cards.Card(AlphaModifiers.alpha(ClickModifiers.clickable(fillModifier, false, null, (Callback) rememberedClick, 15), noName ? 0.5F : 1.0F),
-                    ((AppShapes) composer.consume(ShapesKey.LOCAL_SHAPES)).extraLarge, null,
-                    CardElevations.create(62, 1.0F),
-                    ComposableCache.rememberLambda(-1863877485, true, new DeviceRowContent(device, noName, name, state2, expanded, onOptions2, onClick2), composer),
+            CardKt.Card(AlphaModifiers.alpha(ClickModifiers.clickable(fillModifier, false, null, (Function0) rememberedClick, 15), noName ? 0.5F : 1.0F),
+                    ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge, null,
+                    CardDefaults.cardElevation(62, 1.0F),
+                    ComposableLambdaKt.rememberComposableLambda(-1863877485, true, new DeviceRowContent(device, noName, name, state2, expanded, onOptions2, onClick2), composer),
                     composer, 196608, 20);
             // On a skip the incoming values are kept for the restart. Otherwise the ones actually
             // used are kept.
@@ -240,25 +249,25 @@ public abstract class BluetoothScreens {
         scopeUpdate.block = new DeviceRowRestart(modifier2, device, state3, onClick2, onOptions2, $changed, $default, 1);
     }
 
-    public static final void DeviceTypeSelector(DeviceType selectedType, ActionHandler onSelect, UiComposer composer, int $changed) {
+    public static final void DeviceTypeSelector(BluetoothDeviceType selectedType, Function1 onSelect, Composer composer, int $changed) {
         composer.startRestartGroup(1776708575);
-        int $dirty = (composer.changedInt(selectedType.ordinal()) ? 4 : 2) | $changed | (composer.changedInstance(onSelect) ? 32 : 16);
+        int $dirty = (composer.changed(selectedType.ordinal()) ? 4 : 2) | $changed | (composer.changedInstance(onSelect) ? 32 : 16);
         // Mask 0x13 covers the two slots. 18 (0x12) means both are unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Cards.Card(SizeModifiersKt.FILL_MAX_WIDTH, ((AppShapes) composer.consume(ShapesKey.LOCAL_SHAPES)).medium, null,
-                    CardElevations.create(62, 1.0F),
-                    ComposableCache.rememberLambda(-687049263, true, new RowContentLambda(0, onSelect, selectedType), composer),
+            CardKt.Card(SizeModifiersKt.FillHorizontal, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, null,
+                    CardDefaults.cardElevation(62, 1.0F),
+                    ComposableLambdaKt.rememberComposableLambda(-687049263, true, new RowContentLambda(0, onSelect, selectedType), composer),
                     composer, 196614, 20);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SelectorRestart(selectedType, onSelect, $changed, 2);
         }
     }
 
-    public static final void BluetoothContent(BluetoothUiState state, BluetoothViewModel viewModel, PermissionState permissionState, Callback onScan, Callback onPermission, Callback onTest, UiComposer composer, int $changed) {
+    public static final void BluetoothContent(BluetoothUiState state, BluetoothViewModel viewModel, PermissionState permissionState, Function0 onScan, Function0 onPermission, Function0 onTest, Composer composer, int $changed) {
         composer.startRestartGroup(848352742);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -283,17 +292,17 @@ public abstract class BluetoothScreens {
         // 74898 is 0x12492, the all-unchanged pattern for six slots.
         if (composer.shouldExecute($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = ComposeDefaults.EMPTY;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue expanded = (MutableValue) remembered;
+            MutableState expanded = (MutableState) remembered;
             // The sheet state is created outside the condition so it persists while the sheet is
             // closed.
-            ModalSheetState sheetState = BottomSheets.rememberSheetState(composer, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2);
             Modifier2 base = Modifier2.INSTANCE;
-            Spacers.Spacer(composer, SizeModifiersKt.size(base, 8.0F));
+            SpacerKt.Spacer(composer, SizeKt.size(base, 8.0F));
             Object rememberedShow = composer.rememberedValue();
             if (rememberedShow == empty) {
                 rememberedShow = new ShowFlagAction(expanded, 6);
@@ -301,7 +310,7 @@ public abstract class BluetoothScreens {
             }
             // DeviceTypeSection receives the callback that sets the remembered flag, which opens
             // the sheet; it is not given onPermission.
-            Callback onPermissionNeeded = (Callback) rememberedShow;
+            Function0 onPermissionNeeded = (Function0) rememberedShow;
             int stability = BluetoothUiState.STABILITY;
             int viewModelBits = $dirty2 & 0x70;
             int shifted3 = $dirty2 >> 3;
@@ -312,7 +321,7 @@ public abstract class BluetoothScreens {
             // The two shifts by 3 and 6 line up permissionState, onScan and onPermission with the
             // second to fourth argument slots. onTest becomes the fourth argument.
             PermissionsSection(null, permissionState, onPermission, onTest, composer, shifted3 & 0x70 | shifted6 & 0x380 | shifted6 & 0x1c00);
-            Modifier3 sectionModifier = PaddingModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier3 sectionModifier = PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // A method reference is rebuilt only when the view model is a different instance (slot
             // value 32, or an identity check when bit 0x40 is set). Otherwise the remembered one
             // is reused so the children see a stable lambda.
@@ -323,7 +332,7 @@ public abstract class BluetoothScreens {
                 composer.updateRememberedValue(macRef);
                 rememberedMac = macRef;
             }
-            ActionHandler onMacChanged = (ActionHandler) (FunctionHolder) rememberedMac;
+            Function1 onMacChanged = (Function1) (KFunction) rememberedMac;
             int invalidForget = viewModelBits != 32 && (($dirty2 & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedForget = composer.rememberedValue();
             if (invalidForget != 0 || rememberedForget == empty) {
@@ -334,12 +343,12 @@ public abstract class BluetoothScreens {
             }
             // stability << 3 places the state's stability bits in the second slot, and 6 marks the
             // modifier as static.
-            AutoConnectSection(sectionModifier, state, onMacChanged, (Callback) (FunctionHolder) rememberedForget, composer, stability << 3 | 6 | $dirty2 << 3 & 0x70);
+            AutoConnectSection(sectionModifier, state, onMacChanged, (Function0) (KFunction) rememberedForget, composer, stability << 3 | 6 | $dirty2 << 3 & 0x70);
             DeviceEntry connected = state.connectedDevice;
             // The scan test card only appears while the connected device reports CONNECTED.
             if ((connected != null ? connected.connectionState : null) == ConnectionState.CONNECTED) {
                 composer.startReplaceGroup(1690140300);
-                Modifier3 testModifier = PaddingModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier3 testModifier = PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 ScanTestState scanTest = state.scanTest;
                 int invalidClear = viewModelBits != 32 && (($dirty2 & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object rememberedClear = composer.rememberedValue();
@@ -349,7 +358,7 @@ public abstract class BluetoothScreens {
                     composer.updateRememberedValue(clearRef);
                     rememberedClear = clearRef;
                 }
-                ScanTestCard(testModifier, scanTest, (Callback) (FunctionHolder) rememberedClear, composer, 6);
+                ScanTestCard(testModifier, scanTest, (Function0) (KFunction) rememberedClear, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1690340188);
@@ -365,8 +374,8 @@ public abstract class BluetoothScreens {
                     rememberedDismiss = new DismissSheetAction(viewModel, expanded, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                BottomSheets.ModalSheet((Callback) (FunctionHolder) rememberedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        ComposableCache.rememberLambda(-1987500010, true, new SheetContent(state, viewModel, expanded, 4), composer), composer, 0);
+                ModalBottomSheetKt.ModalBottomSheet((Function0) (KFunction) rememberedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1987500010, true, new SheetContent(state, viewModel, expanded, 4), composer), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1690834204);
@@ -375,13 +384,13 @@ public abstract class BluetoothScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new BluetoothContentRestart(state, viewModel, permissionState, onScan, onPermission, onTest, $changed);
         }
     }
 
-    public static final void PermissionsSection(Modifier3 modifier, PermissionState permissionState, Callback onScan, Callback onPermission, UiComposer composer, int $changed) {
+    public static final void PermissionsSection(Modifier3 modifier, PermissionState permissionState, Function0 onScan, Function0 onPermission, Composer composer, int $changed) {
         composer.startRestartGroup(2047265678);
         int $dirty = $changed | 6;
         if (($changed & 0x30) == 0) {
@@ -396,69 +405,69 @@ public abstract class BluetoothScreens {
         Modifier3 modifier2;
         // Mask 0x493 against 1170 is the same four-slot unchanged check as above.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            SnapshotList permissionItems = ListBuilders.newBuilder();
+            List permissionItems = CollectionsKt.createListBuilder();
             // Four rows are built in a fixed order: scan permission, Bluetooth, location
             // permission, location.
             boolean scanPermitted = permissionState.scanPermitted;
             boolean bluetoothOn = permissionState.bluetoothEnabled;
             String scanStatus = scanPermitted ? "\u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d"
                     : "\u043d\u0443\u0436\u043d\u043e \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u0435 Android";
-            IconPainter scanIcon = SearchIcons.bluetoothSearching();
+            IconPainter scanIcon = Icons.getBluetoothSearching();
             permissionItems.add(new PermissionItemData("\u041f\u043e\u0438\u0441\u043a Bluetooth", scanStatus, scanPermitted, scanIcon, null, null));
             boolean bluetoothEnabled = permissionState.bluetoothEnabled;
             String bluetoothStatus = bluetoothEnabled ? "\u0432\u043a\u043b\u044e\u0447\u0435\u043d"
                     : "\u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d";
-            IconPainter bluetoothIcon = bluetoothEnabled ? BluetoothIcons.bluetooth() : AppThemeAccess.bluetoothDisabledIcon();
+            IconPainter bluetoothIcon = bluetoothEnabled ? Icons.getBluetooth() : Icons.getBluetoothDisabled();
             boolean scanPermitted2 = permissionState.scanPermitted;
             // The enable button for Bluetooth is offered only when scanning is permitted and the
             // adapter is off. Both its label and its handler are null otherwise.
             String showEnableButton = scanPermitted2 && !bluetoothOn ? "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c" : null;
-            Callback btnHandler = scanPermitted2 && !bluetoothOn ? onScan : null;
+            Function0 btnHandler = scanPermitted2 && !bluetoothOn ? onScan : null;
             permissionItems.add(new PermissionItemData("Bluetooth", bluetoothStatus, bluetoothEnabled, bluetoothIcon, showEnableButton, btnHandler));
             boolean locationPermitted = permissionState.locationPermitted;
             String locationPermissionStatus = locationPermitted ? "\u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u043e"
                     : "\u043d\u0443\u0436\u043d\u043e \u0434\u043b\u044f \u0432\u0438\u0434\u0438\u043c\u043e\u0441\u0442\u0438 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432";
-            IconPainter locationPermissionIcon = locationPermitted ? CheckIcons.checked() : AlertIcons.warning();
+            IconPainter locationPermissionIcon = locationPermitted ? Icons.getCheckCircle() : Icons.getWarning();
             permissionItems.add(new PermissionItemData("\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u0435 \u0433\u0435\u043e\u043b\u043e\u043a\u0430\u0446\u0438\u0438",
                     locationPermissionStatus, locationPermitted, locationPermissionIcon, null, null));
             boolean locationEnabled = permissionState.locationEnabled;
             String locationStatus = locationEnabled ? "\u0432\u043a\u043b\u044e\u0447\u0435\u043d\u0430"
                     : "\u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u0430";
-            IconPainter locationIcon = locationEnabled ? CheckIcons.checked() : AlertIcons.warning();
+            IconPainter locationIcon = locationEnabled ? Icons.getCheckCircle() : Icons.getWarning();
             boolean locationEnabled2 = permissionState.locationEnabled;
             // The location row gets an enable button exactly when location is off.
             String showEnableButton2 = !locationEnabled2 ? "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c" : null;
-            Callback btnHandler2 = !locationEnabled2 ? onPermission : null;
+            Function0 btnHandler2 = !locationEnabled2 ? onPermission : null;
             permissionItems.add(new PermissionItemData("\u0413\u0435\u043e\u043b\u043e\u043a\u0430\u0446\u0438\u044f", locationStatus, locationEnabled, locationIcon, showEnableButton2, btnHandler2));
             // The list is frozen before it is captured by the card content lambda.
-            SnapshotList permissionItems2 = ListBuilders.build(permissionItems);
-            Cards.Card(PaddingModifiers.padding(SizeModifiersKt.FILL_MAX_WIDTH, 0.0F, 8.0F, 0.0F, 0.0F, 13), ((AppShapes) composer.consume(ShapesKey.LOCAL_SHAPES)).small, null,
-                    CardElevations.create(62, 1.0F),
-                    ComposableCache.rememberLambda(784029312, true, new ListContentLambda(0, permissionItems2), composer), composer, 196608, 20);
+            List permissionItems2 = CollectionsKt.build(permissionItems);
+            CardKt.Card(PaddingKt.padding(SizeModifiersKt.FillHorizontal, 0.0F, 8.0F, 0.0F, 0.0F, 13), ((Shapes) composer.consume(ShapesKt.LocalShapes)).small, null,
+                    CardDefaults.cardElevation(62, 1.0F),
+                    ComposableLambdaKt.rememberComposableLambda(784029312, true, new ListContentLambda(0, permissionItems2), composer), composer, 196608, 20);
             modifier2 = Modifier2.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SectionRestart(modifier2, permissionState, onScan, onPermission, $changed, 2);
         }
     }
 
-    public static final void PermissionItem(PermissionItemData item, UiComposer composer, int $changed) {
+    public static final void PermissionItem(PermissionItemData item, Composer composer, int $changed) {
         composer.startRestartGroup(-1872790412);
         int $dirty = $changed | (composer.changed(item) ? 4 : 2);
         // Mask 3 with expected value 2 checks that the single item slot is unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Modifier3 rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiersKt.FILL_MAX_WIDTH, 0.0F, 3.0F, 1);
+            Modifier3 rowModifier = PaddingKt.padding(SizeModifiersKt.FillHorizontal, 0.0F, 3.0F, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositeLocals = composer.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            CompositionLocalMap currentCompositeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier3 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // On first composition a node is created. Later passes reuse the existing node.
             if (composer.inserting) {
@@ -466,19 +475,19 @@ public abstract class BluetoothScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, currentCompositeLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rowMeasure);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, currentCompositeLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer onAttach = UiNodeSetters.ON_ATTACH;
-            NodeUpdater.init(onAttach, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Function1 onAttach = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.init(onAttach, composer);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(setModifier, composer, materialized);
             Modifier2 base = Modifier2.INSTANCE;
-            Modifier3 iconModifier = SizeModifiersKt.size(base, 20.0F);
+            Modifier3 iconModifier = SizeKt.size(base, 20.0F);
             IconPainter icon = item.icon;
             boolean granted = item.granted;
             long tint;
@@ -486,52 +495,52 @@ public abstract class BluetoothScreens {
             // true, error when false.
             if (granted) {
                 composer.startReplaceGroup(-1434687081);
-                tint = ((AppColors) composer.consume(ColorsKey.LOCAL_COLORS)).primary;
+                tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             } else {
                 composer.startReplaceGroup(-1434685835);
-                tint = ((AppColors) composer.consume(ColorsKey.LOCAL_COLORS)).error;
+                tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
             }
             composer.end(false);
-            IconView.Icon(icon, null, iconModifier, tint, composer, 432, 0);
-            Spacers.Spacer(composer, SizeModifiersKt.width(base, 8.0F));
+            IconKt.Icon(icon, null, iconModifier, tint, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnMeasure = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositeLocals2 = composer.currentCompositionLocalMap();
-            Modifier3 materialized2 = ModifierMaterializer.materialize(composer, weight);
+            CompositionLocalMap currentCompositeLocals2 = composer.getCurrentCompositionLocalMap();
+            Modifier3 materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasure);
-            NodeUpdater.set(setLocals, composer, currentCompositeLocals2);
-            InlineHelpers.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            Updater.set(setMeasurePolicy, composer, columnMeasure);
+            Updater.set(setLocals, composer, currentCompositeLocals2);
+            Updater.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, onAttach);
+            Updater.set(setModifier, composer, materialized2);
             String title = item.title;
-            CompositionLocalKey typographyKey = TypographyKey.LOCAL_TYPOGRAPHY;
-            TextAppearance titleStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
-            CompositionLocalKey colorsKey = ColorsKey.LOCAL_COLORS;
-            Texts.Text(title, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+            CompositionLocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String status = item.status;
-            TextAppearance statusStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
+            TextStyle statusStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             long statusColor;
             if (granted) {
                 composer.startReplaceGroup(-1367861565);
-                statusColor = ((AppColors) composer.consume(colorsKey)).secondary;
+                statusColor = ((ColorScheme) composer.consume(colorsKey)).secondary;
             } else {
                 composer.startReplaceGroup(-1367860257);
-                statusColor = ((AppColors) composer.consume(colorsKey)).error;
+                statusColor = ((ColorScheme) composer.consume(colorsKey)).error;
             }
             composer.end(false);
-            Texts.Text(status, null, statusColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            TextKt.Text(status, null, statusColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             composer.end(true);
             // The action button needs both a label and a handler. Rows built without one of them
             // show no button.
             if (item.actionLabel != null && item.onAction != null) {
                 composer.startReplaceGroup(-1524981160);
-                Buttons.textButton(item.onAction, null, false, null, null, null, null, ComposableCache.rememberLambda(429854243, true, new ListContentLambda(2, item), composer), composer,
+                ButtonKt.TextButton(item.onAction, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(429854243, true, new ListContentLambda(2, item), composer), composer,
                         805306368, 510);
                 composer.end(false);
             } else {
@@ -542,13 +551,13 @@ public abstract class BluetoothScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ItemRestart($changed, 4, item);
         }
     }
 
-    public static final void ScanTestCard(Modifier3 modifier, ScanTestState testState, Callback onClear, UiComposer composer, int $changed) {
+    public static final void ScanTestCard(Modifier3 modifier, ScanTestState testState, Function0 onClear, Composer composer, int $changed) {
         composer.startRestartGroup(-100796807);
         int $dirty = $changed | (composer.changed(testState) ? 32 : 16) | (composer.changedInstance(onClear) ? 256 : 128);
         // Mask 0x93 against 146 skips only when both testState and onClear are unchanged. The
@@ -556,20 +565,20 @@ public abstract class BluetoothScreens {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             String result = testState.result;
             // A blank result counts as no result.
-            boolean hasResult = !(result == null || TextChecks.isBlank(result));
-            Cards.Card(modifier.then(SizeModifiersKt.FILL_MAX_WIDTH), ((AppShapes) composer.consume(ShapesKey.LOCAL_SHAPES)).medium, null,
-                    CardElevations.create(62, 1.0F),
-                    ComposableCache.rememberLambda(-1940045077, true, new CardContentLambda(0, testState, onClear, hasResult), composer), composer, 196608, 20);
+            boolean hasResult = !(result == null || StringsKt.isBlank(result));
+            CardKt.Card(modifier.then(SizeModifiersKt.FillHorizontal), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, null,
+                    CardDefaults.cardElevation(62, 1.0F),
+                    ComposableLambdaKt.rememberComposableLambda(-1940045077, true, new CardContentLambda(0, testState, onClear, hasResult), composer), composer, 196608, 20);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ModifierRestart(modifier, testState, onClear, $changed, 6);
         }
     }
 
-    public static final void ToggleButton(Modifier3 modifier, boolean active, Callback onOn, Callback onOff, UiComposer composer, int $changed) {
+    public static final void ToggleButton(Modifier3 modifier, boolean active, Function0 onOn, Function0 onOff, Composer composer, int $changed) {
         composer.startRestartGroup(2083634310);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -578,7 +587,7 @@ public abstract class BluetoothScreens {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.changedBoolean(active) ? 32 : 16;
+            $dirty |= composer.changed(active) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= composer.changedInstance(onOn) ? 256 : 128;
@@ -593,25 +602,25 @@ public abstract class BluetoothScreens {
                 composer.startReplaceGroup(-1612397198);
                 // $dirty >> 9 & 0xe moves onOff's slot into the first argument position, and
                 // $dirty << 3 & 0x70 moves the modifier into the second.
-                Buttons.textButton(onOff, modifier, false, null, null, null, null, ButtonContents.ACTIVE_LABEL, composer, 0x30000000 | $dirty >> 9 & 0xe | $dirty << 3 & 0x70,
+                ButtonKt.TextButton(onOff, modifier, false, null, null, null, null, ButtonContents.ACTIVE_LABEL, composer, 0x30000000 | $dirty >> 9 & 0xe | $dirty << 3 & 0x70,
                         508);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1611572536);
-                Buttons.filledButton(onOn, modifier, false, null, null, null, null, null, ButtonContents.INACTIVE_LABEL, composer,
+                ButtonKt.Button(onOn, modifier, false, null, null, null, null, null, ButtonContents.INACTIVE_LABEL, composer,
                         $dirty >> 6 & 0xe | 0x30000000 | $dirty << 3 & 0x70, 508);
                 composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ToggleButtonRestart(modifier, active, onOn, onOff, $changed);
         }
     }
 
-    public static final void DeviceTypeSection(BluetoothUiState state, BluetoothViewModel viewModel, Callback onTypeSelected, Callback onAction, UiComposer composer, int $changed) {
+    public static final void DeviceTypeSection(BluetoothUiState state, BluetoothViewModel viewModel, Function0 onTypeSelected, Function0 onAction, Composer composer, int $changed) {
         composer.startRestartGroup(-2039354370);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -629,29 +638,29 @@ public abstract class BluetoothScreens {
             $dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ColumnMeasurePolicy columnMeasure = ColumnLayout.measurePolicy(new SpacedBy(8.0F, true, new SpacingLambda(4)), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnMeasure = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(4)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositeLocals = composer.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize(composer, Modifier2.INSTANCE);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            CompositionLocalMap currentCompositeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier3 materialized = ComposedModifierKt.materializeModifier(composer, Modifier2.INSTANCE);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnMeasure);
-            NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, currentCompositeLocals);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasure);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositeLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.init(UiNodeSetters.ON_ATTACH, composer);
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            DeviceType deviceType = state.deviceType;
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            Updater.init(ComposeUiNode.ApplyOnDeactivatedNodeAssertion, composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+            BluetoothDeviceType deviceType = state.deviceType;
             int viewModelBits = $dirty & 0x70;
             int invalidSelect = viewModelBits != 32 && (($dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedSelect = composer.rememberedValue();
-            SentinelValue empty = ComposeDefaults.EMPTY;
+            Object empty = Composer.Empty;
             int unchanged;
             // unchanged is 0 on both paths. It feeds the later invalidation as a neutral term.
             if (invalidSelect == 0 && rememberedSelect != empty) {
@@ -663,8 +672,8 @@ public abstract class BluetoothScreens {
                 composer.updateRememberedValue(selectRef);
                 rememberedSelect = selectRef;
             }
-            DeviceTypeSelector(deviceType, (ActionHandler) (FunctionHolder) rememberedSelect, composer, 0);
-            FillModifier fillModifier = SizeModifiersKt.FILL_MAX_WIDTH;
+            DeviceTypeSelector(deviceType, (Function1) (KFunction) rememberedSelect, composer, 0);
+            FillModifier fillModifier = SizeModifiersKt.FillHorizontal;
             boolean scanning = state.isScanning;
             // The start action is rebuilt when the view model, onTypeSelected (slot value 256) or
             // onAction (2048) changes.
@@ -678,18 +687,18 @@ public abstract class BluetoothScreens {
             }
             // onActionBits | 6 passes onAction's change bits on for onOff and marks the modifier
             // as static.
-            ToggleButton(fillModifier, scanning, (Callback) rememberedToggle, onAction, composer, onActionBits | 6);
+            ToggleButton(fillModifier, scanning, (Function0) rememberedToggle, onAction, composer, onActionBits | 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SectionRestart(state, viewModel, onTypeSelected, onAction, $changed, 3);
         }
     }
 
-    public static final void DeviceListScreen(BluetoothUiState state, BluetoothViewModel viewModel, Callback onAction, UiComposer composer, int $changed) {
+    public static final void DeviceListScreen(BluetoothUiState state, BluetoothViewModel viewModel, Function0 onAction, Composer composer, int $changed) {
         composer.startRestartGroup(-1272978920);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -703,13 +712,13 @@ public abstract class BluetoothScreens {
         int $dirty2 = ($changed & 0x180) == 0 ? $dirty | (composer.changedInstance(onAction) ? 256 : 128) : $dirty;
         if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = ComposeDefaults.EMPTY;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = Effects.createCoroutineScope(composer);
+                remembered = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            AppCoroutineScope coroutineScope = (AppCoroutineScope) remembered;
-            ListScrollState listState = ListStates.remember(composer);
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             DeviceEntry connected = state.connectedDevice;
             ConnectionState connectionState;
             if (connected != null) {
@@ -727,83 +736,83 @@ public abstract class BluetoothScreens {
                 composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            Effects.launchedEffect((ComposeFunction) rememberedEffect, composer, connectionState);
-            FillModifier fillModifier = SizeModifiersKt.FILL_MAX_WIDTH;
-            Modifier3 screenModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(InsetsModifiers.windowInsetsPadding(fillModifier, InsetsModifiers.SYSTEM_BARS), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            EffectsKt.LaunchedEffect((Function2) rememberedEffect, composer, connectionState);
+            FillModifier fillModifier = SizeModifiersKt.FillHorizontal;
+            Modifier3 screenModifier = PaddingKt.padding(PaddingKt.padding(InsetsModifiers.windowInsetsPadding(fillModifier, InsetsModifiers.SYSTEM_BARS), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.COLUMN_TOP;
             ColumnMeasurePolicy columnMeasure = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositeLocals = composer.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize(composer, screenModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            CompositionLocalMap currentCompositeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier3 materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasure);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, currentCompositeLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnMeasure);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, currentCompositeLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer onAttach = UiNodeSetters.ON_ATTACH;
-            NodeUpdater.init(onAttach, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
-            Modifier3 headerModifier = PaddingModifiers.padding(fillModifier, 0.0F, 8.0F, 0.0F, 8.0F, 5);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Function1 onAttach = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.init(onAttach, composer);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(setModifier, composer, materialized);
+            Modifier3 headerModifier = PaddingKt.padding(fillModifier, 0.0F, 8.0F, 0.0F, 8.0F, 5);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositeLocals2 = composer.currentCompositionLocalMap();
-            Modifier3 materialized2 = ModifierMaterializer.materialize(composer, headerModifier);
+            CompositionLocalMap currentCompositeLocals2 = composer.getCurrentCompositionLocalMap();
+            Modifier3 materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
-            NodeUpdater.set(setLocals, composer, currentCompositeLocals2);
-            InlineHelpers.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            Updater.set(setMeasurePolicy, composer, rowMeasure);
+            Updater.set(setLocals, composer, currentCompositeLocals2);
+            Updater.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, onAttach);
+            Updater.set(setModifier, composer, materialized2);
             WeightModifier weight = new WeightModifier(1.0F, true);
             int unchanged = 0;
             ColumnMeasurePolicy titleMeasure = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositeLocals3 = composer.currentCompositionLocalMap();
-            Modifier3 materialized3 = ModifierMaterializer.materialize(composer, weight);
+            CompositionLocalMap currentCompositeLocals3 = composer.getCurrentCompositionLocalMap();
+            Modifier3 materialized3 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, titleMeasure);
-            NodeUpdater.set(setLocals, composer, currentCompositeLocals3);
-            InlineHelpers.setCompositeKeyHash(keyHash3, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, materialized3);
-            TextAppearance titleStyle = ThemeAccess.typography(composer).titleMedium;
-            Texts.Text("\u041f\u043e\u0438\u0441\u043a \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432", null,
-                    ThemeAccess.colors(composer).primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            Updater.set(setMeasurePolicy, composer, titleMeasure);
+            Updater.set(setLocals, composer, currentCompositeLocals3);
+            Updater.setCompositeKeyHash(keyHash3, composer, setKeyHash, composer, onAttach);
+            Updater.set(setModifier, composer, materialized3);
+            TextStyle titleStyle = MaterialTheme.getTypography(composer).titleMedium;
+            TextKt.Text("\u041f\u043e\u0438\u0441\u043a \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432", null,
+                    MaterialTheme.getColorScheme(composer).primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             String typeName = state.deviceType.displayName;
-            TextAppearance typeStyle = ThemeAccess.typography(composer).bodySmall;
-            Texts.Text(typeName, null, ThemeAccess.colors(composer).secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, typeStyle, composer, 0, 0, 131066);
+            TextStyle typeStyle = MaterialTheme.getTypography(composer).bodySmall;
+            TextKt.Text(typeName, null, MaterialTheme.getColorScheme(composer).secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, typeStyle, composer, 0, 0, 131066);
             composer.end(true);
-            Buttons.textButton(onAction, null, false, null, null, null, null, ButtonContents.HEADER_LABEL, composer, $dirty2 >> 6 & 0xe | 0x30000000, 510);
+            ButtonKt.TextButton(onAction, null, false, null, null, null, null, ButtonContents.HEADER_LABEL, composer, $dirty2 >> 6 & 0xe | 0x30000000, 510);
             composer.end(true);
             boolean isDiscovering = state.isScanning;
             Modifier2 base = Modifier2.INSTANCE;
             if (isDiscovering) {
                 composer.startReplaceGroup(-696014184);
-                ProgressIndicators.LinearProgress(fillModifier, 0L, 0L, 0, 0.0F, composer, 6);
-                Modifier3 searchingModifier = PaddingModifiers.padding(base, 0.0F, 6.0F, 0.0F, 8.0F, 5);
-                TextAppearance searchingStyle = ThemeAccess.typography(composer).bodySmall;
-                Texts.Text("\u0418\u0434\u0435\u0442 \u043f\u043e\u0438\u0441\u043a...", searchingModifier, ThemeAccess.colors(composer).secondary, 0L, 0L, null,
+                ProgressIndicatorKt.LinearProgressIndicator(fillModifier, 0L, 0L, 0, 0.0F, composer, 6);
+                Modifier3 searchingModifier = PaddingKt.padding(base, 0.0F, 6.0F, 0.0F, 8.0F, 5);
+                TextStyle searchingStyle = MaterialTheme.getTypography(composer).bodySmall;
+                TextKt.Text("\u0418\u0434\u0435\u0442 \u043f\u043e\u0438\u0441\u043a...", searchingModifier, MaterialTheme.getColorScheme(composer).secondary, 0L, 0L, null,
                         null, 0L, 0, false, 0, 0, searchingStyle, composer, 54, 0, 131064);
                 composer.end(false);
             } else {
@@ -812,42 +821,42 @@ public abstract class BluetoothScreens {
             }
             if (state.devices.isEmpty() && state.connectedDevice == null) {
                 composer.startReplaceGroup(-695571039);
-                Modifier3 emptyModifier = PaddingModifiers.paddingSymmetric(base, 0.0F, 24.0F, 1);
-                TextAppearance emptyStyle = ThemeAccess.typography(composer).bodyMedium;
-                Texts.Text("\u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430 \u043f\u043e\u043a\u0430 \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u044b. \u0423\u0431\u0435\u0434\u0438\u0442\u0435\u0441\u044c, \u0447\u0442\u043e \u0441\u043a\u0430\u043d\u0435\u0440 \u0432\u043a\u043b\u044e\u0447\u0435\u043d \u0438 \u043d\u0430\u0445\u043e\u0434\u0438\u0442\u0441\u044f \u0440\u044f\u0434\u043e\u043c.",
-                        emptyModifier, ThemeAccess.colors(composer).secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 54, 0, 131064);
+                Modifier3 emptyModifier = PaddingKt.padding(base, 0.0F, 24.0F, 1);
+                TextStyle emptyStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                TextKt.Text("\u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430 \u043f\u043e\u043a\u0430 \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u044b. \u0423\u0431\u0435\u0434\u0438\u0442\u0435\u0441\u044c, \u0447\u0442\u043e \u0441\u043a\u0430\u043d\u0435\u0440 \u0432\u043a\u043b\u044e\u0447\u0435\u043d \u0438 \u043d\u0430\u0445\u043e\u0434\u0438\u0442\u0441\u044f \u0440\u044f\u0434\u043e\u043c.",
+                        emptyModifier, MaterialTheme.getColorScheme(composer).secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 54, 0, 131064);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-695266092);
                 composer.end(false);
             }
             // The list height is capped at 520 so it does not grow past that inside the column.
-            Modifier3 listModifier = SizeModifiersKt.heightIn(fillModifier, 0.0F, 520.0F, 1);
-            Map thresholds = VisibilityThresholds.MAP;
+            Modifier3 listModifier = SizeKt.heightIn(fillModifier, 0.0F, 520.0F, 1);
+            Map thresholds = VisibilityThresholdsKt.VisibilityThresholdMap;
             // Stiffness is 400. 4294967297 is 0x1_00000001, which packs a width and height of 1
             // each as the visibility threshold.
-            SpringAnimation sizeSpring = AnimationSpecs.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
-            Modifier3 animatedModifier = ClipModifiers.clipToBounds(listModifier).then(new SizeAnimationElement(sizeSpring));
+            SpringSpec sizeSpring = AnimationSpecs.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
+            Modifier3 animatedModifier = ClipModifiers.clipToBounds(listModifier).then(new SizeAnimationModifierElement(sizeSpring));
             // The item lambda is rebuilt when the state or the view model changes.
             int invalidList = (stateBits != 4 && (($dirty2 & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1)
                     | (($dirty2 & 0x70) == 32 || ($dirty2 & 0x40) != 0 && composer.changedInstance(viewModel) ? 1 : unchanged);
             Object rememberedItems = composer.rememberedValue();
             if (invalidList != 0 || rememberedItems == empty) {
-                rememberedItems = new PairLambda(9, state, viewModel);
+                rememberedItems = new DispatchAction(9, state, viewModel);
                 composer.updateRememberedValue(rememberedItems);
             }
-            LazyLists.LazyColumn(0, 508, null, null, null, null, (ActionHandler) rememberedItems, composer, listState, animatedModifier, null, false);
+            LazyDslKt.LazyColumn(0, 508, null, null, null, null, (Function1) rememberedItems, composer, listState, animatedModifier, null, false);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ListRestart(state, viewModel, onAction, $changed, 3);
         }
     }
 
-    public static final void BluetoothScreen(Modifier3 modifier, Callback onAction, BluetoothViewModel viewModel, UiComposer composer, int $changed) {
+    public static final void BluetoothScreen(Modifier3 modifier, Function0 onAction, BluetoothViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-2083721774);
         // | 0x80 treats the view model slot as already settled. It is resolved in the defaults
         // block.
@@ -864,44 +873,44 @@ public abstract class BluetoothScreens {
                 modifier2 = modifier;
                 viewModel2 = viewModel;
             } else {
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
                 if (owner == null) {
                     // Without a store owner the view model cannot be obtained, so composition
                     // fails here.
-                    SpacingLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
-                viewModel2 = (BluetoothViewModel) ViewModels.get(KClasses.of(BluetoothViewModel.class), owner, null, extras, composer);
+                CreationExtras extras = ViewModels.defaultExtras(owner);
+                viewModel2 = (BluetoothViewModel) ViewModels.get(ClassReferences.get(BluetoothViewModel.class), owner, null, extras, composer);
                 modifier2 = Modifier2.INSTANCE;
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = ComposeDefaults.EMPTY;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = new LaunchedBlock(2, null, 3);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeFunction initialBlock = (ComposeFunction) remembered;
-            UnitValue unit = UnitValue.INSTANCE;
+            Function2 initialBlock = (Function2) remembered;
+            Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so this block runs once per entry into composition.
-            Effects.launchedEffect(initialBlock, composer, unit);
+            EffectsKt.LaunchedEffect(initialBlock, composer, unit);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            StateValue uiState = FlowStates.collectAsState(viewModel2.uiState, composer);
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
+            State uiState = SnapshotStateKt.collectAsState(viewModel2.uiState, composer);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
             Object rememberedLocation = composer.rememberedValue();
             if (rememberedLocation == empty) {
-                rememberedLocation = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedLocation = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedLocation);
             }
-            MutableValue locationEnabled = (MutableValue) rememberedLocation;
+            MutableState locationEnabled = (MutableState) rememberedLocation;
             Object rememberedCount = composer.rememberedValue();
             if (rememberedCount == empty) {
                 rememberedCount = new IntegerValue(0);
                 composer.updateRememberedValue(rememberedCount);
             }
             IntegerValue refreshCount = (IntegerValue) rememberedCount;
-            DeviceType deviceType = ((BluetoothUiState) uiState.getValue()).deviceType;
+            BluetoothDeviceType deviceType = ((BluetoothUiState) uiState.getValue()).deviceType;
             boolean invalidEffect = composer.changedInstance(viewModel2);
             Object rememberedEffect = composer.rememberedValue();
             if (invalidEffect || rememberedEffect == empty) {
@@ -909,7 +918,7 @@ public abstract class BluetoothScreens {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // Restarted whenever the device type changes.
-            Effects.launchedEffect((ComposeFunction) rememberedEffect, composer, deviceType);
+            EffectsKt.LaunchedEffect((Function2) rememberedEffect, composer, deviceType);
             boolean invalidObserver = composer.changedInstance(viewModel2) | composer.changedInstance(lifecycleOwner);
             Object rememberedObserver = composer.rememberedValue();
             if (invalidObserver || rememberedObserver == empty) {
@@ -919,55 +928,55 @@ public abstract class BluetoothScreens {
             }
             // The lifecycle observer is registered for the life of the composition and disposed
             // with it.
-            Effects.disposableEffect(unit, (ActionHandler) rememberedObserver, composer);
+            EffectsKt.DisposableEffect(unit, (Function1) rememberedObserver, composer);
             Object rememberedRefresher = composer.rememberedValue();
             if (rememberedRefresher == empty) {
-                rememberedRefresher = new RefreshReceiver(viewModel2, locationEnabled, refreshCount);
+                rememberedRefresher = new ProviderChangeReceiver(viewModel2, locationEnabled, refreshCount);
                 composer.updateRememberedValue(rememberedRefresher);
             }
-            RefreshReceiver refresher = (RefreshReceiver) rememberedRefresher;
+            ProviderChangeReceiver refresher = (ProviderChangeReceiver) rememberedRefresher;
             boolean invalidReceiver = composer.changedInstance(context) | composer.changedInstance(refresher);
             Object rememberedReceiver = composer.rememberedValue();
             if (invalidReceiver || rememberedReceiver == empty) {
-                rememberedReceiver = new PairLambda(10, context, refresher);
+                rememberedReceiver = new DispatchAction(10, context, refresher);
                 composer.updateRememberedValue(rememberedReceiver);
             }
             // The receiver pairing is re-registered when the context changes.
-            Effects.disposableEffect(context, (ActionHandler) rememberedReceiver, composer);
+            EffectsKt.DisposableEffect(context, (Function1) rememberedReceiver, composer);
             boolean bluetoothEnabled = ((BluetoothUiState) uiState.getValue()).bluetoothEnabled;
-            DeviceType currentType = ((BluetoothUiState) uiState.getValue()).deviceType;
+            BluetoothDeviceType currentType = ((BluetoothUiState) uiState.getValue()).deviceType;
             boolean locationOn = (Boolean) locationEnabled.getValue();
             int refreshValue = refreshCount.getInt();
             // The permission snapshot is recomputed when the context, the adapter state, the
             // device type, the location flag or refreshCount changes. Bumping refreshCount forces
             // a re-check even when the other values stay the same.
-            boolean invalidPermissions = composer.changed(context) | composer.changedBoolean(bluetoothEnabled) | composer.changedInt(currentType.ordinal()) | composer.changedBoolean(locationOn) | composer.changedInt(refreshValue);
+            boolean invalidPermissions = composer.changed(context) | composer.changed(bluetoothEnabled) | composer.changed(currentType.ordinal()) | composer.changed(locationOn) | composer.changed(refreshValue);
             Object rememberedPermissions = composer.rememberedValue();
             if (invalidPermissions || rememberedPermissions == empty) {
                 boolean bluetoothEnabledNow = ((BluetoothUiState) uiState.getValue()).bluetoothEnabled;
                 boolean locationOnNow = (Boolean) locationEnabled.getValue();
                 UUID serviceUuid = Utils.SERVICE_UUID;
                 // before Android 12 the Bluetooth runtime permissions do not exist
-                boolean scanPermitted = Build.VERSION.SDK_INT < 31 || PermissionChecks.check(context, "android.permission.BLUETOOTH_SCAN") == 0
-                        && PermissionChecks.check(context, "android.permission.BLUETOOTH_CONNECT") == 0;
+                boolean scanPermitted = Build.VERSION.SDK_INT < 31 || ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") == 0
+                        && ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0;
                 // A check result of 0 means the permission is granted. Without fine location the
                 // value is locationFallback, which is always false here.
-                PermissionState permissions = new PermissionState(bluetoothEnabledNow, scanPermitted, PermissionChecks.check(context, "android.permission.ACCESS_FINE_LOCATION") == 0 ? true : locationFallback,
+                PermissionState permissions = new PermissionState(bluetoothEnabledNow, scanPermitted, ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 ? true : locationFallback,
                         locationOnNow);
                 composer.updateRememberedValue(permissions);
                 rememberedPermissions = permissions;
             }
             PermissionState permissionState = (PermissionState) rememberedPermissions;
-            ScreenColors colors = AppThemeAccess.colorScheme(composer);
-            Scaffolds.Scaffold(BackgroundModifiers.background(modifier2, colors.background, null), ComposableCache.rememberLambda(859190934, true, new TopBarContent(onAction, colors, permissionState, context, locationEnabled, uiState), composer), null, null,
-                    null, 0, 0L, 0L, null, ComposableCache.rememberLambda(1859396705, true, new ScreenBodyContent(viewModel2, permissionState, context, uiState, locationEnabled, refreshCount), composer), composer,
+            ColorScheme colors = MaterialTheme.getColorScheme(composer);
+            ScaffoldKt.Scaffold(BackgroundModifiers.background(modifier2, colors.background, null), ComposableLambdaKt.rememberComposableLambda(859190934, true, new TopBarContent(onAction, colors, permissionState, context, locationEnabled, uiState), composer), null, null,
+                    null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1859396705, true, new ScreenBodyContent(viewModel2, permissionState, context, uiState, locationEnabled, refreshCount), composer), composer,
                     805306416, 508);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
             viewModel2 = viewModel;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ModifierRestart(modifier2, onAction, viewModel2, $changed, 7);
         }
@@ -977,7 +986,7 @@ public abstract class BluetoothScreens {
      * Re-reads the adapter and location state, then increments refreshCount. The increment
      * invalidates the remembered permission snapshot in BluetoothScreen.
      */
-    public static final void resetScan(BluetoothViewModel viewModel, MutableValue locationEnabled, IntegerValue refreshCount) {
+    public static final void resetScan(BluetoothViewModel viewModel, MutableState locationEnabled, IntegerValue refreshCount) {
         BluetoothService service = BluetoothHandler.INSTANCE;
         BluetoothHandler.initAdapter();
         BluetoothHandler.updateEnabledState();
@@ -985,18 +994,18 @@ public abstract class BluetoothScreens {
         refreshCount.setInt(refreshCount.getInt() + 1);
     }
 
-    public static final void ActionButtonBar(Callback onPrimary, Callback onSecondary, UiComposer composer, int $changed) {
+    public static final void ActionButtonBar(Function0 onPrimary, Function0 onSecondary, Composer composer, int $changed) {
         composer.startRestartGroup(315881148);
         // This checks the bits in $changed directly, so it relies on the caller having already
         // determined them.
         if (composer.shouldExecute($changed & 1, ($changed & 0x93) != 146)) {
             composer.startReplaceGroup(142076204);
-            AppBars.BottomBar(SizeModifiersKt.height(Modifier2.INSTANCE, 56.0F), 0L, 0L, null, null, ComposableCache.rememberLambda(233915849, true, new RowContentLambda(10, onSecondary, onPrimary), composer), composer, 1572870);
+            AppBarKt.BottomAppBar(SizeKt.height(Modifier2.INSTANCE, 56.0F), 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(233915849, true, new RowContentLambda(10, onSecondary, onPrimary), composer), composer, 1572870);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ActionButtonBarRestart(onPrimary, onSecondary, $changed);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class BluetoothState {
@@ -11,7 +12,7 @@ public final class BluetoothState {
 
     static {
 
-        TypeDescriptor kClass = DeviceEntry.deviceClassNames;
+        LazyValue kClass = DeviceEntry.deviceClassNames;
 
     }
 
@@ -35,13 +36,13 @@ public final class BluetoothState {
         {
             if ( obj instanceof BluetoothState )
             {
-                if ( !ObjectsKt.areEqual(isBluetoothEnabled, ((BluetoothState) obj).isBluetoothEnabled) ) {
+                if ( !Intrinsics.areEqual(isBluetoothEnabled, ((BluetoothState) obj).isBluetoothEnabled) ) {
                     return false;
                 }
-                else  if ( !ObjectsKt.areEqual(deviceList, ((BluetoothState) obj).deviceList) ) {
+                else  if ( !Intrinsics.areEqual(deviceList, ((BluetoothState) obj).deviceList) ) {
                     return false;
                 }
-                else  if ( !ObjectsKt.areEqual(connectedDevice, ((BluetoothState) obj).connectedDevice) ) {
+                else  if ( !Intrinsics.areEqual(connectedDevice, ((BluetoothState) obj).connectedDevice) ) {
                     return false;
                 }
                 else  if ( discoveryStarted != ((BluetoothState) obj).discoveryStarted ) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class BluetoothUiState {
@@ -7,17 +8,17 @@ public final class BluetoothUiState {
     public final boolean adapterEnabled;
     public final List discoveredDevices;
     public final DeviceEntry connectedDevice;
-    public final DeviceType deviceType;
+    public final BluetoothDeviceType deviceType;
     public final boolean discoveryStarted;
     public final ScanTestState scanTest;
 
     static {
         // Reading the field makes sure DeviceEntry is initialized first.
-        NameTable deviceClassNames = DeviceEntry.deviceClassNames;
+        LazyValue deviceClassNames = DeviceEntry.deviceClassNames;
         DISCOVERY_LIMIT = 8;
     }
 
-    public BluetoothUiState(GlobalSettingsEntity globalSettings, boolean bluetoothAdapterEnabled, List discoveredDevices, DeviceEntry connectedDevice, DeviceType deviceType, boolean discoveryStarted, ScanTestState scanTest) {
+    public BluetoothUiState(GlobalSettingsEntity globalSettings, boolean bluetoothAdapterEnabled, List discoveredDevices, DeviceEntry connectedDevice, BluetoothDeviceType deviceType, boolean discoveryStarted, ScanTestState scanTest) {
         globalSettings.getClass();
         scanTest.getClass();
         this.settings = globalSettings;
@@ -42,17 +43,17 @@ public final class BluetoothUiState {
             return false;
         } else {
             BluetoothUiState it = (BluetoothUiState) other;
-            return Equality.areEqual(this.settings, it.settings) && this.adapterEnabled == it.adapterEnabled && this.discoveredDevices.equals(it.discoveredDevices) && Equality.areEqual(this.connectedDevice, it.connectedDevice) && this.deviceType == it.deviceType && this.discoveryStarted == it.discoveryStarted && Equality.areEqual(this.scanTest, it.scanTest);
+            return Intrinsics.areEqual(this.settings, it.settings) && this.adapterEnabled == it.adapterEnabled && this.discoveredDevices.equals(it.discoveredDevices) && Intrinsics.areEqual(this.connectedDevice, it.connectedDevice) && this.deviceType == it.deviceType && this.discoveryStarted == it.discoveryStarted && Intrinsics.areEqual(this.scanTest, it.scanTest);
         }
     }
 
     @Override
     public int hashCode() {
-        int result = MessageFormatKt.hash(this.settings.hashCode() * 31, 31, this.adapterEnabled);
+        int result = MessageFormatKt.mixBoolean(this.settings.hashCode() * 31, 31, this.adapterEnabled);
         int withDevices = (this.discoveredDevices.hashCode() + result) * 31;
         DeviceEntry device = this.connectedDevice;
         int withConnected = (withDevices + (device == null ? 0 : device.hashCode())) * 31;
-        int withDiscovery = MessageFormatKt.hash((this.deviceType.hashCode() + withConnected) * 31, 31, this.discoveryStarted);
+        int withDiscovery = MessageFormatKt.mixBoolean((this.deviceType.hashCode() + withConnected) * 31, 31, this.discoveryStarted);
         return this.scanTest.hashCode() + withDiscovery;
     }
 

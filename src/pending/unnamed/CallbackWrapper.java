@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class CallbackWrapper extends UiNode implements PropertyNode {
-    public final Callback callback;
+import kotlin.jvm.functions.Function0;
+public final class CallbackWrapper extends BaseModifierNode implements SemanticsModifierNode {
+    public final Function0 callback;
 
-    public CallbackWrapper(Callback callback) {
+    public CallbackWrapper(Function0 callback) {
         this.callback = callback;
     }
 
@@ -11,7 +12,7 @@ public final class CallbackWrapper extends UiNode implements PropertyNode {
      * The callback does all the work and receives the same receiver on every call.
      */
     @Override
-    public final void applyProperties(PropertyReceiver receiver) {
+    public final void applyProperties(ResultListener2 receiver) {
         this.callback.invoke(receiver);
     }
 }

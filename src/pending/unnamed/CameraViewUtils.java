@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.opengl.Matrix;
 import android.util.Size;
@@ -15,7 +19,7 @@ public abstract class CameraViewUtils {
      * effect, a torch effect, a dispose effect and the hosted preview view. Remembered slots are
      * read back in call order, so reordering the remember blocks misaligns them.
      */
-    public static final void CameraViewContent(Context context, LifecycleHost lifecycleOwner, FloatCameraViewModel viewModel, Composer composer, int i) {
+    public static final void CameraViewContent(Context context, LifecycleOwner lifecycleOwner, FloatCameraViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(-248495301);
         // Each parameter gets a two-bit flag in the change mask: 4/2 for context, 32/16 for the
         // owner, 256/128 for the view model, with "changed" the higher bit.
@@ -29,11 +33,11 @@ public abstract class CameraViewUtils {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            MutableState uiState = StateCollector.collectAsState(viewModel.readOnlyState, composer);
+            MutableState uiState = SnapshotStateKt.collectAsState(viewModel.readOnlyState, composer);
             Object state = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (state == empty) {
-                state = BooleanState.mutableStateOf(null);
+                state = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(state);
             }
             MutableState analyzerInstance = (MutableState) state;
@@ -70,13 +74,13 @@ public abstract class CameraViewUtils {
             PendingFuture providerFuture = (PendingFuture) obj2;
             Object obj3 = composer.rememberedValue();
             if (obj3 == empty) {
-                obj3 = BooleanState.mutableStateOf(null);
+                obj3 = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(obj3);
             }
             MutableState cameraProviderInstance = (MutableState) obj3;
             Object obj4 = composer.rememberedValue();
             if (obj4 == empty) {
-                obj4 = BooleanState.mutableStateOf(null);
+                obj4 = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(obj4);
             }
             MutableState cameraInstance = (MutableState) obj4;
@@ -91,7 +95,7 @@ public abstract class CameraViewUtils {
             ExecutorService cameraExecutor = (ExecutorService) obj;
             Object obj5 = composer.rememberedValue();
             if (obj5 == empty) {
-                obj5 = BooleanState.mutableStateOf(null);
+                obj5 = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(obj5);
             }
             MutableState cameraControl = (MutableState) obj5;
@@ -99,7 +103,7 @@ public abstract class CameraViewUtils {
             if (obj6 == empty) {
                 // Starts false; stopCameraGracefully flips it to true and switchAnalyzer checks
                 // it, so it guards against rebinding after teardown.
-                obj6 = BooleanState.mutableStateOf(Boolean.FALSE);
+                obj6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj6);
             }
             MutableState isCameraStopped = (MutableState) obj6;
@@ -118,7 +122,7 @@ public abstract class CameraViewUtils {
                         cameraInstance, lifecycleOwner, analyzerInstance, null);
                 composer.updateRememberedValue(obj8);
             }
-            Effects.launchedEffect((CoroutineBlock) obj8, composer, obj7);
+            EffectsKt.LaunchedEffect((Function2) obj8, composer, obj7);
             Boolean isFlashlightOn = ((CameraUiState) uiState.getValue()).isFlashlightOn;
             CameraHandle cameraControl5 = (CameraHandle) cameraControl.getValue();
             boolean flag5 = composer.changed(uiState);
@@ -129,7 +133,7 @@ public abstract class CameraViewUtils {
             }
             // Keyed on the torch flag and the camera handle, so the torch is reapplied when either
             // changes.
-            Effects.launchedEffectWithKeys(isFlashlightOn, cameraControl5, (CoroutineBlock) obj9, composer);
+            EffectsKt.LaunchedEffect(isFlashlightOn, cameraControl5, (Function2) obj9, composer);
             boolean flag6 = composer.changed(uiState) | (ownerFlags > 32 && composer.changed(lifecycleOwner) || (i2 & 0x30) == 32)
                     | (viewModelFlags == 256 || composer.changedInstance(viewModel)) | composer.changedInstance(cameraExecutor);
             Object obj10 = composer.rememberedValue();
@@ -140,7 +144,7 @@ public abstract class CameraViewUtils {
             }
             // Keyed on Unit, so the dispose callback runs only when this content leaves the
             // composition.
-            Effects.disposableEffect(obj7, (SingleArgFunction) obj10, composer);
+            EffectsKt.DisposableEffect(obj7, (Function1) obj10, composer);
             FillModifier modifier = SizeModifiersKt.FillHorizontal;
             boolean flag7 = composer.changedInstance(providerFuture) | (viewModelFlags == 256 || composer.changedInstance(viewModel))
                     | composer.changedInstance(cameraExecutor)
@@ -152,11 +156,11 @@ public abstract class CameraViewUtils {
                         cameraExecutor, cameraControl, cameraInstance, uiState, lifecycleOwner, analyzerInstance);
                 composer.updateRememberedValue(factory);
             }
-            AndroidViewHost.androidView((SingleArgFunction) factory, modifier, null, composer, 48);
+            AndroidViewHost.androidView((Function1) factory, modifier, null, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition re-enters with the same arguments and the original mask.
             scopeUpdate.block = new RecomposeCallback(context, lifecycleOwner, viewModel, i, 10);
@@ -209,7 +213,7 @@ public abstract class CameraViewUtils {
      * controller, 1 the fullscreen controller, any other value throws and is logged. Does nothing
      * once the camera is stopped or the provider is not yet known.
      */
-    public static final void switchAnalyzer(MutableState isCameraStopped, MutableState cameraProviderInstance, LifecycleHost lifecycleOwner, MutableState analyzerInstance, ExecutorService cameraExecutor, FloatCameraViewModel viewModel, MutableState cameraInstance, MutableState cameraControl, CameraScanMode scanMode) {
+    public static final void switchAnalyzer(MutableState isCameraStopped, MutableState cameraProviderInstance, LifecycleOwner lifecycleOwner, MutableState analyzerInstance, ExecutorService cameraExecutor, FloatCameraViewModel viewModel, MutableState cameraInstance, MutableState cameraControl, CameraScanMode scanMode) {
         Integer rotation = 0;
         if ((Boolean) isCameraStopped.getValue()) {
             Logger.info("CameraView Камера остановлена, переключение анализатора пропущено");
@@ -266,7 +270,7 @@ public abstract class CameraViewUtils {
                         break;
                     }
                     default:
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 try {
                     CameraHandle cameraControl2 = (CameraHandle) cameraControl.getValue();
@@ -283,7 +287,7 @@ public abstract class CameraViewUtils {
                 }
             }
         } catch (Exception e) {
-            MessageUtilsKt.logError("CameraView Ошибка переключения анализатора: ", e);
+            Logger.logError("CameraView Ошибка переключения анализатора: ", e);
         }
     }
 

@@ -8,7 +8,7 @@ public final class CaptureCallbackWrapper extends CaptureCallbackBase {
 
     public CaptureCallbackWrapper(CameraCaptureSession.CaptureCallback captureCallback) {
         if (captureCallback == null) {
-            Logs.fail("captureCallback is null");
+            Preconditions.fail("captureCallback is null");
             throw null;
         }
         this.callback = captureCallback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -34,9 +35,9 @@ public final class ClipboardHelper implements ClipboardOps {
 	// Copies the text; each styled range is serialized into an Annotation span
 	public final void copyToClipboard(ClipboardContent content) {
 		ClipboardManager manager = getClipboardManager();
-		List<SpanRange> spans = content.spans;
+		List<AnnotatedString.Range> spans = content.spans;
 		if (spans == null) {
-			spans = EmptyLists.EMPTY;
+			spans = EmptyList.INSTANCE;
 		}
 		CharSequence charSeq;
 		// With no spans, the plain text is copied unchanged.
@@ -44,18 +45,18 @@ public final class ClipboardHelper implements ClipboardOps {
 			charSeq = content.text;
 		} else {
 			SpannableString str = new SpannableString(content.text);
-			ParcelBuffer pBuffer = new ParcelBuffer();
+			EncodeHelper pBuffer = new EncodeHelper();
 			pBuffer.parcel = Parcel.obtain();
 			if (spans == null) {
-				spans = EmptyLists.EMPTY;
+				spans = EmptyList.INSTANCE;
 			}
-			SpanRange item = null;
+			AnnotatedString.Range item = null;
 			SpanStyle style = null;
 			int startIdx = 0;
 			int endIdx = 0;
 			for (int i = 0, to = spans.size(); i < to; ++i) {
 				item = spans.get(i);
-				style = (SpanStyle) item.style;
+				style = (SpanStyle) item.item;
 				startIdx = item.start;
 				endIdx = item.end;
 				// Each span gets a fresh parcel, so its bytes hold only that span's tagged fields.
@@ -66,7 +67,7 @@ public final class ClipboardHelper implements ClipboardOps {
 				long bgColor = spanStyle3.background;
 				long letterspacing = spanStyle3.letterSpacing;
 				long fontSize = spanStyle3.fontSize;
-				ParcelBuffer parcelBuffer4 = pBuffer;
+				EncodeHelper parcelBuffer4 = pBuffer;
 				// Each property is written only when it is set, as a tag byte followed by its
 				// value. Readers depend on these tag numbers and on the field order.
 				if (!ColorPalette2.isSame(brush.getColor(), ColorPalette2.UNSPECIFIED)) {
@@ -74,7 +75,7 @@ public final class ClipboardHelper implements ClipboardOps {
 					long color = style.brush.getColor();
 					parcelBuffer4.writeColor(color);
 				}
-				if (!TextUnits.isSame(fontSize, TextUnits.UNSPECIFIED)) {
+				if (!TextUnit.equals(fontSize, TextUnit.Unspecified)) {
 					parcelBuffer4.writeTag((byte) 2);
 					long spSize = fontSize;
 					parcelBuffer4.writeTextUnit(spSize);
@@ -99,7 +100,7 @@ public final class ClipboardHelper implements ClipboardOps {
 					}
 					parcelBuffer4.writeTag(styleTag);
 				}
-				TextDecorationValue it_ = style.textDecoration;
+				TextDecoration it_ = style.textDecoration;
 				if (it_ != null) {
 					int i_2 = it_.mask;
 					parcelBuffer4.writeTag((byte) 5);
@@ -126,7 +127,7 @@ public final class ClipboardHelper implements ClipboardOps {
 					parcelBuffer4.writeTag((byte) 6);
 					parcelBuffer4.parcel.writeString(value2);
 				}
-				if (!TextUnits.isSame(letterspacing, TextUnits.UNSPECIFIED)) {
+				if (!TextUnit.equals(letterspacing, TextUnit.Unspecified)) {
 					parcelBuffer4.writeTag((byte) 7);
 					long spSize = letterspacing;
 					parcelBuffer4.writeTextUnit(spSize);
@@ -147,12 +148,12 @@ public final class ClipboardHelper implements ClipboardOps {
 					parcelBuffer4.writeTag((byte) 10);
 					parcelBuffer4.writeColor(bgColor);
 				}
-				TextAlignValue textAlignValue = style.textAlign;
+				TextAlign textAlignValue = style.textAlign;
 				if (textAlignValue != null) {
 					parcelBuffer4.writeTag((byte) 11);
 					parcelBuffer4.parcel.writeInt(textAlignValue.value);
 				}
-				ShadowValue shadow = style.shadow;
+				Shadow shadow = style.shadow;
 				if (shadow != null) {
 					parcelBuffer4.writeTag((byte) 12);
 					parcelBuffer4.writeColor(shadow.color);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.Map;
@@ -15,20 +19,20 @@ public abstract class ComponentFactory {
         Map entries = extrasBuilder.entries;
         // The default extra key maps to unit before the map is frozen, so later changes to the
         // builder map do not affect these extras.
-        entries.put(key, UnitValue.INSTANCE);
+        entries.put(key, Unit.INSTANCE);
         Context appContext = (Context) builder.context;
         Defaults defaults = (Defaults) builder.defaults;
         Extras extras = new Extras(MapUtils.toImmutable(entries));
         Engine engine = defaults.engine;
-        TaskDispatcher mainDispatcher = defaults.mainDispatcher;
-        TaskDispatcher fetcherDispatcher = defaults.fetcherDispatcher;
-        TaskDispatcher decoderDispatcher = defaults.decoderDispatcher;
+        CoroutineDispatcher mainDispatcher = defaults.mainDispatcher;
+        CoroutineDispatcher fetcherDispatcher = defaults.fetcherDispatcher;
+        CoroutineDispatcher decoderDispatcher = defaults.decoderDispatcher;
         CacheMode memoryCachePolicy = defaults.memoryCachePolicy;
         CacheMode diskCachePolicy = defaults.diskCachePolicy;
         CacheMode networkCachePolicy = defaults.networkCachePolicy;
-        ActionHandler placeholderFactory = defaults.placeholderFactory;
-        ActionHandler errorFactory = defaults.errorFactory;
-        ActionHandler fallbackFactory = defaults.fallbackFactory;
+        Function1 placeholderFactory = defaults.placeholderFactory;
+        Function1 errorFactory = defaults.errorFactory;
+        Function1 fallbackFactory = defaults.fallbackFactory;
         PrecisionMode precision = defaults.precision;
         SizeSpec sizeResolver = defaults.sizeResolver;
         ScaleMode scale = defaults.scale;
@@ -36,12 +40,12 @@ public abstract class ComponentFactory {
                 diskCachePolicy, networkCachePolicy, placeholderFactory, errorFactory, fallbackFactory, precision,
                 sizeResolver, scale, extras);
         Factory factory = new Factory(29);
-        Wrapper wrapper = new Wrapper(factory);
+        LazyValue wrapper = new LazyValue(factory);
         SwitchSupplier supplier = new SwitchSupplier(18, builder);
-        Wrapper wrapper2 = new Wrapper(supplier);
+        LazyValue wrapper2 = new LazyValue(supplier);
         Provider provider = new Provider(0);
-        Wrapper wrapper3 = new Wrapper(provider);
-        Empty empty = Empty.INSTANCE;
+        LazyValue wrapper3 = new LazyValue(provider);
+        EmptyList empty = EmptyList.INSTANCE;
         // Each of the five registry lists starts empty.
         Registry registry = new Registry(empty, empty, empty, empty, empty);
         Options options = new Options(appContext, merged, wrapper, wrapper2, wrapper3, registry);

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ComposableLambda implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+public final class ComposableLambda implements Function3 {
     public final int variant;
     public final int index;
     public final ScanResultState scanResultState;
-    public final RequestStateHolder firstRequestState;
-    public final RequestStateHolder secondRequestState;
+    public final State firstRequestState;
+    public final State secondRequestState;
 
     public ComposableLambda(
-            int i, ScanResultState scanResultState, RequestStateHolder firstRequestState, RequestStateHolder secondRequestState, int variant) {
+            int i, ScanResultState scanResultState, State firstRequestState, State secondRequestState, int variant) {
         this.variant = variant;
         this.index = i;
         this.scanResultState = scanResultState;
@@ -18,13 +20,13 @@ public final class ComposableLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ColumnScope scaffoldScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
-        RequestStateHolder secondRequestState = this.secondRequestState;
-        RequestStateHolder firstRequestState = this.firstRequestState;
+        State secondRequestState = this.secondRequestState;
+        State firstRequestState = this.firstRequestState;
         ScanResultState scanResultState = this.scanResultState;
         int i2 = this.index;
         boolean z = false;
@@ -32,12 +34,12 @@ public final class ComposableLambda implements ThreeArgFunction {
             case 0:
                 scaffoldScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    ScaffoldComponents.Scaffold(
-                            SizeModifiers.FillHorizontal,
+                    CardKt.Card(
+                            SizeModifiersKt.FillHorizontal,
                             null,
                             null,
                             null,
-                            ComposableCache.composableLambda(
+                            ComposableLambdaKt.rememberComposableLambda(
                                     -393892574,
                                     true,
                                     new ComposableLambda(i2, scanResultState, firstRequestState, secondRequestState, 1),
@@ -53,8 +55,8 @@ public final class ComposableLambda implements ThreeArgFunction {
                 scaffoldScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     BoxLayout.Box(
-                            PaddingUtils.padding(EmptyModifier.INSTANCE, 8.0F),
-                            ComposableCache.composableLambda(-1131151329, true, new RenderLambda(i2, scanResultState, firstRequestState, secondRequestState), composer),
+                            PaddingKt.padding(EmptyModifier.INSTANCE, 8.0F),
+                            ComposableLambdaKt.rememberComposableLambda(-1131151329, true, new RenderLambda(i2, scanResultState, firstRequestState, secondRequestState), composer),
                             composer,
                             54,
                             0);

@@ -1,5 +1,14 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
@@ -7,7 +16,7 @@ import android.content.Context;
  * slot fields hold that branch's captured values under different types per kind.
  */
 public final class ComposeBodyLambda
-implements ComposeFunction {
+implements Function2 {
     /**
      * Fixed by each constructor; any value other than 0 to 8 falls into the default branch, which
      * casts the slots as strings and floats.
@@ -32,7 +41,7 @@ implements ComposeFunction {
         this.slotC = str3;
     }
 
-    public ComposeBodyLambda(FocusHandle focusHandle, String title, InputOption inputOption, ThreeArgFunction footer, StateHolder textState) {
+    public ComposeBodyLambda(FocusHandle focusHandle, String title, InputOption inputOption, Function3 footer, StateHolder textState) {
         this.kind = 0;
         this.slotD = focusHandle;
         this.slotB = title;
@@ -46,7 +55,7 @@ implements ComposeFunction {
      * this slot layout; other values would cast the slots to the wrong types. changedFlags is
      * accepted but not stored.
      */
-    public ComposeBodyLambda(UiModifier modifier, Callback callback, AnyFunction action, Callback callback2, SlotValue slotValue, int changedFlags, int kind) {
+    public ComposeBodyLambda(Modifier modifier, Function0 callback, Function action, Function0 callback2, SlotValue slotValue, int changedFlags, int kind) {
         this.kind = kind;
         this.slotD = modifier;
         this.slotB = callback;
@@ -59,7 +68,7 @@ implements ComposeFunction {
      * Kind 5: the first state and callback are the only inputs checked for change when the click
      * handler is rebuilt; the other three states are captured as they were at first composition.
      */
-    public ComposeBodyLambda(StateHolder state, Callback callback, StateHolder state2, StateHolder state3, StateHolder state4) {
+    public ComposeBodyLambda(StateHolder state, Function0 callback, StateHolder state2, StateHolder state3, StateHolder state4) {
         this.kind = 5;
         this.slotC = state;
         this.slotD = callback;
@@ -86,7 +95,7 @@ implements ComposeFunction {
      * Kind 3 keeps the expanded flag in slotC; the menu dismiss handler is remembered once and
      * never rebuilt, so it must always be the same state holder for a given call site.
      */
-    public ComposeBodyLambda(ScannerContent scannerContent, StateHolder state, RequestStateHolder requestStateHolder, Context context, String text) {
+    public ComposeBodyLambda(ScannerContent scannerContent, StateHolder state, State requestStateHolder, Context context, String text) {
         this.kind = 3;
         this.slotC = state;
         this.slotD = scannerContent;
@@ -95,7 +104,7 @@ implements ComposeFunction {
         this.slotF = requestStateHolder;
     }
 
-    public ComposeBodyLambda(String primaryLabel, StateHolder state, ActionHandler onAction, String secondaryLabel, String tertiaryLabel) {
+    public ComposeBodyLambda(String primaryLabel, StateHolder state, Function1 onAction, String secondaryLabel, String tertiaryLabel) {
         this.kind = 1;
         this.slotB = primaryLabel;
         this.slotC = state;
@@ -108,7 +117,7 @@ implements ComposeFunction {
      * Kind 4 forwards to the text panel; changedFlags is accepted but ignored, and invoke always
      * passes changedFlags(1) downstream.
      */
-    public ComposeBodyLambda(String text, String text2, String text3, ComposeFunction content, Callback callback, int changedFlags) {
+    public ComposeBodyLambda(String text, String text2, String text3, Function2 content, Function0 callback, int changedFlags) {
         this.kind = 4;
         this.slotB = text;
         this.slotD = text2;
@@ -123,9 +132,9 @@ implements ComposeFunction {
         // Every branch returns NoResult.INSTANCE; the second argument is read as an Integer of
         // change flags only in the branches that can skip.
         int kind = this.kind;
-        ScopeType columnArrangement = ColorPalette.COLUMN_DEFAULT;
-        Object empty = ComposeDefaults.EMPTY;
-        NoResult result = NoResult.INSTANCE;
+        VerticalArrangement columnArrangement = ColorPalette.COLUMN_DEFAULT;
+        Object empty = Composer.Empty;
+        Unit result = Unit.INSTANCE;
         Object slotC = this.slotC;
         Object slotF = this.slotF;
         Object slotE = this.slotE;
@@ -136,13 +145,13 @@ implements ComposeFunction {
                 FocusHandle focusHandle = (FocusHandle) slotD;
                 String title = (String) slotB;
                 InputOption inputOption = (InputOption) slotE;
-                ThreeArgFunction footer = (ThreeArgFunction) slotF;
+                Function3 footer = (Function3) slotF;
                 StateHolder textState = (StateHolder) slotC;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 // Bit 0 forces rendering; a value of 2 in the low two bits means nothing changed,
                 // so the composer may skip and the whole group is jumped over.
                 int flags = (Integer) object2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object focusEffect = composer.rememberedValue();
                     // Remembered with no keys, so the focus effect is created once per call site
                     // and keeps the first focusHandle even if a later one is passed.
@@ -150,18 +159,18 @@ implements ComposeFunction {
                         focusEffect = new EffectLambda(3, null, focusHandle);
                         composer.updateRememberedValue(focusEffect);
                     }
-                    Effects.launch((ComposeFunction) focusEffect, composer, result);
-                    FillModifier fill = SizeModifiers.FILL;
+                    EffectsKt.LaunchedEffect((Function2) focusEffect, composer, result);
+                    FillModifier fill = SizeModifiersKt.FillHorizontal;
                     HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
-                    ScrollPosition scrollPosition = Scrolling.rememberPosition(composer);
+                    ScrollState scrollPosition = ScrollKt.rememberScrollState(composer);
                     // The layout is outer column, then a box, then a scrolling inner column. Each
                     // node below must be closed by its own endGroup(true) in reverse order, or the
                     // slot table goes out of sync.
                     ColumnPolicy outerPolicy = Columns.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap outerLocals = composer.currentLocals();
-                    UiModifier outerModifier = Materializer.materialize(composer, fill);
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // Each node reuses an existing node during recomposition and creates one only
                     // while inserting; the setters that follow must run in this order on both
                     // paths.
@@ -171,73 +180,73 @@ implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = NodeOps.SET_POLICY;
-                    NodeUpdates.set(setPolicy, composer, outerPolicy);
-                    NodeSetter setLocals = NodeOps.SET_LOCALS;
-                    NodeUpdates.set(setLocals, composer, outerLocals);
+                    Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(setPolicy, composer, outerPolicy);
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(setLocals, composer, outerLocals);
                     Integer outerKey = outerKeyHash;
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    NodeUpdates.set(setKeyHash, composer, outerKey);
-                    NodeAction applyKeyHash = NodeOps.APPLY_KEY_HASH;
-                    NodeUpdates.run(applyKeyHash, composer);
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                    NodeUpdates.set(setModifier, composer, outerModifier);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(setKeyHash, composer, outerKey);
+                    Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(applyKeyHash, composer);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(setModifier, composer, outerModifier);
                     Object scopeValue = composer.rememberedValue();
                     // The coroutine scope is remembered so a scroll launched from the floating
                     // button survives recomposition.
                     if (scopeValue == empty) {
-                        scopeValue = Effects.rememberScope(composer);
+                        scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
-                    TaskScope scope = (TaskScope) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocals = composer.currentLocals();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier boxModifier = Materializer.materialize(composer, emptyModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setPolicy, composer, boxPolicy);
-                    NodeUpdates.set(setLocals, composer, boxLocals);
-                    ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdates.set(setModifier, composer, boxModifier);
+                    Updater.set(setPolicy, composer, boxPolicy);
+                    Updater.set(setLocals, composer, boxLocals);
+                    Updater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.set(setModifier, composer, boxModifier);
                     BoxArea boxArea = BoxArea.INSTANCE;
-                    UiModifier scrollModifier = Scrolling.scrollable(emptyModifier, scrollPosition);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(emptyModifier, scrollPosition);
                     ColumnPolicy innerPolicy = Columns.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap innerLocals = composer.currentLocals();
-                    UiModifier innerModifier = Materializer.materialize(composer, scrollModifier);
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setPolicy, composer, innerPolicy);
-                    NodeUpdates.set(setLocals, composer, innerLocals);
-                    ComposeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdates.set(setModifier, composer, innerModifier);
+                    Updater.set(setPolicy, composer, innerPolicy);
+                    Updater.set(setLocals, composer, innerLocals);
+                    Updater.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.set(setModifier, composer, innerModifier);
                     // Both arms open a replace group with a distinct key, even the empty one, so
                     // switching between a blank and a non-blank title replaces the group instead
                     // of shifting later slots.
-                    if (title != null && !TextUtil.isBlank(title)) {
+                    if (title != null && !StringsKt.isBlank(title)) {
                         composer.startReplaceGroup(-1408572271);
-                        TextComponent.text(title, Paddings.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(title, PaddingKt.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 262140);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1408424680);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
-                    UiModifier fieldModifier = FocusModifiers.withFocus(fill, focusHandle);
-                    TextValue value = (TextValue) textState.getValue();
+                    Modifier fieldModifier = FocusModifiers.withFocus(fill, focusHandle);
+                    TextFieldValue value = (TextFieldValue) textState.getValue();
                     // The field gets its special flag only when the input option equals option
                     // 123; every other option, null included, leaves it false.
-                    boolean isSpecialInput = Checks.areEqual(inputOption, new InputOption(123));
+                    boolean isSpecialInput = Intrinsics.areEqual(inputOption, new InputOption(123));
                     Object onValueChange = composer.rememberedValue();
                     // Remembered without keys, so the change handler always writes into the first
                     // textState seen at this call site.
@@ -245,41 +254,41 @@ implements ComposeFunction {
                         onValueChange = new StateLambda(textState, 6);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TextFields.field(value, (ActionHandler) onValueChange, fieldModifier, false, false, null, null, null, null, inputOption, null, isSpecialInput, 0, 0, null,
+                    TextFieldKt.TextField(value, (Function1) onValueChange, fieldModifier, false, false, null, null, null, null, inputOption, null, isSpecialInput, 0, 0, null,
                             null, composer, 48, 8224760);
                     // A null footer yields an empty group; otherwise a 16-unit spacer precedes it
                     // and it is invoked in column scope with flags 6.
                     if (footer == null) {
                         composer.startReplaceGroup(-1407957077);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1407957076);
-                        Spacers.spacer(composer, SizeModifiers.sized(emptyModifier, 16.0f));
+                        SpacerKt.Spacer(composer, SizeKt.size(emptyModifier, 16.0f));
                         Integer footerFlags = 6;
                         footer.invoke(ColumnArea.INSTANCE, composer, footerFlags);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // Closes the inner scrolling column; the two endGroup calls after the scroll
                     // button close the box and then the outer column.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // The jump button is shown only while the content can still scroll; it sits in
                     // the box on top of the column, 8 by 28 units from the button alignment edge.
                     if (scrollPosition.canScroll()) {
                         composer.startReplaceGroup(1810565995);
-                        UiModifier buttonModifier = ComposeHelpers.alignedPadding(boxArea, emptyModifier, Alignments.BUTTON_ALIGNMENT, 8.0f, 28.0f);
+                        Modifier buttonModifier = ComposeHelpers.alignedPadding(boxArea, emptyModifier, Alignments.BUTTON_ALIGNMENT, 8.0f, 28.0f);
                         // The scroll action is rebuilt when either the scope or the scroll
                         // position changes; otherwise the remembered one is reused.
                         boolean changed = composer.changedInstance(scope) | composer.changed(scrollPosition);
                         Object onScroll = composer.rememberedValue();
-                        FloatingButtons.button((Callback) (changed || onScroll == empty ? ComposeHelpers.rememberScrollAction(scope, scrollPosition, composer) : onScroll), buttonModifier, false, null, null,
-                                ComposableLambdas.composableLambda(707276772, false, ContentSlots.SCROLL_BUTTON, composer), composer, 1572864, 60);
-                        composer.endGroup(false);
+                        SurfaceComposables.Surface((Function0) (changed || onScroll == empty ? ComposeHelpers.rememberScrollAction(scope, scrollPosition, composer) : onScroll), buttonModifier, false, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(707276772, false, ContentSlots.SCROLL_BUTTON, composer), composer, 1572864, 60);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1811237207);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,92 +297,92 @@ implements ComposeFunction {
             case 1: {
                 String primaryLabel = (String) slotB;
                 StateHolder state = (StateHolder) slotC;
-                ActionHandler onAction = (ActionHandler) slotD;
+                Function1 onAction = (Function1) slotD;
                 String secondaryLabel = (String) slotE;
                 String tertiaryLabel = (String) slotF;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    FillModifier fill = SizeModifiers.FILL;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    FillModifier fill = SizeModifiersKt.FillHorizontal;
                     // 16-unit spacing between the inner column's children, which are the two
                     // button rows.
                     SpacedArrangement wideSpacing = new SpacedArrangement(16.0f, true, new AlignmentValue(4));
                     HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
-                    ScrollPosition scrollPosition = Scrolling.rememberPosition(composer);
+                    ScrollState scrollPosition = ScrollKt.rememberScrollState(composer);
                     ColumnPolicy outerPolicy = Columns.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap outerLocals = composer.currentLocals();
-                    UiModifier outerModifier = Materializer.materialize(composer, fill);
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = NodeOps.SET_POLICY;
-                    NodeUpdates.set(setPolicy, composer, outerPolicy);
-                    NodeSetter setLocals = NodeOps.SET_LOCALS;
-                    NodeUpdates.set(setLocals, composer, outerLocals);
+                    Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(setPolicy, composer, outerPolicy);
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(setLocals, composer, outerLocals);
                     Integer outerKey = outerKeyHash;
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    NodeUpdates.set(setKeyHash, composer, outerKey);
-                    NodeAction applyKeyHash = NodeOps.APPLY_KEY_HASH;
-                    NodeUpdates.run(applyKeyHash, composer);
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                    NodeUpdates.set(setModifier, composer, outerModifier);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(setKeyHash, composer, outerKey);
+                    Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(applyKeyHash, composer);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(setModifier, composer, outerModifier);
                     Object scopeValue = composer.rememberedValue();
                     if (scopeValue == empty) {
-                        scopeValue = Effects.rememberScope(composer);
+                        scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
-                    TaskScope scope = (TaskScope) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocals = composer.currentLocals();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier boxModifier = Materializer.materialize(composer, emptyModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setPolicy, composer, boxPolicy);
-                    NodeUpdates.set(setLocals, composer, boxLocals);
-                    ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdates.set(setModifier, composer, boxModifier);
+                    Updater.set(setPolicy, composer, boxPolicy);
+                    Updater.set(setLocals, composer, boxLocals);
+                    Updater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.set(setModifier, composer, boxModifier);
                     BoxArea boxArea = BoxArea.INSTANCE;
-                    UiModifier scrollModifier = Scrolling.scrollable(emptyModifier, scrollPosition);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(emptyModifier, scrollPosition);
                     ColumnPolicy innerPolicy = Columns.measurePolicy(wideSpacing, columnAlignment, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap innerLocals = composer.currentLocals();
-                    UiModifier innerModifier = Materializer.materialize(composer, scrollModifier);
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setPolicy, composer, innerPolicy);
-                    NodeUpdates.set(setLocals, composer, innerLocals);
-                    ComposeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdates.set(setModifier, composer, innerModifier);
+                    Updater.set(setPolicy, composer, innerPolicy);
+                    Updater.set(setLocals, composer, innerLocals);
+                    Updater.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.set(setModifier, composer, innerModifier);
                     VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-                    RowPolicy firstRowPolicy = Rows.measurePolicy(ColorPalette.ROW_DEFAULT, rowAlignment, composer, 6);
+                    MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(ColorPalette.ROW_DEFAULT, rowAlignment, composer, 6);
                     int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap firstRowLocals = composer.currentLocals();
-                    UiModifier firstRowModifier = Materializer.materialize(composer, fill);
+                    CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, fill);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setPolicy, composer, firstRowPolicy);
-                    NodeUpdates.set(setLocals, composer, firstRowLocals);
-                    ComposeHelpers.setKeyHash(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdates.set(setModifier, composer, firstRowModifier);
+                    Updater.set(setPolicy, composer, firstRowPolicy);
+                    Updater.set(setLocals, composer, firstRowLocals);
+                    Updater.setCompositeKeyHash(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.set(setModifier, composer, firstRowModifier);
                     // Each optional button has keyed groups for both present and absent cases so
                     // that removing one label does not disturb the groups of the others.
                     if (primaryLabel != null) {
@@ -386,30 +395,30 @@ implements ComposeFunction {
                             onClick = new ActionLambda(state, onAction, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.primaryButton((Callback) onClick, emptyModifier, false, null, null, null, ComposableLambdas.composableLambda(38200183, true, new LabelLambda(primaryLabel, 7), composer), composer,
+                        ButtonKt.Button((Function0) onClick, emptyModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(38200183, true, new LabelLambda(primaryLabel, 7), composer), composer,
                                 805306416, 508);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(920843571);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // Ends the first row, which holds only the primary button; secondary and
                     // tertiary share the second row with 8-unit spacing.
-                    composer.endGroup(true);
-                    RowPolicy secondRowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentValue(2)), rowAlignment, composer, 6);
+                    composer.end(true);
+                    MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentValue(2)), rowAlignment, composer, 6);
                     int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap secondRowLocals = composer.currentLocals();
-                    UiModifier secondRowModifier = Materializer.materialize(composer, fill);
+                    CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, fill);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setPolicy, composer, secondRowPolicy);
-                    NodeUpdates.set(setLocals, composer, secondRowLocals);
-                    ComposeHelpers.setKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdates.set(setModifier, composer, secondRowModifier);
+                    Updater.set(setPolicy, composer, secondRowPolicy);
+                    Updater.set(setLocals, composer, secondRowLocals);
+                    Updater.setCompositeKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.set(setModifier, composer, secondRowModifier);
                     if (secondaryLabel != null) {
                         composer.startReplaceGroup(861939504);
                         boolean changed = composer.changed(state) | composer.changed(onAction);
@@ -418,12 +427,12 @@ implements ComposeFunction {
                             onClick = new ActionLambda(state, onAction, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.secondaryButton((Callback) onClick, emptyModifier, false, null, null, null, null,
-                                ComposableLambdas.composableLambda(-1494784565, true, new LabelLambda(secondaryLabel, 8), composer), composer, 805306416, 508);
-                        composer.endGroup(false);
+                        ButtonKt.OutlinedButton((Function0) onClick, emptyModifier, false, null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1494784565, true, new LabelLambda(secondaryLabel, 8), composer), composer, 805306416, 508);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(862333514);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     if (tertiaryLabel != null) {
                         composer.startReplaceGroup(862398552);
@@ -433,46 +442,46 @@ implements ComposeFunction {
                             onClick = new ActionLambda(state, onAction, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.tertiaryButton((Callback) onClick, emptyModifier, false, null, null, null, null, null,
-                                ComposableLambdas.composableLambda(180706486, true, new LabelLambda(tertiaryLabel, 9), composer), composer, 805306416, 508);
-                        composer.endGroup(false);
+                        ButtonKt.TextButton((Function0) onClick, emptyModifier, false, null, null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(180706486, true, new LabelLambda(tertiaryLabel, 9), composer), composer, 805306416, 508);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(862784874);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
-                    composer.endGroup(true);
+                    composer.end(true);
                     // Ends the inner column, and the endGroup pair after the scroll button closes
                     // the box and the outer column, as in case 0.
-                    composer.endGroup(true);
+                    composer.end(true);
                     if (scrollPosition.canScroll()) {
                         composer.startReplaceGroup(1810565995);
-                        UiModifier buttonModifier = ComposeHelpers.alignedPadding(boxArea, emptyModifier, Alignments.BUTTON_ALIGNMENT, 8.0f, 28.0f);
+                        Modifier buttonModifier = ComposeHelpers.alignedPadding(boxArea, emptyModifier, Alignments.BUTTON_ALIGNMENT, 8.0f, 28.0f);
                         boolean changed = composer.changedInstance(scope) | composer.changed(scrollPosition);
                         Object onScroll = composer.rememberedValue();
-                        FloatingButtons.button((Callback) (changed || onScroll == empty ? ComposeHelpers.rememberScrollAction(scope, scrollPosition, composer) : onScroll), buttonModifier, false, null, null,
-                                ComposableLambdas.composableLambda(707276772, false, ContentSlots.SCROLL_BUTTON, composer), composer, 1572864, 60);
-                        composer.endGroup(false);
+                        SurfaceComposables.Surface((Function0) (changed || onScroll == empty ? ComposeHelpers.rememberScrollAction(scope, scrollPosition, composer) : onScroll), buttonModifier, false, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(707276772, false, ContentSlots.SCROLL_BUTTON, composer), composer, 1572864, 60);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1811237207);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 2: {
-                UiModifier modifier = (UiModifier) slotD;
-                Callback callback = (Callback) slotB;
-                Callback callback2 = (Callback) slotE;
-                Callback callback3 = (Callback) slotF;
+                Modifier modifier = (Modifier) slotD;
+                Function0 callback = (Function0) slotB;
+                Function0 callback2 = (Function0) slotE;
+                Function0 callback3 = (Function0) slotF;
                 LambdaFactory lambdaFactory = (LambdaFactory) slotC;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 // Forwards with changedFlags(1) so the panel always recomposes instead of trusting
                 // the caller's flags; object2 is ignored.
-                ActionScreens.actionPanel(modifier, callback, callback2, callback3, lambdaFactory, composer, ComposeUtil.changedFlags(1));
+                ActionScreens.actionPanel(modifier, callback, callback2, callback3, lambdaFactory, composer, ChangedFlags.updateChangedFlags(1));
                 return result;
             }
             case 3: {
@@ -480,11 +489,11 @@ implements ComposeFunction {
                 ScannerContent scannerContent = (ScannerContent) slotD;
                 Context context = (Context) slotE;
                 String text = (String) slotB;
-                RequestStateHolder requestStateHolder = (RequestStateHolder) slotF;
-                UiComposer composer = (UiComposer) object;
+                State requestStateHolder = (State) slotF;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconViews.icon(ShareIcons.shareVector(), null, null, 0L, composer, 48, 12);
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    IconKt.Icon(Icons.getShare(), null, null, 0L, composer, 48, 12);
                     // The expanded state drives the dropdown's visibility; the icon is drawn
                     // before it regardless of that state.
                     boolean isExpanded = (Boolean) expanded.getValue();
@@ -493,8 +502,8 @@ implements ComposeFunction {
                         onDismiss = new StateCallback(expanded, 28);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Menus.dropdown(isExpanded, (Callback) onDismiss, null, 0L, null, null, null, 0L, 0.0f,
-                            ComposableLambdas.composableLambda(1786680620, true, new MenuContentLambda(scannerContent, expanded, requestStateHolder, context, text), composer), composer, 48, 2044);
+                    DropdownMenuKt.DropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f,
+                            ComposableLambdaKt.rememberComposableLambda(1786680620, true, new MenuContentLambda(scannerContent, expanded, requestStateHolder, context, text), composer), composer, 48, 2044);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -504,21 +513,21 @@ implements ComposeFunction {
                 String text = (String) slotB;
                 String text2 = (String) slotD;
                 String text3 = (String) slotE;
-                ComposeFunction content = (ComposeFunction) slotF;
-                Callback callback = (Callback) slotC;
-                UiComposer composer = (UiComposer) object;
-                TextScreens.textPanel(text, text2, text3, content, callback, composer, ComposeUtil.changedFlags(1));
+                Function2 content = (Function2) slotF;
+                Function0 callback = (Function0) slotC;
+                Composer composer = (Composer) object;
+                TextScreens.textPanel(text, text2, text3, content, callback, composer, ChangedFlags.updateChangedFlags(1));
                 return result;
             }
             case 5: {
                 StateHolder state = (StateHolder) slotC;
-                Callback callback = (Callback) slotD;
+                Function0 callback = (Function0) slotD;
                 StateHolder state2 = (StateHolder) slotB;
                 StateHolder state3 = (StateHolder) slotE;
                 StateHolder state4 = (StateHolder) slotF;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Only state and callback are change keys; state2 to state4 are captured when
                     // the handler is built and stay until one of the keys changes.
                     boolean changed = composer.changed(state) | composer.changed(callback);
@@ -528,7 +537,7 @@ implements ComposeFunction {
                         composer.updateRememberedValue(confirmLambda);
                         onClick = confirmLambda;
                     }
-                    Buttons.tertiaryButton((Callback) onClick, null, false, null, null, null, null, null, StaticLabels.STATE_ACTION_LABEL, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, StaticLabels.STATE_ACTION_LABEL, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -540,9 +549,9 @@ implements ComposeFunction {
                 StateHolder state2 = (StateHolder) slotB;
                 StateHolder state3 = (StateHolder) slotE;
                 StateHolder state4 = (StateHolder) slotF;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // changedInstance compares the factory by identity, while state is compared by
                     // value.
                     boolean changed = composer.changedInstance(lambdaFactory) | composer.changed(state);
@@ -551,21 +560,21 @@ implements ComposeFunction {
                         onClick = new ConfirmLambda(lambdaFactory, state, state2, state3, state4);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.tertiaryButton((Callback) onClick, null, false, null, null, null, null, null, StaticLabels.FACTORY_ACTION_LABEL, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, StaticLabels.FACTORY_ACTION_LABEL, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 7: {
-                UiModifier modifier = (UiModifier) slotD;
+                Modifier modifier = (Modifier) slotD;
                 StateHolder state = (StateHolder) slotC;
-                ComposableHolder content = (ComposableHolder) slotB;
-                ContentSlot contentSlot = (ContentSlot) slotE;
-                Callback callback = (Callback) slotF;
-                UiComposer composer = (UiComposer) object;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) slotB;
+                ComposableLambdaImpl contentSlot = (ComposableLambdaImpl) slotE;
+                Function0 callback = (Function0) slotF;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object action = composer.rememberedValue();
                     // Remembered with no keys, so the box action stays bound to the first state
                     // holder for this call site.
@@ -573,46 +582,46 @@ implements ComposeFunction {
                         action = new StateLambda(state, 18);
                         composer.updateRememberedValue(action);
                     }
-                    UiModifier actionModifier = ComposeUtil.withAction(modifier, (ActionHandler) action);
+                    Modifier actionModifier = ComposeUtil.withAction(modifier, (Function1) action);
                     // Box policy with the boolean set to true, unlike the false used by the scroll
                     // boxes in cases 0 and 1.
                     BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.BOX_ALIGNMENT, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
-                    UiModifier boxModifier = Materializer.materialize(composer, actionModifier);
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, actionModifier);
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(NodeOps.SET_POLICY, composer, boxPolicy);
-                    NodeUpdates.set(NodeOps.SET_LOCALS, composer, locals);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                     Integer key = keyHash;
-                    NodeUpdates.set(NodeOps.SET_KEY_HASH, composer, key);
-                    NodeUpdates.run(NodeOps.APPLY_KEY_HASH, composer);
-                    NodeUpdates.set(NodeOps.SET_MODIFIER, composer, boxModifier);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, key);
+                    Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion, composer);
+                    Updater.set(ComposeUiNode.SetModifier, composer, boxModifier);
                     // content is drawn first and contentSlot after it, so the slot content sits
                     // above the content in the box; the single endGroup(true) closes the box node.
                     content.invoke(composer, 0);
                     contentSlot.render(callback, composer, 6);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 8: {
-                UiModifier modifier = (UiModifier) slotD;
-                Callback callback = (Callback) slotB;
-                ActionHandler actionHandler = (ActionHandler) slotE;
-                Callback callback2 = (Callback) slotF;
+                Modifier modifier = (Modifier) slotD;
+                Function0 callback = (Function0) slotB;
+                Function1 actionHandler = (Function1) slotE;
+                Function0 callback2 = (Function0) slotF;
                 ItemSource itemSource = (ItemSource) slotC;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 // Like kinds 2 and 4, this forwards unconditionally with changedFlags(1) and
                 // ignores object2.
-                ItemScreens.itemList(modifier, callback, actionHandler, callback2, itemSource, composer, ComposeUtil.changedFlags(1));
+                ItemScreens.itemList(modifier, callback, actionHandler, callback2, itemSource, composer, ChangedFlags.updateChangedFlags(1));
                 return result;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public abstract class ComposeHelpers {
@@ -17,10 +19,10 @@ public abstract class ComposeHelpers {
      */
     public static final LayoutState rememberLayoutState(LayoutOrientation orientation, Composer composer) {
 
-        boolean vertical = ObjectsKt.areEqual(orientation, LayoutOrientations.VERTICAL);
+        boolean vertical = Intrinsics.areEqual(orientation, LayoutOrientations.VERTICAL);
         boolean changed = composer.changed(vertical);
         Object value = composer.rememberedValue();
-        if (changed || value == ComposeDefaults.EMPTY) {
+        if (changed || value == Composer.Empty) {
             if (vertical) {
                 value = LayoutState.NONE;
             } else {
@@ -40,16 +42,16 @@ public abstract class ComposeHelpers {
      * place. For example, halves 1.6f and 2.4f become 2 and 2.
      */
     public static final long roundPackedFloats(long packed) {
-        int high = FloatRounding.roundToInt(Float.intBitsToFloat((int) (packed >> 32)));
+        int high = MathKt.roundToInt(Float.intBitsToFloat((int) (packed >> 32)));
         // Masks to the low 32 bits so a negative int does not sign-extend into the upper half.
         long value = 0xFFFFFFFFL & high;
-        int low = FloatRounding.roundToInt(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));
+        int low = MathKt.roundToInt(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));
         long result = 0xFFFFFFFFL & low;
         return (value << 32) | result;
     }
 
     public static void throwUnsupportedType(String type) {
-        String text = MessageFormatKt.format("If you wish to display this ", type, ", use androidx.compose.foundation.Image.");
+        String text = MessageUtilsKt.concat("If you wish to display this ", type, ", use androidx.compose.foundation.Image.");
         String full = MessageUtilsKt.buildMessage("Unsupported type: ", type, ". ", text);
         throw new IllegalArgumentException(full);
     }

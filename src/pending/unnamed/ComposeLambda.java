@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class ComposeLambda implements ComposeFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public final class ComposeLambda implements Function2 {
 
     public final int kind;
 
-    public final Callback callback;
+    public final Function0 callback;
 
     public final Modifier3 modifier;
 
     public final Object payload;
 
-    public final ComposeFunction inner;
+    public final Function2 inner;
 
     public final int changed;
 
     public final int defaults;
 
-    public ComposeLambda(Callback callback, Modifier3 modifier, CardStyle payload, ContentSlot inner,
+    public ComposeLambda(Function0 callback, Modifier3 modifier, CardStyle payload, ComposableLambdaImpl inner,
                          int changed, int defaults) {
 
         this.kind = 0;
@@ -39,7 +42,7 @@ public final class ComposeLambda implements ComposeFunction {
 
         int kind = this.kind;
 
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         int changed = this.changed;
 
@@ -49,7 +52,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 0 -> {
                 CardStyle style = (CardStyle) payload;
 
-                ContentSlot content = (ContentSlot) inner;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) inner;
 
                 Composer composerValue = (Composer) composer;
 
@@ -57,7 +60,7 @@ public final class ComposeLambda implements ComposeFunction {
 
                 int i = ModifierUtils.interleaveBits(changed | 0b1);
 
-                CardsKt.ClickableCard(callback, modifier, style, content, composerValue, i, defaults);
+                CardKt.Card(callback, modifier, style, content, composerValue, i, defaults);
 
                 return unit;
             }
@@ -77,7 +80,7 @@ public final class ComposeLambda implements ComposeFunction {
         }
     }
 
-    public ComposeLambda(Modifier3 modifier, IconPainter payload, Callback callback, ComposeFunction inner,
+    public ComposeLambda(Modifier3 modifier, IconPainter payload, Function0 callback, Function2 inner,
                          int changed, int defaults) {
 
         this.kind = 1;

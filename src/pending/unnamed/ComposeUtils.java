@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 public abstract class ComposeUtils {
-    public static UiModifier withDragHandler(UiModifier modifier, Function3 dragHandler) {
+    public static Modifier withDragHandler(Modifier modifier, Function3 dragHandler) {
         return modifier.then(new DragHandlerModifier(dragHandler));
     }
 
@@ -9,7 +10,7 @@ public abstract class ComposeUtils {
      * Materializes the composed parts of a modifier within its own replaceable group, or returns
      * it unchanged when nothing needs materializing.
      */
-    public static final UiModifier applyIfNeeded(Composer composer, UiModifier mod) {
+    public static final Modifier applyIfNeeded(Composer composer, Modifier mod) {
         Object foldIn;
         if (mod.any(ModifierChecks.SKIP_MATERIALIZE)) {
             return mod;
@@ -18,14 +19,14 @@ public abstract class ComposeUtils {
         int i2 = 0;
         composer.startReplaceableGroup(null, i, null, i2);
         foldIn = mod.foldIn(new ComposerLambda(5, composer), EmptyModifier.INSTANCE);
-        composer.endGroupWith(false);
-        return (UiModifier) foldIn;
+        composer.end(false);
+        return (Modifier) foldIn;
     }
 
-    public static final UiModifier applyIfNeededWrapped(Composer composer, UiModifier mod) {
-        composer.startGroup(439770924);
-        UiModifier ifNeeded = ComposeUtils.applyIfNeeded(composer, mod);
-        composer.endGroupWith(false);
+    public static final Modifier applyIfNeededWrapped(Composer composer, Modifier mod) {
+        composer.startReplaceGroup(439770924);
+        Modifier ifNeeded = ComposeUtils.applyIfNeeded(composer, mod);
+        composer.end(false);
         return ifNeeded;
     }
 

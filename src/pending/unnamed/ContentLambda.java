@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Kind 1 supplies the controller and then nests kind 0, which provides the view state and renders
  * the content body.
  */
-public final class ContentLambda implements ComposeFunction {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final StreamManager viewState;
-    public final ContentSlot content;
+    public final ComposableLambdaImpl content;
     public final Controller controller;
 
-    public ContentLambda(Controller controller, StreamManager viewState, ContentSlot content) {
+    public ContentLambda(Controller controller, StreamManager viewState, ComposableLambdaImpl content) {
         kind = 1;
         this.controller = controller;
         this.viewState = viewState;
         this.content = content;
     }
 
-    public ContentLambda(StreamManager viewState, ContentSlot content, Controller controller) {
+    public ContentLambda(StreamManager viewState, ComposableLambdaImpl content, Controller controller) {
         kind = 0;
         this.viewState = viewState;
         this.content = content;
@@ -31,7 +33,7 @@ public final class ContentLambda implements ComposeFunction {
         switch (this.kind) {
             case 0:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ProviderKt.provide(CompositionLocalsHolder.INSTANCE.provides(this.viewState), ComposableCache.composableLambda(610483127, true, new ContentBody(this.content, this.controller), composer), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsHolder.INSTANCE.provides(this.viewState), ComposableLambdaKt.rememberComposableLambda(610483127, true, new ContentBody(this.content, this.controller), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +42,7 @@ public final class ContentLambda implements ComposeFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The nested lambda is built with the other constructor, so it always runs
                     // kind 0.
-                    ContainerKt.Provider(this.controller, ComposableCache.composableLambda(-284825865, true, new ContentLambda(this.viewState, this.content, this.controller), composer), composer, 48);
+                    ContainerKt.Provider(this.controller, ComposableLambdaKt.rememberComposableLambda(-284825865, true, new ContentLambda(this.viewState, this.content, this.controller), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

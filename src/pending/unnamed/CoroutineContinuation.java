@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Keeps state across a suspension. result holds the resumed value and label holds the resume
  * point.
  */
-public final class CoroutineContinuation extends ContinuationCallback {
+public final class CoroutineContinuation extends ContinuationImpl {
     public ContinuationDescriptor descriptor;
     public ObjectHolder source;
     public Object result;

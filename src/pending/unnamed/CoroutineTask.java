@@ -1,12 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutinesInternalError;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.scheduling.Task;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import java.util.concurrent.CancellationException;
 
-public abstract class CoroutineTask extends SchedulerTask {
+public abstract class CoroutineTask extends Task {
     public int resumeMode;
 
     public CoroutineTask(int i) {
-        super(false, 0L);
+        super(0L, false);
         this.resumeMode = i;
     }
 
@@ -14,9 +28,9 @@ public abstract class CoroutineTask extends SchedulerTask {
     }
 
     public Throwable getExceptionalResult(Object obj) {
-        CompletedWithError completedWithError;
-        if (obj instanceof CompletedWithError) {
-            completedWithError = (CompletedWithError) obj;
+        CompletedExceptionally completedWithError;
+        if (obj instanceof CompletedExceptionally) {
+            completedWithError = (CompletedExceptionally) obj;
         } else {
             completedWithError = null;
         }
@@ -31,8 +45,8 @@ public abstract class CoroutineTask extends SchedulerTask {
     }
 
     public final void handleFatalException(Throwable th) {
-        FatalCoroutineError fatalError = new FatalCoroutineError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", th);
-        ExceptionHandlers.handleCoroutineException(getDelegate().getContext(), fatalError);
+        CoroutinesInternalError fatalError = new CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", th);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), fatalError);
     }
 
     // Resumes the delegate with the taken state inside its thread context; a cancelled job resumes with its cancellation.
@@ -40,59 +54,59 @@ public abstract class CoroutineTask extends SchedulerTask {
     public final void run() {
         try {
             if (false) {
-                throw (DispatchFailure) null;
+                throw (DispatchException) null;
             }
-            Resumable delegate = getDelegate();
+            Continuation delegate = getDelegate();
             delegate.getClass();
-            DispatchedResumable dispatched = (DispatchedResumable) delegate;
-            ContinuationCallback continuation = dispatched.continuation;
+            DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
+            Continuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
-            TaskContext context = continuation.getContext();
-            Object oldValue = ThreadContexts.update(context, countOrElement);
-            MarkerSymbol noThreadElements = ThreadContexts.NO_THREAD_ELEMENTS;
-            JobHandle job = null;
-            UndispatchedCompletion undispatched;
+            CoroutineContext context = continuation.getContext();
+            Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+            Symbol noThreadElements = ThreadContextKt.NO_THREAD_ELEMENTS;
+            Job job = null;
+            UndispatchedCoroutine undispatched;
             if (oldValue != noThreadElements) {
                 undispatched = CoroutineContexts.updateUndispatchedCompletion(continuation, context, oldValue);
             } else {
                 undispatched = null;
             }
             try {
-                TaskContext context2 = continuation.getContext();
+                CoroutineContext context2 = continuation.getContext();
                 Object takeState = takeState();
                 Throwable exceptionalResult = getExceptionalResult(takeState);
                 if (exceptionalResult == null) {
                     int mode = this.resumeMode;
                     if (mode == 1 || mode == 2) {
-                        job = (JobHandle) context2.get(SentinelValue.JOB_KEY);
+                        job = (Job) context2.get(SentinelValue.JOB_KEY);
                     }
                 }
                 if (job != null && !job.isActive()) {
                     CancellationException cancellation = job.getCancellationException();
                     onCancellation(cancellation);
-                    continuation.resumeWith(ResultUtils.createFailure(cancellation));
+                    continuation.resumeWith(ResultKt.createFailure(cancellation));
                 } else if (exceptionalResult != null) {
-                    continuation.resumeWith(new ResultFailure(exceptionalResult));
+                    continuation.resumeWith(new Failure(exceptionalResult));
                 } else {
                     continuation.resumeWith(getSuccessfulResult(takeState));
                 }
             } catch (Throwable th) {
                 if (undispatched == null || undispatched.clearThreadContext()) {
-                    ThreadContexts.restore(context, oldValue);
+                    ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
                 throw th;
             }
             if (undispatched == null || undispatched.clearThreadContext()) {
-                ThreadContexts.restore(context, oldValue);
+                ThreadContextKt.restoreThreadContext(context, oldValue);
             }
-        } catch (DispatchFailure e) {
-            ExceptionHandlers.handleCoroutineException(getDelegate().getContext(), e.cause);
+        } catch (DispatchException e) {
+            CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), e.getCause());
         } catch (Throwable th2) {
             handleFatalException(th2);
         }
     }
 
-    public abstract Resumable getDelegate();
+    public abstract Continuation getDelegate();
 
     public abstract Object takeState();
 }

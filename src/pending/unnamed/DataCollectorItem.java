@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a barcode with an optional file record; fileDataEntity may be null, barcodeEntity must not
  * be.

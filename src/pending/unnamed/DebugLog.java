@@ -4,7 +4,7 @@ public abstract class DebugLog {
 
     public static String log = "";
 
-    public static final MutableValue logState = BooleanState.create(log);
+    public static final MutableState logState = SnapshotStateKt.mutableStateOf(log);
 
     public static final void append(String string) {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 import android.os.ParcelUuid;
 
@@ -8,7 +10,7 @@ import java.util.Map;
 public final class DeviceEntry {
   public static final LazyValue deviceClassNames;
   public final BluetoothDevice device;
-  public final DeviceType discoveryType;
+  public final BluetoothDeviceType discoveryType;
   public final long detectionTime;
 
   public final ConnectionState status;
@@ -18,7 +20,7 @@ public final class DeviceEntry {
     deviceClassNames = new LazyValue(new FileSource(10));
   }
 
-  public DeviceEntry(BluetoothDevice device, DeviceType discoveryType, long detectionTime, ConnectionState status) {
+  public DeviceEntry(BluetoothDevice device, BluetoothDeviceType discoveryType, long detectionTime, ConnectionState status) {
     super();
     this.device = device;
     this.discoveryType = discoveryType;
@@ -29,9 +31,9 @@ public final class DeviceEntry {
     if(this.hasAudioUuid()) {
       icon = RemoteIconCache.icon;
       if(icon == null) {
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.SettingsRemote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SettingsRemote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = FillTypes.defaultType;
-        SolidFill fill = new SolidFill(Colors.iconColor);
+        SolidColor fill = new SolidColor(Colors.iconColor);
         IconPathBuilder path = new IconPathBuilder(1);
         path.moveTo(15.0f, 9.0f);
         path.lineTo(9.0f, 9.0f);
@@ -65,17 +67,17 @@ public final class DeviceEntry {
         path.lineToRelative(1.41f, -1.41f);
         path.curveTo(17.79f, 1.23f, 15.04f, 0.0f, 12.0f, 0.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill, 2);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill, 2);
         icon = builder.build();
         RemoteIconCache.icon = icon;
       }
     }
-    else if(TextMatch.matches(label, "VIDEO", true)) {
+    else if(StringsKt.equals(label, "VIDEO", true)) {
       icon = VideoLibraryIconCache.icon;
       if(icon == null) {
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.VideoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VideoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = FillTypes.defaultType;
-        SolidFill fill = new SolidFill(Colors.iconColor);
+        SolidColor fill = new SolidColor(Colors.iconColor);
         IconPathBuilder path = new IconPathBuilder(1);
         path.moveTo(4.0f, 6.0f);
         path.lineTo(2.0f, 6.0f);
@@ -101,17 +103,17 @@ public final class DeviceEntry {
         path.lineToRelative(6.0f, 4.5f);
         path.lineToRelative(-6.0f, 4.5f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill, 2);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill, 2);
         icon = builder.build();
         VideoLibraryIconCache.icon = icon;
       }
     }
-    else if(TextMatch.matches(label, "PERIPHERAL", true)) {
+    else if(StringsKt.equals(label, "PERIPHERAL", true)) {
       icon = KeyboardIconCache.icon;
       if(icon == null) {
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = FillTypes.defaultType;
-        SolidFill fill = new SolidFill(Colors.iconColor);
+        SolidColor fill = new SolidColor(Colors.iconColor);
         IconPathBuilder path = new IconPathBuilder(1);
         path.moveTo(20.0f, 5.0f);
         path.lineTo(4.0f, 5.0f);
@@ -189,17 +191,17 @@ public final class DeviceEntry {
         path.horizontalLineToRelative(2.0f);
         path.verticalLineToRelative(2.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill, 2);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill, 2);
         icon = builder.build();
         KeyboardIconCache.icon = icon;
       }
     }
-    else if(TextSearch.contains(label, "AUDIO", true)) {
+    else if(StringsKt.contains(label, "AUDIO", true)) {
       icon = BluetoothAudioIconCache.icon;
       if(icon == null) {
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.BluetoothAudio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BluetoothAudio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = FillTypes.defaultType;
-        SolidFill fill = new SolidFill(Colors.iconColor);
+        SolidColor fill = new SolidColor(Colors.iconColor);
         IconPathBuilder path = new IconPathBuilder(1);
         path.moveTo(14.24f, 12.01f);
         path.lineToRelative(2.32f, 2.32f);
@@ -241,17 +243,17 @@ public final class DeviceEntry {
         path.verticalLineToRelative(-3.76f);
         path.lineToRelative(1.88f, 1.88f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill, 2);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill, 2);
         icon = builder.build();
         BluetoothAudioIconCache.icon = icon;
       }
     }
-    else if(TextSearch.contains(label, "IMAGING", true)) {
+    else if(StringsKt.contains(label, "IMAGING", true)) {
       icon = ImageIconCache.icon;
       if(icon == null) {
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = FillTypes.defaultType;
-        SolidFill fill = new SolidFill(Colors.iconColor);
+        SolidColor fill = new SolidColor(Colors.iconColor);
         IconPathBuilder path = new IconPathBuilder(1);
         path.moveTo(21.0f, 19.0f);
         path.verticalLineTo(5.0f);
@@ -270,17 +272,17 @@ public final class DeviceEntry {
         path.horizontalLineTo(5.0f);
         path.lineToRelative(3.5f, -4.5f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill, 2);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill, 2);
         icon = builder.build();
         ImageIconCache.icon = icon;
       }
     }
-    else if(TextSearch.contains(label, "PHONE", true)) {
+    else if(StringsKt.contains(label, "PHONE", true)) {
       icon = PhoneSpeakerIconCache.icon;
       if(icon == null) {
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.PhoneBluetoothSpeaker", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhoneBluetoothSpeaker", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = FillTypes.defaultType;
-        SolidFill fill = new SolidFill(Colors.iconColor);
+        SolidColor fill = new SolidColor(Colors.iconColor);
         IconPathBuilder path = new IconPathBuilder(1);
         path.moveTo(14.71f, 9.5f);
         path.lineTo(17.0f, 7.21f);
@@ -324,17 +326,17 @@ public final class DeviceEntry {
         path.verticalLineToRelative(-3.5f);
         path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill, 2);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill, 2);
         icon = builder.build();
         PhoneSpeakerIconCache.icon = icon;
       }
     }
-    else if(TextSearch.contains(label, "COMPUTER", true)) {
+    else if(StringsKt.contains(label, "COMPUTER", true)) {
       icon = ComputerIconCache.icon;
       if(icon == null) {
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Computer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Computer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = FillTypes.defaultType;
-        SolidFill fill = new SolidFill(Colors.iconColor);
+        SolidColor fill = new SolidColor(Colors.iconColor);
         IconPathBuilder path = MessageUtilsKt.pathStartingAt(20.0f, 18.0f);
         path.curveToRelative(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
         path.lineTo(22.0f, 6.0f);
@@ -355,7 +357,7 @@ public final class DeviceEntry {
         path.horizontalLineTo(4.0f);
         path.verticalLineTo(6.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill, 2);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill, 2);
         icon = builder.build();
         ComputerIconCache.icon = icon;
       }
@@ -367,11 +369,11 @@ public final class DeviceEntry {
     this.icon = icon;
   }
 
-  public DeviceEntry(BluetoothDevice device, DeviceType discoveryType, long detectionTime, ConnectionState status, int mask) {
+  public DeviceEntry(BluetoothDevice device, BluetoothDeviceType discoveryType, long detectionTime, ConnectionState status, int mask) {
     this(device, (mask & 2) != 0 ? null : discoveryType, (mask & 4) != 0 ? System.currentTimeMillis() : detectionTime, (mask & 8) != 0 ? ConnectionState.UNDEFINED : status);
   }
 
-  public static DeviceEntry copy$default(DeviceEntry item, BluetoothDevice device, DeviceType discoveryType, long detectionTime, ConnectionState status, int mask) {
+  public static DeviceEntry copy$default(DeviceEntry item, BluetoothDevice device, BluetoothDeviceType discoveryType, long detectionTime, ConnectionState status, int mask) {
     if((mask & 1) != 0) {
       device = item.device;
     }
@@ -399,7 +401,7 @@ public final class DeviceEntry {
         name = "";
       }
 
-      if(TextMatch.isBlank(name)) {
+      if(StringsKt.isBlank(name)) {
         name = "UNDEFINED";
       }
 
@@ -414,7 +416,7 @@ public final class DeviceEntry {
     try {
       ParcelUuid[] uuids = this.device.getUuids();
       for(ParcelUuid uuid: uuids) {
-        if(Equality.areEqual(uuid.getUuid(), BluetoothHandler2.emptyUuid)) {
+        if(Intrinsics.areEqual(uuid.getUuid(), BluetoothHandler2.emptyUuid)) {
           return true;
         }
       }
@@ -436,7 +438,7 @@ public final class DeviceEntry {
       return false;
     }
 
-    if(!Equality.areEqual(this.device, ((DeviceEntry)other).device)) {
+    if(!Intrinsics.areEqual(this.device, ((DeviceEntry)other).device)) {
       return false;
     }
 
@@ -450,8 +452,8 @@ public final class DeviceEntry {
   @Override
   public final int hashCode() {
     int hash = this.device.hashCode();
-    DeviceType type = this.discoveryType;
-    return this.status.hashCode() + HashCodes.addLong((hash * 0x1F + (type == null ? 0 : type.hashCode())) * 0x1F, 0x1F, this.detectionTime);
+    BluetoothDeviceType type = this.discoveryType;
+    return this.status.hashCode() + MessageFormatKt.mixLong((hash * 0x1F + (type == null ? 0 : type.hashCode())) * 0x1F, 0x1F, this.detectionTime);
   }
 
   @Override

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -8,42 +15,42 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-public final class DeviceStateViewModel extends BaseViewModel {
-    public final ServiceHandle scope;
+public final class DeviceStateViewModel extends ViewModel {
+    public final SettingsHolder scope;
     public final FlowStateHolder stateHolder;
-    public final FlowProperty discoveredFlow;
-    public final FlowProperty connectedFlow;
-    public final FlowProperty typeFlow;
+    public final StateFlow discoveredFlow;
+    public final StateFlow connectedFlow;
+    public final StateFlow typeFlow;
 
-    public final StateHolder4 settingsState;
-    public final FlowProperty settingsFlow;
-    public final StateHolder4 devicesState;
-    public final FlowProperty devicesFlow;
-    public final FlowProperty uiStateFlow;
+    public final MutableStateFlow settingsState;
+    public final StateFlow settingsFlow;
+    public final MutableStateFlow devicesState;
+    public final StateFlow devicesFlow;
+    public final StateFlow uiStateFlow;
 
     public DeviceStateViewModel() {
         this.scope = AppServiceLocator.getSettingsHolder();
         this.stateHolder = new FlowStateHolder(ViewModelScopes.getViewModelScope(this));
-        this.discoveredFlow = (FlowProperty) stateHolder.first;
-        this.connectedFlow = (FlowProperty) stateHolder.second;
-        this.typeFlow = (FlowProperty) stateHolder.third;
+        this.discoveredFlow = (StateFlow) stateHolder.first;
+        this.connectedFlow = (StateFlow) stateHolder.second;
+        this.typeFlow = (StateFlow) stateHolder.third;
 
-        this.settingsState = StateHolders.create(new ScanResultState(null, null, null, null, 31));
-        this.settingsFlow = new FlowProperty(settingsState);
-        this.devicesState = StateHolders.create(EmptyLists.INSTANCE);
-        this.devicesFlow = new FlowProperty(devicesState);
+        this.settingsState = StateFlowKt.MutableStateFlow(new ScanResultState(null, null, null, null, 31));
+        this.settingsFlow = new ReadonlyStateFlow(settingsState);
+        this.devicesState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.devicesFlow = new ReadonlyStateFlow(devicesState);
 
-        this.uiStateFlow = FlowSharing.stateIn(scope.getFlow(), ViewModelScopes.getViewModelScope(this),
-                new SharingTimeout(5000L, Long.MAX_VALUE), new GlobalSettingsEntity(DefaultSettings.INSTANCE, null, -2));
+        this.uiStateFlow = FlowKt.stateIn(scope.getFlow(), ViewModelScopes.getViewModelScope(this),
+                new StartedWhileSubscribed(5000L, Long.MAX_VALUE), new GlobalSettingsEntity(DefaultSettings.INSTANCE, null, -2));
     }
 
     public final void forgetDevice(Context context, ConnectionType type) {
         context.getClass();
-        FlowProperty sp1 = this.uiStateFlow;
+        StateFlow sp1 = this.uiStateFlow;
         GlobalSettingsEntity rc = (GlobalSettingsEntity) sp1.flow.getValue();
         Set q = rc.enabledTypes;
         if (q == null) {
-            q = EmptySets.INSTANCE;
+            q = EmptySet.INSTANCE;
         }
 
         Set toggled;
@@ -57,9 +64,9 @@ public final class DeviceStateViewModel extends BaseViewModel {
                     remaining.add(o);
                 }
             }
-            toggled = CollectionOps.toSet(remaining);
+            toggled = CollectionsKt.toSet(remaining);
         } else {
-            toggled = SetUtils.plus(q, type);
+            toggled = SetOps.plus(q, type);
         }
 
         if (!((Collection) toggled).isEmpty()) {
@@ -74,7 +81,7 @@ public final class DeviceStateViewModel extends BaseViewModel {
 
         this.scope.putSettings(newSettings);
 
-        ScopeLauncher.launch(ViewModelScopes.getViewModelScope(this), null, new LocationAddressCoroutine(context, DeviceStateViewModel.this, true, null, 1), 3);
+        Coroutines.launch(ViewModelScopes.getViewModelScope(this), null, new LocationAddressCoroutine(context, DeviceStateViewModel.this, true, null, 1), 3);
     }
 
     public final void updateSettings(ScanEncoding pa) {
@@ -99,7 +106,7 @@ public final class DeviceStateViewModel extends BaseViewModel {
             Object value = viewModel.devicesState.getValue();
             o1 = value;
             List list = (List) value;
-        } while (!viewModel.devicesState.compareAndSet(o1, EmptyLists.INSTANCE));
+        } while (!viewModel.devicesState.compareAndSet(o1, EmptyList.INSTANCE));
     }
 
     public static void addRecord(DeviceStateViewModel viewModel, String data, byte[] barcode, ConnectionType source, int params) {
@@ -145,7 +152,7 @@ public final class DeviceStateViewModel extends BaseViewModel {
                 list = (List) value;
 
                 newRecord = new ScanResultState((logEntry == null ? "" : logEntry), barcode1, timestamp, source, 1);
-            } while (!viewModel.devicesState.compareAndSet(o1, CollectionOps.plus((Collection) ListOps.listOf(newRecord), (Iterable) list)));
+            } while (!viewModel.devicesState.compareAndSet(o1, CollectionsKt.plus((Collection) CollectionsKt.listOf(newRecord), (Iterable) list)));
 
             String msg = logEntry;
             if (msg == null) {

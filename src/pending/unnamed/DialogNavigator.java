@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 @NavigatorName("dialog")
@@ -7,7 +8,7 @@ public final class DialogNavigator extends BaseNavigator {
     @Override
     public final Destination createDestination() {
         // Reading the field makes sure the defaults holder is initialized.
-        ContentSlot content = Defaults.CONTENT;
+        ComposableLambdaImpl content = DialogDestination.DEFAULT_CONTENT;
         return new DialogDestination(this);
     }
 
@@ -21,12 +22,12 @@ public final class DialogNavigator extends BaseNavigator {
     @Override
     public final void popBackStack(BackStackEntry backStackEntry, boolean z) {
         getState().pop(backStackEntry, z);
-        int indexOf = CollectionUtils.indexOf((Iterable) getState().backStack.flow.getValue(), backStackEntry);
+        int indexOf = CollectionsKt.indexOf((Iterable) getState().backStack.flow.getValue(), backStackEntry);
         int i = 0;
         for (Object obj : (Iterable) getState().backStack.flow.getValue()) {
             int i2 = i + 1;
             if (i < 0) {
-                IndexUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             BackStackEntry laterEntry = (BackStackEntry) obj;

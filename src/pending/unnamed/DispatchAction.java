@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.BluetoothLeScanner;
@@ -17,7 +29,7 @@ import java.util.UUID;
  * Single-argument action whose body is chosen by {@code kind}; {@code first} and {@code second}
  * hold the values the chosen body works on.
  */
-public final class DispatchAction implements ActionHandler {
+public final class DispatchAction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +44,7 @@ public final class DispatchAction implements ActionHandler {
     public final Object invoke(Object arg) {
         // Each branch casts first, second and arg to the types its kind expects, so a mismatched
         // kind and payload fails with ClassCastException rather than being ignored.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Branches that fall through return the shared unit value; kinds 3, 5 and 10 return a
         // DisposeAction that undoes their registration, 16 and 17 return a boolean, and the
         // default returns a row id.
@@ -86,12 +98,12 @@ public final class DispatchAction implements ActionHandler {
                 AnimationResult it = (AnimationResult) arg;
                 // The running job is cancelled and cleared before the completion is signalled, so
                 // whoever waits on the completion never sees a stale job.
-                CancellableJob v = owner.runningJob;
+                Job v = owner.runningJob;
                 if (v != null) {
-                    v.cancel();
+                    v.cancel(null);
                 }
                 owner.runningJob = null;
-                CompletionSignal completion = p.completion;
+                CompletableDeferred completion = p.completion;
                 if (completion != null) {
                     completion.complete(unit);
                 }
@@ -100,9 +112,9 @@ public final class DispatchAction implements ActionHandler {
             }
             case 3 -> {
                 BackDispatcherHolder holder = (BackDispatcherHolder) first;
-                BackEntry entry = (BackEntry) second;
+                BackCallbackPair entry = (BackCallbackPair) second;
                 EffectScope scope = (EffectScope) arg;
-                holder.add(entry);
+                holder.addCallback(entry);
                 // The returned action removes the same entry, pairing this add with its removal
                 // when the effect is disposed.
                 return new DisposeAction(0, holder, entry);
@@ -114,21 +126,21 @@ public final class DispatchAction implements ActionHandler {
                 mapper.insertAdapter.insertAll(db, (Iterable) rows);
             }
             case 5 -> {
-                LifecycleHost host = (LifecycleHost) first;
+                LifecycleOwner host = (LifecycleOwner) first;
                 InputViewModel p = (InputViewModel) second;
                 EffectScope scope = (EffectScope) arg;
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(1, p);
-                host.lifecycle().addObserver(observer);
+                host.getLifecycle().addObserver(observer);
                 // Disposing removes this exact observer instance, so it must be the object that
                 // was added.
                 return new DisposeAction(1, host, observer);
             }
             case 6 -> {
                 InputViewModel viewModel = (InputViewModel) first;
-                MutableValueHolder textFieldSelectionState = (MutableValueHolder) second;
+                MutableState textFieldSelectionState = (MutableState) second;
                 String newInput = (String) arg;
                 newInput.getClass();
-                StateHolder4 currentInput = viewModel.inputFlow;
+                MutableStateFlow currentInput = viewModel.inputFlow;
                 String input;
                 // Retry until the swap succeeds, so a concurrent writer cannot be overwritten with
                 // a stale read; the previous value is read only to feed compareAndSet.
@@ -143,32 +155,32 @@ public final class DispatchAction implements ActionHandler {
             }
             case 7 -> {
                 ValueSnapshot stateHolder = (ValueSnapshot) first;
-                ActionHandler onChange = (ActionHandler) second;
+                Function1 onChange = (Function1) second;
                 ValueSnapshot value = (ValueSnapshot) arg;
                 // onChange fires only when the incoming value differs from the held one, so
                 // repeating the same value triggers nothing.
-                if (!ObjectsKt.areEqual(stateHolder, value)) {
+                if (!Intrinsics.areEqual(stateHolder, value)) {
                     onChange.invoke(value);
                 }
             }
             case 8 -> {
-                AppCoroutineScope s = (AppCoroutineScope) first;
+                CoroutineScope s = (CoroutineScope) first;
                 AnimationTarget target = (AnimationTarget) second;
                 UpdateEvent event = (UpdateEvent) arg;
-                CoroutineLauncher.launch(s, null, new SuspendBlock(event, target, null, 5), 3);
+                Coroutines.launch(s, null, new SuspendBlock(event, target, null, 5), 3);
             }
             case 9 -> {
                 BluetoothUiState uiState = (BluetoothUiState) first;
                 BluetoothViewModel viewModel = (BluetoothViewModel) second;
-                ListContentScope LazyColumn = (ListContentScope) arg;
+                LazyListScope LazyColumn = (LazyListScope) arg;
                 // A single header item comes before one row per device; the device count is read
                 // once, so the row count matches the list seen at this moment.
-                ListContentScope.item(LazyColumn, new ContentSlot(-1827924573, new ScreenContentLambda2(3, uiState, viewModel), true));
+                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-1827924573, new ScreenContentLambda2(3, uiState, viewModel), true));
                 List devices = uiState.devices;
                 int size = devices.size();
                 ListLookup key = new ListLookup(0, devices);
                 DeviceRowContent contentType = new DeviceRowContent(devices, viewModel);
-                ContentSlot content = new ContentSlot(802480018, contentType, true);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, contentType, true);
                 LazyColumn.items(size, null, key, content);
             }
             case 10 -> {
@@ -179,18 +191,18 @@ public final class DispatchAction implements ActionHandler {
                 // still returned and will try to unregister.
                 try {
                     IntentFilter filter = new IntentFilter("android.location.PROVIDERS_CHANGED");
-                    ReceiverCompat.register(context, receiver, filter);
+                    ContextCompat.registerReceiver(context, receiver, filter);
                 } catch (Exception e) {
-                    ErrorLog.log("LocationManager.PROVIDERS_CHANGED_ACTION registerReceiver ", e);
+                    Logger.log("LocationManager.PROVIDERS_CHANGED_ACTION registerReceiver ", e);
                 }
                 return new DisposeAction(2, context, receiver);
             }
             case 11 -> {
                 PermissionCallback callback = (PermissionCallback) first;
-                DeviceType deviceType = (DeviceType) second;
+                BluetoothDeviceType deviceType = (BluetoothDeviceType) second;
                 boolean permissionGranted = ((Boolean) arg).booleanValue();
 
-                AppLogger.debug("checkBluetoothDiscoveryPermission: " + permissionGranted);
+                Logger.debug("checkBluetoothDiscoveryPermission: " + permissionGranted);
                 BluetoothHandler.initAdapter();
                 BluetoothHandler.updateEnabledState();
                 // The callback learns the permission result before any discovery checks, even when
@@ -198,34 +210,34 @@ public final class DispatchAction implements ActionHandler {
                 callback.invoke(permissionGranted);
                 if (permissionGranted) {
                     BluetoothHandler.connectRequested = true;
-                    StateHolder4 discovering = BluetoothHandler.discovering;
+                    MutableStateFlow discovering = BluetoothHandler.discovering;
                     BluetoothHandler.deviceType = deviceType;
                     BluetoothHandler.prepareDiscovery();
-                    AppLogger.debug("BluetoothHandler startFindDevices");
+                    Logger.debug("BluetoothHandler startFindDevices");
                     // The checks run in this order (connect permission, adapter enabled, scan
                     // permission) and the first one that fails shows its message and stops
                     // discovery.
                     if (!BluetoothHandler.hasConnectPermission()) {
-                        AppLogger.debug("BluetoothHandler startDiscovery: no BLUETOOTH_CONNECT permission");
+                        Logger.debug("BluetoothHandler startDiscovery: no BLUETOOTH_CONNECT permission");
                         UserNotifier.show("\u041d\u0435\u0442 \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u044f \u043d\u0430 BLUETOOTH_CONNECT");
                     } else if (!BluetoothHandler.isAdapterEnabled()) {
-                        AppLogger.debug("BluetoothHandler startDiscovery: bluetoothAdapter not Enabled");
+                        Logger.debug("BluetoothHandler startDiscovery: bluetoothAdapter not Enabled");
                         UserNotifier.show("Bluetooth \u043d\u0435 \u0432\u043a\u043b\u044e\u0447\u0435\u043d");
                     } else if (!BluetoothHandler.hasScanPermission()) {
-                        AppLogger.debug("BluetoothHandler startDiscovery: no BLUETOOTH_SCAN permission");
+                        Logger.debug("BluetoothHandler startDiscovery: no BLUETOOTH_SCAN permission");
                         UserNotifier.show("\u041d\u0435\u0442 \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u044f \u043d\u0430 BLUETOOTH_SCAN");
                     } else {
                         // Clear the previously found devices and mark discovery as running
-                        StateHolder4 foundDevices = BluetoothHandler.foundDevices;
+                        MutableStateFlow foundDevices = BluetoothHandler.foundDevices;
                         Object devices;
                         do {
                             devices = foundDevices.getValue();
-                        } while (!foundDevices.compareAndSet(devices, EmptyListHolder.INSTANCE));
+                        } while (!foundDevices.compareAndSet(devices, EmptyList.INSTANCE));
                         Object running;
                         do {
                             running = discovering.getValue();
                         } while (!discovering.compareAndSet(running, Boolean.TRUE));
-                        if (BluetoothHandler.deviceType == DeviceType.LE) {
+                        if (BluetoothHandler.deviceType == BluetoothDeviceType.LE) {
                             try {
                                 BluetoothAdapter adapter = BluetoothHandler.bluetoothAdapter;
                                 BluetoothLeScanner bluetoothLeScanner;
@@ -256,7 +268,7 @@ public final class DispatchAction implements ActionHandler {
             }
             case 12 -> {
                 Bitmap2 bitmap = (Bitmap2) first;
-                PaintBrush brush = (PaintBrush) second;
+                Brush brush = (Brush) second;
                 DrawingScope scope = (DrawingScope) arg;
                 // Content is drawn first, so the image is painted over it.
                 scope.drawContent();
@@ -264,7 +276,7 @@ public final class DispatchAction implements ActionHandler {
             }
             case 13 -> {
                 ImageHolder holder = (ImageHolder) first;
-                PaintBrush brush = (PaintBrush) second;
+                Brush brush = (Brush) second;
                 DrawingScope scope = (DrawingScope) arg;
                 scope.drawContent();
                 DrawScopeHelpers.drawImage(scope, holder.image, brush, 0.0F, null, 60);
@@ -276,9 +288,9 @@ public final class DispatchAction implements ActionHandler {
                 registry.waiters.remove(waiter);
             }
             case 15 -> {
-                RequestStateHolder listState = (RequestStateHolder) first;
-                ListScrollState lazyListState = (ListScrollState) second;
-                ListContentScope LazyRow = (ListContentScope) arg;
+                State listState = (State) first;
+                LazyListState lazyListState = (LazyListState) second;
+                LazyListScope LazyRow = (LazyListScope) arg;
                 // The image list is read once, and key, content type and content all capture that
                 // same list, so they stay consistent with the item count.
                 List images = ((ImageListState) listState.getValue()).images;
@@ -287,29 +299,29 @@ public final class DispatchAction implements ActionHandler {
                 KeyFunction key = new KeyFunction(1, selector, images);
                 ListLookup contentType = new ListLookup(1, images);
                 ImageItemContent itemContent = new ImageItemContent(images, lazyListState, listState);
-                ContentSlot content = new ContentSlot(2039820996, itemContent, true);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(2039820996, itemContent, true);
                 LazyRow.items(size, key, contentType, content);
 
                 // The footer is added after the images, so it is always the last item in the row.
-                ListContentScope.item(LazyRow, StaticContent.footer);
+                LazyListScope.item(LazyRow, StaticContent.footer);
             }
             case 16 -> {
                 LayoutTarget r = (LayoutTarget) first;
-                BoolHolder started = (BoolHolder) second;
+                BooleanRef started = (BooleanRef) second;
                 boolean it = ((NodeChain) arg).matchesLayout(r);
                 // Once a match has been seen, started stays true; the chain goes on only while no
                 // match has been found, so the walk stops at the first match and stays stopped.
-                boolean value = it || started.value;
-                started.value = value;
+                boolean value = it || started.element;
+                started.element = value;
                 return !value;
             }
             case 17 -> {
                 TraversalTarget t = (TraversalTarget) first;
-                BoolHolder started = (BoolHolder) second;
+                BooleanRef started = (BooleanRef) second;
                 boolean it = ((NodeChain) arg).matchesTraversal(t);
                 // Same latch as kind 16, but matching on the traversal target.
-                boolean value = it || started.value;
-                started.value = value;
+                boolean value = it || started.element;
+                started.element = value;
                 return !value;
             }
             case 18 -> {
@@ -328,7 +340,7 @@ public final class DispatchAction implements ActionHandler {
                             GROUP BY cs.id
                             HAVING COUNT(b.id) = 0
                         )""";
-                Cursor2 connection = db.prepare(sql);
+                SQLiteStatement connection = db.prepare(sql);
                 // The statement is closed in finally even when binding or stepping throws.
                 try {
                     clientSettingsDAO.getClass();
@@ -340,7 +352,7 @@ public final class DispatchAction implements ActionHandler {
             }
             case 19 -> {
                 PendingCheck check = (PendingCheck) first;
-                MutableValueHolder showDialog = (MutableValueHolder) second;
+                MutableState showDialog = (MutableState) second;
                 Throwable it = (Throwable) arg;
                 // The dialog is hidden only when the check has not completed, whatever the cause
                 // of the failure.
@@ -350,7 +362,7 @@ public final class DispatchAction implements ActionHandler {
             }
             case 20 -> {
                 StateHolder2 r = (StateHolder2) first;
-                PaintBrush showFocusRect = (PaintBrush) second;
+                Brush showFocusRect = (Brush) second;
                 DrawingScope scope = (DrawingScope) arg;
                 scope.drawContent();
                 // The rectangle is drawn over the content only while the element is focused or
@@ -361,30 +373,30 @@ public final class DispatchAction implements ActionHandler {
             }
             case 21 -> {
                 BarcodeListViewModel viewModel = (BarcodeListViewModel) first;
-                RequestStateHolder listState = (MutableValueHolder) second;
+                State listState = (MutableState) second;
                 IntentResult it = (IntentResult) arg;
                 // The task is launched only for RESULT_OK and a non-null stored descriptor;
                 // otherwise the result is dropped.
                 if (it.resultCode == Activity.RESULT_OK) {
                     ContentDescriptor uri = (ContentDescriptor) listState.getValue();
                     if (uri != null) {
-                        CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, new ViewModelTask(uri, uri, viewModel, null, 5), 3);
+                        Coroutines.launch(ViewModelScopes.of(viewModel), null, new ViewModelTask(uri, uri, viewModel, null, 5), 3);
                     }
                 }
             }
             case 22 -> {
-                MutableValueHolder expanded = (MutableValueHolder) first;
-                CredentialKey item = (CredentialKey) second;
+                MutableState expanded = (MutableState) first;
+                Pair item = (Pair) second;
                 boolean it = (Boolean) arg;
                 List allowedKeys = (List) expanded.getValue();
                 // Builds a new list rather than changing the held one, so setting it triggers an
                 // update; the entry whose key matches gets its enabled flag flipped from the
                 // passed item.
                 ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(allowedKeys, 10));
-                for (CredentialKey tristate : (Iterable<CredentialKey>) allowedKeys) {
-                    if (tristate.key == item.key) {
-                        Boolean toState = !(Boolean) item.enabled;
-                        tristate = new CredentialKey(item.key, toState);
+                for (Pair tristate : (Iterable<Pair>) allowedKeys) {
+                    if (tristate.getFirst() == item.getFirst()) {
+                        Boolean toState = !(Boolean) item.getSecond();
+                        tristate = new Pair(item.getFirst(), toState);
                     }
                     items.add(tristate);
                 }
@@ -393,13 +405,13 @@ public final class DispatchAction implements ActionHandler {
             case 23 -> {
                 FlingDispatcher dispatcher = (FlingDispatcher) first;
                 ScrollNode node = (ScrollNode) second;
-                long velocity = ((VelocityValue) arg).packed;
+                long velocity = ((Velocity) arg).packedValue;
                 // A reversed node flips the velocity's sign before it is dispatched.
                 float reverseScrolling = node.reverseScrolling ? -1.0F : 1.0F;
-                long scaled = OffsetMath.times(velocity, reverseScrolling);
-                ScrollAxis axis = node.orientation;
+                long scaled = Offset.times(velocity, reverseScrolling);
+                Orientation axis = node.orientation;
                 // Component of the packed value along the scroll axis
-                float amount = Float.intBitsToFloat((int) (axis == ScrollAxis.Vertical ? scaled & 0xFFFFFFFFL : scaled >> 32));
+                float amount = Float.intBitsToFloat((int) (axis == Orientation.Vertical ? scaled & 0xFFFFFFFFL : scaled >> 32));
                 switch (dispatcher.kind) {
                     case 0 -> {
                         DragState state = (DragState) dispatcher.target;
@@ -426,7 +438,7 @@ public final class DispatchAction implements ActionHandler {
                 String sql = (String) first;
                 List uuids = (List) second;
                 AppDatabase2 db = (AppDatabase2) arg;
-                Cursor2 connection = db.prepare(sql);
+                SQLiteStatement connection = db.prepare(sql);
                 try {
                     // Placeholders are bound from 1 in list order, so the SQL must have exactly
                     // one placeholder per UUID.
@@ -450,7 +462,7 @@ public final class DispatchAction implements ActionHandler {
             }
             case 27 -> {
                 FloatCameraViewModel viewModel = (FloatCameraViewModel) first;
-                Callback callback = (Callback) second;
+                Function0 callback = (Function0) second;
                 CameraViewMode cameraViewMode = (CameraViewMode) arg;
                 if (cameraViewMode != null) {
                     SettingsHolder appSettingsHolder = viewModel.settingsHolder;
@@ -467,7 +479,7 @@ public final class DispatchAction implements ActionHandler {
                     ScreenModeHolder screenMode = AppServiceLocator.screenMode;
                     screenMode.getClass();
 
-                    StateHolder4 modeFlow = (StateHolder4) screenMode.flow;
+                    MutableStateFlow modeFlow = (MutableStateFlow) screenMode.flow;
                     Object current;
                     boolean enabled;
                     // The enabled flag is kept from the latest state and only the mode is swapped,
@@ -479,7 +491,7 @@ public final class DispatchAction implements ActionHandler {
 
                     // The current settings are read again after the save; the view is hidden for
                     // window mode or when the after-read action is CLOSE.
-                    if (cameraViewMode == CameraViewMode.WINDOW || ((GlobalSettingsEntity) appSettingsHolder.state.getValue()).afterCodeRead == AfterCodeReadAction.CLOSE) {
+                    if (cameraViewMode == CameraViewMode.WINDOW || ((GlobalSettingsEntity) appSettingsHolder.state.getValue()).floatCameraAfterCodeRead == AfterCodeReadAction.CLOSE) {
                         viewModel.setVisible(false);
                     }
                 }
@@ -498,36 +510,36 @@ public final class DispatchAction implements ActionHandler {
                 AppDatabase2 db = (AppDatabase2) arg;
                 SettingsInsertAdapter adapter = dao.insertAdapter;
                 String sql = "INSERT OR REPLACE INTO `global_setting` (`id`,`time`,`theme_mode`,`textToSpeechLang`,`textToSpeechRate`,`text_to_speech_pitch`,`text_to_speech_queue`,`backButtonOnExit`,`backButtonOnLongPress`,`logBarEnabled`,`httpServiceUrl`,`httpServiceLogin`,`httpServicePass`,`httpServiceMethod`,`websocket_server_url`,`websocket_1s_client_enabled`,`data_sources`,`terminateUnicodeChars`,`autorunBluetoothAddress`,`bluetooth_device_name`,`autorun_bluetooth_device_type`,`bluetooth_is_le`,`sslErrorDialogEnabled`,`convertDataToJson`,`scanEncoding`,`enableCleanNonPrintableCharacter`,`clearFocus`,`barcodeFormatFilters`,`scan_camera_view_mode`,`autorun_client_id`,`cam_offset_x`,`cam_offset_y`,`cam_corner_shape`,`cam_width`,`cam_height`,`cam_height_dock`,`cam_after_code_read`,`cam_continuous_scandelay`,`cam_continuous_scandelay_same_codes`,`cam_scan_mode`,`cam_barcode_mode_title`,`cam_text_mode_title`,`screen_orientation`,`data_collector_sync_http_service_default`,`capture_barcode_image_enabled`,`capture_barcode_image_width`,`capture_barcode_image_height`,`key_event_interval`,`key_event_data_format`,`key_event_intercepts`,`analytics_consent_given`,`analytics_enabled`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-                Cursor2 connection = db.prepare(sql);
+                SQLiteStatement connection = db.prepare(sql);
                 try {
                     adapter.bind(connection, settings);
                     connection.step();
                 } catch (Throwable e) {
                     // On failure the statement is closed with the error attached and then
                     // rethrown; on success it is closed before the row count is read.
-                    CloseableUtils.closeFinally(connection, e);
+                    AutoCloseableKt.closeFinally(connection, e);
                     throw e;
                 }
-                CloseableUtils.closeFinally(connection, null);
+                AutoCloseableKt.closeFinally(connection, null);
                 long rowId;
                 // Returns -1 when no row changed; otherwise last_insert_rowid() gives the id of
                 // the row just written.
                 if (DbUtils.changedRows(db) == 0) {
                     rowId = -1L;
                 } else {
-                    Cursor2 query = db.prepare("SELECT last_insert_rowid()");
+                    SQLiteStatement query = db.prepare("SELECT last_insert_rowid()");
                     try {
                         query.step();
                         rowId = query.getLong(0);
                     } catch (Throwable e) {
-                        CloseableUtils.closeFinally(query, e);
+                        AutoCloseableKt.closeFinally(query, e);
                         throw e;
                     }
-                    CloseableUtils.closeFinally(query, null);
+                    AutoCloseableKt.closeFinally(query, null);
                 }
                 return rowId;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,21 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -15,7 +32,7 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
-public final class DispatchLambda implements Callback {
+public final class DispatchLambda implements Function1 {
     // Selects which behavior invoke() runs.
     public final int kind;
     public final Object receiver;
@@ -26,54 +43,54 @@ public final class DispatchLambda implements Callback {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                ScrollState scrollState = (ScrollState) this.receiver;
-                Callback callback = (Callback) this.callback;
-                NoArgCallback callback2 = (NoArgCallback) this.state;
+                LifecycleOwner scrollState = (LifecycleOwner) this.receiver;
+                Function1 callback = (Function1) this.callback;
+                Function0 callback2 = (Function0) this.state;
                 ScrollTask scrollTask = (ScrollTask) arg;
                 ScrollCallback contentProductKey = new ScrollCallback(0, callback);
-                scrollState.g().a(contentProductKey);
+                scrollState.getLifecycle().addObserver(contentProductKey);
                 // The returned runnable captures the registered listener, so the same listener can
                 // be matched later.
                 return new ActionRunnable(callback2, scrollState, contentProductKey, 0);
             }
             case 1: {
-                ScrollTrack scrollTrack = (ScrollTrack) this.receiver;
+                FloatRef scrollTrack = (FloatRef) this.receiver;
                 ScrollAnimator scrollAnimator = (ScrollAnimator) this.callback;
-                ScrollTrack velocityTrack = (ScrollTrack) this.state;
-                DragState dragState2 = (DragState) arg;
+                FloatRef velocityTrack = (FloatRef) this.state;
+                AnimationScope dragState2 = (AnimationScope) arg;
                 // This is the drag movement since the last frame. It is the new position minus the
                 // position recorded in scrollTrack.a.
-                float floatValue = ((Number) dragState2.e.getValue()).floatValue() - scrollTrack.a;
-                float e = scrollAnimator.c.e();
-                scrollAnimator.b(e + floatValue);
+                float floatValue = ((Number) dragState2.valueState.getValue()).floatValue() - scrollTrack.element;
+                float e = scrollAnimator.getOffset();
+                scrollAnimator.dragTo(e + floatValue);
                 // This is how far the animator actually moved. If the drag moved 10 but the
                 // animator moved 7, the gap is 3, and anything over 0.5 calls dragState2.a().
-                float abs = Math.abs(e - scrollAnimator.c.e());
+                float abs = Math.abs(e - scrollAnimator.getOffset());
                 // The current position is recorded only after the delta is applied, so the next
                 // frame's delta is measured from here.
-                scrollTrack.a = ((Number) dragState2.e.getValue()).floatValue();
-                velocityTrack.a = ((Number) dragState2.a.b.invoke(dragState2.f)).floatValue();
+                scrollTrack.element = ((Number) dragState2.valueState.getValue()).floatValue();
+                velocityTrack.element = ((Number) dragState2.typeConverter.convertFromVector.invoke(dragState2.velocityVector)).floatValue();
                 if (Math.abs(floatValue - abs) > 0.5f) {
-                    dragState2.a();
+                    dragState2.cancelAnimation();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Callback callback3 = (Callback) this.callback;
-                ViewModelState viewModelState = (ViewModelState) this.receiver;
-                ViewModelState viewModelState2 = (ViewModelState) this.state;
+                Function1 callback3 = (Function1) this.callback;
+                MutableState viewModelState = (MutableState) this.receiver;
+                MutableState viewModelState2 = (MutableState) this.state;
                 TextFieldValue textFieldValue = (TextFieldValue) arg;
                 viewModelState.setValue(textFieldValue);
                 // The callback runs only when the text actually changed. A change of selection or
                 // composition alone updates the state but stays silent.
-                boolean unchanged = Objects2.e((String) viewModelState2.getValue(), textFieldValue.a.b);
-                RichText text = textFieldValue.a;
+                boolean unchanged = Intrinsics.areEqual((String) viewModelState2.getValue(), textFieldValue.a.b);
+                AnnotatedString text = textFieldValue.a;
                 // The second state always receives the new text, even when it is unchanged.
                 viewModelState2.setValue(text.b);
                 if (!unchanged) {
                     callback3.invoke(text.b);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String label = (String) this.receiver;
@@ -82,29 +99,29 @@ public final class DispatchLambda implements Callback {
                 ResultListener2 semantics = (ResultListener2) arg;
                 CapturingAction action = new CapturingAction(11, scopeHolder, flowHolder);
                 semantics.c(ActionKeys.c, new LabeledAction(label, action));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ScrollNode scrollNode = (ScrollNode) this.receiver;
-                ScrollContinuation scrollContinuation = (ScrollContinuation) this.callback;
-                ScrollHolder scrollHolder = (ScrollHolder) this.state;
+                CancellableContinuation scrollContinuation = (CancellableContinuation) this.callback;
+                DragScope scrollHolder = (DragScope) this.state;
                 float floatValue2 = (Float) arg;
                 float f;
                 // The direction flag turns the incoming amount into the node's orientation. A
                 // value of 5 becomes -5 when q is false.
-                if (scrollNode.q) {
+                if (scrollNode.directionForward) {
                     f = 1.0f;
                 } else {
                     f = -1.0f;
                 }
                 float scaled = f * floatValue2;
-                ScrollMetrics metrics = scrollNode.p;
-                long delta = metrics.e(metrics.h(scaled));
-                ScrollMetrics scrollMetrics = scrollHolder.a;
+                ScrollingLogic metrics = scrollNode.scrollingLogic;
+                long delta = metrics.toOffset(metrics.reverseIfNeeded(scaled));
+                ScrollingLogic scrollMetrics = scrollHolder.controller;
                 // The delta goes through holder.a's metrics and is converted back to a float.
                 // Multiplying by f undoes the direction flip, so f2 is the consumed amount in the
                 // caller's sign.
-                float f2 = metrics.g(metrics.e(scrollMetrics.c(scrollMetrics.k, delta, 1))) * f;
+                float f2 = metrics.toFloat(metrics.reverseIfNeeded(scrollMetrics.dispatchScroll(scrollMetrics.scrollScope, delta, 1))) * f;
                 // The animation is cancelled when less scroll was consumed than requested. For
                 // example, a request of 20 with only 12 consumed raises a CancellationException on
                 // the continuation. A full 20 lets the animation go on.
@@ -112,9 +129,9 @@ public final class DispatchLambda implements Callback {
                     String str = "Scroll animation cancelled because scroll was not consumed (" + f2 + " < " + floatValue2 + ")";
                     CancellationException cancellationException = new CancellationException(str);
                     cancellationException.initCause(null);
-                    scrollContinuation.k(cancellationException);
+                    scrollContinuation.cancel(cancellationException);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 FocusState focusState = (FocusState) this.receiver;
@@ -124,8 +141,8 @@ public final class DispatchLambda implements Callback {
                 OffsetLayout offsetLayout = focusState.d();
                 if (offsetLayout != null) {
                     Canvas c = contentDrawScope.f0().q();
-                    long j = ((TextRange) focusState.A.getValue()).a;
-                    long j2 = ((TextRange) focusState.B.getValue()).a;
+                    long j = ((TextRange) focusState.A.getValue()).packedValue;
+                    long j2 = ((TextRange) focusState.B.getValue()).packedValue;
                     LayoutInfo a = offsetLayout.a;
                     Brush brush = a.b;
                     ParagraphInfo article = a.a;
@@ -134,16 +151,16 @@ public final class DispatchLambda implements Callback {
                     // Only one highlight is drawn. The range in A is tried first, then the range
                     // in B, then the field's own selection, and each one is drawn only when the
                     // range before it is collapsed.
-                    if (!TextRange.c(j)) {
+                    if (!TextRange.getCollapsed(j)) {
                         a2.m(same);
-                        int o = drawMode.o(TextRange.f(j));
-                        int o2 = drawMode.o(TextRange.e(j));
+                        int o = drawMode.o(TextRange.getMin(j));
+                        int o2 = drawMode.o(TextRange.getMax(j));
                         // A range whose start and end map to the same offset has no width, so
                         // nothing is drawn for it.
                         if (o != o2) {
                             c.f(a.i(o, o2), a2);
                         }
-                    } else if (!TextRange.c(j2)) {
+                    } else if (!TextRange.getCollapsed(j2)) {
                         long b = article.b.b();
                         ColorPalette2 brightness = new ColorPalette2(b);
                         // A raw color of 16 is treated as no color and falls back to
@@ -159,16 +176,16 @@ public final class DispatchLambda implements Callback {
                             cache = ColorPalette2.b;
                         }
                         a2.m(ColorPalette2.b(cache, ColorPalette2.d(cache) * 0.2f));
-                        int o3 = drawMode.o(TextRange.f(j2));
-                        int o4 = drawMode.o(TextRange.e(j2));
+                        int o3 = drawMode.o(TextRange.getMin(j2));
+                        int o4 = drawMode.o(TextRange.getMax(j2));
                         if (o3 != o4) {
                             c.f(a.i(o3, o4), a2);
                         }
-                    } else if (!TextRange.c(textFieldValue2.b)) {
+                    } else if (!TextRange.getCollapsed(textFieldValue2.b)) {
                         a2.m(same);
                         long j3 = textFieldValue2.b;
-                        int o5 = drawMode.o(TextRange.f(j3));
-                        int o6 = drawMode.o(TextRange.e(j3));
+                        int o5 = drawMode.o(TextRange.getMin(j3));
+                        int o6 = drawMode.o(TextRange.getMax(j3));
                         if (o5 != o6) {
                             c.f(a.i(o5, o6), a2);
                         }
@@ -179,20 +196,20 @@ public final class DispatchLambda implements Callback {
                     boolean z2 = a.d() && article.f != 3;
                     if (z2) {
                         long j5 = a.c;
-                        Rect2 clipRect = Rects.a(0L,
+                        Rect clipRect = Rect.of(0L,
                                 (long) Float.floatToRawIntBits((int) (j5 >> 32)) << 32
                                 | Float.floatToRawIntBits((int) (j5 & 0xffffffffL)) & 0xffffffffL);
                         c.h();
                         Canvas.q(c, clipRect);
                     }
                     ParagraphStyle paragraphstyle = article.b.a;
-                    ShadowStyle shadowstyle = paragraphstyle.m;
+                    Shadow shadowstyle = paragraphstyle.m;
                     Fill fill2 = paragraphstyle.a;
-                    ShadowStyle shadowstyle2 = shadowstyle == null ? ShadowStyle.b : shadowstyle;
+                    Shadow shadowstyle2 = shadowstyle == null ? Shadow.None : shadowstyle;
                     Decoration decoration = paragraphstyle.n;
                     Decoration path = decoration == null ? Decoration.d : decoration;
-                    Shader shader = paragraphstyle.p;
-                    Shader shader2 = shader == null ? Shaders.a : shader;
+                    DrawStyle shader = paragraphstyle.p;
+                    DrawStyle shader2 = shader == null ? DrawStyle.Fill : shader;
                     try {
                         FillBrush c2 = fill2.c();
                         Empty a3 = Empty.a;
@@ -219,15 +236,15 @@ public final class DispatchLambda implements Callback {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                ScrollState scrollState2 = (ScrollState) this.receiver;
+                LifecycleOwner scrollState2 = (LifecycleOwner) this.receiver;
                 ObservedModel observedModel = (ObservedModel) this.callback;
                 Context context = (Context) this.state;
                 ScrollTask scrollTask2 = (ScrollTask) arg;
                 BarcodeListViewModel barcodeListViewModel = new BarcodeListViewModel(2, observedModel, context);
-                scrollState2.g().a(barcodeListViewModel);
+                scrollState2.getLifecycle().addObserver(barcodeListViewModel);
                 return new ObserverDisposer(4, scrollState2, barcodeListViewModel);
             }
             case 7: {
@@ -242,13 +259,13 @@ public final class DispatchLambda implements Callback {
                     if (item instanceof TextMenuItem) {
                         TextMenuItem textItem = (TextMenuItem) item;
                         LabelProvider labelProvider = new LabelProvider(7, textItem);
-                        ComposeFunction icon;
+                        Function2 icon;
                         // An icon value of 0 means the text item has no icon.
                         if (textItem.c == 0) {
                             icon = null;
                         } else {
                             IconProvider iconProvider = new IconProvider(0, textItem);
-                            icon = new ComposeFunction(-1930700965, iconProvider, true);
+                            icon = new ComposableLambdaImpl(-1930700965, iconProvider, true);
                         }
                         ActionScope.b(actionScope, labelProvider, icon, new CapturingAction(18, textItem, actionHolder), 6);
                     } else if (item instanceof ClassificationMenuItem) {
@@ -265,10 +282,10 @@ public final class DispatchLambda implements Callback {
                                 if (actionIndex < 0) {
                                     ClassificationLabel classLabel = new ClassificationLabel(1, classification);
                                     Drawable drawable = classification.getIcon();
-                                    ComposeFunction icon;
+                                    Function2 icon;
                                     if (drawable != null) {
                                         IconProvider iconProvider = new IconProvider(1, drawable);
-                                        icon = new ComposeFunction(-1123224187, iconProvider, true);
+                                        icon = new ComposableLambdaImpl(-1123224187, iconProvider, true);
                                     } else {
                                         icon = null;
                                     }
@@ -277,14 +294,14 @@ public final class DispatchLambda implements Callback {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                     boolean first = actionIndex == 0;
                                     ClassificationLabel classLabel = new ClassificationLabel(2, action);
-                                    ComposeFunction icon;
+                                    Function2 icon;
                                     // The first remote action always shows its icon. Later actions
                                     // show one only when they ask for it.
                                     if (!first && !action.shouldShowIcon()) {
                                         icon = null;
                                     } else {
                                         IconProvider iconProvider = new IconProvider(2, action);
-                                        icon = new ComposeFunction(-1261173016, iconProvider, true);
+                                        icon = new ComposableLambdaImpl(-1261173016, iconProvider, true);
                                     }
                                     ActionScope.b(actionScope, classLabel, icon, new RemoteActionSender(23, action), 6);
                                 }
@@ -294,10 +311,10 @@ public final class DispatchLambda implements Callback {
                         actionScope.a.add(MenuSeparators.b);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                SnapshotList snapshotList = (SnapshotList) this.receiver;
+                List snapshotList = (List) this.receiver;
                 ScrollTask1 scrollTask1 = (ScrollTask1) this.callback;
                 Scope scope = (Scope) this.state;
                 ScrollTask scrollTask3 = (ScrollTask) arg;
@@ -312,28 +329,28 @@ public final class DispatchLambda implements Callback {
                 Placeable placeable = (Placeable) this.state;
                 PlacementScope placementScope = (PlacementScope) arg;
                 boolean z = measureScope.X();
-                OffsetAnimState offsetState = common.o;
+                AnchoredDraggableState offsetState = common.state;
                 float offset;
                 // One path reads the offset through the animation state's d() and h, while the
                 // other uses f() directly. Only the axis matching the orientation is offset.
                 if (z) {
-                    offset = offsetState.d().d(common.o.h.getValue());
+                    offset = offsetState.getAnchors().positionOf(common.state.targetValue.getValue());
                 } else {
-                    offset = offsetState.f();
+                    offset = offsetState.requireOffset();
                 }
-                Orientation orientation = common.q;
+                Orientation orientation = common.orientation;
                 float f3 = orientation == Orientation.Horizontal ? offset : 0.0f;
                 float f4 = orientation != Orientation.Vertical ? 0.0f : offset;
                 // The flag is set only for the duration of this placement call.
-                placementScope.a = true;
-                placementScope.h(placeable, Dp.c(f3), Dp.c(f4), 0.0f);
-                placementScope.a = false;
-                return Unit.a;
+                placementScope.motionFrameOfReferencePlacement = true;
+                placementScope.place(placeable, MathKt.roundToInt(f3), MathKt.roundToInt(f4), 0.0f);
+                placementScope.motionFrameOfReferencePlacement = false;
+                return Unit.INSTANCE;
             }
             case 10: {
                 FloatCameraViewModel viewModel = (FloatCameraViewModel) this.receiver;
-                NoArgCallback onEmptyFormats = (NoArgCallback) this.state;
-                ViewModelState viewModelState3 = (ViewModelState) this.callback;
+                Function0 onEmptyFormats = (Function0) this.state;
+                MutableState viewModelState3 = (MutableState) this.callback;
                 CameraScanMode cameraScanMode = (CameraScanMode) arg;
                 GlobalSettingsEntity settings = GlobalSettingsEntity.copy((GlobalSettingsEntity) viewModel.h.a.getValue(), null, null, 0.0F, null, null, null, null, false, null,
                         null, null, null, false, null, null, null, null, null, false, false, null, false, false,
@@ -341,7 +358,7 @@ public final class DispatchLambda implements Callback {
                         false, null, null, null, null, null, null, null, -1, 1048447);
                 // The new scan mode is saved to settings before the UI state changes.
                 viewModel.g.c(settings);
-                StateFlowCell uiState = viewModel.e;
+                MutableStateFlow uiState = viewModel.e;
                 // The mode in the UI state is changed, and the mode-switch task launched, only
                 // when the mode differs. Picking the current mode again skips both.
                 if (((CameraUiState) uiState.getValue()).e != cameraScanMode) {
@@ -354,7 +371,7 @@ public final class DispatchLambda implements Callback {
                         expected = uiState.getValue();
                         updated = CameraUiState.a((CameraUiState) expected, false, false, null, null, cameraScanMode, 31);
                     } while (!uiState.i(expected, updated));
-                    Launcher.c(ViewModelScopes.a(viewModel), null, new ModeSwitchTask(viewModel, cameraScanMode, null, 29), 3);
+                    Coroutines.launch(ViewModelScopes.a(viewModel), null, new ModeSwitchTask(viewModel, cameraScanMode, null, 29), 3);
                 }
                 viewModel.e();
                 viewModelState3.setValue(Boolean.FALSE);
@@ -364,7 +381,7 @@ public final class DispatchLambda implements Callback {
                     DebugLogKt.u.q(1, "Выберите формат распознавания");
                     onEmptyFormats.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UpdateHolder updateHolder = (UpdateHolder) this.receiver;
@@ -389,39 +406,39 @@ public final class DispatchLambda implements Callback {
                 if (booleanValue) {
                     // When ScreenNavigator.b is false, ScreenNavigator.b() is called instead of
                     // only turning sending on.
-                    if (!ScreenNavigator.b) {
-                        ScreenNavigator.b();
+                    if (!AppMetricaManager.initialized) {
+                        AppMetricaManager.initialize();
                     } else {
                         AppMetrica.setDataSendingEnabled(true);
                     }
-                    Logger.c("AppMetricaManager Аналитика включена");
+                    Logger.info("AppMetricaManager Аналитика включена");
                 } else {
                     // On disable, the flush task is launched and the event buffer is sent before
                     // sending is switched off, so buffered events still go out. This only happens
                     // when ScreenNavigator.b is set.
-                    if (ScreenNavigator.b) {
-                        CoroutineScope coroutineScope = Scopes2.b;
+                    if (AppMetricaManager.initialized) {
+                        CoroutineScope coroutineScope = AppMetricaState.appScope;
                         // This throws when appScope was never assigned.
                         if (coroutineScope == null) {
-                            Objects2.j("appScope");
+                            Intrinsics.throwUninitializedPropertyAccessException("appScope");
                             throw null;
                         }
-                        Launcher.c(coroutineScope, null, new AnalyticsFlushTask(2, null, 3), 3);
+                        Coroutines.launch(coroutineScope, null, new ActionWrapper(2, null, 3), 3);
                         AppMetrica.sendEventsBuffer();
                         AppMetrica.setDataSendingEnabled(false);
                     }
-                    Logger.c("AppMetricaManager Аналитика отключена, данные отправлены");
+                    Logger.info("AppMetricaManager Аналитика отключена, данные отправлены");
                 }
                 // The pending task is launched for cleanup only after analytics has been disabled.
                 if (!booleanValue) {
-                    Launcher.c(coroutineScopeHolder, null, new CleanupTask(11, null, pendingTask), 3);
+                    Coroutines.launch(coroutineScopeHolder, null, new CleanupTask(11, null, pendingTask), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                ViewModelState viewModelState4 = (ViewModelState) this.receiver;
-                ViewModelState viewModelState5 = (ViewModelState) this.callback;
-                ViewModelState viewModelState6 = (ViewModelState) this.state;
+                MutableState viewModelState4 = (MutableState) this.receiver;
+                MutableState viewModelState5 = (MutableState) this.callback;
+                MutableState viewModelState6 = (MutableState) this.state;
                 ResultState authState = (ResultState) arg;
                 // The empty string stays as the published value when encoding fails, whether from
                 // OutOfMemoryError or any other exception.
@@ -435,30 +452,30 @@ public final class DispatchLambda implements Callback {
                 }
                 viewModelState5.setValue(Boolean.valueOf(authState.c));
                 try {
-                    JsonCodec jsonCodec = JsonCodec.c;
-                    encoded = jsonCodec.a((JsonSerializer) ResultState.Companion.serializer(), authState);
+                    Json jsonCodec = Json.Default;
+                    encoded = jsonCodec.encodeToString((SerializationStrategy) ResultState.Companion.serializer(), authState);
                 } catch (OutOfMemoryError e2) {
                     Logger.d("jsonEncodeToString OutOfMemoryError: " + e2);
                 } catch (Exception e3) {
-                    CommonUtils.x("JsonEncodeToString: ", e3);
+                    Logger.logError("JsonEncodeToString: ", e3);
                 }
                 viewModelState6.setValue(encoded);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                ScrollState scrollState3 = (ScrollState) this.receiver;
+                LifecycleOwner scrollState3 = (LifecycleOwner) this.receiver;
                 ListHolder listHolder = (ListHolder) this.state;
-                Callback callback4 = (Callback) this.callback;
+                Function1 callback4 = (Function1) this.callback;
                 ScrollTask scrollTask4 = (ScrollTask) arg;
-                StateSlot stateSlot = new StateSlot();
+                ObjectRef stateSlot = new ObjectRef();
                 ChannelSink channelSink = new ChannelSink(listHolder, stateSlot, callback4, 2);
-                scrollState3.g().a(channelSink);
+                scrollState3.getLifecycle().addObserver(channelSink);
                 return new ActionRunnable(scrollState3, channelSink, stateSlot);
             }
             case 14: {
                 WebViewState webViewState = (WebViewState) this.receiver;
                 Context context2 = (Context) this.state;
-                Callback callback5 = (Callback) this.callback;
+                Function1 callback5 = (Function1) this.callback;
                 ClientEntity clientEntity2 = (ClientEntity) arg;
                 ScanMode scanMode = clientEntity2.p;
                 // A null mode falls through to the default path. The two URL-bearing modes show a
@@ -469,7 +486,7 @@ public final class DispatchLambda implements Callback {
                         break;
                     case 2: {
                         String h = clientEntity2.h;
-                        if (h != null && !StringsKt.E(h)) {
+                        if (h != null && !StringsKt.isBlank(h)) {
                             WebViewNavKt.b(callback5, webViewState, clientEntity2);
                             break;
                         }
@@ -478,7 +495,7 @@ public final class DispatchLambda implements Callback {
                     }
                     case 3: {
                         String e = clientEntity2.e;
-                        if (e != null && !StringsKt.E(e)) {
+                        if (e != null && !StringsKt.isBlank(e)) {
                             WebViewNavKt.b(callback5, webViewState, clientEntity2);
                             break;
                         }
@@ -489,12 +506,12 @@ public final class DispatchLambda implements Callback {
                         WebViewNavKt.b(callback5, webViewState, clientEntity2);
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                Callback lookup = (Callback) this.callback;
+                Function1 lookup = (Function1) this.callback;
                 WebViewState webViewState2 = (WebViewState) this.receiver;
-                Callback onOpen = (Callback) this.state;
+                Function1 onOpen = (Function1) this.state;
                 ClientEntity clientEntity3 = (ClientEntity) lookup.invoke((ScanMode) arg);
                 if (clientEntity3 != null) {
                     ScanMode mode = clientEntity3.p;
@@ -508,23 +525,23 @@ public final class DispatchLambda implements Callback {
                         onOpen.invoke(uuid);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.receiver;
                 FloatHolder floatHolder = (FloatHolder) this.callback;
-                NoArgCallback onDone = (NoArgCallback) this.state;
+                Function0 onDone = (Function0) this.state;
                 float target = (Float) arg;
                 // The handler is attached to the launched job, and it receives onDone.
-                Launcher.c(scopeHolder, null, new SlideAction(floatHolder, target, null), 3).P(new Handler2(floatHolder, onDone, 2));
-                return Unit.a;
+                Coroutines.launch(scopeHolder, null, new SlideAction(floatHolder, target, null), 3).invokeOnCompletion(new Handler2(floatHolder, onDone, 2));
+                return Unit.INSTANCE;
             }
             case 17: {
-                Supplier sizeSupplier = (Supplier) this.receiver;
+                Function0 sizeSupplier = (Function0) this.receiver;
                 ComposeModifier padding = (ComposeModifier) this.callback;
                 Measure alignment = (Measure) this.state;
                 LayoutScope2 drawScope = (LayoutScope2) arg;
-                long a4 = ((Size) sizeSupplier.get()).a;
+                long a4 = ((Size) sizeSupplier.invoke()).packedValue;
                 float intBitsToFloat = Float.intBitsToFloat((int) (a4 >> 32));
                 // Zero or negative widths are drawn without any clip.
                 if (intBitsToFloat > 0.0f) {
@@ -532,8 +549,8 @@ public final class DispatchLambda implements Callback {
                     DrawArea area = drawScope.a;
                     float floatValue4 = drawScope.b0(padding.b(drawScope.getLayoutDirection()));
                     float floatValue5 = drawScope.b0(padding.c(drawScope.getLayoutDirection()));
-                    float c3 = alignment.a(Dp.c(intBitsToFloat),
-                            Dp.c(Float.intBitsToFloat((int) (area.e() >> 32)) - floatValue4 - floatValue5),
+                    float c3 = alignment.a(MathKt.roundToInt(intBitsToFloat),
+                            MathKt.roundToInt(Float.intBitsToFloat((int) (area.e() >> 32)) - floatValue4 - floatValue5),
                             drawScope.getLayoutDirection()) + floatValue4;
                     float f4 = intBitsToFloat / 2.0f;
                     float center = c3 + f4;
@@ -563,13 +580,13 @@ public final class DispatchLambda implements Callback {
                 } else {
                     drawScope.b();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 List list = (List) this.receiver;
-                Callback callback6 = (Callback) this.callback;
+                Function1 callback6 = (Function1) this.callback;
                 Measure2 measure2 = (Measure2) this.state;
-                Scope2 listScope = (Scope2) arg;
+                LazyListScope listScope = (LazyListScope) arg;
                 LambdaScope keyFactory = new LambdaScope((byte) 0, 26);
                 int size = list.size();
                 Lambda2 keys = new Lambda2(7, keyFactory, list);
@@ -577,9 +594,9 @@ public final class DispatchLambda implements Callback {
                 Lambda4 content = new Lambda4(list, list, callback6, measure2);
                 // Keys, types and content all read the same list, so they must describe the same
                 // item count.
-                listScope.b(size, keys, types, new ComposeFunction(2039820996, content, true));
-                Scope2.a(listScope, Unit2.b);
-                return Unit.a;
+                listScope.items(size, keys, types, new ComposableLambdaImpl(2039820996, content, true));
+                LazyListScope.item(listScope, Unit2.b);
+                return Unit.INSTANCE;
             }
             case 19: {
                 Map registry = (Map) this.receiver;
@@ -603,17 +620,17 @@ public final class DispatchLambda implements Callback {
             case 20: {
                 FileBuilder fileBuilder = (FileBuilder) this.receiver;
                 TrackedValue trackedValue = (TrackedValue) this.callback;
-                Flag flag = (Flag) this.state;
+                BooleanRef flag = (BooleanRef) this.state;
                 Change change = (Change) arg;
                 // The change is acknowledged and the flag set only when i() accepts it.
                 if (fileBuilder.i(change.c, trackedValue)) {
                     change.a();
-                    flag.a = true;
+                    flag.element = true;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
-                Callback2 onError = (Callback2) this.receiver;
+                Function1 onError = (Function1) this.receiver;
                 Channel channel = (Channel) this.callback;
                 LambdaScope onUndelivered = (LambdaScope) this.state;
                 Throwable x = (Throwable) arg;
@@ -627,15 +644,15 @@ public final class DispatchLambda implements Callback {
                 while (true) {
                     Object element = Results.a(queue.l());
                     if (element == null) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     onUndelivered.invoke(element, x);
                 }
             }
             case 22: {
                 FileIndex fileIndex = (FileIndex) this.receiver;
-                NoArgCallback callback8 = (NoArgCallback) this.state;
-                ViewModelState viewModelState8 = (ViewModelState) this.callback;
+                Function0 callback8 = (Function0) this.state;
+                MutableState viewModelState8 = (MutableState) this.callback;
                 CameraScanMode cameraScanMode2 = (CameraScanMode) arg;
                 GlobalSettingsEntity settings2 = GlobalSettingsEntity.copy((GlobalSettingsEntity) fileIndex.k.a.getValue(), null, null, 0.0F, null, null, null, null, false, null,
                         null, null, null, false, null, null, null, null, null, false, false, null, false, false,
@@ -647,19 +664,19 @@ public final class DispatchLambda implements Callback {
                     DebugLogKt.u.q(1, "Выберите формат распознавания");
                     callback8.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
-                ScrollState scrollState4 = (ScrollState) this.receiver;
+                LifecycleOwner scrollState4 = (LifecycleOwner) this.receiver;
                 FileIndex fileIndex2 = (FileIndex) this.callback;
                 Context context4 = (Context) this.state;
                 ScrollTask scrollTask6 = (ScrollTask) arg;
                 BarcodeListViewModel barcodeListViewModel2 = new BarcodeListViewModel(4, fileIndex2, context4);
-                scrollState4.g().a(barcodeListViewModel2);
+                scrollState4.getLifecycle().addObserver(barcodeListViewModel2);
                 return new ObserverDisposer(12, scrollState4, barcodeListViewModel2);
             }
             case 24: {
-                Flag flag2 = (Flag) this.receiver;
+                BooleanRef flag2 = (BooleanRef) this.receiver;
                 Pair pair = (Pair) this.callback;
                 ParagraphStyle style = (ParagraphStyle) this.state;
                 Pair pair2 = (Pair) arg;
@@ -667,7 +684,7 @@ public final class DispatchLambda implements Callback {
                 // The style is replaced only when the flag from the previous call is set and this
                 // pair has the same start and end as the reference pair. A null style is replaced
                 // by a default ParagraphStyle.
-                if (flag2.a) {
+                if (flag2.element) {
                     Object obj13 = pair2.a;
                     int end = pair2.c;
                     int start = pair2.b;
@@ -684,80 +701,80 @@ public final class DispatchLambda implements Callback {
                 }
                 // The flag is always updated after the decision, so it describes this pair for the
                 // next call.
-                flag2.a = pair.equals(pair2);
+                flag2.element = pair.equals(pair2);
                 return result;
             }
             case 25: {
                 ValueSpec valueSpec = (ValueSpec) this.receiver;
-                Callback callback9 = (Callback) this.callback;
-                StateSlot resultHolder = (StateSlot) this.state;
+                Function1 callback9 = (Function1) this.callback;
+                ObjectRef resultHolder = (ObjectRef) this.state;
                 List ops = (List) arg;
                 // The listener is read from the slot when this runs, so a listener set later is
                 // still seen. It is told about the new value before the callback gets it.
-                ChangeListener listener = (ChangeListener) resultHolder.a;
+                ChangeListener listener = (ChangeListener) resultHolder.element;
                 TextFieldValue next = valueSpec.f(ops);
                 if (listener != null) {
                     listener.a(null, next);
                 }
                 callback9.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 EditCommand command = (EditCommand) this.receiver;
                 EditorHost editorHost = (EditorHost) this.callback;
-                Flag flag3 = (Flag) this.state;
+                BooleanRef flag3 = (BooleanRef) this.state;
                 TextFieldNavigator state = (TextFieldNavigator) arg;
                 switch (command.ordinal()) {
                     case 0: {
-                        state.e.a = null;
+                        state.layoutState.cachedX = null;
                         // Every move is skipped on empty text. A collapsed selection takes the
                         // ordinary step; a non-collapsed one collapses to the side chosen by f()
                         // instead of moving.
                         if (state.g.b.length() > 0) {
-                            if (TextRange.c(state.f)) {
+                            if (TextRange.getCollapsed(state.f)) {
                                 state.i();
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                             // f() decides which side the selection collapses to. The true branch
                             // uses the range start.
                             boolean forward = state.f();
                             long j6 = state.f;
                             if (forward) {
-                                int start = TextRange.f(j6);
+                                int start = TextRange.getMin(j6);
                                 state.q(start, start);
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
-                            int end = TextRange.e(j6);
+                            int end = TextRange.getMax(j6);
                             state.q(end, end);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 1: {
-                        state.e.a = null;
+                        state.layoutState.cachedX = null;
                         if (state.g.b.length() > 0) {
-                            if (TextRange.c(state.f)) {
+                            if (TextRange.getCollapsed(state.f)) {
                                 state.m();
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                             boolean forward = state.f();
                             long j7 = state.f;
                             if (forward) {
-                                int end = TextRange.e(j7);
+                                int end = TextRange.getMax(j7);
                                 state.q(end, end);
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
-                            int start = TextRange.f(j7);
+                            int start = TextRange.getMin(j7);
                             state.q(start, start);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 2: {
-                        CursorMemory memory = state.e;
-                        memory.a = null;
+                        CursorMemory memory = state.layoutState;
+                        memory.cachedX = null;
                         String str2 = state.g.b;
                         if (str2.length() > 0) {
                             if (state.f()) {
-                                memory.a = null;
+                                memory.cachedX = null;
                                 if (str2.length() > 0) {
                                     Number number = state.d();
                                     if (number != null) {
@@ -766,7 +783,7 @@ public final class DispatchLambda implements Callback {
                                     }
                                 }
                             } else {
-                                memory.a = null;
+                                memory.cachedX = null;
                                 if (str2.length() > 0) {
                                     Number number = state.e();
                                     if (number != null) {
@@ -776,15 +793,15 @@ public final class DispatchLambda implements Callback {
                                 }
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 3: {
-                        CursorMemory memory = state.e;
-                        memory.a = null;
+                        CursorMemory memory = state.layoutState;
+                        memory.cachedX = null;
                         String str3 = state.g.b;
                         if (str3.length() > 0) {
                             if (state.f()) {
-                                memory.a = null;
+                                memory.cachedX = null;
                                 if (str3.length() > 0) {
                                     Number number = state.e();
                                     if (number != null) {
@@ -793,7 +810,7 @@ public final class DispatchLambda implements Callback {
                                     }
                                 }
                             } else {
-                                memory.a = null;
+                                memory.cachedX = null;
                                 if (str3.length() > 0) {
                                     Number number = state.d();
                                     if (number != null) {
@@ -803,22 +820,22 @@ public final class DispatchLambda implements Callback {
                                 }
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 4:
                         state.j();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 5:
                         state.l();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 6:
                         state.o();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 7:
                         state.n();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 8:
-                        state.e.a = null;
+                        state.layoutState.cachedX = null;
                         if (state.g.b.length() > 0) {
                             if (state.f()) {
                                 state.o();
@@ -826,9 +843,9 @@ public final class DispatchLambda implements Callback {
                                 state.n();
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 9:
-                        state.e.a = null;
+                        state.layoutState.cachedX = null;
                         if (state.g.b.length() > 0) {
                             if (state.f()) {
                                 state.n();
@@ -836,7 +853,7 @@ public final class DispatchLambda implements Callback {
                                 state.o();
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 10: {
                         if (state.g.b.length() > 0) {
                             LayoutInfo layoutInfo = state.c;
@@ -845,7 +862,7 @@ public final class DispatchLambda implements Callback {
                                 state.q(g5, g5);
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 11: {
                         if (state.g.b.length() > 0) {
@@ -855,12 +872,12 @@ public final class DispatchLambda implements Callback {
                                 state.q(g6, g6);
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     // Commands 12 and 48 are accepted and do nothing.
                     case 12:
                     case 48:
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 13: {
                         if (state.g.b.length() > 0) {
                             OffsetLayout offsetLayout2 = state.i;
@@ -869,7 +886,7 @@ public final class DispatchLambda implements Callback {
                                 state.q(h, h);
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 14: {
                         if (state.g.b.length() > 0) {
@@ -879,92 +896,92 @@ public final class DispatchLambda implements Callback {
                                 state.q(h2, h2);
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 15:
-                        state.e.a = null;
+                        state.layoutState.cachedX = null;
                         if (state.g.b.length() > 0) {
                             state.q(0, 0);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 16: {
-                        state.e.a = null;
-                        RichText text = state.g;
+                        state.layoutState.cachedX = null;
+                        AnnotatedString text = state.g;
                         if (text.b.length() > 0) {
                             int length = text.b.length();
                             state.q(length, length);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 17:
                         editorHost.b.d(false);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 18:
                         editorHost.b.p();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 19:
                         editorHost.b.f();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 20: {
                         List a19 = state.a(new JoinFormatter(23));
                         if (a19 != null) {
                             editorHost.a(a19);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 21: {
                         List a20 = state.a(new JoinFormatter(24));
                         if (a20 != null) {
                             editorHost.a(a20);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 22: {
                         List a21 = state.a(new JoinFormatter(25));
                         if (a21 != null) {
                             editorHost.a(a21);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 23: {
                         List a22 = state.a(new JoinFormatter(26));
                         if (a22 != null) {
                             editorHost.a(a22);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 24: {
                         List a23 = state.a(new JoinFormatter(27));
                         if (a23 != null) {
                             editorHost.a(a23);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 25: {
                         List a24 = state.a(new JoinFormatter(28));
                         if (a24 != null) {
                             editorHost.a(a24);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 26: {
-                        state.e.a = null;
-                        RichText text = state.g;
+                        state.layoutState.cachedX = null;
+                        AnnotatedString text = state.g;
                         if (text.b.length() > 0) {
                             state.q(0, text.b.length());
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     // Cases 27 through 42 repeat the moves of cases 0 through 15, then call p() as
                     // well.
                     case 27:
                         state.i();
                         state.p();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 28:
                         state.m();
                         state.p();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 29: {
                         if (state.g.b.length() > 0) {
                             LayoutInfo layoutInfo3 = state.c;
@@ -974,7 +991,7 @@ public final class DispatchLambda implements Callback {
                             }
                         }
                         state.p();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 30: {
                         if (state.g.b.length() > 0) {
@@ -985,7 +1002,7 @@ public final class DispatchLambda implements Callback {
                             }
                         }
                         state.p();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 31: {
                         if (state.g.b.length() > 0) {
@@ -996,7 +1013,7 @@ public final class DispatchLambda implements Callback {
                             }
                         }
                         state.p();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 32: {
                         if (state.g.b.length() > 0) {
@@ -1007,32 +1024,32 @@ public final class DispatchLambda implements Callback {
                             }
                         }
                         state.p();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 33:
-                        state.e.a = null;
+                        state.layoutState.cachedX = null;
                         if (state.g.b.length() > 0) {
                             state.q(0, 0);
                         }
                         state.p();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 34: {
-                        state.e.a = null;
-                        RichText text = state.g;
+                        state.layoutState.cachedX = null;
+                        AnnotatedString text = state.g;
                         if (text.b.length() > 0) {
                             int length2 = text.b.length();
                             state.q(length2, length2);
                         }
                         state.p();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 35: {
-                        CursorMemory memory = state.e;
-                        memory.a = null;
+                        CursorMemory memory = state.layoutState;
+                        memory.cachedX = null;
                         String str5 = state.g.b;
                         if (str5.length() > 0) {
                             if (state.f()) {
-                                memory.a = null;
+                                memory.cachedX = null;
                                 if (str5.length() > 0) {
                                     Number number = state.e();
                                     if (number != null) {
@@ -1041,7 +1058,7 @@ public final class DispatchLambda implements Callback {
                                     }
                                 }
                             } else {
-                                memory.a = null;
+                                memory.cachedX = null;
                                 if (str5.length() > 0) {
                                     Number number = state.d();
                                     if (number != null) {
@@ -1052,15 +1069,15 @@ public final class DispatchLambda implements Callback {
                             }
                         }
                         state.p();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 36: {
-                        CursorMemory memory = state.e;
-                        memory.a = null;
+                        CursorMemory memory = state.layoutState;
+                        memory.cachedX = null;
                         String str6 = state.g.b;
                         if (str6.length() > 0) {
                             if (state.f()) {
-                                memory.a = null;
+                                memory.cachedX = null;
                                 if (str6.length() > 0) {
                                     Number number = state.d();
                                     if (number != null) {
@@ -1069,7 +1086,7 @@ public final class DispatchLambda implements Callback {
                                     }
                                 }
                             } else {
-                                memory.a = null;
+                                memory.cachedX = null;
                                 if (str6.length() > 0) {
                                     Number number = state.e();
                                     if (number != null) {
@@ -1080,26 +1097,26 @@ public final class DispatchLambda implements Callback {
                             }
                         }
                         state.p();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 37:
                         state.j();
                         state.p();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 38:
                         state.l();
                         state.p();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 39:
                         state.o();
                         state.p();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 40:
                         state.n();
                         state.p();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 41:
-                        state.e.a = null;
+                        state.layoutState.cachedX = null;
                         if (state.g.b.length() > 0) {
                             if (state.f()) {
                                 state.o();
@@ -1108,9 +1125,9 @@ public final class DispatchLambda implements Callback {
                             }
                         }
                         state.p();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 42:
-                        state.e.a = null;
+                        state.layoutState.cachedX = null;
                         if (state.g.b.length() > 0) {
                             if (state.f()) {
                                 state.n();
@@ -1119,36 +1136,36 @@ public final class DispatchLambda implements Callback {
                             }
                         }
                         state.p();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 43: {
-                        state.e.a = null;
+                        state.layoutState.cachedX = null;
                         if (state.g.b.length() > 0) {
                             long j9 = state.f;
                             // Collapse the selection to its end.
                             int end = (int) (j9 & 0xffffffffL);
                             state.q(end, end);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 44: {
                         if (!editorHost.e) {
-                            editorHost.a(ListUtils.h(new LineBreak("\n", 1)));
-                            return Unit.a;
+                            editorHost.a(CollectionsKt.listOf(new LineBreak("\n", 1)));
+                            return Unit.INSTANCE;
                         }
                         TextBuffer textBuffer = editorHost.a.x;
                         int line = editorHost.l;
                         // In this host mode, Enter and Tab are not inserted. Enter stores the
                         // result of C(line) into flag3, and Tab clears flag3.
-                        flag3.a = textBuffer.b.r.C(line);
-                        return Unit.a;
+                        flag3.element = textBuffer.b.r.C(line);
+                        return Unit.INSTANCE;
                     }
                     case 45:
                         if (!editorHost.e) {
-                            editorHost.a(ListUtils.h(new LineBreak("\t", 1)));
-                            return Unit.a;
+                            editorHost.a(CollectionsKt.listOf(new LineBreak("\t", 1)));
+                            return Unit.INSTANCE;
                         }
-                        flag3.a = false;
-                        return Unit.a;
+                        flag3.element = false;
+                        return Unit.INSTANCE;
                     case 46: {
                         // Undo: push the current value, then step back one entry.
                         UndoManager undoManager = editorHost.h;
@@ -1180,7 +1197,7 @@ public final class DispatchLambda implements Callback {
                                 editorHost.k.invoke(restored);
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     case 47: {
                         // Redo: move the top redo entry back onto the undo stack.
@@ -1203,7 +1220,7 @@ public final class DispatchLambda implements Callback {
                                 editorHost.k.invoke(restored);
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     // Unknown commands return null instead of Unit.
                     default:
@@ -1222,7 +1239,7 @@ public final class DispatchLambda implements Callback {
 
                 // Cut needs a non-collapsed selection, an editable field, a non-Empty2 f and a
                 // non-null h. Copy needs the same without the editable check.
-                boolean canCut = !TextRange.c(textSelection.n().b) && textSelection.j()
+                boolean canCut = !TextRange.getCollapsed(textSelection.n().b) && textSelection.j()
                         && !(textSelection.f instanceof Empty2) && textSelection.h != null;
                 LambdaCut cut = new LambdaCut(1, null, textSelection);
                 LaunchAction cutLauncher = new LaunchAction(13, scopeHolder, cut);
@@ -1233,7 +1250,7 @@ public final class DispatchLambda implements Callback {
                     items.a(new TextMenuItem(MenuKeys.a, string, android.R.attr.actionModeCutDrawable, cutAction));
                 }
 
-                boolean canCopy = !TextRange.c(textSelection.n().b) && !(textSelection.f instanceof Empty2)
+                boolean canCopy = !TextRange.getCollapsed(textSelection.n().b) && !(textSelection.f instanceof Empty2)
                         && textSelection.h != null;
                 LambdaCut copy = new LambdaCut(2, null, textSelection);
                 LaunchAction copyLauncher = new LaunchAction(13, scopeHolder, copy);
@@ -1257,7 +1274,7 @@ public final class DispatchLambda implements Callback {
 
                 // Select-all is offered only while the selection does not already end at the text
                 // length.
-                boolean canSelectAll = TextRange.d(textSelection.n().b) != textSelection.n().a.b.length();
+                boolean canSelectAll = TextRange.getLength(textSelection.n().b) != textSelection.n().a.b.length();
                 TextSelectAll selectAllCheck = new TextSelectAll(textSelection, 0);
                 TextSelectAll selectAll = new TextSelectAll(textSelection, 1);
                 Resources resources3 = context3.getResources();
@@ -1271,7 +1288,7 @@ public final class DispatchLambda implements Callback {
                     MenuScope autofill = MenuScope.Autofill;
                     // Autofill is offered only on API 26 and later, for an editable field with a
                     // collapsed selection.
-                    boolean canAutofill = textSelection.j() && TextRange.c(textSelection.n().b);
+                    boolean canAutofill = textSelection.j() && TextRange.getCollapsed(textSelection.n().b);
                     TextSelectAll autofillRequest = new TextSelectAll(textSelection, 2);
                     Resources resources4 = context3.getResources();
                     MenuAction autofillAction = new MenuAction(autofillRequest, null, 2);
@@ -1283,7 +1300,7 @@ public final class DispatchLambda implements Callback {
                     }
                 }
                 node.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -1303,7 +1320,7 @@ public final class DispatchLambda implements Callback {
      * This constructor always selects kind 4. It stores the continuation as callback and the
      * holder as state, which is what case 4 casts them back to.
      */
-    public DispatchLambda(ScrollNode node, ScrollOptions options, ScrollContinuation continuation, ScrollHolder holder) {
+    public DispatchLambda(ScrollNode node, ScrollOptions options, CancellableContinuation continuation, DragScope holder) {
         this.kind = 4;
         this.receiver = node;
         this.callback = continuation;
@@ -1325,7 +1342,7 @@ public final class DispatchLambda implements Callback {
      * The first parameter is stored as callback and the second as receiver. This is the reverse of
      * the four-argument constructor above, so callers must pass the values in this order.
      */
-    public DispatchLambda(Callback obj, Object callback, Object obj2, int i) {
+    public DispatchLambda(Function1 obj, Object callback, Object obj2, int i) {
         this.kind = i;
         this.callback = obj;
         this.receiver = callback;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -17,7 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * A two-argument function whose behaviour is chosen by kind; captured holds the receiver that kind
  * expects, and a mismatched pair fails on the cast.
  */
-public final class DispatchLambda2 implements ComposeFunction {
+public final class DispatchLambda2 implements Function2 {
 
     public final int kind;
     public final Object captured;
@@ -46,13 +58,13 @@ public final class DispatchLambda2 implements ComposeFunction {
                 // runs only otherwise.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier3 base = Modifier2.DEFAULT;
-                    LocalSpacing styleKey = IconStyleKey.key;
+                    LocalSpacing styleKey = ColorSchemeKt.LocalColorScheme;
                     // The background uses the style's icon background at 30% alpha; the tint below
                     // uses the icon tint at 70%.
-                    Modifier3 modifier = SizeModifiersKt.paddingAllAbsolute(SizeKt.background(base, ColorPalette2.withAlpha(((IconStyle) composer.consume(styleKey)).iconBackground, 0.3f), ShapeKt.circle), 86.0f);
-                    IconKt.renderIcon(iconToggle.checked ? CheckedIcons.get() : UncheckedIcons.get(), null, modifier, ColorPalette2.withAlpha(((IconStyle) composer.consume(styleKey)).iconTint, 0.7f), composer, 48, 0);
+                    Modifier3 modifier = SizeModifiersKt.paddingAllAbsolute(BackgroundKt.background(base, ColorPalette2.withAlpha(((ColorScheme) composer.consume(styleKey)).surfaceVariant, 0.3f), ShapeKt.CircleShape), 86.0f);
+                    IconKt.Icon(iconToggle.checked ? Icons.getCheckBox() : Icons.getCheckBoxOutlineBlank(), null, modifier, ColorPalette2.withAlpha(((ColorScheme) composer.consume(styleKey)).onSurfaceVariant, 0.7f), composer, 48, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -118,8 +130,8 @@ public final class DispatchLambda2 implements ComposeFunction {
                 ErrorLogger level = (ErrorLogger) this.captured;
                 RectF first = (RectF) arg1;
                 RectF second = (RectF) arg2;
-                Rect2 bounds1 = RectFKt.toBounds(first);
-                Rect2 bounds2 = RectFKt.toBounds(second);
+                Rect bounds1 = Rect.fromRectF(first);
+                Rect bounds2 = Rect.fromRectF(second);
                 boolean containsOrOverlaps = false;
                 // Level 21 asks for any overlap. Every other level requires the centre of the
                 // first rectangle to fall inside the second.
@@ -128,7 +140,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                         containsOrOverlaps = bounds1.overlaps(bounds2);
                         break;
                     default:
-                        containsOrOverlaps = bounds2.contains(bounds1.center());
+                        containsOrOverlaps = bounds2.contains(bounds1.getCenter());
                         break;
                 }
                 return Boolean.valueOf(containsOrOverlaps);
@@ -147,11 +159,11 @@ public final class DispatchLambda2 implements ComposeFunction {
                 float startY = (Float) arg2;
                 // The drag runs in a coroutine launched on the host scope. True is returned at
                 // once, before that job finishes.
-                ScopeLauncher.launch(host.getScope(), null, new DragJob(host, startX, startY, null), 3);
+                Coroutines.launch(host.getScope(), null, new DragJob(host, startX, startY, null), 3);
                 return Boolean.TRUE;
             }
             case 12: {
-                ComposeFunction functionRef = (ComposeFunction) this.captured;
+                Function2 functionRef = (Function2) this.captured;
                 Context2 context = (Context2) arg1;
                 Object value = arg2;
                 List list = (List) functionRef.invoke(context, value);
@@ -180,22 +192,22 @@ public final class DispatchLambda2 implements ComposeFunction {
                 int flags = (Integer) arg2;
                 int stable = MainActivity.stable;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    MutableState isDarkTheme$delegate = PermissionLookup.rememberState(host.getViewModel().settings, composer);
+                    MutableState isDarkTheme$delegate = SnapshotStateKt.collectAsState(host.getViewModel().settings, composer);
 
-                    MutableState isDarkTheme$delegate3 = PermissionLookup.rememberState(host.getViewModel().uiState, composer);
+                    MutableState isDarkTheme$delegate3 = SnapshotStateKt.collectAsState(host.getViewModel().uiState, composer);
                     ScreenOrientation scaffold_State = ((GlobalSettingsEntity) isDarkTheme$delegate.getValue()).screenOrientation;
                     // The remembered coroutine is rebuilt when the host or the settings state
                     // changes, and on first composition.
                     boolean changed = composer.changed(host) | composer.changedInstance(isDarkTheme$delegate);
                     Object memberValue = composer.rememberedValue();
-                    if (changed || memberValue == ComposerCompanion.EMPTY) {
+                    if (changed || memberValue == Composer.Empty) {
                         memberValue = new ScanSettingsCoroutine(host, isDarkTheme$delegate, null, 9);
                         composer.updateRememberedValue(memberValue);
                     }
-                    EmptyValue.runEffect((ComposeFunction) memberValue, composer, scaffold_State);
-                    AppScaffoldKt.renderScaffold(((GlobalSettingsEntity) isDarkTheme$delegate.getValue()).theme, ComposableCache.composableLambda(-1836501005, true, new SettingsScreenLambda(isDarkTheme$delegate3, host, isDarkTheme$delegate), composer), composer, 48);
+                    EffectsKt.LaunchedEffect((Function2) memberValue, composer, scaffold_State);
+                    AppScaffoldKt.renderScaffold(((GlobalSettingsEntity) isDarkTheme$delegate.getValue()).themeMode, ComposableLambdaKt.rememberComposableLambda(-1836501005, true, new SettingsScreenLambda(isDarkTheme$delegate3, host, isDarkTheme$delegate), composer), composer, 48);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -210,7 +222,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                 // elements first, then every pending entry is resolved, and the set is cleared
                 // only after all of them.
                 synchronized(host.lock) {
-                    ObservedSet observed = host.observed;
+                    ObjectSet observed = host.observed;
                     LambdaAction action = new LambdaAction(12, values, host);
                     ColorPalette.executeTimed(1, action);
                     // walk the occupied slots of the packed hash set
@@ -267,7 +279,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                                 int count = 8 - (~(group - lastPendingGroup) >>> 31);
                                 for (int slot = 0; slot < count; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        ((Pending) pendingElements[(group << 3) + slot]).resolve(Unit.INSTANCE);
+                                        ((CancellableContinuation) pendingElements[(group << 3) + slot]).resumeWith(Unit.INSTANCE);
                                     }
                                     slots >>= 8;
                                 }
@@ -294,7 +306,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     throw null;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -306,7 +318,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                     ClassNames devicerowAccessTechnology$delegate = DeviceEntry.deviceClassNames;
                     BluetoothScreens.DeviceRow(null, deviceEntry, details, null, null, composer, 64, 25);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -321,7 +333,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                     ObjectSet listenersSet = (ObjectSet) sink.pending;
                     // The pending set is created on the first listener and then kept on the sink.
                     if (listenersSet == null) {
-                        ObjectSet empty = ObjectSetFactory.EMPTY;
+                        ObjectSet empty = ObjectSet.EMPTY;
                         listenersSet = new ObjectSet();
                         sink.pending = listenersSet;
                     }
@@ -333,8 +345,8 @@ public final class DispatchLambda2 implements ComposeFunction {
                 if (type instanceof Event) {
                     sink.dispatch((Event) type);
                 }
-                if (type instanceof ScopeUpdate) {
-                    ((ScopeUpdate) type).apply();
+                if (type instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) type).apply();
                 }
                 return Unit.INSTANCE;
             }
@@ -345,7 +357,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                 ResolverSet resolver = (ResolverSet) this.captured;
                 Set values = (Set) arg1;
                 Marker marker = (Marker) arg2;
-                Pending completed;
+                CancellableContinuation completed;
                 // Only the search runs under the lock; the resolve at the end happens after it is
                 // released.
                 synchronized(resolver.lock) {
@@ -355,7 +367,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                         // With no pending set, completion depends on whether any changed value
                         // appears in resolver.key.
                         if (pendingSet == null) {
-                            completed = CollectionsKt.containsAny((Iterable) values, resolver.key) ? resolver.value : null;
+                            completed = CollectionsKt.contains((Iterable) values, resolver.key) ? resolver.value : null;
                         } else {
                             // walk the occupied slots of the packed hash set
                             Object[] elements = pendingSet.elements;
@@ -396,7 +408,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                 // completed is null when nothing matched. If resolver.value is itself null, the
                 // outcome is the same.
                 if (completed != null) {
-                    completed.resolve(Unit.INSTANCE);
+                    completed.resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -424,9 +436,9 @@ public final class DispatchLambda2 implements ComposeFunction {
                 DialogPresenter pendingKey = (DialogPresenter) this.captured;
                 LauncherScope appScope = (LauncherScope) arg1;
                 Context context = (Context) arg2;
-                CredentialKey kursor = pendingKey.currentRequest();
-                FileSpec query = kursor != null ? (FileSpec) kursor.first : null;
-                MimeFilter tags = kursor != null ? (MimeFilter) kursor.second : null;
+                Pair kursor = pendingKey.currentRequest();
+                FileSpec query = kursor != null ? (FileSpec) kursor.getFirst() : null;
+                MimeFilter tags = kursor != null ? (MimeFilter) kursor.getSecond() : null;
                 LauncherKt.launch(appScope, context, false, query, tags, pendingKey.result, new LambdaAction(29, pendingKey, context));
                 return Unit.INSTANCE;
             }
@@ -437,7 +449,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                 SnapshotFlow stateHolder = (SnapshotFlow) this.captured;
                 Set values = (Set) arg1;
                 Marker marker = (Marker) arg2;
-                Awaiter actionTaken;
+                CancellableContinuation actionTaken;
                 synchronized(stateHolder.lock) {
                     // Changes are recorded only while the state is at or above FlowState.Idle in
                     // enum order. Otherwise nothing is added and nothing is resumed.
@@ -464,7 +476,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                                                 // A TrackedState is kept only when isReadIn(1)
                                                 // holds; any other value is always added.
                                                 if (!(item instanceof TrackedState) || ((TrackedState) item).isReadIn(1)) {
-                                                    onceList.addElement(item);
+                                                    onceList.add(item);
                                                 }
                                             }
                                             slots >>= 8;
@@ -484,7 +496,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                                 if (item instanceof TrackedState && !((TrackedState) item).isReadIn(1)) {
                                     continue;
                                 }
-                                onceList.addElement(item);
+                                onceList.add(item);
                             }
                         }
                         // snapshot() runs under the lock, but the awaiter it returns is resumed
@@ -495,7 +507,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                     }
                 }
                 if (actionTaken != null) {
-                    ((ResumableAwaiter) actionTaken).resume(Unit.INSTANCE);
+                    ((CancellableContinuation) actionTaken).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -509,14 +521,14 @@ public final class DispatchLambda2 implements ComposeFunction {
                     BorderSpec border = new BorderSpec(8f, true, callback);
                     Modifier3 modifier = Modifier2.DEFAULT;
                     HorizontalAlignment alignment = DebugLogKt.verticalAlignment;
-                    ListState state = RowKt.rememberRowState(composer);
-                    ScopeType scopeItem = ColorPalette.scopeType;
-                    ThemeProvider keyValue = ThemeFactory.create(scopeItem, alignment, composer, 0);
-                    int plugin = Long.hashCode(composer.compositeKey);
-                    PersistentMap scale = composer.currentCompositionLocals();
+                    LazyListState state = LazyListStateKt.rememberLazyListState(composer);
+                    VerticalArrangement scopeItem = ColorPalette.scopeType;
+                    MeasurePolicy keyValue = ColumnKt.columnMeasurePolicy(scopeItem, alignment, composer, 0);
+                    int plugin = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap scale = composer.getCurrentCompositionLocalMap();
                     Modifier3 id = ComposeUtils.applyIfNeededWrapped(composer, modifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor = ComposeUiNode.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Constructor;
                     // Each reusable node is either created on first insertion or reused. Its
                     // measure policy, locals, key hash and modifier are set before its children
                     // are composed.
@@ -526,26 +538,26 @@ public final class DispatchLambda2 implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    SetterKey measurePolicySetter = ComposeUiNode.setMeasurePolicy;
-                    ComposerSetterKt.set(measurePolicySetter, composer, keyValue);
-                    SetterKey shader = ComposeUiNode.setCompositionLocals;
-                    ComposerSetterKt.set(shader, composer, scale);
-                    SetterKey pen = ComposeUiNode.setCompositeKeyHash;
-                    ComposerSetterKt.set(pen, composer, Integer.valueOf(plugin));
-                    LambdaFunction updater = ComposeUiNode.initializer;
-                    ComposerSetterKt.init(updater, composer);
-                    SetterKey invoke = ComposeUiNode.setModifier;
-                    ComposerSetterKt.set(invoke, composer, id);
+                    Function2 measurePolicySetter = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(measurePolicySetter, composer, keyValue);
+                    Function2 shader = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(shader, composer, scale);
+                    Function2 pen = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(pen, composer, Integer.valueOf(plugin));
+                    Function1 updater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.init(updater, composer);
+                    Function2 invoke = ComposeUiNode.SetModifier;
+                    Updater.set(invoke, composer, id);
                     Object provideScoped = composer.rememberedValue();
-                    SentinelValue companion2 = ComposerCompanion.EMPTY;
+                    Object companion2 = Composer.Empty;
                     if (provideScoped == companion2) {
-                        provideScoped = EmptyValue.rememberScopeHolder(composer);
+                        provideScoped = EffectsKt.createCompositionCoroutineScope(composer);
                         composer.updateRememberedValue(provideScoped);
                     }
-                    AppCoroutineScope newNode = (AppCoroutineScope) provideScoped;
+                    CoroutineScope newNode = (CoroutineScope) provideScoped;
                     AlignmentSpec provideDebugState = BoxKt.boxMeasurePolicy(DebugLogKt.centerAlignment, false);
-                    int newDebug = Long.hashCode(composer.compositeKey);
-                    PersistentMap snapshot = composer.currentCompositionLocals();
+                    int newDebug = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap snapshot = composer.getCurrentCompositionLocalMap();
                     Modifier3 newModifier = ComposeUtils.applyIfNeededWrapped(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -553,15 +565,15 @@ public final class DispatchLambda2 implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetterKt.set(measurePolicySetter, composer, provideDebugState);
-                    ComposerSetterKt.set(shader, composer, snapshot);
-                    MessageUtilsKt.updateNode(newDebug, composer, pen, composer, updater);
-                    ComposerSetterKt.set(invoke, composer, newModifier);
+                    Updater.set(measurePolicySetter, composer, provideDebugState);
+                    Updater.set(shader, composer, snapshot);
+                    Updater.setCompositeKeyHash(newDebug, composer, pen, composer, updater);
+                    Updater.set(invoke, composer, newModifier);
                     BoxScope instance = BoxScope.instance;
                     Modifier3 modifier2 = RowKt.scrollModifier(modifier, state);
-                    ThemeProvider borderSpec = ThemeFactory.create(border, alignment, composer, 6);
-                    int debugKey = Long.hashCode(composer.compositeKey);
-                    PersistentMap debugSnapshot = composer.currentCompositionLocals();
+                    MeasurePolicy borderSpec = ColumnKt.columnMeasurePolicy(border, alignment, composer, 6);
+                    int debugKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap debugSnapshot = composer.getCurrentCompositionLocalMap();
                     Modifier3 debugModifier = ComposeUtils.applyIfNeededWrapped(composer, modifier2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -569,24 +581,24 @@ public final class DispatchLambda2 implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetterKt.set(measurePolicySetter, composer, borderSpec);
-                    ComposerSetterKt.set(shader, composer, debugSnapshot);
-                    MessageUtilsKt.updateNode(debugKey, composer, pen, composer, updater);
-                    ComposerSetterKt.set(invoke, composer, debugModifier);
+                    Updater.set(measurePolicySetter, composer, borderSpec);
+                    Updater.set(shader, composer, debugSnapshot);
+                    Updater.setCompositeKeyHash(debugKey, composer, pen, composer, updater);
+                    Updater.set(invoke, composer, debugModifier);
 
                     String key = request.title;
                     ServiceEndpointType purpose = request.endpointType;
                     // A null title still opens and closes an empty group under its own key, so
                     // both branches keep the slot layout in step.
                     if (key == null) {
-                        composer.startGroup(1031512562);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1031512562);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(1031512563);
-                        Modifier3 messageColor = PaddingKt.padding(SizeKt.background(SizeModifiersKt.FillHorizontal, ((IconStyle) composer.consume(IconStyleKey.key)).surfaceColor, ((SpacingValues) composer.consume(SpacingKeyHolder.key)).shape), 8.0f);
-                        ThemeProvider chromeTheme = ThemeFactory.create(scopeItem, alignment, composer, 0);
-                        int value = Long.hashCode(composer.compositeKey);
-                        PersistentMap offset = composer.currentCompositionLocals();
+                        composer.startReplaceGroup(1031512563);
+                        Modifier3 messageColor = PaddingKt.padding(BackgroundKt.background(SizeModifiersKt.FillHorizontal, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, ((SpacingValues) composer.consume(SpacingKeyHolder.key)).shape), 8.0f);
+                        MeasurePolicy chromeTheme = ColumnKt.columnMeasurePolicy(scopeItem, alignment, composer, 0);
+                        int value = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap offset = composer.getCurrentCompositionLocalMap();
                         Modifier3 lastMode = ComposeUtils.applyIfNeededWrapped(composer, messageColor);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -594,14 +606,14 @@ public final class DispatchLambda2 implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetterKt.set(measurePolicySetter, composer, chromeTheme);
-                        ComposerSetterKt.set(shader, composer, offset);
-                        MessageUtilsKt.updateNode(value, composer, pen, composer, updater);
-                        ComposerSetterKt.set(invoke, composer, lastMode);
+                        Updater.set(measurePolicySetter, composer, chromeTheme);
+                        Updater.set(shader, composer, offset);
+                        Updater.setCompositeKeyHash(value, composer, pen, composer, updater);
+                        Updater.set(invoke, composer, lastMode);
 
-                        TextKt.text(key, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(TextStyleKey.key)).dialogTitleStyle, composer, 0, 0, 131070);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        TextKt.Text(key, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 131070);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     StringBuilder insets = new StringBuilder();
                     int ordinal = purpose.ordinal();
@@ -633,13 +645,13 @@ public final class DispatchLambda2 implements ComposeFunction {
                     }
                     // Trimming drops the trailing newline: "question\nURL: u\n" becomes
                     // "question\nURL: u".
-                    TextKt.text(StringsKt.trim(insets.toString()).toString(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringsKt.trim(insets.toString()).toString(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // Closes the innermost node, the one carrying the scroll modifier.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // The extra surface is composed only when the row state reports items; the
                     // other branch opens an empty group to stay balanced.
                     if (state.hasItems()) {
-                        composer.startGroup(1810565995);
+                        composer.startReplaceGroup(1810565995);
                         Modifier3 type = MessageUtilsKt.boxSize(instance, modifier, DebugLogKt.endAlignment, 8f, 28f);
                         // The callback is rebuilt when the remembered scope or the row state
                         // changes, and on first composition.
@@ -648,18 +660,18 @@ public final class DispatchLambda2 implements ComposeFunction {
                         if (allowBackAnim || cachedRoot == companion2) {
                             cachedRoot = MessageUtilsKt.createCallback(newNode, state, composer);
                         }
-                        SurfaceComposables.Surface((Callback) cachedRoot, type, false, null, null, ComposableCache.composableLambda(707276772, false, Codecs.content, composer), composer, 1572864, 60);
-                        composer.endGroup(false);
+                        SurfaceComposables.Surface((Function0) cachedRoot, type, false, null, null, ComposableLambdaKt.rememberComposableLambda(707276772, false, ContentSlots.SCROLL_BUTTON, composer), composer, 1572864, 60);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(1811237207);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1811237207);
+                        composer.end(false);
                     }
                     // Closes the box node and then the outer node, the reverse of the order in
                     // which they were opened.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -702,25 +714,25 @@ public final class DispatchLambda2 implements ComposeFunction {
                     Logger.noWhenBranchMatched();
                     return null;
                 }
-                return new CredentialKey(anchoredDraggableAnchors, key);
+                return new Pair(anchoredDraggableAnchors, key);
             }
             // Folds over the received context elements, counting those that match the collector's
             // context. Any other mismatch sets the count to Integer.MIN_VALUE, far from any valid
             // count.
             case 20: {
-                ContextTracker contextTracker = (ContextTracker) this.captured;
+                SafeCollector contextTracker = (SafeCollector) this.captured;
                 int i = (Integer) arg1;
-                NamedValue received = (NamedValue) arg2;
+                CoroutineContext.Element received = (CoroutineContext.Element) arg2;
 
-                    NamedKey key = received.getKey();
-                    NamedValue current = contextTracker.tree.find(key);
+                    CoroutineContext.Key key = received.getKey();
+                    CoroutineContext.Element current = contextTracker.collectContext.get(key);
 
                     // The job element is matched by ancestry, not by identity.
                     if (key == SentinelValue.FLOW_KEY) {
-                        DeferredJob associatedEntry = (DeferredJob) current;
-                        DeferredJob associatedKey = (DeferredJob) received;
+                        Job associatedEntry = (Job) current;
+                        Job associatedKey = (Job) received;
 
-                            DeferredJob job = associatedKey;
+                            Job job = associatedKey;
                             // climb the job hierarchy until the expected parent is met
                             while (true) {
                                 if (job == null) {
@@ -734,7 +746,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                                     break;
                                 }
 
-                                JobHandle parent = ((ScopedNode) job).parentJob();
+                                Job parent = ((ScopedNode) job).parentJob();
                                 if (parent != null) {
                                     job = parent.getParent();
                                     continue;
@@ -777,40 +789,40 @@ public final class DispatchLambda2 implements ComposeFunction {
                     Logger callback = new Logger(4);
                     BorderSpec border = new BorderSpec(8f, true, callback);
                     Modifier3 modifier = Modifier2.DEFAULT;
-                    ThemeProvider provideValue = ThemeFactory.create(border, DebugLogKt.verticalAlignment, composer, 6);
-                    int provideDebug = Long.hashCode(composer.compositeKey);
-                    PersistentMap backgroundModifier = composer.currentCompositionLocals();
+                    MeasurePolicy provideValue = ColumnKt.columnMeasurePolicy(border, DebugLogKt.verticalAlignment, composer, 6);
+                    int provideDebug = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap backgroundModifier = composer.getCurrentCompositionLocalMap();
                     Modifier3 newModel = ComposeUtils.applyIfNeededWrapped(composer, modifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor = ComposeUiNode.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    SetterKey value = ComposeUiNode.setMeasurePolicy;
-                    ComposerSetterKt.set(value, composer, provideValue);
-                    SetterKey providers = ComposeUiNode.setCompositionLocals;
-                    ComposerSetterKt.set(providers, composer, backgroundModifier);
-                    SetterKey popup = ComposeUiNode.setCompositeKeyHash;
-                    ComposerSetterKt.set(popup, composer, Integer.valueOf(provideDebug));
-                    LambdaFunction slackAction = ComposeUiNode.initializer;
-                    ComposerSetterKt.init(slackAction, composer);
-                    SetterKey reflections = ComposeUiNode.setModifier;
-                    ComposerSetterKt.set(reflections, composer, newModel);
+                    Function2 value = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(value, composer, provideValue);
+                    Function2 providers = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(providers, composer, backgroundModifier);
+                    Function2 popup = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(popup, composer, Integer.valueOf(provideDebug));
+                    Function1 slackAction = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.init(slackAction, composer);
+                    Function2 reflections = ComposeUiNode.SetModifier;
+                    Updater.set(reflections, composer, newModel);
 
 
                     String title = detailItem.title;
-                    LocalSpacing localSpacing = TextStyleKey.key;
-                    TextKt.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(localSpacing)).titleStyle, composer, 0, 0, 131070);
-                    TextKt.text(detailItem.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(localSpacing)).bodyStyle, composer, 0, 0, 131070);
+                    LocalSpacing localSpacing = TypographyKt.LocalTypography;
+                    TextKt.Text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localSpacing)).titleMedium, composer, 0, 0, 131070);
+                    TextKt.Text(detailItem.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localSpacing)).bodyMedium, composer, 0, 0, 131070);
                     // The expanded flag is remembered once per item. The click callback, also
                     // remembered once, captures that same state.
                     Object value2 = composer.rememberedValue();
-                    SentinelValue id = ComposerCompanion.EMPTY;
+                    Object id = Composer.Empty;
                     if (value2 == id) {
-                        value2 = BooleanState.mutableStateOf(Boolean.FALSE);
+                        value2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(value2);
                     }
                     MutableState isSelected = (MutableState) value2;
@@ -819,25 +831,25 @@ public final class DispatchLambda2 implements ComposeFunction {
                         push = new VisibilityLambda(isSelected, 20);
                         composer.updateRememberedValue(push);
                     }
-                    Modifier3 backStack = ClickableKt.clickable(modifier, false, null, (Callback) push, 15).fill(SizeModifiersKt.FillHorizontal);
+                    Modifier3 backStack = ClickableKt.clickable(modifier, false, null, (Function0) push, 15).fill(SizeModifiersKt.FillHorizontal);
                     String backEntry = "Подробная информация ".concat(detailItem.details);
-                    TextStyle triggerMode = ((TextStyleHolder) composer.consume(localSpacing)).detailStyle;
+                    TextStyle triggerMode = ((Typography) composer.consume(localSpacing)).bodySmall;
                     long cursor;
                     // Each branch opens its own group so the slot layout stays consistent.
                     if ((Boolean) isSelected.getValue()) {
-                        composer.startGroup(-779270979);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-779270979);
+                        composer.end(false);
                         cursor = ColorPalette2.disabledColor;
                     } else {
-                        composer.startGroup(-779176243);
-                        cursor = ((IconStyle) composer.consume(IconStyleKey.key)).contentColor;
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-779176243);
+                        cursor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+                        composer.end(false);
                     }
                     // Collapsed text shows one line; expanded text has no line limit.
-                    TextKt.text(backEntry, backStack, cursor, 0L, 0L, null, null, 0L, 2, false, ((Boolean) isSelected.getValue()).booleanValue() ? Integer.MAX_VALUE : 1, 0, triggerMode, composer, 0, 384, 110584);
-                    composer.endGroup(true);
+                    TextKt.Text(backEntry, backStack, cursor, 0L, 0L, null, null, 0L, 2, false, ((Boolean) isSelected.getValue()).booleanValue() ? Integer.MAX_VALUE : 1, 0, triggerMode, composer, 0, 384, 110584);
+                    composer.end(true);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -867,7 +879,7 @@ public final class DispatchLambda2 implements ComposeFunction {
             case 13:
 
             {
-                LongSink consumer = (LongSink) this.captured;
+                Function1 consumer = (Function1) this.captured;
                 ConnectionHandle pin = (ConnectionHandle) arg1;
                 LongRef cursor = (LongRef) arg2;
                 consumer.accept(cursor.value);
@@ -915,9 +927,9 @@ public final class DispatchLambda2 implements ComposeFunction {
                 TextProvider provider = (TextProvider) this.captured;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                composer.startGroup(666084174);
+                composer.startReplaceGroup(666084174);
                 String recorded = provider.text;
-                composer.endGroup(false);
+                composer.end(false);
                 return recorded;
             }
             // Any kind not listed above lands here and expects captured to be a char[].
@@ -930,12 +942,12 @@ public final class DispatchLambda2 implements ComposeFunction {
                 sequence.getClass();
                 // Case-sensitive search from startIndex. The result pairs the index with 1, or is
                 // null when no char occurs.
-                int param = StringsKt.indexOfAnyChar(sequence, chars, startIndex, false);
+                int param = StringsKt.indexOfAny(sequence, chars, startIndex, false);
 
                 if (param < 0) {
                     return null;
                 }
-                return new CredentialKey(Integer.valueOf(param), 1);
+                return new Pair(Integer.valueOf(param), 1);
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DrawScopeHelpers extends ScaleDensity {
+public interface DrawScopeHelpers extends Density {
     CanvasContext getDrawContext();
 
     DirectionMode getLayoutDirection();
@@ -18,26 +18,26 @@ public interface DrawScopeHelpers extends ScaleDensity {
     }
 
     default long getCenter() {
-        return SizeMath.center(getDrawContext().size());
+        return Size.center(getDrawContext().size());
     }
 
-    void drawColorPath(DrawPath image, long size, PaintStyle style);
+    void drawColorPath(DrawPath image, long size, DrawStyle style);
 
-    void drawImageArea(DrawImage path, long topLeft, long size, long srcSize, float alpha, TintFilter colorFilter, int blendMode);
+    void drawImageArea(DrawImage path, long topLeft, long size, long srcSize, float alpha, ColorFilter colorFilter, int blendMode);
 
     void drawColorRect(long start, long end, long strokeWidth, float alpha, int blendMode);
 
-    void drawBrushPath(DrawPath image, PaintBrush brush, float alpha, PaintStyle style, int blendMode);
+    void drawBrushPath(DrawPath image, Brush brush, float alpha, DrawStyle style, int blendMode);
 
     void drawColorLine(long startAngle, long sweepAngle, long useCenter, float alpha, int color);
 
-    void drawColorCircle(long radius, float color, long center, PaintStyle alpha);
+    void drawColorCircle(long radius, float color, long center, DrawStyle alpha);
 
-    void drawColorRoundRect(long topLeft, long size, long cornerRadius, long shader, PaintStyle blendMode);
+    void drawColorRoundRect(long topLeft, long size, long cornerRadius, long shader, DrawStyle blendMode);
 
-    void drawColorArc(long strokeWidth, float alpha, float color, long miter, long strokeCap, PaintStyle pathEffect);
+    void drawColorArc(long strokeWidth, float alpha, float color, long miter, long strokeCap, DrawStyle pathEffect);
 
-    static void drawRectDefaults(CanvasDrawer drawParams, PaintBrush brush, long topLeft, long size, float alpha, PaintStyle style, int blendMode) {
+    static void drawRectDefaults(CanvasDrawer drawParams, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
         if(((blendMode & 2) != 0)) { topLeft = 0; }
         if(((blendMode & 4) != 0)) { size = offsetMinus(drawParams.drawScope.size(), topLeft); }
         if(((blendMode & 8) != 0)) { alpha = 1F; }
@@ -47,14 +47,14 @@ public interface DrawScopeHelpers extends ScaleDensity {
         canvas.drawRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)), Float.intBitsToFloat((int) (topLeft >> 32)) + Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)) + Float.intBitsToFloat((int) (size & 0xffffffffL)), drawContext.configurePaint(brush, style, alpha, null, 3, 1));
     }
 
-    static void drawPainterDefaults(DrawScopeHelpers drawScope, DrawPath painter, long size, PaintStyle colorFilter, int alpha) {
-        PaintStyle effectiveStyle = (alpha & 8) != 0 ? FillStyle.INSTANCE : colorFilter;
+    static void drawPainterDefaults(DrawScopeHelpers drawScope, DrawPath painter, long size, DrawStyle colorFilter, int alpha) {
+        DrawStyle effectiveStyle = (alpha & 8) != 0 ? FillStyle.INSTANCE : colorFilter;
         drawScope.drawColorPath(painter, size, effectiveStyle);
     }
 
-    static void drawPathDefaults(DrawScopeHelpers drawScope, DrawPath painter, PaintBrush style, float alpha, PathStyle colorFilter, int blendMode) {
+    static void drawPathDefaults(DrawScopeHelpers drawScope, DrawPath painter, Brush style, float alpha, DrawStyle colorFilter, int blendMode) {
         if ((blendMode & 4) != 0) alpha = 1.0f;
-        PaintStyle effectiveStyle = (blendMode & 8) != 0 ? FillStyle.INSTANCE : colorFilter;
+        DrawStyle effectiveStyle = (blendMode & 8) != 0 ? FillStyle.INSTANCE : colorFilter;
         int filter = (blendMode & 0x20) != 0 ? 3 : 0;
         drawScope.drawBrushPath(painter, style, alpha, effectiveStyle, filter);
     }
@@ -67,18 +67,18 @@ public interface DrawScopeHelpers extends ScaleDensity {
         drawScope.drawColorRect(start, effectiveEnd, effectiveStrokeWidthOrAlpha, effectiveAlphaOrBlend, filter);
     }
 
-    static void drawCircleDefaults(DrawScopeHelpers drawScope, long radius, float center, long flags, PaintStyle color, int blend) {
+    static void drawCircleDefaults(DrawScopeHelpers drawScope, long radius, float center, long flags, DrawStyle color, int blend) {
         long effectiveFlag = (blend & 4) != 0 ? drawScope.getCenter() : flags;
-        PaintStyle effectiveColor = (blend & 0x10) != 0 ? FillStyle.INSTANCE : color;
+        DrawStyle effectiveColor = (blend & 0x10) != 0 ? FillStyle.INSTANCE : color;
         drawScope.drawColorCircle(radius, center, effectiveFlag, effectiveColor);
     }
 
-    static void drawRectDefaultsAlt(DrawScopeHelpers drawScope, long color, long topLeft, long size, long cornerRadius, PaintStyle style, int blendMode) {
+    static void drawRectDefaultsAlt(DrawScopeHelpers drawScope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int blendMode) {
         long effectiveTopLeft = (blendMode & 2) != 0 ? 0L : topLeft;
         drawScope.drawColorRoundRect(color, effectiveTopLeft, size, cornerRadius, style);
     }
 
-    static void drawRoundRectDefaults(CanvasDrawer drawParams, PaintBrush brush, long topLeft, long size, long cornerRadius, PaintStyle style, int blendMode) {
+    static void drawRoundRectDefaults(CanvasDrawer drawParams, Brush brush, long topLeft, long size, long cornerRadius, DrawStyle style, int blendMode) {
         if(((blendMode & 2) != 0)) { topLeft = 0; }
         if(((blendMode & 4) != 0)) { size = offsetMinus(drawParams.drawScope.size(), topLeft); }
         if(((blendMode & 0x20) != 0)) { style = FillStyle.INSTANCE; }
@@ -99,7 +99,7 @@ public interface DrawScopeHelpers extends ScaleDensity {
         drawScope.drawColorLine(startAngle, sweepAngle, useCenter, alpha, (blendMode & 0x10) != 0 ? 0 : style);
     }
 
-    static void drawImageDefaults(DrawScopeHelpers canvas, DrawImage image, long topLeftOffset, long size, float alpha, TintFilter colorFilter, int flags, int flags2) {
+    static void drawImageDefaults(DrawScopeHelpers canvas, DrawImage image, long topLeftOffset, long size, float alpha, ColorFilter colorFilter, int flags, int flags2) {
         canvas.drawImageArea(
                 image,
                 0L,

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jdk7.AutoCloseableKt;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-public final class FileRequestBody extends RequestBodyBase {
-    public final MediaTypeInfo contentType;
+public final class FileRequestBody extends RequestBody {
+    public final MediaType contentType;
     public final File file;
 
-    public FileRequestBody(MediaTypeInfo contentType, File file) {
+    public FileRequestBody(MediaType contentType, File file) {
         this.contentType = contentType;
         this.file = file;
     }
@@ -19,7 +20,7 @@ public final class FileRequestBody extends RequestBodyBase {
     }
 
     @Override
-    public final MediaTypeInfo contentType() {
+    public final MediaType contentType() {
         return contentType;
     }
 
@@ -35,7 +36,7 @@ public final class FileRequestBody extends RequestBodyBase {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(bytes, e);
+                AutoCloseableKt.closeFinally(bytes, e);
             }
         }
         bytes.close();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.UriPermission;
 import android.database.Cursor;
 import android.net.Uri;
@@ -27,7 +30,7 @@ public abstract class FileUriUtils {
         // Every failure, including a null stream, is logged and turned into a null result rather
         // than thrown.
         try {
-            InputStream inputStream = ContentResolverProvider.get().openInputStream(uri);
+            InputStream inputStream = ResolverHolder.get().openInputStream(uri);
             if (inputStream == null) {
                 return null;
             }
@@ -36,7 +39,7 @@ public abstract class FileUriUtils {
                 // Used when the provider reports no display name or a null one.
                 String fileName = "unknown_file";
 
-                Cursor cursor = ContentResolverProvider.get().query(uri, null, null, null, null);
+                Cursor cursor = ResolverHolder.get().query(uri, null, null, null, null);
                 if (cursor != null) {
                     try {
                         int nameIndex = cursor.getColumnIndex("_display_name");
@@ -99,7 +102,7 @@ public abstract class FileUriUtils {
                 throw throwable;
             }
         } catch (Exception exception) {
-            UpdateConstants.logError("createTempFileFromUri ", exception);
+            Logger.logError("createTempFileFromUri ", exception);
             return null;
         }
     }
@@ -111,10 +114,10 @@ public abstract class FileUriUtils {
     public static final boolean hasPersistedReadPermission(Uri uri) {
         try {
             // Any exception while listing permissions counts as no permission.
-            List<UriPermission> persistedUris = AppContextHolder.get().getContentResolver().getPersistedUriPermissions();
+            List<UriPermission> persistedUris = AppContext.get().getContentResolver().getPersistedUriPermissions();
             for (UriPermission permission : persistedUris) {
                 // Both the URI and the read flag must match; a write-only grant does not count.
-                if (Equality.areEqual(permission.getUri(), uri) && permission.isReadPermission()) {
+                if (Intrinsics.areEqual(permission.getUri(), uri) && permission.isReadPermission()) {
                     return true;
                 }
             }
@@ -130,7 +133,7 @@ public abstract class FileUriUtils {
         try {
             // Flag 1 asks for read access only. Failure is logged and reported as false, not
             // thrown.
-            AppContextHolder.get().getContentResolver().takePersistableUriPermission(uri, 1);
+            AppContext.get().getContentResolver().takePersistableUriPermission(uri, 1);
             return true;
         } catch (Exception e) {
             CommonHelpers.logWarning("takePersistableUriPermission ", e.getMessage());
@@ -148,16 +151,16 @@ public abstract class FileUriUtils {
     public static final Serializable readUriBytes(Uri uri) {
         // Returns either a byte[] or a ReadError, so callers must test the type of the result.
         try {
-            InputStream stream = AppContextHolder.get().getContentResolver().openInputStream(uri);
+            InputStream stream = AppContext.get().getContentResolver().openInputStream(uri);
             if (stream == null) {
                 Exception e = new Exception("Cannot open stream");
-                return new ReadError(e);
+                return new Result.Failure(e);
             }
 
             byte[] bytes;
 
             try {
-                bytes = Streams.readAll(stream);
+                bytes = ByteStreamsKt.readBytes(stream);
             } catch (Throwable throwable) {
                 try {
                     stream.close();
@@ -172,9 +175,9 @@ public abstract class FileUriUtils {
         } catch (SecurityException se) {
             String msg = "No permission to read: " + se.getMessage();
             Exception e = new Exception(msg);
-            return new ReadError(e);
+            return new Result.Failure(e);
         } catch (Exception e) {
-            return new ReadError(e);
+            return new Result.Failure(e);
         }
     }
 
@@ -230,7 +233,7 @@ public abstract class FileUriUtils {
             String name = "unknown_file";
             long size = 0L;
             String errorMessage = null;
-            Cursor cursor = AppContextHolder.get().getContentResolver().query(uri, null, null, null, null);
+            Cursor cursor = AppContext.get().getContentResolver().query(uri, null, null, null, null);
             if (cursor == null) {
                 errorMessage = "Failed to query content resolver";
             } else {

@@ -1,25 +1,32 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Holds the floating camera UI state and keeps the window and fullscreen toggle controllers in
  * step with the scan mode from global settings.
  */
-public final class FloatCameraViewModel extends BaseViewModel {
-	public final StateHolder4 _state = StateFlows.create(
-		new UiState(false, false, null, null, /* scanMode = */ AppServiceLocator.getGlobalSettings().scanMode)
+public final class FloatCameraViewModel extends ViewModel {
+	public final MutableStateFlow _state = StateFlowKt.MutableStateFlow(
+		new UiState(false, false, null, null, /* scanMode = */ AppServiceLocator.getGlobalSettings().cameraScanMode)
 	);
 
-	public final MutableEventFlow eventChannel = EventFlows.createShared(0, 7, null);
+	public final MutableSharedFlow eventChannel = SharedFlowFactory.create(0, 7, null);
 
-	public final ReadOnlyStateFlow readOnlyState;
+	public final StateFlow readOnlyState;
 
-	public final ReadOnlyEventFlow eventFlow;
+	public final SharedFlow eventFlow;
 
-	public final ServiceHandle scope;
+	public final SettingsHolder scope;
 
-	public final ReadOnlyStateFlow uiState;
+	public final StateFlow uiState;
 
-	public JobHandle job;
+	public Job job;
 
 	public final ToggleController windowController;
 	public final ToggleController fullscreenController;
@@ -30,16 +37,16 @@ public final class FloatCameraViewModel extends BaseViewModel {
 	 */
 	public final void updateOverlayVisibility() {
 		boolean overlayVisible = false;
-		if (AppServiceLocator.getGlobalSettings().viewMode != CameraViewMode.WINDOW
-				&& AppServiceLocator.getGlobalSettings().afterCodeReadAction != AfterCodeReadAction.CLOSE) {
+		if (AppServiceLocator.getGlobalSettings().cameraViewMode != CameraViewMode.WINDOW
+				&& AppServiceLocator.getGlobalSettings().floatCameraAfterCodeRead != AfterCodeReadAction.CLOSE) {
 			overlayVisible = ((UiState) _state.getValue()).overlayVisible;
 		}
 		// Ordinal 0 drives the window controller and ordinal 1 the fullscreen controller; any
 		// other scan mode is logged as unreachable and leaves the state unchanged.
-		switch (AppServiceLocator.getGlobalSettings().scanMode.ordinal()) {
+		switch (AppServiceLocator.getGlobalSettings().cameraScanMode.ordinal()) {
 			case 1: {
 				fullscreenController.setEnabled(overlayVisible);
-				StateHolder4 _this = _state;
+				MutableStateFlow _this = _state;
 				Object value;
 				// Retries until compareAndSet succeeds, so a concurrent update to the state is
 				// never lost.
@@ -50,7 +57,7 @@ public final class FloatCameraViewModel extends BaseViewModel {
 			}
 			case 0: {
 				windowController.setEnabled(overlayVisible);
-				StateHolder4 _this_ = _state;
+				MutableStateFlow _this_ = _state;
 				Object value;
 				do {
 					value = _this_.getValue();
@@ -67,13 +74,13 @@ public final class FloatCameraViewModel extends BaseViewModel {
 	 * argument, and the second write decides the result.
 	 */
 	public final void setOverlayVisible(boolean visible) {
-		switch (AppServiceLocator.getGlobalSettings().scanMode.ordinal()) {
+		switch (AppServiceLocator.getGlobalSettings().cameraScanMode.ordinal()) {
 			case 0:
 				windowController.enabled = visible;
 				break;
 			case 1: {
 				fullscreenController.enabled = visible;
-				StateHolder4 _this = _state;
+				MutableStateFlow _this = _state;
 				Object value;
 				do {
 					value = _this.getValue();
@@ -86,7 +93,7 @@ public final class FloatCameraViewModel extends BaseViewModel {
 				Logger.logUnreachable();
 				return;
 		}
-		StateHolder4 _this_ = _state;
+		MutableStateFlow _this_ = _state;
 		Object value;
 		do {
 			value = _this_.getValue();
@@ -97,7 +104,7 @@ public final class FloatCameraViewModel extends BaseViewModel {
 	 * Flips expanded and always clears the second flag in the same atomic update.
 	 */
 	public final void toggleExpanded() {
-		StateHolder4 _this = _state;
+		MutableStateFlow _this = _state;
 		Object value;
 		do {
 			value = _this.getValue();
@@ -106,17 +113,17 @@ public final class FloatCameraViewModel extends BaseViewModel {
 
 	// Launches the background work in the view model scope
 	public final void refresh() {
-		CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, new SuspendWork(8, null, this), 3);
+		Coroutines.launch(ViewModelScopes.viewModelScope(this), null, new SuspendWork(8, null, this), 3);
 	}
 
 	public FloatCameraViewModel() {
-		readOnlyState = new ReadOnlyStateFlow(_state);
-		eventFlow = new ReadOnlyEventFlow(eventChannel);
+		readOnlyState = new ReadonlyStateFlow(_state);
+		eventFlow = new ReadonlySharedFlow(eventChannel);
 
 		scope = AppServiceLocator.getSettingsHolder();
 		// The settings flow stays shared for 5000 ms after the last subscriber leaves, and the
 		// current global settings serve as the initial value.
-		uiState = StateSharing.stateIn(scope.getSettingsFlow(), ViewModelScopes.viewModelScope(this), new StopTimeout(5000L, Long.MAX_VALUE), AppServiceLocator.getGlobalSettings());
+		uiState = FlowKt.stateIn(scope.getSettingsFlow(), ViewModelScopes.viewModelScope(this), new StartedWhileSubscribed(5000L, Long.MAX_VALUE), AppServiceLocator.getGlobalSettings());
 
 		windowController = new ToggleController(
 			new WindowToggle(this, 1),
@@ -130,6 +137,6 @@ public final class FloatCameraViewModel extends BaseViewModel {
 			(byte) 0
 		);
 
-		AppLogger.log("FloatCameraViewModel init");
+		Logger.log("FloatCameraViewModel init");
 	}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 /**
  * Static holder for the scanner reader, its listener and the service binding; every field may be
  * null.
@@ -9,28 +12,28 @@ public abstract class HoneywellManager {
      * Buffer of 64 with DROP_OLDEST, so a slow collector loses the oldest scans and emitters never
      * suspend.
      */
-    public static final sj3 scanEvents = pu5.b(64, 1, ou.DROP_OLDEST);
-    public static final x03 scanEventCollector = new x03(scanEvents);
+    public static final MutableSharedFlow scanEvents = SharedFlowFactory.create(64, 1, BufferOverflow.DROP_OLDEST);
+    public static final SharedFlow scanEventCollector = new ReadonlySharedFlow(scanEvents);
     public static Boolean savedUrlLaunchSetting = null;
     public static boolean urlLaunchChanged = false;
 
-    public static vf1 barcodeListener;
-    public static en barcodeReader;
-    public static f4 aidcManager;
+    public static ScannerListener barcodeListener;
+    public static BarcodeReader barcodeReader;
+    public static AidcConnection aidcManager;
 
     /**
      * Teardown order: detach the listener, restore the URL setting while the reader is still open,
      * release, disconnect, then unbind the service.
      */
     public static void shutdown() {
-        final en br = barcodeReader;
-        final vf1 bl = barcodeListener;
+        final BarcodeReader br = barcodeReader;
+        final ScannerListener bl = barcodeListener;
 
         if (br != null && bl != null) {
             try {
-                br.e(bl);
+                br.removeListener(bl);
             } catch (Exception e) {
-                ww.x("HoneywellManager removeBarcodeListener: ", e);
+                Logger.logError("HoneywellManager removeBarcodeListener: ", e);
             }
         }
 
@@ -43,26 +46,26 @@ public abstract class HoneywellManager {
 
                 // The b flag marks a closed reader; it is set before disconnect so later calls
                 // throw.
-                if (br.b) throw new IllegalStateException("BarcodeReader is closed");
-                ok0.d(br.b(ok0.a("scanner.release")));
+                if (br.closed) throw new IllegalStateException("BarcodeReader is closed");
+                RequestFactory.checkResult(br.sendRequest(RequestFactory.create("scanner.release")));
 
-                if (br.b) throw new IllegalStateException("BarcodeReader is closed");
-                br.b = true;
-                ok0.d(br.b(ok0.a("scanner.disconnect")));
+                if (br.closed) throw new IllegalStateException("BarcodeReader is closed");
+                br.closed = true;
+                RequestFactory.checkResult(br.sendRequest(RequestFactory.create("scanner.disconnect")));
             } catch (Exception e) {
-                ww.x("HoneywellManager destroy: ", e);
+                Logger.logError("HoneywellManager destroy: ", e);
             }
             barcodeReader = null;
         }
 
         if (aidcManager != null) {
             try {
-                if (aidcManager.b != null) {
-                    aidcManager.a.unbindService(aidcManager.b);
-                    aidcManager.b = null;
+                if (aidcManager.connection != null) {
+                    aidcManager.context.unbindService(aidcManager.connection);
+                    aidcManager.connection = null;
                 }
             } catch (Exception e) {
-                ww.x("HoneywellManager aidcManager.close: ", e);
+                Logger.logError("HoneywellManager aidcManager.close: ", e);
             }
             aidcManager = null;
         }
@@ -72,20 +75,20 @@ public abstract class HoneywellManager {
         if (barcodeReader != null) {
             try {
                 // The previous value is kept so restoreUrlBarcodeBrowserLaunch can put it back.
-                savedUrlLaunchSetting = barcodeReader.c();
+                savedUrlLaunchSetting = barcodeReader.getLaunchBrowser();
                 if (savedUrlLaunchSetting) {
-                    barcodeReader.f(false);
+                    barcodeReader.setLaunchBrowser(false);
                 }
                 urlLaunchChanged = true;
-                hn5.c("HoneywellManager launch browser for URL barcodes disabled, previous value: " + savedUrlLaunchSetting);
-            } catch (final ca4 e) {
+                Logger.info("HoneywellManager launch browser for URL barcodes disabled, previous value: " + savedUrlLaunchSetting);
+            } catch (final PropertyException e) {
                 savedUrlLaunchSetting = null;
                 urlLaunchChanged = false;
-                hn5.d("HoneywellManager launch browser property is not supported: " + e);
+                Logger.warn("HoneywellManager launch browser property is not supported: " + e);
             } catch (final Exception e) {
                 savedUrlLaunchSetting = null;
                 urlLaunchChanged = false;
-                ww.x("HoneywellManager disableUrlBarcodeBrowserLaunch: ", e);
+                Logger.logError("HoneywellManager disableUrlBarcodeBrowserLaunch: ", e);
             }
         }
     }
@@ -96,12 +99,12 @@ public abstract class HoneywellManager {
             final boolean changed = urlLaunchChanged;
             if (changed) {
                 try {
-                    barcodeReader.f(prev);
-                    hn5.c("HoneywellManager launch browser for URL barcodes restored: " + prev);
-                } catch (final ca4 e) {
-                    hn5.d("HoneywellManager launch browser property restore is not supported: " + e);
+                    barcodeReader.setLaunchBrowser(prev);
+                    Logger.info("HoneywellManager launch browser for URL barcodes restored: " + prev);
+                } catch (final PropertyException e) {
+                    Logger.warn("HoneywellManager launch browser property restore is not supported: " + e);
                 } catch (Exception e) {
-                    hn5.d("HoneywellManager restoreUrlBarcodeBrowserLaunch: " + e);
+                    Logger.warn("HoneywellManager restoreUrlBarcodeBrowserLaunch: " + e);
                 } finally {
                     // Cleared even on failure, so a setting is restored at most once.
                     savedUrlLaunchSetting = null;

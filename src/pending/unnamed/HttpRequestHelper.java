@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -20,11 +24,11 @@ public abstract class HttpRequestHelper {
      * become empty strings, so a missing setting never throws here.
      */
     public static void addCommonHeaders(RequestBuilder builder, ClientType clientType) {
-        String serverUrl = AppServiceLocator.getGlobalSettings().serverURL;
+        String serverUrl = AppServiceLocator.getGlobalSettings().httpServiceUrl;
         String url = serverUrl == null ? "" : serverUrl;
-        String login = AppServiceLocator.getGlobalSettings().username;
+        String login = AppServiceLocator.getGlobalSettings().httpServiceLogin;
         if (login == null) { login = ""; }
-        String password = AppServiceLocator.getGlobalSettings().password;
+        String password = AppServiceLocator.getGlobalSettings().httpServicePass;
         if (password == null) { password = ""; }
         // Basic auth value is Base64 of "login:password"; with both empty it is the encoding of
         // ":" alone.
@@ -32,7 +36,7 @@ public abstract class HttpRequestHelper {
         String authHeader = "Basic " + authString;
 
         builder.add("request_source", clientType.value);
-        builder.add("app_id", AppConfig.appId);
+        builder.add("app_id", AppInfo.appId);
         builder.add("Authorization", authHeader);
         // The request always goes to the configured server URL itself; no path is appended here.
         builder.url(url);
@@ -45,10 +49,10 @@ public abstract class HttpRequestHelper {
     public static String urlEncode(String value) throws UnsupportedEncodingException {
         // A literal "+" is swapped for a marker first, because URLEncoder would turn it into "%2B"
         // and spaces into "+".
-        String encode = URLEncoder.encode(UrlPathReplacerKt.replace(value, "+", "PLUS_KEYz", false), StandardCharsets.UTF_8.toString());
+        String encode = URLEncoder.encode(StringsKt.replace(value, "+", "PLUS_KEYz", false), StandardCharsets.UTF_8.toString());
         // Order matters: encoder "+" (spaces) become "%20" before the marker goes back to "+";
         // reversing would turn real pluses into "%20". Example: "a b+c" gives "a%20b+c".
-        return UrlPathReplacerKt.replace(UrlPathReplacerKt.replace(encode, "+", "%20", false), "PLUS_KEYz", "+", false);
+        return StringsKt.replace(StringsKt.replace(encode, "+", "%20", false), "PLUS_KEYz", "+", false);
     }
 
     public static HttpClient getHttpClient() {
@@ -59,7 +63,7 @@ public abstract class HttpRequestHelper {
      * Posts the message bytes asynchronously; a null payload is skipped silently and the callback
      * is never called.
      */
-    public static Unit postFile(ScanFormatMessage message, ActionHandler callback) {
+    public static Unit postFile(ScanFormatMessage message, Function1 callback) {
         ClientType clientType = ClientType.WEB_CLIENT;
         byte[] bytesData = message.toBytes();
         Unit unit = Unit.INSTANCE;
@@ -80,14 +84,14 @@ public abstract class HttpRequestHelper {
             RangeChecker.checkBounds(bytesData.length, 0L, length);
             ByteRequestBody body = new ByteRequestBody(null, length, bytesData);
             builder.method("POST", body);
-            HttpRequest request = new HttpRequest(builder);
+            ClientRequest request = new ClientRequest(builder);
             HttpClient getHttpClient = getHttpClient();
             getHttpClient.getClass();
             new HttpCall(getHttpClient, request, false).enqueue(new PostCallback(callback, requestId, 0));
             return unit;
         } catch (Exception e) {
-            AppLogger.error("postFile catch Exception: " + e);
-            callback.invoke(new ErrorResponse(400, 9, requestId, null, e.toString(), false));
+            Logger.error("postFile catch Exception: " + e);
+            callback.invoke(new UploadResult(400, 9, requestId, null, e.toString(), false));
             return unit;
         }
     }
@@ -96,15 +100,15 @@ public abstract class HttpRequestHelper {
      * Uploads a file with metadata sent as headers; a blank server URL is reported to the callback
      * before any work is done.
      */
-    public static Unit postFileMultipart(ClientType clientType, File file, String fileName, String dataSource, String event, String requestId, String extra, List headers, ActionHandler callback) {
-        String serverUrl = AppServiceLocator.getGlobalSettings().serverURL;
+    public static Unit postFileMultipart(ClientType clientType, File file, String fileName, String dataSource, String event, String requestId, String extra, List headers, Function1 callback) {
+        String serverUrl = AppServiceLocator.getGlobalSettings().httpServiceUrl;
         Unit unit = Unit.INSTANCE;
         if (serverUrl == null || StringsKt.isBlank(serverUrl)) {
-            AppLogger.error("postFile: HTTP services URL is empty");
-            callback.invoke(new ErrorResponse(400, 9, requestId, null, "HTTP services URL is empty", false));
+            Logger.error("postFile: HTTP services URL is empty");
+            callback.invoke(new UploadResult(400, 9, requestId, null, "HTTP services URL is empty", false));
             return unit;
         }
-        String mimeType = MimeTypes.getMimeType(file);
+        String mimeType = UriUtils.getMimeType(file);
         MediaTypeCompanion companion = MediaType.Companion;
         MediaType mediaType = MediaTypes.parse(mimeType);
         try {
@@ -118,8 +122,8 @@ public abstract class HttpRequestHelper {
             if (headers != null) {
                 // Extra headers are added after the common ones; the list must hold CredentialKey
                 // items with String key and value or the cast fails inside the try.
-                for (CredentialKey pair : (List<CredentialKey>) headers) {
-                    builder.add((String) pair.key, (String) pair.value);
+                for (Pair pair : (List<Pair>) headers) {
+                    builder.add((String) pair.getFirst(), (String) pair.getSecond());
                 }
             }
 
@@ -138,14 +142,14 @@ public abstract class HttpRequestHelper {
             builder.add("extra", encodeExtra);
             builder.add("event", event);
             builder.add("request_id", requestId);
-            HttpRequest request = new HttpRequest(builder);
+            ClientRequest request = new ClientRequest(builder);
             HttpClient getHttpClient = getHttpClient();
             getHttpClient.getClass();
             new HttpCall(getHttpClient, request, false).enqueue(new ValueHolder(17, callback, requestId));
             return unit;
         } catch (Exception e) {
-            AppLogger.error("postFile catch Exception: " + e);
-            callback.invoke(new ErrorResponse(400, 9, requestId, null, e.toString(), false));
+            Logger.error("postFile catch Exception: " + e);
+            callback.invoke(new UploadResult(400, 9, requestId, null, e.toString(), false));
             return unit;
         }
     }
@@ -154,7 +158,7 @@ public abstract class HttpRequestHelper {
      * Bits in flags reset arguments: 4 clears dataSource, 32 clears extra, 64 omits the isCanceled
      * header, 128 clears clientId.
      */
-    public static void postString(ClientType clientType, String content, String dataSource, String event, String requestId, String extra, String clientId, boolean isBase64, ActionHandler callback, int flags) {
+    public static void postString(ClientType clientType, String content, String dataSource, String event, String requestId, String extra, String clientId, boolean isBase64, Function1 callback, int flags) {
         if ((flags & 4) != 0) {
             dataSource = null;
         }
@@ -165,10 +169,10 @@ public abstract class HttpRequestHelper {
         if ((flags & 128) != 0) {
             clientId = null;
         }
-        String serverUrl = AppServiceLocator.getGlobalSettings().serverURL;
+        String serverUrl = AppServiceLocator.getGlobalSettings().httpServiceUrl;
         if (serverUrl == null || StringsKt.isBlank(serverUrl)) {
-            AppLogger.error("postString: HTTP services URL is empty");
-            callback.invoke(new ErrorResponse(400, 9, requestId, null, "HTTP services URL is empty", false));
+            Logger.error("postString: HTTP services URL is empty");
+            callback.invoke(new UploadResult(400, 9, requestId, null, "HTTP services URL is empty", false));
             return;
         }
         MediaTypeCompanion companion = MediaType.Companion;
@@ -202,13 +206,13 @@ public abstract class HttpRequestHelper {
             builder.add("event", event);
             builder.add("mime_type", "text/plain");
             builder.add("is_base64", String.valueOf(isBase64));
-            HttpRequest request = new HttpRequest(builder);
+            ClientRequest request = new ClientRequest(builder);
             HttpClient getHttpClient = getHttpClient();
             getHttpClient.getClass();
             new HttpCall(getHttpClient, request, false).enqueue(new PostCallback(callback, requestId, 1));
         } catch (Exception e) {
-            AppLogger.error("postString catch Exception: " + e);
-            callback.invoke(new ErrorResponse(400, 9, requestId, null, e.toString(), false));
+            Logger.error("postString catch Exception: " + e);
+            callback.invoke(new UploadResult(400, 9, requestId, null, e.toString(), false));
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntegerValue extends BitFlags implements Parcelable, TrackedStateObject, RequestStateHolder, MutableValueHolder {
+public final class IntegerValue extends BitFlags implements Parcelable, TrackedStateObject, State, MutableState {
     public IntValueRecord state;
 
     public IntegerValue(int value) {
@@ -17,7 +17,7 @@ public final class IntegerValue extends BitFlags implements Parcelable, TrackedS
     }
 
     @Override
-    public MutationPolicy getPolicy() {
+    public SnapshotMutationPolicy getPolicy() {
         return StringListUtil.structuralEquality;
     }
 

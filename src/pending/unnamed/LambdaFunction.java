@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-public final class LambdaFunction extends Lambda implements ActionHandler {
+public final class LambdaFunction extends Lambda implements Function1 {
 
     public static final LambdaFunction ALWAYS_TRUE = new LambdaFunction(1, 0);
     public static final LambdaFunction READ_LOCAL_FROM_NODE = new LambdaFunction(1, 1);
@@ -57,9 +61,9 @@ public final class LambdaFunction extends Lambda implements ActionHandler {
 
             case 2:
                 {
-                    CompositionLocals locals = (CompositionLocals) arg;
-                    CompositionLocalReader.currentValue(locals, AndroidLocals.LOCAL_CONFIGURATION);
-                    return ((Context) CompositionLocalReader.currentValue(locals, AndroidLocals.LOCAL_CONTEXT)).getResources();
+                    CompositionLocalMap locals = (CompositionLocalMap) arg;
+                    CompositionLocalMap.read(locals, AndroidLocals.LOCAL_CONFIGURATION);
+                    return ((Context) CompositionLocalMap.read(locals, AndroidLocals.LOCAL_CONTEXT)).getResources();
                 }
 
             case 3:
@@ -67,8 +71,8 @@ public final class LambdaFunction extends Lambda implements ActionHandler {
 
             case 4:
                 {
-                    PropertyReference[] properties = SemanticsSetters.delegatedProperties;
-                    ((ResultListener2) arg).onResult(SemanticsKeys.POPUP_FLAG, Unit.INSTANCE);
+                    KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
+                    ((ResultListener2) arg).onResult(SemanticsProperties.IsPopup, Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -81,8 +85,8 @@ public final class LambdaFunction extends Lambda implements ActionHandler {
 
             case 7:
                 {
-                    PropertyReference[] properties = SemanticsSetters.delegatedProperties;
-                    ((ResultListener2) arg).onResult(SemanticsKeys.DIALOG_FLAG, Unit.INSTANCE);
+                    KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
+                    ((ResultListener2) arg).onResult(SemanticsProperties.IsDialog, Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -108,7 +112,7 @@ public final class LambdaFunction extends Lambda implements ActionHandler {
                 {
                     EnterAnimation spec = AnimationFactory.fadeIn(AlgorithmInfoData.tween(220, 4, null), 2);
                     AnimationSpecValue easing = AlgorithmInfoData.tween(220, 4, null);
-                    long initialOffset = PackedOffset.ORIGIN;
+                    long initialOffset = Offset.Zero;
                     Object b = EnterAnimation.NONE;
                     OffsetAnimation spec2 = new OffsetAnimation(initialOffset, easing);
                     TransitionData t = new TransitionData(null, null, spec2, null, 119);
@@ -118,11 +122,11 @@ public final class LambdaFunction extends Lambda implements ActionHandler {
 
                 ExitAnimation inChanged2 = AnimationFactory.fadeOut(AlgorithmInfoData.tween(90, 6, null), 2);
 
-                return new TransitionBundle(
+                return new ContentTransform(
                         inChanged,
                         inChanged2,
                         0.0f,
-                        new SizeTransformSpec(ColorScheme.SIZE_ANIMATION)
+                        new SizeTransformImpl(ColorScheme.SIZE_ANIMATION)
                 );
 
             case 14://NOOP_ZB
@@ -139,7 +143,7 @@ public final class LambdaFunction extends Lambda implements ActionHandler {
                     float green = ColorPalette2.green(value);
                     float blue = ColorPalette2.blue(value);
                     float alpha = ColorPalette2.alpha(value);
-                    return new Vector4(alpha, red, green, blue);
+                    return new AnimationVector4D(alpha, red, green, blue);
                 }
 
             case 17://NOOP_SCOPE
@@ -175,12 +179,12 @@ public final class LambdaFunction extends Lambda implements ActionHandler {
                 return ValueUnboxer.unbox(arg);
 
             case 23://FLOAT_PAIR_FROM_LONG
-                long v1 = ((PackedOffset) arg).packedValue;
-                return new Vector2(Float.intBitsToFloat((int) (v1 >> 32)), Float.intBitsToFloat((int) (v1 & 0xFFFFFFFFL)));
+                long v1 = ((Offset) arg).packedValue;
+                return new AnimationVector2D(Float.intBitsToFloat((int) (v1 >> 32)), Float.intBitsToFloat((int) (v1 & 0xFFFFFFFFL)));
 
             case 24://LONG_FROM_FLOAT_PAIR
-                Vector2 o = (Vector2) arg;
-                return new PackedOffset(OffsetPacking.pack(o.first, o.second));
+                AnimationVector2D o = (AnimationVector2D) arg;
+                return new Offset(Offset.pack(o.first, o.second));
 
             case 25://DEFAULT_LAYOUT_CONSTRAINTS
                 return AlgorithmInfoData.spring(0.0f, 0.0f, null, 7);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Item access for a lazy list. Indexes are global across all intervals, and equality depends on
  * the item provider alone.
  */
 public final class LazyItems {
     public final ItemsProvider itemProvider;
-    public final ReceiverScope intervalProvider;
-    public final ItemState itemState;
-    public final LazyScope lazyScope;
+    public final LazyItemScope intervalProvider;
+    public final NearestRangeKeyIndexMap itemState;
+    public final LazyListState lazyScope;
 
-    public LazyItems(LazyScope lazyScope, ItemsProvider itemsProvider, ReceiverScope receiverScope, ItemState itemState) {
+    public LazyItems(LazyListState lazyScope, ItemsProvider itemsProvider, LazyItemScope receiverScope, NearestRangeKeyIndexMap itemState) {
         this.lazyScope = lazyScope;
         this.itemProvider = itemsProvider;
         this.intervalProvider = receiverScope;
@@ -23,12 +25,12 @@ public final class LazyItems {
         // down to slot 1 and index up to slot 2 for the render call.
         int dirty = (composer.changed(index) ? 4 : 2) | changed | (composer.changedInstance(key) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ItemContentKt.render(key, index, this.lazyScope.content, ComposableCache.composableLambda(-824725566, true, new ComposeLambda(index, 1, this), composer), composer,
+            ItemContentKt.render(key, index, this.lazyScope.content, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new ComposeLambda(index, 1, this), composer), composer,
                     ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemRenderUpdate(this, index, key, changed);
         }
@@ -44,7 +46,7 @@ public final class LazyItems {
         itemsProvider.getClass();
         Interval interval = itemsProvider.intervals.get(index);
         int localIndex = index - interval.startIndex;
-        return ((ActionHandler) interval.value.itemFunction).invoke(localIndex);
+        return ((Function1) interval.value.itemFunction).invoke(localIndex);
     }
 
     /**
@@ -63,7 +65,7 @@ public final class LazyItems {
      * as not loaded.
      */
     public final Object getItemOrPlaceholder(int index) {
-        ItemState itemState = this.itemState;
+        NearestRangeKeyIndexMap itemState = this.itemState;
         Object[] loadedItems = (Object[]) itemState.items;
         int relativeIndex = index - itemState.firstIndex;
 
@@ -80,7 +82,7 @@ public final class LazyItems {
             Interval interval = itemsProvider.intervals.get(index);
 
             int localIndex = index - interval.startIndex;
-            ActionHandler keyFunction = (ActionHandler) interval.value.keyFunction;
+            Function1 keyFunction = (Function1) interval.value.keyFunction;
 
             if (keyFunction != null) {
                 Object result = keyFunction.invoke(localIndex);
@@ -106,7 +108,7 @@ public final class LazyItems {
             return false;
         }
         ItemsProvider itemsProvider = ((LazyItems) obj).itemProvider;
-        return ObjectsKt.areEqual(this.itemProvider, itemsProvider);
+        return Intrinsics.areEqual(this.itemProvider, itemsProvider);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
         this.partner = info == null ? classInfoCache.createInfo(observerClass, null) : info;
     }
 
-    public LifecycleObserverAdapter(ViewBinding viewBinding, ActivityHolder activityHolder, LifecycleRegistry lifecycleRegistry) {
+    public LifecycleObserverAdapter(ViewBinding viewBinding, LifecycleOwner activityHolder, LifecycleRegistry lifecycleRegistry) {
         this.mode = 2;
         this.target = viewBinding;
         this.partner = lifecycleRegistry;
@@ -67,10 +67,10 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                         case ON_ANY:
                             // ON_ANY is rejected because it may only be used for registration, not
                             // dispatched.
-                            Failures.illegalArgument("ON_ANY must not been send by anybody");
+                            ErrorUtils.illegalArgument("ON_ANY must not been send by anybody");
                             return;
                         default:
-                            Failures.noWhenBranchMatched();
+                            ErrorUtils.noWhenBranchMatched();
                             return;
                     }
                     LifecycleEventObserver lifecycleEventObserver = (LifecycleEventObserver) this.partner;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
@@ -14,7 +19,7 @@ import java.util.List;
 // Coroutine body with two variants: kind 0 reverse-geocodes the given location and posts the
 // address (empty when none was found) to the LocationCallback through the main handler; kind 1
 // starts the scan data sources for a DeviceStateViewModel.
-public final class LocationAddressCoroutine extends SuspendLambdaBase implements ComposeFunction {
+public final class LocationAddressCoroutine extends SuspendLambdaBase implements Function2 {
 
     public final int kind;
     public final Object input;
@@ -47,7 +52,7 @@ public final class LocationAddressCoroutine extends SuspendLambdaBase implements
     public final Object invoke(Object scopeObj, Object continuation) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        AppCoroutineScope scope = (AppCoroutineScope) scopeObj;
+        CoroutineScope scope = (CoroutineScope) scopeObj;
         Continuation completion = (Continuation) continuation;
 
         switch (kind) {
@@ -69,7 +74,7 @@ public final class LocationAddressCoroutine extends SuspendLambdaBase implements
             case 0:
                 String addressStr = "";
                 Location location = (Location) this.input;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     LocationManager locationManager = LocationUtils.locationManager;
                     double lat = location.getLatitude();
@@ -77,7 +82,7 @@ public final class LocationAddressCoroutine extends SuspendLambdaBase implements
                     Geocoder geocoder = LocationUtils.geocoder;
                     if (geocoder == null) {
                         Context appContext = MainApplication.appContext;
-                        Context moduleContext = ContextProvider.get();
+                        Context moduleContext = AppContext.get();
                         geocoder = new Geocoder(moduleContext);
                         LocationUtils.geocoder = geocoder;
                     }
@@ -91,7 +96,7 @@ public final class LocationAddressCoroutine extends SuspendLambdaBase implements
                         }
                     }
                 } catch (Exception e) {
-                    UtilsKt.logError("getAddress error: geocoder.getFromLocation ", e);
+                    Logger.logError("getAddress error: geocoder.getFromLocation ", e);
                 }
                 Handler handler = LocationUtils.mainHandler;
                 LocationCallback cb = (LocationCallback) this.callback;
@@ -99,7 +104,7 @@ public final class LocationAddressCoroutine extends SuspendLambdaBase implements
                 handler.post(new LocationDelivery(cb, addressStr, location, forceRefresh));
                 return unit;
             default:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Context ctx = (Context) this.input;
                 DeviceStateViewModel dataGrabber = (DeviceStateViewModel) this.callback;
                 CoroutineScope scope = ViewModelScopes.viewModelScope(dataGrabber);

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.NonCancellable;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.location.Geocoder;
 import android.location.Location;
@@ -34,9 +46,9 @@ public final class LocationUtils {
     public static final LinkedHashSet activeListeners;
 
     static {
-        CompletableJob supervisor = JobFactory.supervisorJob();
-        Job defaultJob = JobProviderOfNothingImpl.job;
-        locationScope = ScopeFactory.create(ContextUtils.plus(supervisor, BackgroundDispatcher.instance));
+        CompletableJob supervisor = JobKt.SupervisorJob();
+        Job defaultJob = NonCancellable.INSTANCE;
+        locationScope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.plus(supervisor, Dispatchers.getDefault()));
         activeListeners = new LinkedHashSet<>();
     }
 
@@ -45,18 +57,18 @@ public final class LocationUtils {
      * now: "gps" only with fine permission, "network" with either one.
      */
     public static ArrayList getEnabledProviders(LocationManager manager, boolean fineGranted, boolean coarseGranted) {
-        ListBuilder builder = CollectionsKt.createListBuilder();
+        List builder = CollectionsKt.createListBuilder();
         if (fineGranted) {
             builder.add("gps");
         }
         if (fineGranted || coarseGranted) {
             builder.add("network");
         }
-        ListBuilder providers = CollectionsKt.build(builder);
+        List providers = CollectionsKt.build(builder);
         ArrayList enabled = new ArrayList<>();
         ListIterator iterator = providers.listIterator(0);
         while (true) {
-            ListBuilderIterator providerIterator = (ListBuilderIterator) iterator;
+            ListIterator providerIterator = (ListIterator) iterator;
             if (!providerIterator.hasNext()) {
                 return enabled;
             }
@@ -74,7 +86,7 @@ public final class LocationUtils {
      * when no provider has one.
      */
     public static Location getBestLastKnownLocation(LocationManager manager, boolean fineGranted, boolean coarseGranted) {
-        ListBuilder builder = CollectionsKt.createListBuilder();
+        List builder = CollectionsKt.createListBuilder();
         if (fineGranted) {
             builder.add("gps");
         }
@@ -84,12 +96,12 @@ public final class LocationUtils {
         if (fineGranted || coarseGranted) {
             builder.add("passive");
         }
-        ListBuilder providers = CollectionsKt.build(builder);
+        List providers = CollectionsKt.build(builder);
         ArrayList locations = new ArrayList<>();
         ListIterator iterator = providers.listIterator(0);
         Object best;
         while (true) {
-            ListBuilderIterator providerIterator = (ListBuilderIterator) iterator;
+            ListIterator providerIterator = (ListIterator) iterator;
             boolean hasNext = providerIterator.hasNext();
             // Reset on every pass, so a failed lookup does not carry the previous provider's
             // location forward.
@@ -106,7 +118,7 @@ public final class LocationUtils {
             }
             Throwable failure = ResultUtils.exceptionOrNull(result);
             if (failure != null) {
-                AppLogger.debug("getLastKnownLocation error (" + provider + "): " + failure);
+                Logger.debug("getLastKnownLocation error (" + provider + "): " + failure);
             }
             // A thrown lookup is logged and skipped rather than failing the request.
             if (!(result instanceof Failure)) {
@@ -150,17 +162,17 @@ public final class LocationUtils {
             Context applicationContext = context.getApplicationContext();
             if (applicationContext == null) {
                 Context appContext = MainApplication.appContext;
-                applicationContext = AppContextProvider.get();
+                applicationContext = AppContext.get();
             }
             boolean fineGranted;
             // A result of 0 means granted, as with the platform's PERMISSION_GRANTED.
-            if (PermissionChecker.check(applicationContext, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(applicationContext, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 fineGranted = true;
             } else {
                 fineGranted = false;
             }
             boolean coarseGranted;
-            if (PermissionChecker.check(applicationContext, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(applicationContext, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 coarseGranted = true;
             } else {
                 coarseGranted = false;
@@ -173,7 +185,7 @@ public final class LocationUtils {
             // requests.
             if (locationManager == null) {
                 Context appContext = MainApplication.appContext;
-                Object systemService = AppContextProvider.get().getSystemService("location");
+                Object systemService = AppContext.get().getSystemService("location");
                 systemService.getClass();
                 locationManager = (LocationManager) systemService;
             }
@@ -187,7 +199,7 @@ public final class LocationUtils {
             // (true), and an error is reported only when there is none.
             if (providers.isEmpty()) {
                 if (lastKnown != null) {
-                    CoroutineBuilders.launch(locationScope, null, new LocationDelivery(lastKnown, callback, true, null, 0), 3);
+                    Coroutines.launch(locationScope, null, new LocationAddressCoroutine(lastKnown, callback, true, null, 0), 3);
                     return;
                 }
                 callback.deliver("", zero, zero, Boolean.FALSE, "Геолокация отключена");
@@ -198,12 +210,12 @@ public final class LocationUtils {
             AtomicBoolean finished = new AtomicBoolean(false);
             ObjectRef listenerRef = new ObjectRef();
             ObjectRef timeoutRef = new ObjectRef();
-            listenerRef.value = new LocationListenerImpl(finished, timeoutRef, listenerRef, callback, manager, providers, lastKnown);
-            timeoutRef.value = new TimeoutRunnable(lastKnown, finished, timeoutRef, listenerRef, callback, manager, 2);
+            listenerRef.element = new LocationListenerImpl(finished, timeoutRef, listenerRef, callback, manager, providers, lastKnown);
+            timeoutRef.element = new TimeoutRunnable(lastKnown, finished, timeoutRef, listenerRef, callback, manager, 2);
             Set listeners = activeListeners;
-            Object listener = listenerRef.value;
+            Object listener = listenerRef.element;
             if (listener == null) {
-                ObjectsKt.throwNotInitialized("locationListener");
+                Intrinsics.throwUninitializedPropertyAccessException("locationListener");
                 throw null;
             }
             // Kept in a static set while the request is live, and removed in
@@ -217,9 +229,9 @@ public final class LocationUtils {
                     // The timeout is armed only if at least one subscription succeeded; it falls
                     // back to lastKnown after 15000 ms, that is 15 s.
                     if (subscribed) {
-                        Object timeout = timeoutRef.value;
+                        Object timeout = timeoutRef.element;
                         if (timeout == null) {
-                            ObjectsKt.throwNotInitialized("timeoutRunnable");
+                            Intrinsics.throwUninitializedPropertyAccessException("timeoutRunnable");
                             throw null;
                         }
                         mainHandler.postDelayed((Runnable) timeout, 15000L);
@@ -235,9 +247,9 @@ public final class LocationUtils {
                 index++;
                 Object result;
                 try {
-                    Object currentListener = listenerRef.value;
+                    Object currentListener = listenerRef.element;
                     if (currentListener == null) {
-                        ObjectsKt.throwNotInitialized("locationListener");
+                        Intrinsics.throwUninitializedPropertyAccessException("locationListener");
                         throw null;
                     }
                     // A 0 ms interval and 0 m distance ask for the first fix as soon as it is
@@ -249,7 +261,7 @@ public final class LocationUtils {
                 }
                 Throwable failure = ResultUtils.exceptionOrNull(result);
                 if (failure != null) {
-                    AppLogger.debug("requestLocationUpdates error (" + provider + "): " + failure);
+                    Logger.debug("requestLocationUpdates error (" + provider + "): " + failure);
                 }
                 Boolean fallback = Boolean.FALSE;
                 if (result instanceof Failure) {
@@ -260,7 +272,7 @@ public final class LocationUtils {
                 subscribed = subscribed || requested;
             }
         } catch (Exception error) {
-            AppLogger.error("getLocationException: " + error);
+            Logger.error("getLocationException: " + error);
             callback.deliver("", zero, zero, Boolean.FALSE, String.valueOf(error.getMessage()));
         }
     }
@@ -273,9 +285,9 @@ public final class LocationUtils {
             LocationCallback callback, LocationManager manager, Location location, boolean fallback, String message) {
         Double zero = 0.0;
         if (finished.compareAndSet(false, true)) {
-            Object timeout = timeoutRef.value;
+            Object timeout = timeoutRef.element;
             if (timeout == null) {
-                ObjectsKt.throwNotInitialized("timeoutRunnable");
+                Intrinsics.throwUninitializedPropertyAccessException("timeoutRunnable");
                 throw null;
             }
             Runnable runnable = (Runnable) timeout;
@@ -284,24 +296,24 @@ public final class LocationUtils {
             mainHandler.removeCallbacks(runnable);
             Object result;
             try {
-                Object listener = listenerRef.value;
+                Object listener = listenerRef.element;
                 if (listener == null) {
-                    ObjectsKt.throwNotInitialized("locationListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("locationListener");
                     throw null;
                 }
                 manager.removeUpdates((LocationListener) listener);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable error) {
                 result = new Failure(error);
             }
             Throwable failure = ResultUtils.exceptionOrNull(result);
             if (failure != null) {
                 // A failure here is only logged; the callback is still called.
-                AppLogger.debug("LocationAddress removeUpdates error: " + failure);
+                Logger.debug("LocationAddress removeUpdates error: " + failure);
             }
-            Object listenerValue = listenerRef.value;
+            Object listenerValue = listenerRef.element;
             if (listenerValue == null) {
-                ObjectsKt.throwNotInitialized("locationListener");
+                Intrinsics.throwUninitializedPropertyAccessException("locationListener");
                 throw null;
             }
             LocationListener listener = (LocationListener) listenerValue;
@@ -310,8 +322,8 @@ public final class LocationUtils {
                 callback.deliver("", zero, zero, Boolean.FALSE, message);
             } else {
                 // Delivery runs on the background scope rather than the main thread.
-                LocationDelivery delivery = new LocationDelivery(location, callback, fallback, null, 0);
-                CoroutineBuilders.launch(locationScope, null, delivery, 3);
+                LocationAddressCoroutine delivery = new LocationAddressCoroutine(location, callback, fallback, null, 0);
+                Coroutines.launch(locationScope, null, delivery, 3);
             }
         }
     }

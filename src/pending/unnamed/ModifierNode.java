@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Pointer node whose visibility can change later, while the clearing flag is fixed at
  * construction.
  */
-public final class ModifierNode extends BaseModifierNode implements PointerModifierNode {
+public final class ModifierNode extends BaseModifierNode implements SemanticsModifierNode {
     public boolean visible;
     public final boolean clearing;
-    public ActionHandler onUpdate;
+    public Function1 onUpdate;
 
-    public ModifierNode(boolean visible, boolean clearing, ActionHandler onUpdate) {
+    public ModifierNode(boolean visible, boolean clearing, Function1 onUpdate) {
         this.visible = visible;
         this.clearing = clearing;
         this.onUpdate = onUpdate;
@@ -26,7 +27,7 @@ public final class ModifierNode extends BaseModifierNode implements PointerModif
     }
 
     @Override
-    public final void update(PropertyReceiver event) {
+    public final void applyProperties(ResultListener2 event) {
         // Every pointer update is forwarded to the callback, and onUpdate must be non-null.
         this.onUpdate.invoke(event);
     }

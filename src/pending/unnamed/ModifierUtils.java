@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 public abstract class ModifierUtils {
-    public static final UiModifier applyModifier(
-            UiModifier modifier, ActionHandler actionHandler) {
+    public static final Modifier applyModifier(
+            Modifier modifier, Function1 actionHandler) {
         return modifier.then(new ActionElement(actionHandler));
     }
 

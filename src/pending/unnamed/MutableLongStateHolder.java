@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableLongStateHolder extends BitFlags implements Parcelable, StateObject, RequestStateHolder, MutableState {
+public final class MutableLongStateHolder extends BitFlags implements Parcelable, StateObject, State, MutableState {
     public static final Parcelable.Creator<MutableLongStateHolder> CREATOR = new TypedParcelCreator3(8);
     public LongStateRecord state;
 
@@ -18,7 +18,7 @@ public final class MutableLongStateHolder extends BitFlags implements Parcelable
 
     @Override
     public final SnapshotMutationPolicy getPolicy() {
-        return StringListUtil.DEFAULT;
+        return SnapshotStateKt.structuralEqualityPolicy();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import android.nfc.NfcAdapter;
 import android.os.Bundle;
 
@@ -14,9 +16,9 @@ public abstract class NfcState {
     public static NfcAdapter nfcAdapter;
 
     public static boolean nfcEnabled;
-    public static final EventFlow eventFlow = FlowFactory.createSharedFlow(1, 5, null);
+    public static final MutableSharedFlow eventFlow = SharedFlowFactory.create(1, 5, null);
 
-    public static final EventBus eventBus = new EventBus(eventFlow);
+    public static final SharedFlow eventBus = new ReadonlySharedFlow(eventFlow);
 
     public static NfcCallback callback = NfcCallbacks.DEFAULT;
 

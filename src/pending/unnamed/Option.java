@@ -14,7 +14,7 @@ public final class Option {
     this.id = id;
     // A null value class is rejected because equals and hashCode dereference it.
     if (valueClass == null) {
-      NullChecks.fail("Null valueClass");
+      Preconditions.fail("Null valueClass");
       throw null;
     }
     this.valueClass = valueClass;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -20,19 +23,19 @@ public abstract class PagerContentKt {
         } else {
             boolean inspectionMode = (Boolean) composer.consume(InspectionModeLocal.KEY);
             for (BackStackEntry entry : (Collection<BackStackEntry>) backStack) {
-                LifecycleTracker lifecycle = entry.lifecycleOwner.lifecycle;
+                Lifecycle lifecycle = entry.impl.lifecycle;
                 // The callback is rebuilt when inspection mode, the list instance or the entry
                 // changes. Otherwise the remembered one is reused.
-                boolean keysChanged = composer.changedFlag(inspectionMode) | composer.changedInstance(dialogEntries) | composer.changedInstance(entry);
+                boolean keysChanged = composer.changed(inspectionMode) | composer.changedInstance(dialogEntries) | composer.changedInstance(entry);
                 Object effect = composer.rememberedValue();
-                if (keysChanged || effect == ComposerKt.EMPTY) {
+                if (keysChanged || effect == Composer.Empty) {
                     effect = new EntryVisibilityCallback(entry, dialogEntries, inspectionMode);
                     composer.updateRememberedValue(effect);
                 }
-                EmptyValue.disposableEffect(lifecycle, (Callback) effect, composer);
+                EffectsKt.DisposableEffect(lifecycle, (Function1) effect, composer);
             }
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On invalidation the restart lambda recomposes with the same arguments.
             scope.block = new RestartLambda(dialogEntries, backStack, changed, 15);
@@ -45,12 +48,12 @@ public abstract class PagerContentKt {
         // body to run.
         if ((((composer.changedInstance(dialogNavigator) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             SaveableStore saveableStore = SaveableStores.remember(composer);
-            RequestStateHolder backStack = BooleanState.collectAsState(dialogNavigator.getNavState().backStack, composer);
+            State backStack = SnapshotStateKt.collectAsState(dialogNavigator.getState().backStack, composer);
             Collection backStackValue = (List) backStack.getValue();
             boolean inspectionMode = (Boolean) composer.consume(InspectionModeLocal.KEY);
             boolean backStackChanged = composer.changed(backStackValue);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = Composer.Empty;
             // The visible list is rebuilt only when the back-stack value changes. Between changes
             // the remembered list is kept and left to the lifecycle effects.
             if (backStackChanged || remembered == empty) {
@@ -60,7 +63,7 @@ public abstract class PagerContentKt {
                 ArrayList filtered = new ArrayList();
                 for (Object element : backStackValue) {
                     BackStackEntry entry = (BackStackEntry) element;
-                    if (inspectionMode || entry.lifecycleOwner.lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
+                    if (inspectionMode || entry.impl.lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
                         filtered.add(element);
                     }
                 }
@@ -71,7 +74,7 @@ public abstract class PagerContentKt {
             // Passes the full back stack, not the filtered list, so every entry gets a lifecycle
             // effect.
             populateVisibleList(dialogEntries, (Collection) backStack.getValue(), composer, 0);
-            RequestStateHolder transitions = BooleanState.collectAsState(dialogNavigator.getNavState().transitionsInProgress, composer);
+            State transitions = SnapshotStateKt.collectAsState(dialogNavigator.getState().transitionsInProgress, composer);
             Object rememberedList = composer.rememberedValue();
             // Created once with no keys, so it lives as long as this composable.
             if (rememberedList == empty) {
@@ -93,9 +96,9 @@ public abstract class PagerContentKt {
                     onDismiss = new NavigatorAction(19, dialogNavigator, entry);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ActionRunner.run((Action) onDismiss, destination.properties, ComposableCache.rememberLambda(1129586364, true, new DialogContentLambda(entry, dialogNavigator, saveableStore, transitionsToRender, destination), composer), composer, 384, 0);
+                ActionRunner.run((Function0) onDismiss, destination.properties, ComposableLambdaKt.rememberComposableLambda(1129586364, true, new DialogContentLambda(entry, dialogNavigator, saveableStore, transitionsToRender, destination), composer), composer, 384, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Set transitionValue = (Set) transitions.getValue();
             boolean effectKeysChanged = composer.changed(transitions) | composer.changedInstance(dialogNavigator);
             Object effect = composer.rememberedValue();
@@ -106,13 +109,13 @@ public abstract class PagerContentKt {
                 composer.updateRememberedValue(task);
                 effect = task;
             }
-            EmptyValue.launchedEffect(transitionValue, transitionsToRender, (Invokable) effect, composer);
+            EffectsKt.LaunchedEffect(transitionValue, transitionsToRender, (Function2) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(changed, 8, dialogNavigator);
+            scope.block = new RestartLambda(changed, 8, dialogNavigator);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Pair implements EnumPairMatcher {
 
     public final Object first;
@@ -32,7 +33,7 @@ public final class Pair implements EnumPairMatcher {
 
             Object otherFirst = obj.getFirstValue();
 
-            if (ObjectsKt.areEqual(first, otherFirst) && ObjectsKt.areEqual(second, obj.getSecondValue())) {
+            if (Intrinsics.areEqual(first, otherFirst) && Intrinsics.areEqual(second, obj.getSecondValue())) {
 
                 return true;
             }

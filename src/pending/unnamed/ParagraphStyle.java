@@ -1,21 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable paragraph settings; equals and hashCode cover all nine fields, so a new field must be
  * added to both and to toString.
  */
-public final class ParagraphStyle implements Style {
+public final class ParagraphStyle implements AnnotatedString.Annotation {
     public final int hyphens;
     public final int lineBreak;
     public final long lineHeight;
     public final LineHeightStyle lineHeightStyle;
-    public final PlatformStyle platformStyle;
+    public final PlatformParagraphStyle platformStyle;
     public final int textAlign;
     public final int textDirection;
     public final TextIndent textIndent;
     public final TextMotion textMotion;
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;
@@ -27,10 +28,10 @@ public final class ParagraphStyle implements Style {
         this.textMotion = textMotion;
         // An UNSPECIFIED line height is allowed even though its value is not a real size; only a
         // specified negative height is reported, and construction still completes.
-        if (TextUnits.equals(lineHeight, TextUnits.UNSPECIFIED) || TextUnits.value(lineHeight) >= 0.0f) {
+        if (TextUnit.equals(lineHeight, TextUnit.Unspecified) || TextUnit.getValue(lineHeight) >= 0.0f) {
             return;
         }
-        Logger.report("lineHeight can't be negative (" + TextUnits.value(lineHeight) + ')');
+        Logger.report("lineHeight can't be negative (" + TextUnit.getValue(lineHeight) + ')');
     }
 
     /**
@@ -53,7 +54,7 @@ public final class ParagraphStyle implements Style {
             return false;
         }
         ParagraphStyle paragraphStyle = (ParagraphStyle) obj;
-        return this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && TextUnits.equals(this.lineHeight, paragraphStyle.lineHeight) && ObjectsKt.equal(this.textIndent, paragraphStyle.textIndent) && ObjectsKt.equal(this.platformStyle, paragraphStyle.platformStyle) && ObjectsKt.equal(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && ObjectsKt.equal(this.textMotion, paragraphStyle.textMotion);
+        return this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && TextUnit.equals(this.lineHeight, paragraphStyle.lineHeight) && Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent) && Intrinsics.areEqual(this.platformStyle, paragraphStyle.platformStyle) && Intrinsics.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && Intrinsics.areEqual(this.textMotion, paragraphStyle.textMotion);
     }
 
     @Override
@@ -62,11 +63,11 @@ public final class ParagraphStyle implements Style {
         // add 0 when null.
         int hash = Integer.hashCode(this.textAlign) * 31;
         int hash2 = MessageFormatKt.mixInt(this.textDirection, hash, 31);
-        TextUnitType[] textUnitTypeArr = TextUnits.types;
+        TextUnitType[] textUnitTypeArr = TextUnit.TextUnitTypes;
         int hash3 = MessageFormatKt.mixLong(hash2, 31, this.lineHeight);
         TextIndent textIndent = this.textIndent;
         int hash4 = (hash3 + (textIndent != null ? textIndent.hashCode() : 0)) * 31;
-        PlatformStyle platformStyle = this.platformStyle;
+        PlatformParagraphStyle platformStyle = this.platformStyle;
         int hash5 = (hash4 + (platformStyle != null ? platformStyle.hashCode() : 0)) * 31;
         LineHeightStyle lineHeightStyle = this.lineHeightStyle;
         int hash6 = (hash5 + (lineHeightStyle != null ? lineHeightStyle.hashCode() : 0)) * 31;
@@ -78,6 +79,6 @@ public final class ParagraphStyle implements Style {
 
     @Override
     public final String toString() {
-        return "ParagraphStyle(textAlign=" + TextAlignUtils.name(this.textAlign) + ", textDirection=" + TextDirectionUtils_androidKt.toStringShort(this.textDirection) + ", lineHeight=" + TextUnits.describe(this.lineHeight) + ", textIndent=" + this.textIndent + ", platformStyle=" + this.platformStyle + ", lineHeightStyle=" + this.lineHeightStyle + ", lineBreak=" + LineBreakUtils.name(this.lineBreak) + ", hyphens=" + HyphensUtils.name(this.hyphens) + ", textMotion=" + this.textMotion + ')';
+        return "ParagraphStyle(textAlign=" + TextAlign.toString(this.textAlign) + ", textDirection=" + TextDirectionUtils_androidKt.toString(this.textDirection) + ", lineHeight=" + TextUnit.toString(this.lineHeight) + ", textIndent=" + this.textIndent + ", platformStyle=" + this.platformStyle + ", lineHeightStyle=" + this.lineHeightStyle + ", lineBreak=" + LineBreakUtils.name(this.lineBreak) + ", hyphens=" + HyphensUtils.name(this.hyphens) + ", textMotion=" + this.textMotion + ')';
     }
 }

@@ -52,7 +52,7 @@ public final class PermissionState {
     @Override
     public final int hashCode() {
         // The constant "true" stands for the always-required location flag.
-        int h = HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(Boolean.hashCode(this.bluetoothEnabled) * 31, 31, this.bluetoothPermissionsGranted), 31, true), 31, this.locationPermissionGranted);
+        int h = MessageFormatKt.mixBoolean(MessageFormatKt.mixBoolean(MessageFormatKt.mixBoolean(Boolean.hashCode(this.bluetoothEnabled) * 31, 31, this.bluetoothPermissionsGranted), 31, true), 31, this.locationPermissionGranted);
         return Boolean.hashCode(this.locationEnabled) + h;
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 
 public final class PostCallback implements ResponseCallback {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
     public final String key;
 
     /**
      * kind 0 labels file uploads; any other value labels string uploads.
      */
-    public PostCallback(Callback callback, String str, int i) {
+    public PostCallback(Function1 callback, String str, int i) {
         this.kind = i;
         this.callback = callback;
         this.key = str;
@@ -49,9 +51,9 @@ public final class PostCallback implements ResponseCallback {
                         body = response.body.string();
                     } catch (Exception unused) {
                     }
-                    this.callback.invoke(new UploadResult(response.code, 1, this.key, body, response.message, response.successful));
+                    this.callback.invoke(new UploadResult(response.code, 1, this.key, body, response.message, response.isSuccessful));
                 } catch (Throwable th) {
-                    Closeables.closeFinally(response, th);
+                    AutoCloseableKt.closeFinally(response, th);
                     throw th;
                 }
                 // The response is closed after the callback on the normal path.
@@ -69,9 +71,9 @@ public final class PostCallback implements ResponseCallback {
                         body = response.body.string();
                     } catch (Exception unused) {
                     }
-                    this.callback.invoke(new UploadResult(response.code, 1, this.key, body, response.message, response.successful));
+                    this.callback.invoke(new UploadResult(response.code, 1, this.key, body, response.message, response.isSuccessful));
                 } catch (Throwable th) {
-                    Closeables.closeFinally(response, th);
+                    AutoCloseableKt.closeFinally(response, th);
                     throw th;
                 }
                 response.close();

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 import java.util.List;
 
-public final class ResultCollector extends SuspendLambdaBase implements SuspendFunction5 {
+public final class ResultCollector extends SuspendLambdaBase implements Function5 {
 
-    public ResultCollector(int arity, CoroutineContinuation continuation) {
+    public ResultCollector(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -14,14 +18,14 @@ public final class ResultCollector extends SuspendLambdaBase implements SuspendF
         List items = (List) itemsArg;
         DeviceEntry filter = (DeviceEntry) filterArg;
         boolean refresh = (Boolean) refreshArg;
-        CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
 
         ResultCollector collector = new ResultCollector(5, continuation);
         collector.enabled = enabled;
         collector.items = items;
         collector.filter = filter;
         collector.isRefresh = refresh;
-        return collector.invokeSuspend(UnitValue.INSTANCE);
+        return collector.invokeSuspend(Unit.INSTANCE);
     }
 
     public Boolean enabled;
@@ -36,7 +40,7 @@ public final class ResultCollector extends SuspendLambdaBase implements SuspendF
         DeviceEntry filter = this.filter;
         boolean refresh = this.isRefresh;
 
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return new BluetoothState(enabled, items, filter, refresh);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Receives the result produced for a request.
  */
 public interface ResultListener2 {
-    void onResult(Request request, Object result);
+    void onResult(SemanticsPropertyKey request, Object result);
 }

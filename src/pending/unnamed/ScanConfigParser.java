@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -11,7 +14,7 @@ public final class ScanConfigParser {
     public static FetchRequest parseQrConfig(String qr) {
         // The prefix check is case-sensitive, and any text without it is treated as not being a
         // configuration QR rather than as an error.
-        if (qr == null || !StringChecks.startsWith(qr, QR_PREFIX, false)) {
+        if (qr == null || !StringsKt.startsWith(qr, QR_PREFIX, false)) {
             return NoQrConfig.INSTANCE;
         }
         String configText = StringTools.substringAfter(qr, QR_PREFIX);
@@ -24,11 +27,11 @@ public final class ScanConfigParser {
     }
 
     public static FetchRequest parseJsonConfig(String json) {
-        String normalized = StringTools.trim(json).toString();
+        String normalized = StringsKt.trim(json).toString();
         // A null after trimming is turned into an empty string so the blank check handles both
         // cases.
         String pasted = normalized == null ? "" : normalized;
-        if (StringTools.isBlank(pasted)) {
+        if (StringsKt.isBlank(pasted)) {
             return new FetchError("Пустой JSON-файл настроек");
         }
         return parseConfig(pasted, "JSON-файле настроек", true);
@@ -195,7 +198,7 @@ public final class ScanConfigParser {
             for (CameraScanMode value : CameraScanMode.values()) {
                 // Enum names are matched ignoring case, so "continuous" and "CONTINUOUS" select
                 // the same mode; an unknown name fails the whole camera section.
-                if (StringChecks.equals(value.name(), modeName, true)) {
+                if (StringsKt.equals(value.name(), modeName, true)) {
                     mode = value;
                     break;
                 }
@@ -208,7 +211,7 @@ public final class ScanConfigParser {
         CameraViewMode viewMode = null;
         if (viewModeName != null) {
             for (CameraViewMode value : CameraViewMode.values()) {
-                if (StringChecks.equals(value.name(), viewModeName, true)) {
+                if (StringsKt.equals(value.name(), viewModeName, true)) {
                     viewMode = value;
                     break;
                 }
@@ -223,7 +226,7 @@ public final class ScanConfigParser {
         AfterCodeReadAction action = null;
         if (afterReadAction != null) {
             for (AfterCodeReadAction value : AfterCodeReadAction.values()) {
-                if (StringChecks.equals(value.name(), afterReadAction, true)) {
+                if (StringsKt.equals(value.name(), afterReadAction, true)) {
                     action = value;
                     break;
                 }
@@ -249,7 +252,7 @@ public final class ScanConfigParser {
     private static ParseResult parseWebClients(JsonObject root) {
         JsonElement elementClients = root.get("web_1c_clients");
         if (elementClients == null) {
-            return new ParseSuccess(new WebClientsConfig(EmptyItemList.INSTANCE, EmptyItemList.INSTANCE));
+            return new ParseSuccess(new WebClientsConfig(EmptyList.INSTANCE, EmptyList.INSTANCE));
         }
         if (!(elementClients instanceof JsonArray)) {
             return new ParseError("Некорректный список веб-клиентов 1С");
@@ -268,7 +271,7 @@ public final class ScanConfigParser {
             // The counter guard only trips after the index wraps past Integer.MAX_VALUE, which the
             // 20-entry limit above already rules out.
             if (i < 0) {
-                CollectionTools.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             i = idx;
             // Client numbers in messages are 1-based, in array order.
@@ -289,14 +292,14 @@ public final class ScanConfigParser {
                         errors.add("Веб-клиент 1С #" + clientNumber + ": не заполнена база");
                     } else {
                         String languageCode = JsonHelpers.readString(clientObject, "language");
-                        Language language = null;
+                        Web1sLanguage language = null;
                         if (languageCode != null) {
-                            String trimmedCode = StringTools.trim(languageCode).toString();
-                            for (Object item : Language.entries) {
-                                Language candidate = (Language) item;
+                            String trimmedCode = StringsKt.trim(languageCode).toString();
+                            for (Object item : Web1sLanguage.entries) {
+                                Web1sLanguage candidate = (Web1sLanguage) item;
                                 // A language matches either its enum name or its code, ignoring
                                 // case, after trimming the configured value.
-                                if (StringChecks.equals(candidate.name(), trimmedCode, true)
+                                if (StringsKt.equals(candidate.name(), trimmedCode, true)
                                         || candidate.code.equalsIgnoreCase(trimmedCode)) {
                                     language = candidate;
                                     break;
@@ -310,10 +313,10 @@ public final class ScanConfigParser {
                             }
                         }
                         String windowModeName = JsonHelpers.readString(clientObject, "main_window_mode");
-                        WindowMode windowMode = null;
+                        MainWindowMode windowMode = null;
                         if (windowModeName != null) {
-                            for (WindowMode value : WindowMode.values()) {
-                                if (StringChecks.equals(value.name(), windowModeName, true)) {
+                            for (MainWindowMode value : MainWindowMode.values()) {
+                                if (StringsKt.equals(value.name(), windowModeName, true)) {
                                     windowMode = value;
                                     break;
                                 }
@@ -359,7 +362,7 @@ public final class ScanConfigParser {
     private static ParseResult parseBroadcastReceivers(JsonObject root) {
         JsonElement elementReceivers = root.get("broadcast_receivers");
         if (elementReceivers == null) {
-            return new ParseSuccess(new BroadcastConfig(EmptyItemList.INSTANCE, EmptyItemList.INSTANCE));
+            return new ParseSuccess(new BroadcastConfig(EmptyList.INSTANCE, EmptyList.INSTANCE));
         }
         if (!(elementReceivers instanceof JsonArray)) {
             return new ParseError("Некорректный список BroadcastReceiver");
@@ -376,7 +379,7 @@ public final class ScanConfigParser {
         for (Object obj : broadcastReceivers) {
             int idx = i + 1;
             if (i < 0) {
-                CollectionTools.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             i = idx;
             // Receiver numbers in messages are 1-based, matching the order of the JSON array.
@@ -459,9 +462,9 @@ public final class ScanConfigParser {
                         // A path with no path_match defaults to match type 0, the same value that
                         // "literal", "path" and "pattern_literal" map to.
                         PathMatch pathMatch = path == null ? null : new PathMatch(matchType == null ? 0 : matchType.intValue(), path);
-                        // Authority is built when either host or port is present; the other may
+                        // DataAuthority is built when either host or port is present; the other may
                         // stay null.
-                        Authority authority = host == null && port == null ? null : new Authority(host, port);
+                        DataAuthority authority = host == null && port == null ? null : new DataAuthority(host, port);
                         IntentData intentData = new IntentData(mimeType, scheme, pathMatch, authority);
                         // IntentData with every field null is collapsed to null so the emptiness
                         // check below treats it as absent.
@@ -501,7 +504,7 @@ public final class ScanConfigParser {
         List rawCategories;
         if (categoriesElement instanceof JsonArray) {
             JsonArray items = categoriesElement.asArray();
-            ArrayList<String> values = new ArrayList<>(CollectionTools.collectionSizeOrDefault(items, 10));
+            ArrayList<String> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Object item : items.elements) {
                 String stringValue = JsonHelpers.readStringValue((JsonElement) item);
                 if (stringValue == null) {
@@ -517,23 +520,23 @@ public final class ScanConfigParser {
             // and a last piece holding "f,g".
             rawCategories = StringTools.split(tmp, new String[]{","}, 6);
         } else if (categoriesElement instanceof JsonNull) {
-            rawCategories = EmptyItemList.INSTANCE;
+            rawCategories = EmptyList.INSTANCE;
         } else {
             return new ParseError("некорректный список category");
         }
         // Pieces are trimmed and blank ones dropped, so " a, ,b" yields [a, b]; a list that ends
         // up empty is reported as null.
-        ArrayList<String> trimmed = new ArrayList<>(CollectionTools.collectionSizeOrDefault(rawCategories, 10));
+        ArrayList<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawCategories, 10));
         for (Object value : rawCategories) {
-            trimmed.add(StringTools.trim((String) value).toString());
+            trimmed.add(StringsKt.trim((String) value).toString());
         }
         ArrayList<String> filtered = new ArrayList<>();
         for (Object obj : trimmed) {
-            if (!StringTools.isBlank((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 filtered.add((String) obj);
             }
         }
-        List categories = IterableTools.toList(filtered);
+        List categories = CollectionsKt.toList(filtered);
         if (categories.isEmpty()) {
             categories = null;
         }
@@ -551,7 +554,7 @@ public final class ScanConfigParser {
             return new ParseSuccess((int) number.longValue());
         }
         String text = JsonHelpers.readStringValue(pathMatchType);
-        String pathMatchTypeName = text == null ? null : StringTools.trim(text).toString();
+        String pathMatchTypeName = text == null ? null : StringsKt.trim(text).toString();
         if (pathMatchTypeName == null) {
             return new ParseError("некорректный path_match");
         }
@@ -607,7 +610,7 @@ public final class ScanConfigParser {
             default:
                 // Text that is not a known name must parse as an integer, so "2" is accepted as 2
                 // and "glob2" is rejected.
-                parsed = StringChecks.toIntOrNull(lowerCase);
+                parsed = StringsKt.toIntOrNull(lowerCase);
                 break;
         }
         Integer type = parsed;
@@ -625,7 +628,7 @@ public final class ScanConfigParser {
             return new ParseError("Некорректный список форматов камеры");
         }
         JsonArray items = formats.asArray();
-        ArrayList<BarcodeFormat> values = new ArrayList<>(CollectionTools.collectionSizeOrDefault(items, 10));
+        ArrayList<ScanFormat> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Object item : items.elements) {
             JsonElement element = (JsonElement) item;
             String stringValue = JsonHelpers.readStringValue(element);
@@ -634,8 +637,8 @@ public final class ScanConfigParser {
             }
             // Values are trimmed and upper-cased before lookup, while the error message shows the
             // value as written.
-            String formatValue = StringTools.trim(stringValue).toString().toUpperCase(Locale.ROOT);
-            BarcodeFormat format = findFormat(formatValue);
+            String formatValue = StringsKt.trim(stringValue).toString().toUpperCase(Locale.ROOT);
+            ScanFormat format = findFormat(formatValue);
             if (format == null) {
                 return new ParseError("Неподдерживаемый формат штрихкода: " + stringValue);
             }
@@ -644,20 +647,20 @@ public final class ScanConfigParser {
         return new ParseSuccess(values);
     }
 
-    private static BarcodeFormat findFormat(String value) {
-        ArrayList<BarcodeFormat> list = new ArrayList<>();
-        for (Object obj2 : BarcodeFormat.entries) {
-            BarcodeFormat barcodeFormat = (BarcodeFormat) obj2;
+    private static ScanFormat findFormat(String value) {
+        ArrayList<ScanFormat> list = new ArrayList<>();
+        for (Object obj2 : ScanFormat.entries) {
+            ScanFormat barcodeFormat = (ScanFormat) obj2;
             // Only FORMAT_ entries other than FORMAT_UNKNOWN are selectable, so "UNKNOWN" is
             // rejected.
-            if (StringChecks.startsWith(barcodeFormat.name(), "FORMAT_", false)
-                    && barcodeFormat != BarcodeFormat.FORMAT_UNKNOWN) {
+            if (StringsKt.startsWith(barcodeFormat.name(), "FORMAT_", false)
+                    && barcodeFormat != ScanFormat.FORMAT_UNKNOWN) {
                 list.add(barcodeFormat);
             }
         }
         // Accepts the full enum name, the format code, or the name without the "FORMAT_" prefix.
-        for (BarcodeFormat format : list) {
-            if (StringChecks.equals(format.name(), value, true)
+        for (ScanFormat format : list) {
+            if (StringsKt.equals(format.name(), value, true)
                     || format.code.equalsIgnoreCase(value)
                     || StringTools.substringAfter(format.name(), "FORMAT_").equalsIgnoreCase(value)) {
                 return format;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -42,10 +51,10 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
     * other owner.
     */
    public static Long ownerCreationTime;
-   public static LaunchedJob bluetoothJob;
-   public static LaunchedJob honeywellJob;
-   public static LaunchedJob nfcJob;
-   public static LaunchedJob readerJob;
+   public static Job bluetoothJob;
+   public static Job honeywellJob;
+   public static Job nfcJob;
+   public static Job readerJob;
 
    public ScanDataSourcesManager(int type) {
       this.type = type;
@@ -91,8 +100,8 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
       }
    }
 
-   public static Lens getDefaultLens() {
-      return Lens.DEFAULT;
+   public static HttpMethod getDefaultLens() {
+      return HttpMethod.DEFAULT;
    }
 
    @Override
@@ -140,7 +149,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
       String name = socket.getClass().getName();
       // Accepts only sockets from the Play Services Conscrypt package; the prefix match is case
       // sensitive.
-      return UrlPathReplacerKt.startsWith(name, "com.google.android.gms.org.conscrypt.", false);
+      return StringsKt.startsWith(name, "com.google.android.gms.org.conscrypt.", false);
    }
 
    @Override
@@ -214,7 +223,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
                         }
 
                         CameraLog.debug("DefaultFeatureGroupResolver", "resolveFeatureGroup: filteredPreferredFeatures = " + filtered);
-                        result = resolver.resolve(config, filtered, 0, EmptyValues.INSTANCE);
+                        result = resolver.resolve(config, filtered, 0, EmptyList.INSTANCE);
                         break;
                      }
 
@@ -247,8 +256,8 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
     * Bits 8, 16 and 32 of defaults replace startNfc, stopFirst and ownerTime with their defaults:
     * false, false and null.
     */
-   public static void start(Context context, AppCoroutineScope scope, boolean stopFirst, Long ownerTime, ActionHandler handler, ComposeFunction content, int defaults) {
-      Set enabledSources = AppServiceLocator.getGlobalSettings().enabledSources;
+   public static void start(Context context, CoroutineScope scope, boolean stopFirst, Long ownerTime, Function1 handler, Function2 content, int defaults) {
+      Set enabledSources = AppServiceLocator.getGlobalSettings().scanDataSources;
       boolean startNfc;
       if((defaults & 8) != 0) {
          startNfc = false;
@@ -264,7 +273,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
          creationTime = ownerTime;
       }
 
-      AppLogger.info("ScanDataSourcesManager.start " + startNfc);
+      Logger.info("ScanDataSourcesManager.start " + startNfc);
       if(stopBeforeStart) {
          // Passing 6 sets bits 2 and 4: the Honeywell service stays up and the owner check is
          // skipped.
@@ -275,7 +284,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
       ownerCreationTime = creationTime;
       List currentSources = BroadcastCounter.sources;
       ScanListener listener = new ScanListener(2, content);
-      AppLogger.info("ownerCreationTime: " + creationTime);
+      Logger.info("ownerCreationTime: " + creationTime);
 
       // Owner-bound sources of an older owner are stopped and dropped.
       ArrayList kept = new ArrayList();
@@ -342,7 +351,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
             }
          }
       } else {
-         restored = EmptyValues.INSTANCE;
+         restored = EmptyList.INSTANCE;
       }
 
       // The active list is the restored persistent sources followed by the owner-bound ones, and
@@ -359,18 +368,18 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
 
       // NFC starts when the settings enable it, or when startNfc is true. With defaults unset,
       // startNfc is always true.
-      if((enabledSources == null ? EmptyValueSet.INSTANCE : enabledSources).contains(ConnectionType.NFC) || startNfc) {
-         CancellableJob nfc = nfcJob;
+      if((enabledSources == null ? EmptySet.INSTANCE : enabledSources).contains(ConnectionType.NFC) || startNfc) {
+         Job nfc = nfcJob;
          if(nfc != null) {
             // Each job slot is cancelled before it is relaunched, so at most one job of each kind
             // runs.
             nfc.cancel(null);
          }
 
-         nfcJob = CoroutineLauncher.launch(scope, null, new DispatchingSuspendLambda(context, handler, null, 18), 3);
+         nfcJob = Coroutines.launch(scope, null, new DispatchingSuspendLambda(context, handler, null, 18), 3);
       }
 
-      CancellableJob honeywell = honeywellJob;
+      Job honeywell = honeywellJob;
       if(honeywell != null) {
          honeywell.cancel(null);
       }
@@ -380,20 +389,20 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
       sources: {
          if(enabledSources != null) {
             if(enabledSources.contains(ConnectionType.BLUETOOTH)) {
-               CancellableJob bluetooth = bluetoothJob;
+               Job bluetooth = bluetoothJob;
                if(bluetooth != null) {
                   bluetooth.cancel(null);
                }
 
-               bluetoothJob = CoroutineLauncher.launch(scope, null, new IndexedSuspendLambda(23, null, content), 1);
+               bluetoothJob = Coroutines.launch(scope, null, new IndexedSuspendLambda(23, null, content), 1);
                BluetoothConfig bluetoothConfig = BluetoothHandler.config;
                BluetoothHandler.start();
             }
 
             if(enabledSources.contains(ConnectionType.HONEYWELL)) {
-               honeywellJob = CoroutineLauncher.launch(scope, null, new ProbeSuspendLambda(handler, null, 0), 1);
+               honeywellJob = Coroutines.launch(scope, null, new ProbeSuspendLambda(handler, null, 0), 1);
                AidcConnection aidcManager = HoneywellManager.aidcManager;
-               AppLogger.info("HoneywellManager AidcManager: init");
+               Logger.info("HoneywellManager AidcManager: init");
                // Any earlier Honeywell connection is shut down before binding again, so only one
                // binding stays alive.
                HoneywellManager.shutdown();
@@ -406,7 +415,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
 
             if(enabledSources.contains(ConnectionType.ATOL)) {
                ScanListener atolListener = new ScanListener(3, content);
-               AppLogger.info("AtolManager: create");
+               Logger.info("AtolManager: create");
                Context applicationContext = context.getApplicationContext();
                // A receiver left from an earlier start is unregistered first; registering twice
                // would deliver every scan twice.
@@ -417,7 +426,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
                      appContext.unregisterReceiver(previous);
                      previous.abortBroadcast();
                   } catch (Exception e) {
-                     MessageUtilsKt.logError("AtolManager unregister: ", e);
+                     Logger.logError("AtolManager unregister: ", e);
                   }
 
                   AtolManager.receiver = null;
@@ -430,7 +439,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
                   Context appContext = context.getApplicationContext();
                   appContext.registerReceiver(receiver, new IntentFilter("com.xcheng.scanner.action.BARCODE_DECODING_BROADCAST"));
                } catch (Exception e) {
-                  MessageUtilsKt.logError("AtolManager register: ", e);
+                  Logger.logError("AtolManager register: ", e);
                   // Clears the field on failure so that stopAll does not unregister a receiver
                   // that was never registered.
                   AtolManager.receiver = null;
@@ -439,9 +448,9 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
 
             if(enabledSources.contains(ConnectionType.UROVO)) {
                ActionListener urovoListener = new ActionListener(handler, 2);
-               AppLogger.info("UrovoManager registerReceiver");
+               Logger.info("UrovoManager registerReceiver");
                UrovoManager.release(context);
-               AppLogger.info("UrovoManager registerReceiver ScanManager");
+               Logger.info("UrovoManager registerReceiver ScanManager");
 
                try {
                   // Opens the scanner only when it is not already on. A failed open releases the
@@ -449,14 +458,14 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
                   if(!(UrovoManager.scanManager = new ScanManager()).getScannerState()) {
                      ScanManager opened = UrovoManager.scanManager;
                      if(!BooleanUtilsKt.isTrue(opened != null ? Boolean.valueOf(opened.openScanner()) : null)) {
-                        AppLogger.error("UrovoManager Не удалось включить сканер.");
+                        Logger.error("UrovoManager Не удалось включить сканер.");
                         Toast.makeText(context, "Не удалось включить сканер.", 0).show();
                         UrovoManager.release(context);
                         break sources;
                      }
                   }
                } catch (Exception e) {
-                  MessageUtilsKt.logError("UrovoManager ScanManager() ", e);
+                  Logger.logError("UrovoManager ScanManager() ", e);
                   UrovoManager.scanManager = null;
                   break sources;
                }
@@ -478,13 +487,13 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
 
                      // The image-result action is added only while image capture is enabled in
                      // settings.
-                     if(AppServiceLocator.getGlobalSettings().captureImage) {
+                     if(AppServiceLocator.getGlobalSettings().captureBarcodeImageEnabled) {
                         filter.addAction("scanner_capture_image_result");
                      }
 
-                     ReceiverCompat.register(context, UrovoManager.receiver, filter);
+                     ContextCompat.registerReceiver(context, UrovoManager.receiver, filter);
                   } catch (Exception e) {
-                     MessageUtilsKt.logError("UrovoManager registerReceiver ", e);
+                     Logger.logError("UrovoManager registerReceiver ", e);
                   }
                }
             }
@@ -501,7 +510,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
          }
       }
 
-      CancellableJob reader = readerJob;
+      Job reader = readerJob;
       if(reader != null) {
          reader.cancel(null);
       }
@@ -509,7 +518,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
       readerJob = null;
       // The reader probe runs only when some enabled source is of a reader type.
       if(hasReaderSource) {
-         readerJob = CoroutineLauncher.launch(scope, null, new ProbeSuspendLambda(handler, null, 1), 1);
+         readerJob = Coroutines.launch(scope, null, new ProbeSuspendLambda(handler, null, 1), 1);
       }
    }
 
@@ -521,29 +530,29 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
          final Long activeTime = ScanDataSourcesManager.ownerCreationTime;
          if (activeTime == null || requestedTime != activeTime.longValue()) {
             final Long currentTime = ScanDataSourcesManager.ownerCreationTime;
-            AppLogger.info("ScanDataSourcesManager: stopAll ignored, ownerCreationTime=" + ownerCreationTime + ", activeOwnerCreationTime=" + currentTime);
+            Logger.info("ScanDataSourcesManager: stopAll ignored, ownerCreationTime=" + ownerCreationTime + ", activeOwnerCreationTime=" + currentTime);
             return;
          }
       }
-      AppLogger.info("ScanDataSourcesManager: stopAll");
+      Logger.info("ScanDataSourcesManager: stopAll");
       Activity activity = null;
       ScanDataSourcesManager.ownerCreationTime = null;
-      final CancellableJob job = ScanDataSourcesManager.nfcJob;
+      final Job job = ScanDataSourcesManager.nfcJob;
       if (job != null) {
         job.cancel(null);
       }
       ScanDataSourcesManager.nfcJob = null;
-      final CancellableJob job2 = ScanDataSourcesManager.bluetoothJob;
+      final Job job2 = ScanDataSourcesManager.bluetoothJob;
       if (job2 != null) {
         job2.cancel(null);
       }
       ScanDataSourcesManager.bluetoothJob = null;
-      final CancellableJob job3 = ScanDataSourcesManager.honeywellJob;
+      final Job job3 = ScanDataSourcesManager.honeywellJob;
       if (job3 != null) {
         job3.cancel(null);
       }
       ScanDataSourcesManager.honeywellJob = null;
-      final CancellableJob job4 = ScanDataSourcesManager.readerJob;
+      final Job job4 = ScanDataSourcesManager.readerJob;
       if (job4 != null) {
         job4.cancel(null);
       }
@@ -559,7 +568,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
          HoneywellManager.shutdown();
       }
       else {
-         final HoneywellReader barcodeReader = HoneywellManager.barcodeReader;
+         final BarcodeReader barcodeReader = HoneywellManager.barcodeReader;
          if (barcodeReader != null) {
             try {
                HoneywellManager.restoreUrlBarcodeBrowserLaunch();
@@ -569,7 +578,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
                RequestFactory.checkResult(barcodeReader.sendRequest(RequestFactory.create("scanner.release")));
             }
             catch (Exception ex) {
-               MessageUtilsKt.logError("HoneywellManager pause: ", ex);
+               Logger.logError("HoneywellManager pause: ", ex);
             }
          }
       }
@@ -581,11 +590,11 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
             receiver.abortBroadcast();
          }
          catch (Exception ex2) {
-            MessageUtilsKt.logError("AtolManager unregister: ", ex2);
+            Logger.logError("AtolManager unregister: ", ex2);
          }
          AtolManager.receiver = null;
       }
-      AppLogger.info("UrovoManager unregisterReceiver");
+      Logger.info("UrovoManager unregisterReceiver");
       try {
          final ScanManager manager = UrovoManager.scanManager;
          if (manager != null) {
@@ -598,31 +607,31 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
          }
       }
       catch (Exception ex3) {
-         MessageUtilsKt.logError("UrovoManager unregisterReceiver ", ex3);
+         Logger.logError("UrovoManager unregisterReceiver ", ex3);
       }
       final BluetoothConfig bluetoothConfig = BluetoothHandler.config;
-      AppLogger.info("BluetoothHandler BluetoothHandler Destroy: start");
+      Logger.info("BluetoothHandler BluetoothHandler Destroy: start");
       if (BluetoothHandler.started) {
          BluetoothHandler.started = false;
          BluetoothHandler.connected = false;
-         ScopeUtils.cancel(BluetoothHandler.scope, null);
-         final MutableFlow devicesFlow = BluetoothHandler.devicesFlow;
+         CoroutineScopeKt.cancel(BluetoothHandler.scope, null);
+         final MutableStateFlow devicesFlow = BluetoothHandler.devicesFlow;
          Object devices;
          // Compare-and-set loop: the value is reset even if another thread writes it at the same
          // time.
          do {
             devices = devicesFlow.getValue();
-         } while (!devicesFlow.compareAndSet(devices, EmptyValues.INSTANCE));
+         } while (!devicesFlow.compareAndSet(devices, EmptyList.INSTANCE));
          BluetoothHandler.stopDiscovery();
          BluetoothHandler.disconnect();
          if (BluetoothHandler.receiverRegistered) {
-            AppLogger.info("BluetoothHandler unregisterBluetoothAdapterStateChangedReceiver: ");
+            Logger.info("BluetoothHandler unregisterBluetoothAdapterStateChangedReceiver: ");
             try {
                final Context appContext = MainApplication.appContext;
                AppContext.get().unregisterReceiver(BluetoothHandler.adapterStateReceiver);
             }
             catch (Exception ex4) {
-               AppLogger.error("BluetoothHandler unregisterBluetoothAdapterStateChangedReceiver: " + ex4);
+               Logger.error("BluetoothHandler unregisterBluetoothAdapterStateChangedReceiver: " + ex4);
             }
             finally {
                // The flag is cleared even when unregistering fails, so there is never a second
@@ -630,12 +639,12 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
                BluetoothHandler.receiverRegistered = false;
             }
          }
-         final MutableFlow selectedDeviceFlow = BluetoothHandler.selectedDeviceFlow;
+         final MutableStateFlow selectedDeviceFlow = BluetoothHandler.selectedDeviceFlow;
          Object selectedDevice;
          do {
             selectedDevice = selectedDeviceFlow.getValue();
          } while (!selectedDeviceFlow.compareAndSet(selectedDevice, null));
-         AppLogger.info("BluetoothHandler Destroy: end");
+         Logger.info("BluetoothHandler Destroy: end");
       }
       ScanCache.entries.clear();
       if (NfcState.registered) {
@@ -644,7 +653,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
             NfcState.registered = false;
          }
          catch (Exception ex5) {
-            MessageUtilsKt.logError("NfcManager unregisterReceiver error: ", ex5);
+            Logger.logError("NfcManager unregisterReceiver error: ", ex5);
          }
          // Reader mode can be turned off only through an Activity; other contexts leave it
          // unchanged.

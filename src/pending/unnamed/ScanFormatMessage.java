@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -6,7 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-@SerializableModel
+@Serializable
 public final class ScanFormatMessage {
     public static final ScanFormatMessageCompanion Companion = new ScanFormatMessageCompanion();
     public final String event;
@@ -27,7 +35,7 @@ public final class ScanFormatMessage {
     /**
      * Only the third field, dataItems, needs a child serializer, created lazily.
      */
-    public static final LazyValue[] $childSerializers = new LazyValue[]{null, null, Lazies.create(LazyMode.PUBLICATION, new SerializerFactory(6)), null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final LazyValue[] $childSerializers = new LazyValue[]{null, null, LazyValue.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), null, null, null, null, null, null, null, null, null, null, null, null};
 
     // Each bit of seen marks a field present in the decoded input.
     public ScanFormatMessage(int seen, String event, String source, List dataItems, String deviceId, String requestId, String cameraScanMode, Boolean isCanceled, String regexName, String extra, String appId, Location location, Boolean isSuccessful, String bodyString, String message, String code) {
@@ -35,7 +43,7 @@ public final class ScanFormatMessage {
         if (5 != (seen & 5)) {
             // reportMissing is expected to throw; the throw null only satisfies the compiler's
             // flow analysis and would otherwise raise NullPointerException.
-            FieldPresence.reportMissing(seen, 5, ScanFormatMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, ScanFormatMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.event = event;
@@ -48,9 +56,9 @@ public final class ScanFormatMessage {
         }
         this.dataItems = dataItems;
         if ((seen & 8) == 0) {
-            // A missing deviceId falls back to AppConfig.deviceId instead of null, unlike every
+            // A missing deviceId falls back to AppInfo.appId instead of null, unlike every
             // other optional field.
-            this.deviceId = AppConfig.deviceId;
+            this.deviceId = AppInfo.appId;
         } else {
             this.deviceId = deviceId;
         }
@@ -117,7 +125,7 @@ public final class ScanFormatMessage {
      */
     public ScanFormatMessage(String str, String str2, List list, String str3, String str4, Boolean bool, String str5, String str6, Location location, Boolean bool2, String str7, String str8, String str9, int i) {
         // deviceId always comes from AppConfig here; there is no parameter for it.
-        String str10 = AppConfig.deviceId;
+        String str10 = AppInfo.appId;
         String str12 = (i & 2) != 0 ? null : str2;
         String str13 = (i & 16) != 0 ? null : str3;
         String str14 = (i & 32) != 0 ? null : str4;
@@ -149,10 +157,10 @@ public final class ScanFormatMessage {
 
     // Header "SCAN;1;single|<count>;<length>..." followed by the JSON and the raw attachment blocks.
     public final byte[] toBytes() {
-        String json = JsonFormat.DEFAULT.encodeToString((EncodingStrategy) Companion.serializer(), this);
+        String json = Json.Default.encodeToString((SerializationStrategy) Companion.serializer(), this);
         List entries = this.dataItems;
         // Sized from the list, with 10 as a fallback when the size cannot be read.
-        ArrayList arrayList = new ArrayList(Lists.sizeOrDefault(entries, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             arrayList.add(((DataItem) it.next()).payload);
@@ -160,23 +168,23 @@ public final class ScanFormatMessage {
         try {
             ArrayList baseDataPartsAsBytesList = new ArrayList();
 
-            baseDataPartsAsBytesList.add(json.getBytes(TextCharsets.DEFAULT));
+            baseDataPartsAsBytesList.add(json.getBytes(Charsets.UTF_8));
             for (Object obj : arrayList) {
                 if (obj instanceof byte[]) {
                     baseDataPartsAsBytesList.add((byte[]) obj);
                 } else if (obj instanceof String) {
-                    baseDataPartsAsBytesList.add(((String) obj).getBytes(TextCharsets.DEFAULT));
+                    baseDataPartsAsBytesList.add(((String) obj).getBytes(Charsets.UTF_8));
                 } else if (obj == null) {
                     // Null parts are kept so the header count and lengths stay aligned with the
                     // attachments.
                     baseDataPartsAsBytesList.add(null);
                 } else {
-                    AppLogger.debug("SCAN. Неподдерживаемый тип вложения: " + obj.getClass().getSimpleName() + ". Будет записан как null.");
+                    Logger.debug("SCAN. Неподдерживаемый тип вложения: " + obj.getClass().getSimpleName() + ". Будет записан как null.");
                     baseDataPartsAsBytesList.add(null);
                 }
             }
 
-            ArrayList arrayList2 = new ArrayList(Lists.sizeOrDefault(baseDataPartsAsBytesList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(baseDataPartsAsBytesList, 10));
             Iterator it2 = baseDataPartsAsBytesList.iterator();
             while (it2.hasNext()) {
                 byte[] array = (byte[]) it2.next();
@@ -199,7 +207,7 @@ public final class ScanFormatMessage {
             }
             sb.append('\n');
             String headerString = sb.toString();
-            byte[] headerBytes = headerString.getBytes(TextCharsets.DEFAULT);
+            byte[] headerBytes = headerString.getBytes(Charsets.UTF_8);
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             outputStream.write(headerBytes);
             Iterator it4 = baseDataPartsAsBytesList.iterator();
@@ -209,7 +217,7 @@ public final class ScanFormatMessage {
                     // A part over the 1048576000-byte limit is skipped but its real length is
                     // already in the header, so readers relying on the header will misalign.
                     if (part.length > 1048576000) {
-                        AppLogger.debug("SCAN. Блок превышает лимит " + 1048576000 + " байт. Будет записан как null.");
+                        Logger.debug("SCAN. Блок превышает лимит " + 1048576000 + " байт. Будет записан как null.");
                     } else {
                         outputStream.write(part);
                     }
@@ -225,7 +233,7 @@ public final class ScanFormatMessage {
 
     // Same header as toBytes, with byte attachments encoded as text.
     public final String toPlainString() {
-        String json = JsonFormat.DEFAULT.encodeToString((EncodingStrategy) Companion.serializer(), this);
+        String json = Json.Default.encodeToString((SerializationStrategy) Companion.serializer(), this);
         List<DataItem> plainStringDataPartsList = (List<DataItem>) dataItems;
         ArrayList arrayList = new ArrayList();
         for (DataItem obj : plainStringDataPartsList) {
@@ -246,7 +254,7 @@ public final class ScanFormatMessage {
         StringBuilder sb = new StringBuilder();
         // Unlike toBytes, dropped payloads are removed from the count, so the header lists only
         // parts actually appended.
-        String[] parts = (String[]) CollectionOps.concat((Collection) Lists.listOf(json), arrayList).toArray(new String[0]);
+        String[] parts = (String[]) CollectionsKt.plus((Collection) CollectionsKt.listOf(json), arrayList).toArray(new String[0]);
         sb.append(("SCAN;1;single|" + parts.length));
         for (String part : parts) {
             // Lengths here are in UTF-16 chars, not bytes, so non-ASCII text differs from the
@@ -266,21 +274,21 @@ public final class ScanFormatMessage {
         if (this == obj) return true;
         if (!(obj instanceof ScanFormatMessage)) return false;
         ScanFormatMessage scanFormatMessage = (ScanFormatMessage) obj;
-        return ObjectsKt.areEqual(this.event, scanFormatMessage.event)
-                && ObjectsKt.areEqual(this.source, scanFormatMessage.source)
-                && ObjectsKt.areEqual(this.dataItems, scanFormatMessage.dataItems)
-                && ObjectsKt.areEqual(this.deviceId, scanFormatMessage.deviceId)
-                && ObjectsKt.areEqual(this.requestId, scanFormatMessage.requestId)
-                && ObjectsKt.areEqual(this.cameraScanMode, scanFormatMessage.cameraScanMode)
-                && ObjectsKt.areEqual(this.isCanceled, scanFormatMessage.isCanceled)
-                && ObjectsKt.areEqual(this.regexName, scanFormatMessage.regexName)
-                && ObjectsKt.areEqual(this.extra, scanFormatMessage.extra)
-                && ObjectsKt.areEqual(this.appId, scanFormatMessage.appId)
-                && ObjectsKt.areEqual(this.location, scanFormatMessage.location)
-                && ObjectsKt.areEqual(this.isSuccessful, scanFormatMessage.isSuccessful)
-                && ObjectsKt.areEqual(this.bodyString, scanFormatMessage.bodyString)
-                && ObjectsKt.areEqual(this.message, scanFormatMessage.message)
-                && ObjectsKt.areEqual(this.code, scanFormatMessage.code);
+        return Intrinsics.areEqual(this.event, scanFormatMessage.event)
+                && Intrinsics.areEqual(this.source, scanFormatMessage.source)
+                && Intrinsics.areEqual(this.dataItems, scanFormatMessage.dataItems)
+                && Intrinsics.areEqual(this.deviceId, scanFormatMessage.deviceId)
+                && Intrinsics.areEqual(this.requestId, scanFormatMessage.requestId)
+                && Intrinsics.areEqual(this.cameraScanMode, scanFormatMessage.cameraScanMode)
+                && Intrinsics.areEqual(this.isCanceled, scanFormatMessage.isCanceled)
+                && Intrinsics.areEqual(this.regexName, scanFormatMessage.regexName)
+                && Intrinsics.areEqual(this.extra, scanFormatMessage.extra)
+                && Intrinsics.areEqual(this.appId, scanFormatMessage.appId)
+                && Intrinsics.areEqual(this.location, scanFormatMessage.location)
+                && Intrinsics.areEqual(this.isSuccessful, scanFormatMessage.isSuccessful)
+                && Intrinsics.areEqual(this.bodyString, scanFormatMessage.bodyString)
+                && Intrinsics.areEqual(this.message, scanFormatMessage.message)
+                && Intrinsics.areEqual(this.code, scanFormatMessage.code);
     }
 
     @Override
@@ -290,7 +298,7 @@ public final class ScanFormatMessage {
         int result = this.event.hashCode() * 31;
         result = (result + (source == null ? 0 : source.hashCode())) * 31;
         // deviceId is folded in through addHash.
-        result = MessageFormatKt.addHash((this.dataItems.hashCode() + result) * 31, this.deviceId, 31);
+        result = MessageFormatKt.mixString((this.dataItems.hashCode() + result) * 31, this.deviceId, 31);
         result = (result + (requestId == null ? 0 : requestId.hashCode())) * 31;
         result = (result + (cameraScanMode == null ? 0 : cameraScanMode.hashCode())) * 31;
         result = (result + (isCanceled == null ? 0 : isCanceled.hashCode())) * 31;
@@ -311,17 +319,17 @@ public final class ScanFormatMessage {
         sbS.append(", deviceId=");
         sbS.append(this.deviceId);
         sbS.append(", requestId=");
-        MessageFormatKt.appendFields(sbS, requestId, ", cameraScanMode=", cameraScanMode, ", isCanceled=");
+        MessageFormatKt.appendPairs(sbS, requestId, ", cameraScanMode=", cameraScanMode, ", isCanceled=");
         sbS.append(this.isCanceled);
         sbS.append(", regexName=");
         sbS.append(this.regexName);
         sbS.append(", extra=");
-        MessageFormatKt.appendFields(sbS, extra, ", appId=", appId, ", location=");
+        MessageFormatKt.appendPairs(sbS, extra, ", appId=", appId, ", location=");
         sbS.append(this.location);
         sbS.append(", isSuccessful=");
         sbS.append(this.isSuccessful);
         sbS.append(", bodyString=");
-        MessageFormatKt.appendFields(sbS, bodyString, ", message=", message, ", code=");
+        MessageFormatKt.appendPairs(sbS, bodyString, ", message=", message, ", code=");
         return MessageUtilsKt.endToString(sbS, code, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.UUID;
 
@@ -71,18 +72,18 @@ public final class ScanResultState {
             return false;
         }
         ScanResultState other = (ScanResultState) obj;
-        if (!nq1.e(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!nq1.e(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         // The image arrays are compared through nq1.e, while hashCode uses Arrays.hashCode on
         // their contents.
-        if (!nq1.e(this.barcodeImage, other.barcodeImage)) {
+        if (!Intrinsics.areEqual(this.barcodeImage, other.barcodeImage)) {
             return false;
         }
-        return nq1.e(this.time, other.time) && this.source == other.source;
+        return Intrinsics.areEqual(this.time, other.time) && this.source == other.source;
     }
 
     @Override
@@ -93,7 +94,7 @@ public final class ScanResultState {
         String str = this.data;
         int dataHash = (idHash + (str == null ? 0 : str.hashCode())) * 31;
         byte[] image = this.barcodeImage;
-        int timeHash = MessageFormatKt.i((dataHash + (image == null ? 0 : Arrays.hashCode(image))) * 31, this.time, 31);
+        int timeHash = MessageFormatKt.mixString((dataHash + (image == null ? 0 : Arrays.hashCode(image))) * 31, this.time, 31);
         ConnectionType connectionType = this.source;
         return timeHash + (connectionType != null ? connectionType.hashCode() : 0);
     }
@@ -107,7 +108,7 @@ public final class ScanResultState {
         sb.append(", data=");
         sb.append(this.data);
         sb.append(", barcodeImage=");
-        MessageFormatKt.z(sb, imageText, ", time=", this.time, ", source=");
+        MessageFormatKt.appendPairs(sb, imageText, ", time=", this.time, ", source=");
         sb.append(this.source);
         sb.append(")");
         return sb.toString();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -11,43 +19,43 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ScanScreenKt {
-    public static final void CameraContent(ScanStage stage, n91 onRequest, ib1 composer, int changed) {
-        composer.X(-830368514);
+    public static final void CameraContent(PermissionStatus stage, Function0 onRequest, Composer composer, int changed) {
+        composer.startRestartGroup(-830368514);
         // The dirty mask takes 2 bits per parameter: 4 or 32 means the value changed, 2 or 16
         // means it did not. A null stage is keyed as -1 so it still compares.
-        int dirty = (composer.d(stage == null ? -1 : stage.ordinal()) ? 4 : 2) | changed | (composer.h(onRequest) ? 32 : 16);
+        int dirty = (composer.changed(stage == null ? -1 : stage.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onRequest) ? 32 : 16);
         // 0x13 == 18 means every parameter is known unchanged, so the body can be skipped and the
         // previous output reused.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             t21 fillModifier = ll3.c;
-            Object clickAction = composer.L();
+            Object clickAction = composer.rememberedValue();
             // The click action is created once and cached in the slot table, so recomposition does
             // not allocate a new lambda.
-            if (clickAction == fc0.a) {
+            if (clickAction == Composer.Empty) {
                 clickAction = new IndexedAction(21);
-                composer.g0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
-            mc6.a(c75.c(fillModifier, false, null, (n91) clickAction, 15), null, null, null,
-                    vd6.b(1806335088, true, new TwoValueContent(1, stage, onRequest), composer), composer, 196608, 30);
+            CardKt.Card(ClickableKt.clickable(fillModifier, false, null, (Function0) clickAction, 15), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1806335088, true, new ScreenContentLambda2(1, stage, onRequest), composer), composer, 196608, 30);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        d23 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda lets this scope recompose on its own with the same arguments.
-            scope.d = new PairComposable(stage, onRequest, changed, 18);
+            scope.block = new PairComposable(stage, onRequest, changed, 18);
         }
     }
 
-    public static final void OptionsList(p91 onSelect, ib1 composer, int changed) {
+    public static final void OptionsList(Function1 onSelect, Composer composer, int changed) {
         onSelect.getClass();
-        composer.X(1024896535);
-        int dirty = changed | (composer.h(onSelect) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            fy0 entries = CameraScanMode.ENTRIES;
+        composer.startRestartGroup(1024896535);
+        int dirty = changed | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            List entries = CameraScanMode.ENTRIES;
             ArrayList modes = new ArrayList<>();
             entries.getClass();
-            l0 iterator = new l0(0, entries);
+            EntriesIterator iterator = new EntriesIterator(0, entries);
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 // Only non-null entries are kept, so the loop below can index without null checks.
@@ -56,24 +64,24 @@ public abstract class ScanScreenKt {
                 }
             }
             f80 columnPolicy = d80.a(c74.c, id1.o, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            ct2 locals = composer.l();
-            xa2 modifier = be6.c(composer, ua2.b);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            xa2 modifier = ComposedModifierKt.materializeModifier(composer, ua2.b);
             zb0.T.getClass();
             wc0 factory = yb0.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            wb6.c(yb0.f, composer, columnPolicy);
-            wb6.c(yb0.e, composer, locals);
+            Updater.set(yb0.f, composer, columnPolicy);
+            Updater.set(yb0.e, composer, locals);
             Integer keyHash = compositeKey;
-            wb6.c(yb0.g, composer, keyHash);
-            wb6.b(yb0.h, composer);
-            wb6.c(yb0.d, composer, modifier);
-            composer.W(1051166028);
+            Updater.set(yb0.g, composer, keyHash);
+            Updater.reconcile(yb0.h, composer);
+            Updater.set(yb0.d, composer, modifier);
+            composer.startReplaceGroup(1051166028);
             int size = modes.size();
             int index = 0;
             while (index < size) {
@@ -84,200 +92,200 @@ public abstract class ScanScreenKt {
                 hl1 icon = mode.icon;
                 // The action is rebuilt when onSelect changed or when the mode differs from the
                 // slot's previous value. Otherwise the cached one is reused.
-                boolean selectChanged = (dirty & 0x70) == 32 | composer.d(mode.ordinal());
-                Object action = composer.L();
-                if (selectChanged || action == fc0.a) {
+                boolean selectChanged = (dirty & 0x70) == 32 | composer.changed(mode.ordinal());
+                Object action = composer.rememberedValue();
+                if (selectChanged || action == Composer.Empty) {
                     action = new SelectAction(22, onSelect, mode);
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                 }
-                ActionButton.Item(label, icon, 0L, 0L, (n91) action, composer, 0, 12);
+                ActionButton.Item(label, icon, 0L, 0L, (Function0) action, composer, 0, 12);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        d23 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRestart(onSelect, changed);
+            scope.block = new ActionRestart(onSelect, changed);
         }
     }
 
     public static final void SettingsScreen(CameraViewMode viewMode, boolean landscape, GlobalSettingsEntity settings, boolean cornerEditing,
-            FloatCameraViewModel viewModel, n91 onSettingsChange, n91 onCornerShapeClick, n91 onDismiss, ib1 composer, int changed) {
+            FloatCameraViewModel viewModel, Function0 onSettingsChange, Function0 onCornerShapeClick, Function0 onDismiss, Composer composer, int changed) {
         gp centerVertically = id1.l;
-        composer.X(109593278);
-        int dirty = changed | (composer.d(viewMode.ordinal()) ? 4 : 2) | (composer.g(landscape) ? 32 : 16)
-                | (composer.h(settings) ? 256 : 128) | (composer.g(cornerEditing) ? 2048 : 1024)
-                | (composer.h(viewModel) ? 16384 : 8192) | (composer.h(onSettingsChange) ? 131072 : 65536);
+        composer.startRestartGroup(109593278);
+        int dirty = changed | (composer.changed(viewMode.ordinal()) ? 4 : 2) | (composer.changed(landscape) ? 32 : 16)
+                | (composer.changedInstance(settings) ? 256 : 128) | (composer.changed(cornerEditing) ? 2048 : 1024)
+                | (composer.changedInstance(viewModel) ? 16384 : 8192) | (composer.changedInstance(onSettingsChange) ? 131072 : 65536);
         // Each 3-bit group equal to 0b010 means unchanged. The masked value 4793490 is the
         // all-unchanged pattern for six parameters.
-        if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             f80 columnPolicy = d80.a(c74.c, id1.o, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            ct2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ua2 emptyModifier = ua2.b;
-            xa2 modifier = be6.c(composer, emptyModifier);
+            xa2 modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             zb0.T.getClass();
             wc0 factory = yb0.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             wc setMeasurePolicy = yb0.f;
-            wb6.c(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             wc setLocals = yb0.e;
-            wb6.c(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyHash = compositeKey;
             wc setKeyHash = yb0.g;
-            wb6.c(setKeyHash, composer, keyHash);
+            Updater.set(setKeyHash, composer, keyHash);
             v6 applyKeyHash = yb0.h;
-            wb6.b(applyKeyHash, composer);
+            Updater.reconcile(applyKeyHash, composer);
             wc setModifier = yb0.d;
-            wb6.c(setModifier, composer, modifier);
+            Updater.set(setModifier, composer, modifier);
             int viewModelBits = dirty & 0xe000;
             // Bits 0xe000 equal to 16384 mean the caller reports viewModel as changed. Otherwise
             // the composer compares it directly.
-            int viewModelChanged = viewModelBits != 16384 && !composer.h(viewModel) ? 0 : 1;
-            Object selectAction = composer.L();
-            ej6 empty = fc0.a;
+            int viewModelChanged = viewModelBits != 16384 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object selectAction = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (viewModelChanged != 0 || selectAction == empty) {
                 selectAction = new IndexedHandler(27, viewModel, onDismiss);
-                composer.g0(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
             // Only the low two parameter groups (view mode and landscape) are forwarded as known
             // state. The select action is compared inside PanelLayout.
-            PanelLayout(viewMode, landscape, (p91) selectAction, composer, dirty & 0x7e, 0);
+            PanelLayout(viewMode, landscape, (Function1) selectAction, composer, dirty & 0x7e, 0);
             // The extra settings content appears in every mode except WINDOW.
             if (viewMode != CameraViewMode.WINDOW) {
-                composer.W(1904144919);
-                nl5.a(null, null, null, null, null, vd6.b(-1583834326, true, new TwoValueContent(6, settings, viewModel), composer),
+                composer.startReplaceGroup(1904144919);
+                nl5.a(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1583834326, true, new ScreenContentLambda2(6, settings, viewModel), composer),
                         composer, 196608, 31);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(1905131866);
-                composer.p(false);
+                composer.startReplaceGroup(1905131866);
+                composer.end(false);
             }
-            Object menuHolder = composer.L();
+            Object menuHolder = composer.rememberedValue();
             if (menuHolder == empty) {
-                menuHolder = q06.g(Boolean.FALSE);
-                composer.g0(menuHolder);
+                menuHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(menuHolder);
             }
-            vd2 scanModeMenuOpen = (vd2) menuHolder;
+            MutableState scanModeMenuOpen = (MutableState) menuHolder;
             CameraScanMode scanMode = settings.scanMode;
             List formats = settings.barcodeFormats;
             String scanModeLabel = scanMode.label;
-            Object openMenu = composer.L();
+            Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new StateAction(scanModeMenuOpen, 15);
-                composer.g0(openMenu);
+                composer.updateRememberedValue(openMenu);
             }
             InfoDialogs.SettingRow(null,
                     "\u0420\u0435\u0436\u0438\u043c \u0441\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f",
-                    scanModeLabel, null, false, (n91) openMenu, vd6.b(-1520357918, true, new SettingsContent(6, settings), composer), null,
-                    vd6.b(675865376, true, new MenuContent(scanModeMenuOpen, viewModel, onSettingsChange), composer), composer, 102432816, 153);
-            composer.p(true);
+                    scanModeLabel, null, false, (Function0) openMenu, ComposableLambdaKt.rememberComposableLambda(-1520357918, true, new SettingsContent(6, settings), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(675865376, true, new MenuContent(scanModeMenuOpen, viewModel, onSettingsChange), composer), composer, 102432816, 153);
+            composer.end(true);
             int ordinal = settings.scanMode.ordinal();
             pg rowStart = c74.a;
             // Ordinal 0 shows the barcode format picker and ordinal 1 shows the fixed recognition
             // format list. Any other scan mode ends in the failure call.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    composer.W(-2054943020);
-                    composer.p(false);
+                    composer.startReplaceGroup(-2054943020);
+                    composer.end(false);
                     sy0.i();
                     return;
                 }
-                composer.W(722321204);
+                composer.startReplaceGroup(722321204);
                 y73 rowPolicy = x73.a(rowStart, centerVertically, composer, 0);
-                int rowKey = Long.hashCode(composer.T);
-                ct2 rowLocals = composer.l();
-                xa2 rowModifier = be6.c(composer, emptyModifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(factory);
+                int rowKey = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                xa2 rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                wb6.c(setMeasurePolicy, composer, rowPolicy);
-                wb6.c(setLocals, composer, rowLocals);
+                Updater.set(setMeasurePolicy, composer, rowPolicy);
+                Updater.set(setLocals, composer, rowLocals);
                 ww.u(rowKey, composer, setKeyHash, composer, applyKeyHash);
-                wb6.c(setModifier, composer, rowModifier);
-                String formatsText = h70.H((Iterable) ObjectsKt.recognitionFormats, ", ", null, null, new IndexedTransform(21), 30);
+                Updater.set(setModifier, composer, rowModifier);
+                String formatsText = CollectionUtils.joinToString((Iterable) RecognitionFormats.ALL, ", ", null, null, new IndexedTransform(21), 30);
                 // Bits 0x70000 equal to 131072 flag onSettingsChange as changed, so the cached
                 // action must be rebuilt.
                 int settingsChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
-                Object formatsAction = composer.L();
+                Object formatsAction = composer.rememberedValue();
                 if (settingsChanged != 0 || formatsAction == empty) {
                     formatsAction = new CallbackAction(12, onSettingsChange);
-                    composer.g0(formatsAction);
+                    composer.updateRememberedValue(formatsAction);
                 }
                 InfoDialogs.SettingRow(null,
                         "\u0424\u043e\u0440\u043c\u0430\u0442 \u0440\u0430\u0441\u043f\u043e\u0437\u043d\u0430\u0432\u0430\u043d\u0438\u0435",
-                        formatsText, null, false, (n91) formatsAction, null, null, null, composer, 48, 473);
-                composer.p(true);
-                composer.p(false);
+                        formatsText, null, false, (Function0) formatsAction, null, null, null, composer, 48, 473);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.W(721339186);
+                composer.startReplaceGroup(721339186);
                 y73 rowPolicy = x73.a(rowStart, centerVertically, composer, 0);
-                int rowKey = Long.hashCode(composer.T);
-                ct2 rowLocals = composer.l();
-                xa2 rowModifier = be6.c(composer, emptyModifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(factory);
+                int rowKey = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                xa2 rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                wb6.c(setMeasurePolicy, composer, rowPolicy);
-                wb6.c(setLocals, composer, rowLocals);
+                Updater.set(setMeasurePolicy, composer, rowPolicy);
+                Updater.set(setLocals, composer, rowLocals);
                 ww.u(rowKey, composer, setKeyHash, composer, applyKeyHash);
-                wb6.c(setModifier, composer, rowModifier);
-                Object dialogHolder = composer.L();
+                Updater.set(setModifier, composer, rowModifier);
+                Object dialogHolder = composer.rememberedValue();
                 if (dialogHolder == empty) {
-                    dialogHolder = q06.g(Boolean.FALSE);
-                    composer.g0(dialogHolder);
+                    dialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(dialogHolder);
                 }
-                vd2 formatDialogOpen = (vd2) dialogHolder;
+                MutableState formatDialogOpen = (MutableState) dialogHolder;
                 if ((Boolean) formatDialogOpen.getValue()) {
-                    composer.W(-1680398247);
-                    int modelChanged = viewModelBits != 16384 && !composer.h(viewModel) ? 0 : 1;
-                    Object formatAction = composer.L();
+                    composer.startReplaceGroup(-1680398247);
+                    int modelChanged = viewModelBits != 16384 && !composer.changedInstance(viewModel) ? 0 : 1;
+                    Object formatAction = composer.rememberedValue();
                     if (modelChanged != 0 || formatAction == empty) {
                         formatAction = new ViewModelHandler(viewModel, 0);
-                        composer.g0(formatAction);
+                        composer.updateRememberedValue(formatAction);
                     }
-                    ComposeScreens.FormatPickerDialog(formatDialogOpen, formats, (p91) formatAction, composer, 6);
-                    composer.p(false);
+                    ComposeScreens.FormatPickerDialog(formatDialogOpen, formats, (Function1) formatAction, composer, 6);
+                    composer.end(false);
                 } else {
-                    composer.W(-1680053248);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1680053248);
+                    composer.end(false);
                 }
                 String selected = null;
                 String joined;
                 // A null format list is treated like an empty one: both show the "all" label
                 // below.
                 if (formats == null) {
-                    composer.W(-1679881292);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1679881292);
+                    composer.end(false);
                     joined = null;
                 } else {
-                    composer.W(84357613);
+                    composer.startReplaceGroup(84357613);
                     Iterable formatItems = (Iterable) formats;
-                    Object transform = composer.L();
+                    Object transform = composer.rememberedValue();
                     if (transform == empty) {
                         transform = new LabelTransform(23);
-                        composer.g0(transform);
+                        composer.updateRememberedValue(transform);
                     }
-                    joined = h70.H(formatItems, ", ", null, null, (p91) transform, 30);
-                    composer.p(false);
+                    joined = CollectionUtils.joinToString(formatItems, ", ", null, null, (Function1) transform, 30);
+                    composer.end(false);
                 }
                 if (joined != null) {
                     // A blank joined string, meaning no formats were chosen, also falls back to
                     // the "all" label.
-                    if (!mr3.E(joined)) {
+                    if (!StringsKt.isBlank(joined)) {
                         selected = joined;
                     }
                     if (selected == null) {
@@ -286,26 +294,26 @@ public abstract class ScanScreenKt {
                 } else {
                     selected = "\u0412\u0441\u0435";
                 }
-                Object openDialog = composer.L();
+                Object openDialog = composer.rememberedValue();
                 if (openDialog == empty) {
                     openDialog = new StateAction(formatDialogOpen, 18);
-                    composer.g0(openDialog);
+                    composer.updateRememberedValue(openDialog);
                 }
                 InfoDialogs.SettingRow(null,
                         "\u0424\u043e\u0440\u043c\u0430\u0442 \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434\u0430",
-                        selected, null, false, (n91) openDialog, null, null, null, composer, 196656, 473);
-                composer.p(true);
-                composer.p(false);
+                        selected, null, false, (Function0) openDialog, null, null, null, composer, 196656, 473);
+                composer.end(true);
+                composer.end(false);
             }
             // The corner shape button is shown only for the FLOAT mode.
             if (viewMode == CameraViewMode.FLOAT) {
-                composer.W(722673240);
-                ie5.a(null, 1.0F, 0L, composer, 48, 5);
+                composer.startReplaceGroup(722673240);
+                DividerKt.HorizontalDivider(null, 1.0F, 0L, composer, 48, 5);
                 hl1 cornerIcon;
                 // While corners are being edited the button shows the close icon in place of the
                 // corner icon.
                 if (cornerEditing) {
-                    cornerIcon = ed6.a();
+                    cornerIcon = Icons.getClose();
                 } else {
                     cornerIcon = er5.b;
                     // The vector icon is built once and stored in a static field. Later calls
@@ -402,163 +410,163 @@ public abstract class ScanScreenKt {
                         er5.b = cornerIcon;
                     }
                 }
-                Object cornerAction = composer.L();
+                Object cornerAction = composer.rememberedValue();
                 if (cornerAction == empty) {
                     cornerAction = new CallbackAction(11, onCornerShapeClick);
-                    composer.g0(cornerAction);
+                    composer.updateRememberedValue(cornerAction);
                 }
-                ActionButton.Item("\u0424\u043e\u0440\u043c\u0430 \u0443\u0433\u043b\u043e\u0432", cornerIcon, 0L, 0L, (n91) cornerAction,
+                ActionButton.Item("\u0424\u043e\u0440\u043c\u0430 \u0443\u0433\u043b\u043e\u0432", cornerIcon, 0L, 0L, (Function0) cornerAction,
                         composer, 6, 12);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(722930788);
-                composer.p(false);
+                composer.startReplaceGroup(722930788);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        d23 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsRestart(viewMode, landscape, settings, cornerEditing, viewModel, onSettingsChange, onCornerShapeClick,
+            scope.block = new SettingsRestart(viewMode, landscape, settings, cornerEditing, viewModel, onSettingsChange, onCornerShapeClick,
                     onDismiss, changed);
         }
     }
 
-    public static final void ResultPanel(CameraViewMode viewMode, ResultData result, n91 onFlashClick, ib1 composer, int changed) {
-        composer.X(1299345105);
+    public static final void ResultPanel(CameraViewMode viewMode, ResultData result, Function0 onFlashClick, Composer composer, int changed) {
+        composer.startRestartGroup(1299345105);
         int dirty;
         // Low bits already set in changed mean the caller has decided the state of this parameter,
         // so no comparison is done here.
         if ((changed & 6) == 0) {
-            dirty = (composer.d(viewMode.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(viewMode.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 selects identity comparison (h) over equality comparison (f) for result.
-            dirty |= ((changed & 0x40) == 0 ? composer.f(result) : composer.h(result)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(result) : composer.changedInstance(result)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onFlashClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onFlashClick) ? 256 : 128;
         }
         // Compose dirty check: 0x93 == 146 means viewMode, result and onFlashClick are all
         // unchanged.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             fp centerHorizontally = id1.p;
             ua2 emptyModifier = ua2.b;
             xa2 columnModifier = qp5.h(emptyModifier, 4.0F).d(ll3.c);
             f80 columnPolicy = d80.a(c74.c, centerHorizontally, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            ct2 locals = composer.l();
-            xa2 modifier = be6.c(composer, columnModifier);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            xa2 modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             zb0.T.getClass();
             wc0 factory = yb0.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             wc setMeasurePolicy = yb0.f;
-            wb6.c(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             wc setLocals = yb0.e;
-            wb6.c(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyHash = compositeKey;
             wc setKeyHash = yb0.g;
-            wb6.c(setKeyHash, composer, keyHash);
+            Updater.set(setKeyHash, composer, keyHash);
             v6 applyKeyHash = yb0.h;
-            wb6.b(applyKeyHash, composer);
+            Updater.reconcile(applyKeyHash, composer);
             wc setModifier = yb0.d;
-            wb6.c(setModifier, composer, modifier);
+            Updater.set(setModifier, composer, modifier);
             String overlayText = ScanScreenKt2.getSettings().overlayText;
             // The overlay label is drawn only when the settings text has content.
             if (StringUtils.hasText(overlayText)) {
-                composer.W(2036051245);
+                composer.startReplaceGroup(2036051245);
                 long background;
                 // Dimmed results draw the overlay background at 30% alpha.
                 if (result.dimmed) {
-                    composer.W(758418637);
-                    background = o70.b(((u70) composer.j(w70.a)).q, 0.3F);
-                    composer.p(false);
+                    composer.startReplaceGroup(758418637);
+                    background = o70.b(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.3F);
+                    composer.end(false);
                 } else {
-                    composer.W(758420740);
-                    background = ((u70) composer.j(w70.a)).q;
-                    composer.p(false);
+                    composer.startReplaceGroup(758420740);
+                    background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+                    composer.end(false);
                 }
-                xa2 textModifier = qp5.j(p05.a(qp5.j(emptyModifier, 0.0F, 4.0F, 1), background, ((nj3) composer.j(oj3.a)).b), 4.0F, 0.0F, 2);
-                k14 textStyle = ((t74) composer.j(v74.a)).h;
-                l04.b(overlayText, textModifier, o70.b(((u70) composer.j(w70.a)).p, 0.7F), 0L, 0L, null, null, 0L, 0, false, 1, 0,
+                xa2 textModifier = qp5.j(p05.a(qp5.j(emptyModifier, 0.0F, 4.0F, 1), background, ((Shapes) composer.consume(ShapesKt.LocalShapes)).small), 4.0F, 0.0F, 2);
+                k14 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                TextKt.Text(overlayText, textModifier, o70.b(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0.7F), 0L, 0L, null, null, 0L, 0, false, 1, 0,
                         textStyle, composer, 0, 24576, 114680);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(2036660519);
-                composer.p(false);
+                composer.startReplaceGroup(2036660519);
+                composer.end(false);
             }
             // The weighted spacer pushes the result text and the button to the bottom of the
             // column.
             v16.a(composer, new lx1(1.0F, true));
             String text = result.text;
             if (text == null) {
-                composer.W(2036764554);
-                composer.p(false);
+                composer.startReplaceGroup(2036764554);
+                composer.end(false);
             } else {
-                composer.W(2036764555);
+                composer.startReplaceGroup(2036764555);
                 f80 innerPolicy = d80.a(c74.d, centerHorizontally, composer, 54);
-                int innerKey = Long.hashCode(composer.T);
-                ct2 innerLocals = composer.l();
-                xa2 innerModifier = be6.c(composer, emptyModifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(factory);
+                int innerKey = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                xa2 innerModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                wb6.c(setMeasurePolicy, composer, innerPolicy);
-                wb6.c(setLocals, composer, innerLocals);
+                Updater.set(setMeasurePolicy, composer, innerPolicy);
+                Updater.set(setLocals, composer, innerLocals);
                 ww.u(innerKey, composer, setKeyHash, composer, applyKeyHash);
-                wb6.c(setModifier, composer, innerModifier);
+                Updater.set(setModifier, composer, innerModifier);
                 long textColor = o70.c;
-                l04.b(text, k26.a(emptyModifier, 0.7F), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((t74) composer.j(v74.a)).l, composer, 432, 0, 131064);
+                TextKt.Text(text, k26.a(emptyModifier, 0.7F), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 432, 0, 131064);
                 String animatedText = result.animatedText;
                 if (animatedText == null) {
-                    composer.W(-1640413637);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1640413637);
+                    composer.end(false);
                 } else {
-                    composer.W(-1640413636);
+                    composer.startReplaceGroup(-1640413636);
                     nq1.b(animatedText, null, null, null, "barcodeAnimatedContent", null, c85.b, composer, 1597440);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
             // The flash button appears only in WINDOW mode. The other modes place flash in the
             // control column.
             if (viewMode == CameraViewMode.WINDOW) {
-                composer.W(2037798157);
-                ak5.a(onFlashClick, ll3.g(qp5.h(emptyModifier, 16.0F), 48.0F), false, null, null,
-                        vd6.b(-616366165, true, new ResultContent(9, result), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
-                composer.p(false);
+                composer.startReplaceGroup(2037798157);
+                SurfaceComposables.Surface(onFlashClick, ll3.g(qp5.h(emptyModifier, 16.0F), 48.0F), false, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-616366165, true, new ResultContent(9, result), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
+                composer.end(false);
             } else {
-                composer.W(2038417351);
-                composer.p(false);
+                composer.startReplaceGroup(2038417351);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        d23 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelRestart(viewMode, result, onFlashClick, changed, 8);
+            scope.block = new PanelRestart(viewMode, result, onFlashClick, changed, 8);
         }
     }
 
-    public static final void PanelLayout(CameraViewMode viewMode, boolean landscape, p91 onSelect, ib1 composer, int changed, int defaults) {
+    public static final void PanelLayout(CameraViewMode viewMode, boolean landscape, Function1 onSelect, Composer composer, int changed, int defaults) {
         onSelect.getClass();
-        composer.X(-1888650125);
+        composer.startRestartGroup(-1888650125);
         int modeDirty;
         if ((changed & 6) == 0) {
-            modeDirty = changed | (composer.d(viewMode == null ? -1 : viewMode.ordinal()) ? 4 : 2);
+            modeDirty = changed | (composer.changed(viewMode == null ? -1 : viewMode.ordinal()) ? 4 : 2);
         } else {
             modeDirty = changed;
         }
@@ -568,17 +576,17 @@ public abstract class ScanScreenKt {
         if (landscapeDefault != 0) {
             landscapeDirty = modeDirty | 0x30;
         } else {
-            landscapeDirty = modeDirty | (composer.g(landscape) ? 32 : 16);
+            landscapeDirty = modeDirty | (composer.changed(landscape) ? 32 : 16);
         }
-        int dirty = landscapeDirty | (composer.h(onSelect) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = landscapeDirty | (composer.changedInstance(onSelect) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (landscapeDefault != 0) {
                 landscape = false;
             }
-            fy0 entries = CameraViewMode.ENTRIES;
+            List entries = CameraViewMode.ENTRIES;
             ArrayList modes = new ArrayList<>();
             entries.getClass();
-            l0 iterator = new l0(0, entries);
+            EntriesIterator iterator = new EntriesIterator(0, entries);
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 // The current mode is left out, so the list offers only the other modes to switch
@@ -588,24 +596,24 @@ public abstract class ScanScreenKt {
                 }
             }
             f80 columnPolicy = d80.a(c74.c, id1.o, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            ct2 locals = composer.l();
-            xa2 modifier = be6.c(composer, ua2.b);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            xa2 modifier = ComposedModifierKt.materializeModifier(composer, ua2.b);
             zb0.T.getClass();
             wc0 factory = yb0.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            wb6.c(yb0.f, composer, columnPolicy);
-            wb6.c(yb0.e, composer, locals);
+            Updater.set(yb0.f, composer, columnPolicy);
+            Updater.set(yb0.e, composer, locals);
             Integer keyHash = compositeKey;
-            wb6.c(yb0.g, composer, keyHash);
-            wb6.b(yb0.h, composer);
-            wb6.c(yb0.d, composer, modifier);
-            composer.W(-1415473966);
+            Updater.set(yb0.g, composer, keyHash);
+            Updater.reconcile(yb0.h, composer);
+            Updater.set(yb0.d, composer, modifier);
+            composer.startReplaceGroup(-1415473966);
             int size = modes.size();
             int index = 0;
             while (index < size) {
@@ -682,182 +690,182 @@ public abstract class ScanScreenKt {
                 }
                 // 0x380 == 256 flags onSelect as changed. Together with the mode ordinal this
                 // decides whether the cached action is rebuilt.
-                boolean selectChanged = (dirty & 0x380) == 256 | composer.d(mode.ordinal());
-                Object action = composer.L();
-                if (selectChanged || action == fc0.a) {
+                boolean selectChanged = (dirty & 0x380) == 256 | composer.changed(mode.ordinal());
+                Object action = composer.rememberedValue();
+                if (selectChanged || action == Composer.Empty) {
                     action = new SelectAction(21, onSelect, mode);
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                 }
-                ActionButton.Item(label, icon, 0L, 0L, (n91) action, composer, 0, 12);
+                ActionButton.Item(label, icon, 0L, 0L, (Function0) action, composer, 0, 12);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        d23 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LayoutRestart(viewMode, landscape, onSelect, changed, defaults);
+            scope.block = new LayoutRestart(viewMode, landscape, onSelect, changed, defaults);
         }
     }
 
-    public static final void DockResizeHandle(CameraViewMode viewMode, boolean landscape, vd2 widthState, vd2 dockState, tr0 maxDock,
-            ib1 composer, int changed) {
+    public static final void DockResizeHandle(CameraViewMode viewMode, boolean landscape, MutableState widthState, MutableState dockState, tr0 maxDock,
+            Composer composer, int changed) {
         dm6 boxScope = dm6.c;
         hp centerStart = id1.i;
-        composer.X(-910519300);
+        composer.startRestartGroup(-910519300);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(boxScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(viewMode.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(viewMode.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(landscape) ? 256 : 128;
+            dirty |= composer.changed(landscape) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(widthState) ? 2048 : 1024;
+            dirty |= composer.changed(widthState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(dockState) ? 16384 : 8192;
+            dirty |= composer.changed(dockState) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(maxDock) ? 131072 : 65536;
+            dirty |= composer.changed(maxDock) ? 131072 : 65536;
         }
         // 74898 is the all-unchanged pattern for the six parameter groups, and the handle is
         // skipped when it matches.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             int ordinal = viewMode.ordinal();
             ua2 emptyModifier = ua2.b;
             // Only ordinals 2 and 3 (the docked modes) get a resize handle. Every other mode draws
             // nothing here.
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    composer.W(1164343008);
-                    composer.p(false);
+                    composer.startReplaceGroup(1164343008);
+                    composer.end(false);
                 } else {
-                    composer.W(1734049481);
+                    composer.startReplaceGroup(1734049481);
                     if (landscape) {
-                        composer.W(1734065322);
+                        composer.startReplaceGroup(1734065322);
                         // The bit shifts move the dirty groups of widthState, dockState and
                         // maxDock into the slots of the matching ResizeButton parameters, since
                         // the argument order differs from this function's.
                         ResizeButton(boxScope.c(emptyModifier, centerStart), q36.b(), false, true, true, false, dockState, widthState, maxDock,
                                 null, composer, dirty << 6 & 0x380000 | 0x6c00 | dirty << 12 & 0x1c00000 | dirty << 9 & 0xe000000, 548);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.W(1734479699);
+                        composer.startReplaceGroup(1734479699);
                         xa2 alignedModifier = boxScope.c(emptyModifier, id1.c);
                         hl1 icon = ai6.a();
                         int shifted = dirty << 9;
                         ResizeButton(alignedModifier, icon, true, false, false, true, widthState, dockState, null, maxDock, composer,
                                 shifted & 0x1c00000 | (shifted & 0x380000 | 0x30180) | dirty << 12 & 0x70000000, 280);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 }
             } else {
-                composer.W(1733234491);
+                composer.startReplaceGroup(1733234491);
                 if (landscape) {
-                    composer.W(1733251448);
+                    composer.startReplaceGroup(1733251448);
                     ResizeButton(boxScope.c(emptyModifier, id1.k), q36.b(), false, true, false, false, dockState, widthState, maxDock, null,
                             composer, dirty << 6 & 0x380000 | 0xc00 | dirty << 12 & 0x1c00000 | dirty << 9 & 0xe000000, 564);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(1733620503);
+                    composer.startReplaceGroup(1733620503);
                     xa2 alignedModifier = boxScope.c(emptyModifier, centerStart);
                     hl1 icon = ai6.a();
                     int shifted = dirty << 9;
                     ResizeButton(alignedModifier, icon, true, false, false, false, widthState, dockState, null, maxDock, composer,
                             shifted & 0x1c00000 | (shifted & 0x380000 | 0x180) | dirty << 12 & 0x70000000, 312);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        d23 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HandlesRestart(viewMode, landscape, widthState, dockState, maxDock, changed);
+            scope.block = new HandlesRestart(viewMode, landscape, widthState, dockState, maxDock, changed);
         }
     }
 
-    public static final void ScannerContent(xa2 modifier, CameraViewMode viewMode, float maxWidth, float maxHeight, n91 onResult,
-            p91 onBarcode, n91 onMenuAction, p91 onDockSize, FloatCameraViewModel viewModel, ib1 composer, int changed) {
+    public static final void ScannerContent(xa2 modifier, CameraViewMode viewMode, float maxWidth, float maxHeight, Function0 onResult,
+            Function1 onBarcode, Function0 onMenuAction, Function1 onDockSize, FloatCameraViewModel viewModel, Composer composer, int changed) {
         viewMode.getClass();
         onResult.getClass();
         onMenuAction.getClass();
-        composer.X(1436806399);
+        composer.startRestartGroup(1436806399);
         // 0x2000000 marks viewModel as uncertain, so it is resolved from the default below.
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.d(viewMode.ordinal()) ? 32 : 16)
-                | (composer.c(maxWidth) ? 256 : 128) | (composer.c(maxHeight) ? 2048 : 1024)
-                | (composer.h(onResult) ? 16384 : 8192) | (composer.h(onBarcode) ? 131072 : 65536)
-                | (composer.h(onMenuAction) ? 1048576 : 524288) | (composer.h(onDockSize) ? 8388608 : 4194304) | 0x2000000;
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(viewMode.ordinal()) ? 32 : 16)
+                | (composer.changed(maxWidth) ? 256 : 128) | (composer.changed(maxHeight) ? 2048 : 1024)
+                | (composer.changedInstance(onResult) ? 16384 : 8192) | (composer.changedInstance(onBarcode) ? 131072 : 65536)
+                | (composer.changedInstance(onMenuAction) ? 1048576 : 524288) | (composer.changedInstance(onDockSize) ? 8388608 : 4194304) | 0x2000000;
         FloatCameraViewModel model;
-        if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            composer.startDefaults();
             int flags;
             // Bit 1 of changed marks a skipping recompose. The previous viewModel is then kept and
             // no new one is injected.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clearing bits 0x0e000000 drops the viewModel group from the dirty flags after it
                 // is resolved.
                 flags = dirty & 0xf1ffffff;
                 model = viewModel;
             } else {
-                hd4 owner = m32.a(composer);
+                ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
                 // Without a ViewModelStoreOwner no model can be created, so composition stops here
                 // with the failure call.
                 if (owner == null) {
                     sy0.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ph0 koinScope = oc6.a(owner);
-                model = (FloatCameraViewModel) nc6.b(y23.a(FloatCameraViewModel.class), owner, null, koinScope, composer);
+                CreationExtras koinScope = ViewModels.defaultExtras(owner);
+                model = (FloatCameraViewModel) ViewModels.get(ClassReferences.get(FloatCameraViewModel.class), owner, null, koinScope, composer);
                 flags = dirty & 0xf1ffffff;
             }
-            composer.q();
-            Context context = (Context) composer.j(t7.b);
-            vd2 resultState = oi6.a(model.resultState, composer);
+            composer.endDefaults();
+            Context context = (Context) composer.consume(t7.b);
+            MutableState resultState = SnapshotStateKt.collectAsState(model.resultState, composer);
             boolean enabled = Flags.enabled;
-            e94 unitKey = e94.a;
-            ej6 empty = fc0.a;
+            Unit unitKey = Unit.INSTANCE;
+            Object empty = Composer.Empty;
             // When the flag is off, only the result effect runs and the function returns early
             // with its own restart scope.
             if (!enabled) {
-                composer.W(255885815);
+                composer.startReplaceGroup(255885815);
                 int resultChanged = (flags & 0xe000) == 16384 ? 1 : 0;
-                Object effect = composer.L();
+                Object effect = composer.rememberedValue();
                 if (resultChanged != 0 || effect == empty) {
                     effect = new ScanEffect(onResult, null, 0);
-                    composer.g0(effect);
+                    composer.updateRememberedValue(effect);
                 }
-                ve5.e((da1) effect, composer, unitKey);
-                composer.p(false);
-                d23 scope = composer.r();
+                EffectsKt.LaunchedEffect((Function2) effect, composer, unitKey);
+                composer.end(false);
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ScannerRestart(modifier, viewMode, maxWidth, maxHeight, onResult, onBarcode, onMenuAction, onDockSize, model,
+                    scope.block = new ScannerRestart(modifier, viewMode, maxWidth, maxHeight, onResult, onBarcode, onMenuAction, onDockSize, model,
                             changed, 1);
                     return;
                 }
                 return;
             }
-            composer.W(256020355);
-            composer.p(false);
-            boolean collectChanged = composer.h(model) | (0x70000 & flags) == 131072 | (flags & 0xe000) == 16384;
-            Object collect = composer.L();
+            composer.startReplaceGroup(256020355);
+            composer.end(false);
+            boolean collectChanged = composer.changedInstance(model) | (0x70000 & flags) == 131072 | (flags & 0xe000) == 16384;
+            Object collect = composer.rememberedValue();
             if (collectChanged || collect == empty) {
                 CollectEffect collectEffect = new CollectEffect(model, onBarcode, onResult, null, 21);
-                composer.g0(collectEffect);
+                composer.updateRememberedValue(collectEffect);
                 collect = collectEffect;
             }
-            ve5.e((da1) collect, composer, unitKey);
-            Configuration configuration = (Configuration) composer.j(t7.a);
+            EffectsKt.LaunchedEffect((Function2) collect, composer, unitKey);
+            Configuration configuration = (Configuration) composer.consume(t7.a);
             boolean landscape;
             // The constant 2 is Configuration.ORIENTATION_LANDSCAPE.
             if (configuration.orientation == 2) {
@@ -866,8 +874,8 @@ public abstract class ScanScreenKt {
                 landscape = false;
             }
             sq3 focusLocal = h32.a;
-            c12 focusManager = (c12) composer.j(focusLocal);
-            vd2 cameraState = oi6.a(model.cameraState, composer);
+            c12 focusManager = (c12) composer.consume(focusLocal);
+            MutableState cameraState = SnapshotStateKt.collectAsState(model.cameraState, composer);
             // The default window, dock and offset size is half of the smallest screen width, in
             // dp. A 360dp device defaults to 180.
             float defaultSize = configuration.smallestScreenWidthDp / 2;
@@ -879,25 +887,25 @@ public abstract class ScanScreenKt {
             } else {
                 docked = false;
             }
-            Object offsetXHolder = composer.L();
+            Object offsetXHolder = composer.rememberedValue();
             if (offsetXHolder == empty) {
                 Float savedX = ScanScreenKt2.getSettings().windowX;
                 float initialX = savedX != null ? savedX.floatValue() : defaultSize;
                 er2 state = new er2(initialX);
-                composer.g0(state);
+                composer.updateRememberedValue(state);
                 offsetXHolder = state;
             }
             er2 offsetX = (er2) offsetXHolder;
-            Object offsetYHolder = composer.L();
+            Object offsetYHolder = composer.rememberedValue();
             if (offsetYHolder == empty) {
                 Float savedY = ScanScreenKt2.getSettings().windowY;
                 float initialY = savedY != null ? savedY.floatValue() : defaultSize;
                 er2 state = new er2(initialY);
-                composer.g0(state);
+                composer.updateRememberedValue(state);
                 offsetYHolder = state;
             }
             er2 offsetY = (er2) offsetYHolder;
-            Object widthHolder = composer.L();
+            Object widthHolder = composer.rememberedValue();
             if (widthHolder == empty) {
                 float savedWidth = ScanScreenKt2.getSettings().windowWidth;
                 Float storedWidth = savedWidth;
@@ -907,11 +915,11 @@ public abstract class ScanScreenKt {
                     storedWidth = null;
                 }
                 float initialWidth = storedWidth != null ? storedWidth.floatValue() : defaultSize;
-                widthHolder = q06.g(new tr0(initialWidth));
-                composer.g0(widthHolder);
+                widthHolder = SnapshotStateKt.mutableStateOf(new tr0(initialWidth));
+                composer.updateRememberedValue(widthHolder);
             }
-            vd2 widthState = (vd2) widthHolder;
-            Object heightHolder = composer.L();
+            MutableState widthState = (MutableState) widthHolder;
+            Object heightHolder = composer.rememberedValue();
             if (heightHolder == empty) {
                 float savedHeight = ScanScreenKt2.getSettings().windowHeight;
                 Float storedHeight = savedHeight;
@@ -920,11 +928,11 @@ public abstract class ScanScreenKt {
                     storedHeight = null;
                 }
                 float initialHeight = storedHeight != null ? storedHeight.floatValue() : defaultSize;
-                heightHolder = q06.g(new tr0(initialHeight));
-                composer.g0(heightHolder);
+                heightHolder = SnapshotStateKt.mutableStateOf(new tr0(initialHeight));
+                composer.updateRememberedValue(heightHolder);
             }
-            vd2 heightState = (vd2) heightHolder;
-            Object dockHolder = composer.L();
+            MutableState heightState = (MutableState) heightHolder;
+            Object dockHolder = composer.rememberedValue();
             if (dockHolder == empty) {
                 float savedDock = ScanScreenKt2.getSettings().dockSize;
                 Float storedDock = savedDock;
@@ -932,11 +940,11 @@ public abstract class ScanScreenKt {
                     storedDock = null;
                 }
                 float initialDock = storedDock != null ? storedDock.floatValue() : defaultSize;
-                dockHolder = q06.g(new tr0(initialDock));
-                composer.g0(dockHolder);
+                dockHolder = SnapshotStateKt.mutableStateOf(new tr0(initialDock));
+                composer.updateRememberedValue(dockHolder);
             }
-            vd2 dockState = (vd2) dockHolder;
-            wn0 density = (wn0) composer.j(xc0.h);
+            MutableState dockState = (MutableState) dockHolder;
+            wn0 density = (wn0) composer.consume(xc0.h);
             tr0 maxWidthDp = toDpOrNull(maxWidth, density);
             tr0 maxHeightDp = toDpOrNull(maxHeight, density);
             // The dock limit uses the width when docked sideways and the height when docked along
@@ -949,68 +957,68 @@ public abstract class ScanScreenKt {
             // the window off-screen.
             float clampedX = coerceOffset(density, offsetX.e(), maxWidth, width);
             float clampedY = coerceOffset(density, offsetY.e(), maxHeight, height);
-            Object radiusHolder = composer.L();
+            Object radiusHolder = composer.rememberedValue();
             if (radiusHolder == empty) {
                 int savedRadius = ScanScreenKt2.getSettings().cornerRadius;
                 fr2 state = new fr2(savedRadius);
-                composer.g0(state);
+                composer.updateRememberedValue(state);
                 radiusHolder = state;
             }
             fr2 cornerRadius = (fr2) radiusHolder;
-            Object permissionHolder = composer.L();
+            Object permissionHolder = composer.rememberedValue();
             if (permissionHolder == empty) {
-                permissionHolder = q06.g(null);
-                composer.g0(permissionHolder);
+                permissionHolder = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(permissionHolder);
             }
-            vd2 permissionState = (vd2) permissionHolder;
+            MutableState permissionState = (MutableState) permissionHolder;
             Object dockValue = dockState.getValue();
             tr0 dockDp = new tr0(dockSize);
             int modeBits = flags & 0x70;
             // The dock effect restarts when the mode changes, when onDockSize changes (0x1c00000
             // == 8388608), or when the coerced size changes.
-            boolean dockChanged = modeBits == 32 | (flags & 0x1c00000) == 8388608 | composer.c(dockSize);
-            Object dockEffect = composer.L();
+            boolean dockChanged = modeBits == 32 | (flags & 0x1c00000) == 8388608 | composer.changed(dockSize);
+            Object dockEffect = composer.rememberedValue();
             if (dockChanged || dockEffect == empty) {
                 dockEffect = new DockEffect(viewMode, onDockSize, dockSize, null);
-                composer.g0(dockEffect);
+                composer.updateRememberedValue(dockEffect);
             }
-            da1 dockBlock = (da1) dockEffect;
+            Function2 dockBlock = (Function2) dockEffect;
             int modeFlags = flags >> 3 & 0xe;
-            xg0 effectContext = composer.R;
-            boolean keysChanged = composer.f(viewMode) | composer.f(dockValue);
-            boolean anyChanged = composer.f(dockDp) | keysChanged;
-            Object launched = composer.L();
+            CoroutineContext effectContext = composer.getApplyCoroutineContext();
+            boolean keysChanged = composer.changed(viewMode) | composer.changed(dockValue);
+            boolean anyChanged = composer.changed(dockDp) | keysChanged;
+            Object launched = composer.rememberedValue();
             if (anyChanged || launched == empty) {
-                launched = new aw1(effectContext, dockBlock);
-                composer.g0(launched);
+                launched = new EffectsKt.LaunchedEffectImpl(effectContext, dockBlock);
+                composer.updateRememberedValue(launched);
             }
-            aw1 launchedEffect = (aw1) launched;
+            EffectsKt.LaunchedEffectImpl launchedEffect = (EffectsKt.LaunchedEffectImpl) launched;
             // The persist effect keys on every geometry value, so any move, resize or radius
             // change triggers a save.
             Object[] persistKeys = {offsetX.e(), offsetY.e(), widthState.getValue(), heightState.getValue(), dockState.getValue(),
                     cornerRadius.e()};
-            boolean persistChanged = composer.h(model);
-            Object persist = composer.L();
+            boolean persistChanged = composer.changedInstance(model);
+            Object persist = composer.rememberedValue();
             if (persistChanged || persist == empty) {
                 persist = new PersistEffect(model, widthState, heightState, dockState, cornerRadius, offsetX, offsetY, null);
-                composer.g0(persist);
+                composer.updateRememberedValue(persist);
             }
-            ve5.g(persistKeys, (da1) persist, composer);
-            boolean disposeChanged = composer.h(model);
-            Object disposeAction = composer.L();
+            EffectsKt.LaunchedEffect(persistKeys, (Function2) persist, composer);
+            boolean disposeChanged = composer.changedInstance(model);
+            Object disposeAction = composer.rememberedValue();
             if (disposeChanged || disposeAction == empty) {
                 disposeAction = new ViewModelCall(model, 0);
-                composer.g0(disposeAction);
+                composer.updateRememberedValue(disposeAction);
             }
-            l86.a((n91) disposeAction, composer, 6);
-            c12 permissionFocus = (c12) composer.j(focusLocal);
-            boolean permissionChanged = composer.h(context) | composer.h(model) | composer.h(permissionFocus);
-            Object permissionEffect = composer.L();
+            EffectsKt.SideEffect((Function0) disposeAction, composer, 6);
+            c12 permissionFocus = (c12) composer.consume(focusLocal);
+            boolean permissionChanged = composer.changedInstance(context) | composer.changedInstance(model) | composer.changedInstance(permissionFocus);
+            Object permissionEffect = composer.rememberedValue();
             if (permissionChanged || permissionEffect == empty) {
                 permissionEffect = new PermissionEffect(permissionFocus, model, permissionState, context, 4);
-                composer.g0(permissionEffect);
+                composer.updateRememberedValue(permissionEffect);
             }
-            ve5.a(unitKey, (p91) permissionEffect, composer);
+            EffectsKt.DisposableEffect(unitKey, (Function1) permissionEffect, composer);
             xa2 baseModifier = hd6.c(modifier);
             int ordinal = viewMode.ordinal();
             xa2 sizeModifier;
@@ -1019,112 +1027,112 @@ public abstract class ScanScreenKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3) {
-                        composer.W(2086646912);
-                        composer.p(false);
+                        composer.startReplaceGroup(2086646912);
+                        composer.end(false);
                         sy0.i();
                         return;
                     }
-                    composer.W(263709099);
-                    composer.p(false);
+                    composer.startReplaceGroup(263709099);
+                    composer.end(false);
                     // Docked sideways, dockSize sets the width at full height. Otherwise it sets
                     // the height at full width.
                     sizeModifier = docked ? ll3.k(ll3.b, dockSize) : ll3.c(ll3.a, dockSize);
                 } else {
-                    composer.W(261584793);
-                    boolean offsetChanged = composer.c(clampedX) | composer.c(clampedY);
-                    Object offsetBlock = composer.L();
+                    composer.startReplaceGroup(261584793);
+                    boolean offsetChanged = composer.changed(clampedX) | composer.changed(clampedY);
+                    Object offsetBlock = composer.rememberedValue();
                     if (offsetChanged || offsetBlock == empty) {
                         offsetBlock = new DragBounds(clampedX, clampedY);
-                        composer.g0(offsetBlock);
+                        composer.updateRememberedValue(offsetBlock);
                     }
-                    p91 offset = (p91) offsetBlock;
+                    Function1 offset = (Function1) offsetBlock;
                     xa2 offsetModifier = new pk2(offset, new hc1(offset, 1));
                     Object[] dragKeys = {maxWidth, maxHeight, widthState.getValue(), heightState.getValue()};
                     // The drag handler is rebuilt whenever density, the bounds or the window size
                     // change, so its clamping stays current.
-                    boolean dragChanged = composer.f(density) | (flags & 0x380) == 256 | composer.c(width) | (flags & 0x1c00) == 2048
-                            | composer.c(height);
-                    Object dragBlock = composer.L();
+                    boolean dragChanged = composer.changed(density) | (flags & 0x380) == 256 | composer.changed(width) | (flags & 0x1c00) == 2048
+                            | composer.changed(height);
+                    Object dragBlock = composer.rememberedValue();
                     if (dragChanged || dragBlock == empty) {
                         DragHandler dragHandler = new DragHandler(maxWidth, width, maxHeight, height, offsetX, density, offsetY);
-                        composer.g0(dragHandler);
+                        composer.updateRememberedValue(dragHandler);
                         dragBlock = dragHandler;
                     }
                     PointerInputEventHandler pointerHandler = (PointerInputEventHandler) dragBlock;
                     bv2 pointerDefaults = nu3.a;
                     sizeModifier = ll3.c(ll3.k(offsetModifier.d(new mu3(null, null, dragKeys, pointerHandler, 3)), width), height);
-                    composer.p(false);
+                    composer.end(false);
                 }
             } else {
-                composer.W(264152430);
-                composer.p(false);
+                composer.startReplaceGroup(264152430);
+                composer.end(false);
                 sizeModifier = az5.b(ll3.a, az5.a);
             }
             xa2 boxModifier = baseModifier.d(sizeModifier);
             hp center = id1.c;
             d82 boxPolicy = ns.d(center, false);
-            int boxKey = Long.hashCode(composer.T);
-            ct2 boxLocals = composer.l();
-            xa2 boxNodeModifier = be6.c(composer, boxModifier);
+            int boxKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            xa2 boxNodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             zb0.T.getClass();
             wc0 factory = yb0.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             wc setMeasurePolicy = yb0.f;
-            wb6.c(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
             wc setLocals = yb0.e;
-            wb6.c(setLocals, composer, boxLocals);
+            Updater.set(setLocals, composer, boxLocals);
             Integer keyHash = boxKey;
             wc setKeyHash = yb0.g;
-            wb6.c(setKeyHash, composer, keyHash);
+            Updater.set(setKeyHash, composer, keyHash);
             v6 applyKeyHash = yb0.h;
-            wb6.b(applyKeyHash, composer);
+            Updater.reconcile(applyKeyHash, composer);
             wc setModifier = yb0.d;
-            wb6.c(setModifier, composer, boxNodeModifier);
+            Updater.set(setModifier, composer, boxNodeModifier);
             dm6 boxScope = dm6.c;
             xa2 previewModifier = boxScope.c(ll3.c, id1.g);
             d82 previewPolicy = ns.d(center, false);
-            int previewKey = Long.hashCode(composer.T);
-            ct2 previewLocals = composer.l();
-            xa2 previewNodeModifier = be6.c(composer, previewModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            int previewKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
+            xa2 previewNodeModifier = ComposedModifierKt.materializeModifier(composer, previewModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            wb6.c(setMeasurePolicy, composer, previewPolicy);
-            wb6.c(setLocals, composer, previewLocals);
+            Updater.set(setMeasurePolicy, composer, previewPolicy);
+            Updater.set(setLocals, composer, previewLocals);
             ww.u(previewKey, composer, setKeyHash, composer, applyKeyHash);
-            wb6.c(setModifier, composer, previewNodeModifier);
-            ScanStage stage = (ScanStage) permissionState.getValue();
+            Updater.set(setModifier, composer, previewNodeModifier);
+            PermissionStatus stage = (PermissionStatus) permissionState.getValue();
             int stageIndex;
             if (stage == null) {
                 stageIndex = -1;
             } else {
                 // The stage is mapped through a switch table. Null maps to -1, which shows
                 // nothing, and only mapped value 1 shows the preview.
-                stageIndex = e41.$SwitchMap$unnamed$f40[stage.ordinal()];
+                stageIndex = ScanScreenWhenMappings.permissionStatus[stage.ordinal()];
             }
             ua2 emptyModifier = ua2.b;
             if (stageIndex != -1) {
                 if (stageIndex != 1) {
-                    composer.W(-1257528287);
-                    ScanStage currentStage = (ScanStage) permissionState.getValue();
-                    boolean contextChanged = composer.h(context);
-                    Object requestAction = composer.L();
+                    composer.startReplaceGroup(-1257528287);
+                    PermissionStatus currentStage = (PermissionStatus) permissionState.getValue();
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object requestAction = composer.rememberedValue();
                     if (contextChanged || requestAction == empty) {
                         requestAction = new PermissionRequest(context, permissionState);
-                        composer.g0(requestAction);
+                        composer.updateRememberedValue(requestAction);
                     }
-                    CameraContent(currentStage, (n91) (ou1) requestAction, composer, 0);
-                    composer.p(false);
+                    CameraContent(currentStage, (Function0) (KFunction) requestAction, composer, 0);
+                    composer.end(false);
                 } else {
-                    composer.W(-1259590097);
+                    composer.startReplaceGroup(-1259590097);
                     CameraViewMode floatMode = CameraViewMode.FLOAT;
                     xa2 surfaceModifier;
                     // Only FLOAT rounds its corners, using the user's radius. Every other mode
@@ -1148,16 +1156,16 @@ public abstract class ScanScreenKt {
                         zs2 corner = new zs2(0.0F);
                         surfaceShape = new n73(corner, corner, corner, corner);
                     }
-                    rt3.a(surfaceModifier, surfaceShape, 0L, 0L, 0.0F, 0.0F,
-                            vd6.b(-87596224, true, new PreviewContent(context, focusManager, model, resultState), composer), composer,
+                    SurfaceKt.Surface(surfaceModifier, surfaceShape, 0L, 0L, 0.0F, 0.0F,
+                            ComposableLambdaKt.rememberComposableLambda(-87596224, true, new PreviewContent(context, focusManager, model, resultState), composer), composer,
                             12582912, 124);
-                    composer.p(false);
+                    composer.end(false);
                 }
             } else {
-                composer.W(1760548695);
-                composer.p(false);
+                composer.startReplaceGroup(1760548695);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             int modeOrdinal = viewMode.ordinal();
             // FLOAT gets padding 0, fullscreen gets 16, and the docked modes get 4.
             float padding = modeOrdinal != 0 ? modeOrdinal != 1 ? 4.0F : 0.0F : 16.0F;
@@ -1165,166 +1173,166 @@ public abstract class ScanScreenKt {
             hp actionsAlignment = docked && viewMode == CameraViewMode.DOCK ? id1.i : id1.k;
             xa2 paddedModifier = qp5.h(emptyModifier, padding);
             d82 overlayPolicy = ns.d(center, false);
-            int overlayKey = Long.hashCode(composer.T);
-            ct2 overlayLocals = composer.l();
-            xa2 overlayNodeModifier = be6.c(composer, paddedModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            int overlayKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+            xa2 overlayNodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            wb6.c(setMeasurePolicy, composer, overlayPolicy);
-            wb6.c(setLocals, composer, overlayLocals);
+            Updater.set(setMeasurePolicy, composer, overlayPolicy);
+            Updater.set(setLocals, composer, overlayLocals);
             ww.u(overlayKey, composer, setKeyHash, composer, applyKeyHash);
-            wb6.c(setModifier, composer, overlayNodeModifier);
+            Updater.set(setModifier, composer, overlayNodeModifier);
             // 0x6c06 marks the box scope, landscape and dock arguments as fixed, and modeBits
             // forwards viewMode's changed state.
             DockResizeHandle(viewMode, docked, widthState, dockState, maxDockDp, composer, 0x6c06 | modeBits);
             xa2 controlsModifier = boxScope.c(new yi4(), controlsAlignment);
             fp end = id1.o;
             f80 controlsPolicy = d80.a(c74.c, end, composer, 0);
-            int controlsKey = Long.hashCode(composer.T);
-            ct2 controlsLocals = composer.l();
-            xa2 controlsNodeModifier = be6.c(composer, controlsModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            int controlsKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
+            xa2 controlsNodeModifier = ComposedModifierKt.materializeModifier(composer, controlsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            wb6.c(setMeasurePolicy, composer, controlsPolicy);
-            wb6.c(setLocals, composer, controlsLocals);
+            Updater.set(setMeasurePolicy, composer, controlsPolicy);
+            Updater.set(setLocals, composer, controlsLocals);
             ww.u(controlsKey, composer, setKeyHash, composer, applyKeyHash);
-            wb6.c(setModifier, composer, controlsNodeModifier);
-            hl1 closeIcon = ed6.a();
-            boolean closeChanged = composer.h(model);
-            Object closeAction = composer.L();
+            Updater.set(setModifier, composer, controlsNodeModifier);
+            hl1 closeIcon = Icons.getClose();
+            boolean closeChanged = composer.changedInstance(model);
+            Object closeAction = composer.rememberedValue();
             if (closeChanged || closeAction == empty) {
                 closeAction = new ViewModelCall(model, 1);
-                composer.g0(closeAction);
+                composer.updateRememberedValue(closeAction);
             }
-            ControlButton(null, closeIcon, (n91) closeAction, null, composer, 0, 9);
-            composer.p(true);
-            Object sliderHolder = composer.L();
+            ControlButton(null, closeIcon, (Function0) closeAction, null, composer, 0, 9);
+            composer.end(true);
+            Object sliderHolder = composer.rememberedValue();
             if (sliderHolder == empty) {
-                sliderHolder = q06.g(Boolean.FALSE);
-                composer.g0(sliderHolder);
+                sliderHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(sliderHolder);
             }
-            vd2 cornerSliderOpen = (vd2) sliderHolder;
+            MutableState cornerSliderOpen = (MutableState) sliderHolder;
             xa2 actionsModifier = boxScope.c(emptyModifier, actionsAlignment);
             f80 actionsPolicy = d80.a(new sg(12.0F, true, new sy0(4)), end, composer, 6);
-            int actionsKey = Long.hashCode(composer.T);
-            ct2 actionsLocals = composer.l();
-            xa2 actionsNodeModifier = be6.c(composer, actionsModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            int actionsKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            xa2 actionsNodeModifier = ComposedModifierKt.materializeModifier(composer, actionsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            wb6.c(setMeasurePolicy, composer, actionsPolicy);
-            wb6.c(setLocals, composer, actionsLocals);
+            Updater.set(setMeasurePolicy, composer, actionsPolicy);
+            Updater.set(setLocals, composer, actionsLocals);
             ww.u(actionsKey, composer, setKeyHash, composer, applyKeyHash);
-            wb6.c(setModifier, composer, actionsNodeModifier);
+            Updater.set(setModifier, composer, actionsNodeModifier);
             // The flash toggle lives here in every mode except WINDOW, which has its own button in
             // ResultPanel.
             if (viewMode != CameraViewMode.WINDOW) {
-                composer.W(-1654566516);
-                hl1 flashIcon = ((ResultData) resultState.getValue()).flashOn ? mi6.a() : li6.a();
-                boolean flashChanged = composer.h(model);
-                Object flashAction = composer.L();
+                composer.startReplaceGroup(-1654566516);
+                hl1 flashIcon = ((ResultData) resultState.getValue()).flashOn ? Icons.getFlashOn() : Icons.getFlashOff();
+                boolean flashChanged = composer.changedInstance(model);
+                Object flashAction = composer.rememberedValue();
                 if (flashChanged || flashAction == empty) {
                     flashAction = new ViewModelCall(model, 2);
-                    composer.g0(flashAction);
+                    composer.updateRememberedValue(flashAction);
                 }
-                ControlButton(null, flashIcon, (n91) flashAction, null, composer, 0, 9);
-                composer.p(false);
+                ControlButton(null, flashIcon, (Function0) flashAction, null, composer, 0, 9);
+                composer.end(false);
             } else {
-                composer.W(-1654313773);
-                composer.p(false);
+                composer.startReplaceGroup(-1654313773);
+                composer.end(false);
             }
-            Object menuHolder = composer.L();
+            Object menuHolder = composer.rememberedValue();
             if (menuHolder == empty) {
-                menuHolder = q06.g(Boolean.FALSE);
-                composer.g0(menuHolder);
+                menuHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(menuHolder);
             }
-            vd2 menuOpen = (vd2) menuHolder;
-            hl1 menuIcon = ry5.c();
-            Object menuAction = composer.L();
+            MutableState menuOpen = (MutableState) menuHolder;
+            hl1 menuIcon = Icons.getMoreVert();
+            Object menuAction = composer.rememberedValue();
             if (menuAction == empty) {
                 menuAction = new StateAction(menuOpen, 14);
-                composer.g0(menuAction);
+                composer.updateRememberedValue(menuAction);
             }
-            ControlButton(null, menuIcon, (n91) menuAction,
-                    vd6.b(-1190230850, true,
+            ControlButton(null, menuIcon, (Function0) menuAction,
+                    ComposableLambdaKt.rememberComposableLambda(-1190230850, true,
                             new MenuDropdownContent(menuOpen, viewMode, landscape, model, onMenuAction, cameraState, cornerSliderOpen), composer),
                     composer, 3456, 1);
             if (viewMode == CameraViewMode.FLOAT) {
-                composer.W(-1652925624);
+                composer.startReplaceGroup(-1652925624);
                 ResizeButton(null, null, false, false, false, false, widthState, heightState, maxWidthDp, maxHeightDp, composer, 14155776, 63);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1652669037);
-                composer.p(false);
+                composer.startReplaceGroup(-1652669037);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             ResultData result = (ResultData) resultState.getValue();
-            boolean referenceChanged = composer.h(model);
-            Object flashReference = composer.L();
+            boolean referenceChanged = composer.changedInstance(model);
+            Object flashReference = composer.rememberedValue();
             if (referenceChanged || flashReference == empty) {
                 flashReference = new MethodReference(0, model, FloatCameraViewModel.class, "toggleFlash", "toggleFlash()V", 0, 10);
-                composer.g0(flashReference);
+                composer.updateRememberedValue(flashReference);
             }
-            ResultPanel(viewMode, result, (n91) (ou1) flashReference, composer, modeFlags);
+            ResultPanel(viewMode, result, (Function0) (KFunction) flashReference, composer, modeFlags);
             if ((Boolean) cornerSliderOpen.getValue()) {
-                composer.W(923581192);
+                composer.startReplaceGroup(923581192);
                 xa2 sliderModifier = boxScope.c(emptyModifier, id1.j);
                 y73 sliderPolicy = x73.a(c74.a, id1.l, composer, 0);
-                int sliderKey = Long.hashCode(composer.T);
-                ct2 sliderLocals = composer.l();
-                xa2 sliderNodeModifier = be6.c(composer, sliderModifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(factory);
+                int sliderKey = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap sliderLocals = composer.getCurrentCompositionLocalMap();
+                xa2 sliderNodeModifier = ComposedModifierKt.materializeModifier(composer, sliderModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                wb6.c(setMeasurePolicy, composer, sliderPolicy);
-                wb6.c(setLocals, composer, sliderLocals);
+                Updater.set(setMeasurePolicy, composer, sliderPolicy);
+                Updater.set(setLocals, composer, sliderLocals);
                 ww.u(sliderKey, composer, setKeyHash, composer, applyKeyHash);
-                wb6.c(setModifier, composer, sliderNodeModifier);
-                hl1 hideIcon = ed6.a();
-                Object hideAction = composer.L();
+                Updater.set(setModifier, composer, sliderNodeModifier);
+                hl1 hideIcon = Icons.getClose();
+                Object hideAction = composer.rememberedValue();
                 if (hideAction == empty) {
                     hideAction = new StateAction(cornerSliderOpen, 13);
-                    composer.g0(hideAction);
+                    composer.updateRememberedValue(hideAction);
                 }
-                ControlButton(null, hideIcon, (n91) hideAction, null, composer, 384, 9);
+                ControlButton(null, hideIcon, (Function0) hideAction, null, composer, 384, 9);
                 float radius = cornerRadius.e();
                 // The corner radius slider covers 0 to 50.
-                t60 radiusRange = new t60(0.0F, 50.0F);
-                Object radiusChange = composer.L();
+                ClosedFloatRange radiusRange = new ClosedFloatRange(0.0F, 50.0F);
+                Object radiusChange = composer.rememberedValue();
                 if (radiusChange == empty) {
                     radiusChange = new ValueHandler(13, cornerRadius);
-                    composer.g0(radiusChange);
+                    composer.updateRememberedValue(radiusChange);
                 }
-                gm3.a(radius, (p91) radiusChange, null, false, radiusRange, null, null, composer, 196656);
-                composer.p(true);
-                composer.p(false);
+                SliderKt.Slider(radius, (Function1) radiusChange, null, false, radiusRange, null, null, composer, 196656);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.W(924194310);
-                composer.p(false);
+                composer.startReplaceGroup(924194310);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             model = viewModel;
         }
-        d23 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScannerRestart(modifier, viewMode, maxWidth, maxHeight, onResult, onBarcode, onMenuAction, onDockSize, model, changed, 0);
+            scope.block = new ScannerRestart(modifier, viewMode, maxWidth, maxHeight, onResult, onBarcode, onMenuAction, onDockSize, model, changed, 0);
         }
     }
 
@@ -1339,7 +1347,7 @@ public abstract class ScanScreenKt {
         // The lower bound is min(128, max), so a max of 100 yields a range of 100..100 and a value
         // of 300 comes back as 100.
         float lower = (minimum.compareTo(max) > 0 ? max : minimum).a;
-        return ((tr0) wo5.e(new tr0(value), new tr0(lower), max)).a;
+        return ((tr0) RangesKt.coerceIn(new tr0(value), new tr0(lower), max)).a;
     }
 
     public static final float coerceOffset(wn0 density, float offset, float available, float size) {
@@ -1353,7 +1361,7 @@ public abstract class ScanScreenKt {
         float limit = available - density.b0(size);
         // When the window is larger than the container the limit goes negative. It is raised to 0,
         // so the offset is pinned at 0 and the clamp range stays valid.
-        return wo5.b(offset, 0.0F, limit < 0.0F ? 0.0F : limit);
+        return RangesKt.coerceIn(offset, 0.0F, limit < 0.0F ? 0.0F : limit);
     }
 
     public static final tr0 toDpOrNull(float px, wn0 density) {
@@ -1366,7 +1374,7 @@ public abstract class ScanScreenKt {
         return new tr0(dp);
     }
 
-    public static final void requestCameraPermission(Context context, vd2 state) {
+    public static final void requestCameraPermission(Context context, MutableState state) {
         StateHandler resultHandler = new StateHandler(state, 13);
         context.getClass();
         // The callback is installed before the check, so both the granted path and the launcher
@@ -1375,14 +1383,14 @@ public abstract class ScanScreenKt {
         Context appContext = MainApplication.appContext;
         // When the permission is already granted, the stored callback is called directly with TRUE
         // and the launcher is never used.
-        if (f16.b(PermissionLookup.getContext(), "android.permission.CAMERA") == 0) {
-            p91 callback = CameraPermission.onResult;
+        if (ContextCompat.checkSelfPermission(PermissionLookup.getContext(), "android.permission.CAMERA") == 0) {
+            Function1 callback = CameraPermission.onResult;
             if (callback != null) {
                 callback.invoke(Boolean.TRUE);
                 return;
             }
         } else {
-            m3 launcher = CameraPermission.launcher;
+            ResultLauncher launcher = CameraPermission.launcher;
             // If no launcher has been registered, the request does nothing and the state is never
             // updated.
             if (launcher != null) {
@@ -1391,33 +1399,33 @@ public abstract class ScanScreenKt {
         }
     }
 
-    public static final void ControlButton(xa2 modifier, hl1 icon, n91 onClick, da1 content, ib1 composer, int changed, int defaults) {
+    public static final void ControlButton(xa2 modifier, hl1 icon, Function0 onClick, Function2 content, Composer composer, int changed, int defaults) {
         icon.getClass();
         onClick.getClass();
-        composer.X(-678793060);
+        composer.startRestartGroup(-678793060);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int contentDefault = defaults & 8;
         if (contentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        da1 iconContent;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        Function2 iconContent;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 modifier = ua2.b;
             }
@@ -1426,29 +1434,29 @@ public abstract class ScanScreenKt {
             } else {
                 iconContent = content;
             }
-            ak5.a(onClick, ll3.g(modifier, 32.0F), false, null, null,
-                    vd6.b(-1584881606, true, new PairComposable(0, iconContent, icon), composer), composer,
+            SurfaceComposables.Surface(onClick, ll3.g(modifier, 32.0F), false, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1584881606, true, new PairComposable(0, iconContent, icon), composer), composer,
                     dirty >> 6 & 0xe | 0x180000, 60);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             iconContent = content;
         }
         xa2 finalModifier = modifier;
-        d23 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconButtonRestart(finalModifier, icon, onClick, iconContent, changed, defaults);
+            scope.block = new IconButtonRestart(finalModifier, icon, onClick, iconContent, changed, defaults);
         }
     }
 
     public static final void ResizeButton(xa2 modifier, hl1 icon, boolean resizeFirst, boolean resizeSecond, boolean reverseFirst,
-            boolean reverseSecond, vd2 firstSize, vd2 secondSize, tr0 firstMax, tr0 secondMax, ib1 composer, int changed, int defaults) {
-        composer.X(-50440548);
+            boolean reverseSecond, MutableState firstSize, MutableState secondSize, tr0 firstMax, tr0 secondMax, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-50440548);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1457,7 +1465,7 @@ public abstract class ScanScreenKt {
             int iconBits;
             if ((defaults & 2) == 0) {
                 buttonIcon = icon;
-                if (composer.f(icon)) {
+                if (composer.changed(icon)) {
                     iconBits = 32;
                 } else {
                     iconBits = 16;
@@ -1474,53 +1482,53 @@ public abstract class ScanScreenKt {
         if (resizeFirstDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(resizeFirst) ? 256 : 128;
+            dirty |= composer.changed(resizeFirst) ? 256 : 128;
         }
         int resizeSecondDefault = defaults & 8;
         if (resizeSecondDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(resizeSecond) ? 2048 : 1024;
+            dirty |= composer.changed(resizeSecond) ? 2048 : 1024;
         }
         int reverseFirstDefault = defaults & 0x10;
         if (reverseFirstDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(reverseFirst) ? 16384 : 8192;
+            dirty |= composer.changed(reverseFirst) ? 16384 : 8192;
         }
         int reverseSecondDefault = defaults & 0x20;
         if (reverseSecondDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(reverseSecond) ? 131072 : 65536;
+            dirty |= composer.changed(reverseSecond) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.f(firstSize) ? 1048576 : 524288;
+            dirty |= composer.changed(firstSize) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.f(secondSize) ? 8388608 : 4194304;
+            dirty |= composer.changed(secondSize) ? 8388608 : 4194304;
         }
         int firstMaxDefault = defaults & 0x100;
         if (firstMaxDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(firstMax) ? 67108864 : 33554432;
+            dirty |= composer.changed(firstMax) ? 67108864 : 33554432;
         }
         int secondMaxDefault = defaults & 0x200;
         if (secondMaxDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.f(secondMax) ? 536870912 : 268435456;
+            dirty |= composer.changed(secondMax) ? 536870912 : 268435456;
         }
         xa2 finalModifier;
         tr0 firstLimit;
         tr0 secondLimit;
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.startDefaults();
             // On a skipping recompose, the default icon bit is cleared so the defaulted icon is
             // not treated as changed.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1604,41 +1612,41 @@ public abstract class ScanScreenKt {
                 }
             }
             finalModifier = modifier;
-            composer.q();
-            Context context = (Context) composer.j(t7.b);
-            xa2 background = p05.a(finalModifier, o70.b(((u70) composer.j(w70.a)).q, 0.3F), zr5.a);
+            composer.endDefaults();
+            Context context = (Context) composer.consume(t7.b);
+            xa2 background = p05.a(finalModifier, o70.b(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.3F), zr5.a);
             // The resize handler is rebuilt if any flag, size state or limit is marked changed.
             int keysChanged = ((0xe000000 & dirty) == 67108864 ? 1 : 0) | (((dirty & 0x380) == 256 ? 1 : 0)
                     | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0))
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0)
                     | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0x70000000 & dirty) != 536870912 ? 0 : 1);
-            Object handler = composer.L();
-            ej6 empty = fc0.a;
+            Object handler = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (keysChanged != 0 || handler == empty) {
                 handler = new ResizeHandler(resizeFirst, reverseFirst, firstSize, firstLimit, resizeSecond, secondSize, reverseSecond,
                         secondLimit);
-                composer.g0(handler);
+                composer.updateRememberedValue(handler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
-            xa2 inputModifier = nu3.a(background, e94.a, pointerHandler);
-            boolean contextChanged = composer.h(context);
-            Object clickAction = composer.L();
+            xa2 inputModifier = nu3.a(background, Unit.INSTANCE, pointerHandler);
+            boolean contextChanged = composer.changedInstance(context);
+            Object clickAction = composer.rememberedValue();
             if (contextChanged || clickAction == empty) {
                 clickAction = new ContextAction(context, 12);
-                composer.g0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             // Only the icon's dirty group is forwarded. Default bit 8 leaves the extra content
             // empty.
-            ControlButton(inputModifier, buttonIcon, (n91) clickAction, null, composer, dirty & 0x70, 8);
+            ControlButton(inputModifier, buttonIcon, (Function0) clickAction, null, composer, dirty & 0x70, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
             firstLimit = firstMax;
             secondLimit = secondMax;
         }
-        d23 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResizeButtonRestart(finalModifier, buttonIcon, resizeFirst, resizeSecond, reverseFirst, reverseSecond, firstSize,
+            scope.block = new ResizeButtonRestart(finalModifier, buttonIcon, resizeFirst, resizeSecond, reverseFirst, reverseSecond, firstSize,
                     secondSize, firstLimit, secondLimit, changed, defaults);
         }
     }
@@ -1655,7 +1663,7 @@ public abstract class ScanScreenKt {
         }
         tr0 minimum = new tr0(128.0F);
         float lower = (minimum.compareTo(max) > 0 ? max : minimum).a;
-        return ((tr0) wo5.e(new tr0(value), new tr0(lower), max)).a;
+        return ((tr0) RangesKt.coerceIn(new tr0(value), new tr0(lower), max)).a;
     }
 
     public static void drawPainter(st0 drawScope, vf5 outline, long color) {

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Result.Failure;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
@@ -22,7 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One coroutine class serves eighteen bodies, chosen by classId (0 to 16, anything else runs the
  * last body); invoke, create and invokeSuspend must all keep the same numbering.
  */
-public final class ScanSettingsCoroutine extends SuspendLambdaBase implements ComposeFunction {
+public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Function2 {
     public final int classId;
     public final Object captured;
     public Object subject;
@@ -54,7 +65,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0: {
-                AppCoroutineScope scope = (AppCoroutineScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 return ((ScanSettingsCoroutine) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 1: {
@@ -62,7 +73,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                 return ((ScanSettingsCoroutine) create((Continuation) obj2, configHolder)).invokeSuspend(unit);
             }
             case 2: {
-                AppCoroutineScope scope = (AppCoroutineScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((ScanSettingsCoroutine) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
@@ -76,64 +87,64 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                 return ((ScanSettingsCoroutine) create((Continuation) obj2, uiState)).invokeSuspend(unit);
             }
             case 5: {
-                AppCoroutineScope scope = (AppCoroutineScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((ScanSettingsCoroutine) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                AppCoroutineScope scope = (AppCoroutineScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((ScanSettingsCoroutine) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                AppCoroutineScope scope = (AppCoroutineScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 return ((ScanSettingsCoroutine) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 8: {
-                AppCoroutineScope scope = (AppCoroutineScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((ScanSettingsCoroutine) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                AppCoroutineScope scope = (AppCoroutineScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((ScanSettingsCoroutine) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                AppCoroutineScope scope = (AppCoroutineScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((ScanSettingsCoroutine) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                AppCoroutineScope scope = (AppCoroutineScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((ScanSettingsCoroutine) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                AppCoroutineScope scope = (AppCoroutineScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 return ((ScanSettingsCoroutine) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 13: {
-                AppCoroutineScope scope = (AppCoroutineScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 return ((ScanSettingsCoroutine) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 14: {
-                AppCoroutineScope scope = (AppCoroutineScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((ScanSettingsCoroutine) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 15: {
-                AppCoroutineScope scope = (AppCoroutineScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((ScanSettingsCoroutine) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 16: {
-                AppCoroutineScope scope = (AppCoroutineScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((ScanSettingsCoroutine) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                AppCoroutineScope scope = (AppCoroutineScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((ScanSettingsCoroutine) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
@@ -149,7 +160,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                 scanSettingsCoroutine.subject = obj;
                 return scanSettingsCoroutine;
             case 1:
-                ScanSettingsCoroutine scanSettingsCoroutine2 = new ScanSettingsCoroutine(continuation, (ActionHandler) obj2);
+                ScanSettingsCoroutine scanSettingsCoroutine2 = new ScanSettingsCoroutine(continuation, (Function1) obj2);
                 scanSettingsCoroutine2.subject = obj;
                 return scanSettingsCoroutine2;
             case 2:
@@ -163,11 +174,11 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                 scanSettingsCoroutine4.subject = obj;
                 return scanSettingsCoroutine4;
             case 5:
-                return new ScanSettingsCoroutine((SettingsReset) this.subject, (ViewModelState) obj2, continuation, 5);
+                return new ScanSettingsCoroutine((SettingsReset) this.subject, (MutableState) obj2, continuation, 5);
             case 6:
                 return new ScanSettingsCoroutine((FloatCameraViewModel) this.subject, (GlobalSettingsEntity) obj2, continuation, 6);
             case 7:
-                ScanSettingsCoroutine scanSettingsCoroutine5 = new ScanSettingsCoroutine(7, continuation, (BlockingAction) obj2);
+                ScanSettingsCoroutine scanSettingsCoroutine5 = new ScanSettingsCoroutine(7, continuation, (Function0) obj2);
                 scanSettingsCoroutine5.subject = obj;
                 return scanSettingsCoroutine5;
             case 8:
@@ -175,7 +186,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                 scanSettingsCoroutine6.subject = obj;
                 return scanSettingsCoroutine6;
             case 9:
-                return new ScanSettingsCoroutine((MainActivity) this.subject, (ViewModelState) obj2, continuation, 9);
+                return new ScanSettingsCoroutine((MainActivity) this.subject, (MutableState) obj2, continuation, 9);
             case 10:
                 return new ScanSettingsCoroutine((AssetFileDescriptor) this.subject, (Float) obj2, continuation, 10);
             case 11:
@@ -187,7 +198,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                 scanSettingsCoroutine7.subject = obj;
                 return scanSettingsCoroutine7;
             case 14:
-                return new ScanSettingsCoroutine((AppCoroutineScope) this.subject, (ScanSettingsState) obj2, continuation, 14);
+                return new ScanSettingsCoroutine((CoroutineScope) this.subject, (ScanSettingsState) obj2, continuation, 14);
             case 15:
                 return new ScanSettingsCoroutine((Context) this.subject, (WebClientViewModel) obj2, continuation, 15);
             case 16:
@@ -205,13 +216,13 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
             switch (this.classId) {
                 case 0: {
                     ResultKt.throwOnFailure(obj);
-                    AppCoroutineScope appCoroutineScope = (AppCoroutineScope) this.subject;
+                    CoroutineScope appCoroutineScope = (CoroutineScope) this.subject;
                     FlowHolder flowHolder = (FlowHolder) this.captured;
                     // The old job is taken and the slot cleared first, so the new launch can
                     // receive it while no other caller sees the stale job in the slot.
-                    PendingJob pendingJob = (PendingJob) flowHolder.job.getAndSet(null);
+                    Job pendingJob = (Job) flowHolder.job.getAndSet(null);
                     AtomicReference atomicReference = flowHolder.job;
-                    LaunchedJob launch = CoroutineLauncher.launch(appCoroutineScope, null, new SettingsLoader(pendingJob, flowHolder, null, 17), 3);
+                    Job launch = Coroutines.launch(appCoroutineScope, null, new SettingsLoader(pendingJob, flowHolder, null, 17), 3);
                     while (true) {
                         // Publishes the new job only if the slot is still empty. If another caller
                         // filled it in the meantime, the result is false and the job launched here
@@ -230,13 +241,13 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                 case 1: {
                     ResultKt.throwOnFailure(obj);
                     AppDatabase2 db = ((DatabaseProvider) ((ConfigHolder) this.subject)).getDb();
-                    return ((ActionHandler) this.captured).invoke(db);
+                    return ((Function1) this.captured).invoke(db);
                 }
                 case 2: {
                     ResultKt.throwOnFailure(obj);
                     Context context = (Context) this.subject;
                     BarcodeListViewModel barcodeListViewModel = (BarcodeListViewModel) this.captured;
-                    ClientSettings convert = SettingsConverter.convert(barcodeListViewModel);
+                    CoroutineScope convert = ViewModelScopes.scopeOf(barcodeListViewModel);
                     ScanCallback scanCallback = new ScanCallback(barcodeListViewModel, 2);
                     ScanDataSourcesManager.start(context, convert, false, null, scanCallback, new ErrorCallback(barcodeListViewModel, 1), 60);
                     return unit;
@@ -267,12 +278,12 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                 case 5: {
                     ResultKt.throwOnFailure(obj);
                     SettingsReset.reset((SettingsReset) this.subject);
-                    ViewModelState viewModelState = (ViewModelState) this.captured;
-                    ViewState viewState = (ViewState) viewModelState.getValue();
+                    MutableState viewModelState = (MutableState) this.captured;
+                    TextFieldValue viewState = (TextFieldValue) viewModelState.getValue();
                     // Puts the cursor at the end of the current text, for example a collapsed
                     // range 5..5 for a five-character value.
-                    int length = ((ViewState) viewModelState.getValue()).fieldValue.text.length();
-                    viewModelState.setValue(ViewState.copy(viewState, null, TextRanges.of(length, length), 5));
+                    int length = ((TextFieldValue) viewModelState.getValue()).annotatedString.text.length();
+                    viewModelState.setValue(TextFieldValue.copy(viewState, null, TextRangeKt.TextRange(length, length), 5));
                     return unit;
                 }
                 case 6: {
@@ -284,15 +295,15 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                 }
                 case 7: {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineContext context2 = ((AppCoroutineScope) this.subject).getContext();
-                    BlockingAction blockingAction = (BlockingAction) this.captured;
+                    CoroutineContext context2 = ((CoroutineScope) this.subject).getCoroutineContext();
+                    Function0 blockingAction = (Function0) this.captured;
                     // Runs the action on this thread, cancelled when the parent job is cancelled
                     try {
                         if (false) {
                             throw (InterruptedException) null;
                         }
                         BlockingCoroutine blockingCoroutine = new BlockingCoroutine();
-                        blockingCoroutine.cancelHandle = SettingsUtilsKt.invokeOnCompletion(SettingsUtilsKt.jobOf(context2), true, blockingCoroutine);
+                        blockingCoroutine.cancelHandle = JobKt.invokeOnCompletion(JobKt.getJob(context2), true, blockingCoroutine);
                         AtomicIntegerFieldUpdater stateUpdater = BlockingCoroutine.STATE;
                         while (true) {
                             int state = stateUpdater.get(blockingCoroutine);
@@ -319,20 +330,20 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                 }
                 case 8: {
                     ResultKt.throwOnFailure(obj);
-                    AppCoroutineScope appCoroutineScope2 = (AppCoroutineScope) this.subject;
+                    CoroutineScope appCoroutineScope2 = (CoroutineScope) this.subject;
                     LifecycleEntry lifecycleEntry = (LifecycleEntry) this.captured;
                     LifecycleRegistry lifecycleRegistry = lifecycleEntry.registry;
                     if (lifecycleRegistry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycleRegistry.addObserver(lifecycleEntry);
                     } else {
-                        SettingsUtilsKt.cancel(appCoroutineScope2.getContext(), null);
+                        JobKt.cancel(appCoroutineScope2.getCoroutineContext(), null);
                     }
                     return unit;
                 }
                 case 9: {
                     ResultKt.throwOnFailure(obj);
                     MainActivity mainActivity = (MainActivity) this.subject;
-                    ReadableState readableState = (ViewModelState) this.captured;
+                    State readableState = (MutableState) this.captured;
                     int i = MainActivity.DEFAULT_CAMERA_SCREEN;
                     mainActivity.setScreenOrientation(((GlobalSettingsEntity) readableState.getValue()).screenOrientation);
                     return unit;
@@ -342,7 +353,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                     try {
                         // Only one player is kept. The previous one is released before a new one
                         // is built, so a new sound always stops the one still playing.
-                        MediaPlayer mediaPlayer = ScannerUtils.currentPlayer;
+                        MediaPlayer mediaPlayer = MediaPlayerHolder.player;
                         if (mediaPlayer != null) {
                             mediaPlayer.release();
                         }
@@ -355,7 +366,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                             // The descriptor is closed on failure too; on success it is closed
                             // straight after the data source is set, because the player needs it
                             // only while that call runs.
-                            CloseableUtils.closeFinally(assetFileDescriptor, th);
+                            AutoCloseableKt.closeFinally(assetFileDescriptor, th);
                             throw th;
                         }
                         assetFileDescriptor.close();
@@ -364,7 +375,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                         mediaPlayer2.setOnCompletionListener(new PlayerCompletionListener(mediaPlayer2, 0));
                         mediaPlayer2.prepare();
                         mediaPlayer2.start();
-                        ScannerUtils.currentPlayer = mediaPlayer2;
+                        MediaPlayerHolder.player = mediaPlayer2;
                     } catch (Exception e) {
                         // Any playback failure is logged and swallowed, so the caller always gets
                         // Unit and currentPlayer keeps its earlier value. That value may be a
@@ -376,7 +387,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                 case 11: {
                     ResultKt.throwOnFailure(obj);
                     try {
-                        MediaPlayer mediaPlayer3 = ScannerUtils.currentPlayer;
+                        MediaPlayer mediaPlayer3 = MediaPlayerHolder.player;
                         if (mediaPlayer3 != null) {
                             mediaPlayer3.release();
                         }
@@ -384,16 +395,16 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                         Uri uri = (Uri) this.subject;
                         Number volume2 = (Float) this.captured;
                         Context appContext = MainApplication.appContext;
-                        mediaPlayer4.setDataSource(ApplicationHolder.getApplication(), uri);
+                        mediaPlayer4.setDataSource(AppContext.getApplication(), uri);
                         float floatValue2 = volume2.floatValue();
                         mediaPlayer4.setVolume(floatValue2, floatValue2);
                         mediaPlayer4.setOnCompletionListener(new PlayerCompletionListener(mediaPlayer4, 1));
                         mediaPlayer4.prepare();
                         mediaPlayer4.start();
-                        ScannerUtils.currentPlayer = mediaPlayer4;
+                        MediaPlayerHolder.player = mediaPlayer4;
                     } catch (Exception e2) {
                         // Unlike the asset branch, this logs only the message, at warning level.
-                        ParserUtils.logWarning("MediaPlayerManager ", e2.getMessage());
+                        WarningLog.log("MediaPlayerManager ", e2.getMessage());
                     }
                     return unit;
                 }
@@ -406,17 +417,17 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                     int ordinal = httpRequest.method.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            WhenUtils.noWhenBranchMatched();
+                            ErrorUtils.noWhenBranchMatched();
                             return null;
                         }
                         Object result = null;
                         try {
                             HttpClient httpClient = HttpClients.getDefault();
-                            RequestSpec request = SettingsDownloader.buildFileRequest(httpRequest);
-                            HttpResponse response = new HttpCall(httpClient, request, false).execute();
+                            ClientRequest request = SettingsDownloader.buildFileRequest(httpRequest);
+                            Response response = new HttpCall(httpClient, request, false).execute();
                             DownloadResult earlyResult = null;
                             try {
-                                HttpBody body = response.body;
+                                ResponseBody body = response.body;
                                 String text;
                                 // Bodies larger than 64 KiB are rejected
                                 if (body.contentLength() > 65536L || (text = body.string()).length() > 65536L) {
@@ -441,7 +452,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                                             0, 11));
                                 }
                             } catch (Throwable th) {
-                                CloseableUtils.closeFinally(response, th);
+                                AutoCloseableKt.closeFinally(response, th);
                                 throw th;
                             }
                             // Early results are returned only after the response is closed.
@@ -452,9 +463,9 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                                 return earlyResult;
                             }
                         } catch (Throwable th) {
-                            result = new ResultFailure(th);
+                            result = new Failure(th);
                         }
-                        Throwable failure = Results.exceptionOrNull(result);
+                        Throwable failure = ResultUtils.exceptionOrNull(result);
                         if (failure != null) {
                             String localizedMessage = failure.getLocalizedMessage();
                             String message = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043a\u0430\u0447\u0430\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438: "
@@ -468,11 +479,11 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                     Object result = null;
                     try {
                         HttpClient httpClient = HttpClients.getDefault();
-                        RequestSpec request = SettingsDownloader.buildServerRequest(httpRequest);
-                        HttpResponse response = new HttpCall(httpClient, request, false).execute();
+                        ClientRequest request = SettingsDownloader.buildServerRequest(httpRequest);
+                        Response response = new HttpCall(httpClient, request, false).execute();
                         DownloadResult earlyResult = null;
                         try {
-                            HttpBody body = response.body;
+                            ResponseBody body = response.body;
                             String text;
                             // Bodies larger than 64 KiB are rejected
                             if (body.contentLength() > 65536L || (text = body.string()).length() > 65536L) {
@@ -495,7 +506,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                                         0, 10));
                             }
                         } catch (Throwable th) {
-                            CloseableUtils.closeFinally(response, th);
+                            AutoCloseableKt.closeFinally(response, th);
                             throw th;
                         }
                         response.close();
@@ -503,9 +514,9 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                             return earlyResult;
                         }
                     } catch (Throwable th) {
-                        result = new ResultFailure(th);
+                        result = new Failure(th);
                     }
-                    Throwable failure = Results.exceptionOrNull(result);
+                    Throwable failure = ResultUtils.exceptionOrNull(result);
                     if (failure != null) {
                         String localizedMessage = failure.getLocalizedMessage();
                         String message = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438: "
@@ -515,13 +526,13 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                     return (DownloadResult) result;
                 }
                 case 13: {
-                    AppCoroutineScope scope = (AppCoroutineScope) this.subject;
+                    CoroutineScope scope = (CoroutineScope) this.subject;
                     ResultKt.throwOnFailure(obj);
                     Bitmap bitmap = (Bitmap) this.captured;
                     Object qrResult;
                     try {
                         Context appContext = MainApplication.appContext;
-                        File cacheDir = ApplicationHolder.getApplication().getCacheDir();
+                        File cacheDir = AppContext.getApplication().getCacheDir();
                         // A fixed file name means each call overwrites the previous QR image in
                         // the cache directory.
                         File file = new File(cacheDir, "onescan-settings-qr.png");
@@ -531,31 +542,31 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
                             // format.
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                         } catch (Throwable th) {
-                            CloseableUtils.closeFinally(stream, th);
+                            AutoCloseableKt.closeFinally(stream, th);
                             throw th;
                         }
                         stream.close();
-                        qrResult = FileUris.fromFile(file);
+                        qrResult = UriUtils.toUri(file);
                     } catch (Throwable th) {
-                        qrResult = new ResultFailure(th);
+                        qrResult = new Failure(th);
                     }
                     // Any failure while writing yields null instead of an exception.
-                    return !(qrResult instanceof ResultFailure) ? qrResult : null;
+                    return !(qrResult instanceof Failure) ? qrResult : null;
                 }
                 case 14: {
                     ResultKt.throwOnFailure(obj);
-                    AppCoroutineScope appCoroutineScope3 = (AppCoroutineScope) this.subject;
+                    CoroutineScope appCoroutineScope3 = (CoroutineScope) this.subject;
                     ScanSettingsState scanSettingsState = (ScanSettingsState) this.captured;
                     // Launches the save and returns at once; the caller does not wait for it to
                     // finish.
-                    CoroutineLauncher.launch(appCoroutineScope3, null, new SaveScanSettings(scanSettingsState, null, 2), 3);
+                    Coroutines.launch(appCoroutineScope3, null, new SaveScanSettings(scanSettingsState, null, 2), 3);
                     return unit;
                 }
                 case 15: {
                     ResultKt.throwOnFailure(obj);
                     Context context4 = (Context) this.subject;
                     WebClientViewModel webClientViewModel = (WebClientViewModel) this.captured;
-                    ClientSettings convert2 = SettingsConverter.convert(webClientViewModel);
+                    CoroutineScope convert2 = ViewModelScopes.scopeOf(webClientViewModel);
                     long createdAt = webClientViewModel.createdAt;
                     // Unlike id 2, this passes the view model's creation time, and it uses a
                     // different flag value as the last argument.
@@ -577,7 +588,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Co
         }
     }
 
-    public ScanSettingsCoroutine(Continuation continuation, ActionHandler actionHandler) {
+    public ScanSettingsCoroutine(Continuation continuation, Function1 actionHandler) {
         super(2, continuation);
         this.classId = 1;
         this.captured = actionHandler;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -20,7 +24,7 @@ public final class ScannerContent implements Function3 {
      * Toolbar row (case 4): navHost goes to fourth, context to fifth, uiState to second, the two
      * click actions to first and third.
      */
-    public ScannerContent(NavHost navHost, Context context, StateFlowHolder uiState, Action onFirstClick, Action onSecondClick) {
+    public ScannerContent(NavHostController navHost, Context context, State uiState, Function0 onFirstClick, Function0 onSecondClick) {
         this.caseIndex = 4;
         this.fourth = navHost;
         this.fifth = context;
@@ -36,8 +40,8 @@ public final class ScannerContent implements Function3 {
         int caseIndex = this.caseIndex;
         ScanMode barcodeScanner = ScanMode.BARCODE_SCANNER;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = Composer.Empty;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -49,10 +53,10 @@ public final class ScannerContent implements Function3 {
             case 0:
                 {
                     ScanSettings scanSettings = (ScanSettings) first;
-                    StateFlowHolder uiState = (StateFlowHolder) second;
-                    NavHost navHost = (NavHost) fourth;
+                    State uiState = (State) second;
+                    NavHostController navHost = (NavHostController) fourth;
                     Context context = (Context) fifth;
-                    StateFlowHolder backState = (StateFlowHolder) third;
+                    State backState = (State) third;
                     ContentPadding padding = (ContentPadding) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flags;
@@ -67,18 +71,18 @@ public final class ScannerContent implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // Scaffold padding first, then 8 horizontal on each side with no vertical
                         // padding; the trailing 2 marks the vertical argument as defaulted.
-                        Modifier contentModifier = PaddingModifiers.paddingSymmetric(
-                                PaddingModifiers.padding(modifier, padding), 8.0F, 0.0F, 2);
+                        Modifier contentModifier = PaddingKt.padding(
+                                PaddingKt.padding(modifier, padding), 8.0F, 0.0F, 2);
                         SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new AlignmentLambda(4));
                         HorizontalAlignment start = Alignments.start;
-                        ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
+                        ScrollState scrollState = ScrollKt.rememberScrollState(composer);
                         VerticalArrangement top = ColorPalette.top;
-                        ThemeProvider columnPolicy = ThemeFactory.create(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeUtils.materializeModifier(composer, contentModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                         MaterialDefaults.INSTANCE.getClass();
-                        NodeFactory nodeFactory = ComposeIntrinsics.nodeFactory;
+                        Function0 nodeFactory = ComposeIntrinsics.nodeFactory;
                         // Every reusable node start must be paired with a composer.end(true)
                         // later; the node tree here nests column, box, scrolling column, row and
                         // mode column, each closed in reverse order.
@@ -105,7 +109,7 @@ public final class ScannerContent implements Function3 {
                         // the scroll action can launch on it.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = EffectScopes.createCompositionScope(composer);
+                            remembered = EffectsKt.createCompositionCoroutineScope(composer);
                             composer.updateRememberedValue(remembered);
                         }
                         CompositionScope scope = (CompositionScope) remembered;
@@ -113,8 +117,8 @@ public final class ScannerContent implements Function3 {
                         // aligned to its bottom end.
                         ColumnSpec boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals boxLocals = composer.currentCompositionLocalMap();
-                        Modifier boxModifier = ComposeUtils.materializeModifier(composer, modifier);
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -123,16 +127,16 @@ public final class ScannerContent implements Function3 {
                         }
                         Updater.set(setMeasurePolicy, composer, boxPolicy);
                         Updater.set(setLocals, composer, boxLocals);
-                        InlineHelpers.updateKeyHash(boxHashCode, composer, setKeyHash, composer, applyKeyHash);
+                        Updater.setCompositeKeyHash(boxHashCode, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, composer, boxModifier);
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                        Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier, scrollState);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(modifier, scrollState);
                         // The 4-unit spaced arrangement puts a gap between each child of the
                         // scrolling column.
-                        ThemeProvider scrollColumnPolicy = ThemeFactory.create(spacing, start, composer, 6);
+                        MeasurePolicy scrollColumnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int scrollHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals scrollLocals = composer.currentCompositionLocalMap();
-                        Modifier scrollMaterialized = ComposeUtils.materializeModifier(composer, scrollModifier);
+                        CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -141,12 +145,12 @@ public final class ScannerContent implements Function3 {
                         }
                         Updater.set(setMeasurePolicy, composer, scrollColumnPolicy);
                         Updater.set(setLocals, composer, scrollLocals);
-                        InlineHelpers.updateKeyHash(scrollHashCode, composer, setKeyHash, composer, applyKeyHash);
+                        Updater.setCompositeKeyHash(scrollHashCode, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, composer, scrollMaterialized);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(ColorPalette.start, Alignments.top, composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorPalette.start, Alignments.top, composer, 0);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = ComposeUtils.materializeModifier(composer, modifier);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -155,24 +159,24 @@ public final class ScannerContent implements Function3 {
                         }
                         Updater.set(setMeasurePolicy, composer, rowPolicy);
                         Updater.set(setLocals, composer, rowLocals);
-                        InlineHelpers.updateKeyHash(rowHashCode, composer, setKeyHash, composer, applyKeyHash);
+                        Updater.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, composer, rowModifier);
                         // 196608 marks the content lambda as a provided parameter; 31 sets the
                         // first five parameters to their defaults.
                         ScanScreenContent.render(null, null, null, null,
-                                ComposableCache.lambda(-984346887, true, new ScreenContentLambda2(4, scanSettings, uiState), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-984346887, true, new ScreenContentLambda2(4, scanSettings, uiState), composer),
                                 composer, 196608, 31);
-                        SpacerKt.spacer(composer, PaddingSpec.height(modifier, 8.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         ScanScreenContent.render(null, null, null, null,
-                                ComposableCache.lambda(-815061854, true, new ScannerScreenContent(navHost, context, uiState, 5), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-815061854, true, new ScannerScreenContent(navHost, context, uiState, 5), composer),
                                 composer, 196608, 31);
                         // Closes the row node opened above.
                         composer.end(true);
-                        FillModifier fillMaxWidth = PaddingSpec.fillMaxWidth;
-                        ThemeProvider modePolicy = ThemeFactory.create(top, start, composer, 0);
+                        FillModifier fillMaxWidth = SizeModifiersKt.FillHorizontal;
+                        MeasurePolicy modePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int modeHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals modeLocals = composer.currentCompositionLocalMap();
-                        Modifier modeModifier = ComposeUtils.materializeModifier(composer, fillMaxWidth);
+                        CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier modeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -181,7 +185,7 @@ public final class ScannerContent implements Function3 {
                         }
                         Updater.set(setMeasurePolicy, composer, modePolicy);
                         Updater.set(setLocals, composer, modeLocals);
-                        InlineHelpers.updateKeyHash(modeHashCode, composer, setKeyHash, composer, applyKeyHash);
+                        Updater.setCompositeKeyHash(modeHashCode, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, composer, modeModifier);
                         // A null scan mode maps to -1 and renders an empty group, with no mode
                         // view.
@@ -237,9 +241,9 @@ public final class ScannerContent implements Function3 {
                         // Scan options appear for every mode except the barcode scanner.
                         if (((ScannerUiState) uiState.getValue()).scanMode != barcodeScanner) {
                             composer.startReplaceGroup(-1642312705);
-                            SpacerKt.spacer(composer, PaddingSpec.height(modifier, 4.0F));
-                            NlKt.render(null, null, null, null, null,
-                                    ComposableCache.lambda(-2069641551, true, new ScanOptions(navHost, backState, uiState, 1), composer),
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
+                            CardKt.Card(null, null, null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-2069641551, true, new ScanOptions(navHost, backState, uiState, 1), composer),
                                     composer, 196608, 31);
                             composer.end(false);
                         } else {
@@ -260,12 +264,12 @@ public final class ScannerContent implements Function3 {
                             Object rememberedAction = composer.rememberedValue();
                             // Unlike other remembered values in this class, the rebuilt action is
                             // passed directly and not written back with updateRememberedValue.
-                            FloatingButtons.render(
-                                    (Action) (changed || rememberedAction == empty
+                            SurfaceComposables.Surface(
+                                    (Function0) (changed || rememberedAction == empty
                                             ? InlineHelpers.rememberScrollAction(scope, scrollState, composer)
                                             : rememberedAction),
                                     buttonModifier, false, null, null,
-                                    ComposableCache.lambda(707276772, false, Codecs.icon, composer), composer, 1572864, 60);
+                                    ComposableLambdaKt.rememberComposableLambda(707276772, false, ContentSlots.SCROLL_BUTTON, composer), composer, 1572864, 60);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1811237207);
@@ -281,11 +285,11 @@ public final class ScannerContent implements Function3 {
                 }
             case 1:
                 {
-                    MutableStateFlowHolder loading = (MutableStateFlowHolder) first;
-                    MutableStateFlowHolder codeText = (MutableStateFlowHolder) second;
-                    MutableStateFlowHolder codeError = (MutableStateFlowHolder) third;
-                    MutableStateFlowHolder nameText = (MutableStateFlowHolder) fourth;
-                    StateFlowHolder animatedState = (MutableStateFlowHolder) fifth;
+                    MutableState loading = (MutableState) first;
+                    MutableState codeText = (MutableState) second;
+                    MutableState codeError = (MutableState) third;
+                    MutableState nameText = (MutableState) fourth;
+                    State animatedState = (MutableState) fifth;
                     ColumnContentScope columnScope = (ColumnContentScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flags;
@@ -293,7 +297,7 @@ public final class ScannerContent implements Function3 {
                     // No receiver-changed check here: the 0x11 mask tests only the force bit and
                     // the receiver bit against 16.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        FillModifier fillMaxWidth = PaddingSpec.fillMaxWidth;
+                        FillModifier fillMaxWidth = SizeModifiersKt.FillHorizontal;
                         // Field text and error flag are read on each recomposition so the field
                         // shows the current holder values.
                         String value = (String) codeText.getValue();
@@ -305,22 +309,22 @@ public final class ScannerContent implements Function3 {
                             rememberedCodeChange = new TextChangeHandler(codeText, codeError, 0);
                             composer.updateRememberedValue(rememberedCodeChange);
                         }
-                        Action1 onCodeChange = (Action1) rememberedCodeChange;
-                        ComposableLambda supportingText = ComposableCache.lambda(-229953680, true, new StateTextLambda(codeError, 9), composer);
-                        TextFields.textField(value, onCodeChange, fillMaxWidth, false, false, null, BarcodeFormContent.firstLabel, null, null,
+                        Function1 onCodeChange = (Function1) rememberedCodeChange;
+                        ComposableLambda supportingText = ComposableLambdaKt.rememberComposableLambda(-229953680, true, new StateTextLambda(codeError, 9), composer);
+                        TextFieldKt.TextField(value, onCodeChange, fillMaxWidth, false, false, null, BarcodeFormContent.firstLabel, null, null,
                                 supportingText, booleanValue, null, null, null, false, 0, 0, null, null, composer, 1573296, 384,
                                 8376248);
-                        SpacerKt.spacer(composer, PaddingSpec.height(modifier, 8.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         String value1 = (String) nameText.getValue();
                         Object rememberedNameChange = composer.rememberedValue();
                         if (rememberedNameChange == empty) {
                             rememberedNameChange = new ValueChangeLambda(nameText, 17);
                             composer.updateRememberedValue(rememberedNameChange);
                         }
-                        TextFields.textField(value1, (Action1) rememberedNameChange, fillMaxWidth, false, false, null,
+                        TextFieldKt.TextField(value1, (Function1) rememberedNameChange, fillMaxWidth, false, false, null,
                                 BarcodeFormContent.secondLabel, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 composer, 1573296, 12582912, 8257464);
-                        SpacerKt.spacer(composer, PaddingSpec.height(modifier, 16.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                         // The submit button is disabled while loading is true.
                         boolean enabled = !(Boolean) loading.getValue();
                         Object rememberedSubmit = composer.rememberedValue();
@@ -329,14 +333,14 @@ public final class ScannerContent implements Function3 {
                             rememberedSubmit = new SubmitAction(loading, nameText, codeError, codeText, 4);
                             composer.updateRememberedValue(rememberedSubmit);
                         }
-                        Buttons.button((Action) rememberedSubmit, null, enabled, null, null, null, null, null,
+                        ButtonKt.Button((Function0) rememberedSubmit, null, enabled, null, null, null, null, null,
                                 BarcodeFormContent.buttonContent, composer, 805306374, 506);
-                        SpacerKt.spacer(composer, PaddingSpec.height(modifier, 16.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                         // Content switches with an animation whenever animatedState's target value
                         // changes; the label identifies it in tooling.
-                        AnimatedContents.animatedContent((AnimatedTarget) animatedState.getValue(), null, null, null,
+                        AnimatedContentKt.AnimatedContent((AnimatedTarget) animatedState.getValue(), null, null, null,
                                 "barcodeAnimatedContent", null,
-                                ComposableCache.lambda(-1881179552, true, new AnimatedContentLambda(3, animatedState), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1881179552, true, new AnimatedContentLambda(3, animatedState), composer),
                                 composer, 1597448);
                     } else {
                         composer.skipToGroupEnd();
@@ -347,20 +351,20 @@ public final class ScannerContent implements Function3 {
                 {
                     String name = (String) first;
                     BluetoothDeviceItem device = (BluetoothDeviceItem) second;
-                    Action onDisconnect = (Action) third;
-                    Action1 onConnect = (Action1) fourth;
-                    MutableStateFlowHolder selectedState = (MutableStateFlowHolder) fifth;
+                    Function0 onDisconnect = (Function0) third;
+                    Function1 onConnect = (Function1) fourth;
+                    MutableState selectedState = (MutableState) fifth;
                     ColumnContentScope columnScope = (ColumnContentScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flags;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ThemeProvider columnPolicy = ThemeFactory.create(ColorPalette.top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColorPalette.top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         MaterialDefaults.INSTANCE.getClass();
-                        NodeFactory nodeFactory = ComposeIntrinsics.nodeFactory;
+                        Function0 nodeFactory = ComposeIntrinsics.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -374,9 +378,9 @@ public final class ScannerContent implements Function3 {
                         Updater.apply(ComposeIntrinsics.applyKeyHash, composer);
                         Updater.set(ComposeIntrinsics.setModifier, composer, materialized);
                         // Name and address text gets 16 units of padding on all sides.
-                        Modifier textModifier = PaddingModifiers.paddingAll(modifier, 16.0F);
-                        TextStyle bodyStyle = ((TextStyles) composer.consume(TypographyLocals.current)).body;
-                        long textColor = ((AppColors) composer.consume(ColorLocals.current)).textColor;
+                        Modifier textModifier = PaddingKt.padding(modifier, 16.0F);
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                        long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                         device.getClass();
                         // Falls back to an empty address when the device returns null or
                         // getAddress throws, so the label is still "name\n".
@@ -387,7 +391,7 @@ public final class ScannerContent implements Function3 {
                                 address = deviceAddress;
                             }
                         } catch (Exception ignored) {}
-                        TextViews.text(InlineHelpers.concat(name, "\n", address), textModifier, textColor, 0L, 0L, null, null, 0L, 0,
+                        TextKt.Text(InlineHelpers.concat(name, "\n", address), textModifier, textColor, 0L, 0L, null, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                         ConnectionState state = device.state;
                         ConnectionState connecting = ConnectionState.CONNECTION_PROCESS;
@@ -396,7 +400,7 @@ public final class ScannerContent implements Function3 {
                         // progress; both of those show disconnect.
                         if (state != connected && state != connecting) {
                             composer.startReplaceGroup(-58020790);
-                            VectorIcon icon = ConnectIcon.get();
+                            ImageVector icon = Icons.getLink();
                             // Connect chip uses the CONNECTED state's color and disconnect uses
                             // the in-progress state's color.
                             long color = connected.color();
@@ -408,12 +412,12 @@ public final class ScannerContent implements Function3 {
                                 rememberedAction = new ConnectAction(onConnect, device, selectedState, 4);
                                 composer.updateRememberedValue(rememberedAction);
                             }
-                            ActionChips.chip("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c", icon, 0L, color,
-                                    (Action) rememberedAction, composer, 6, 4);
+                            AssistChipKt.AssistChip("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c", icon, 0L, color,
+                                    (Function0) rememberedAction, composer, 6, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-58433648);
-                            VectorIcon icon = DisconnectIcon.get();
+                            ImageVector icon = Icons.getLinkOff();
                             long color = connecting.color();
                             // Disconnect depends only on the callback, since it does not capture
                             // the device.
@@ -423,8 +427,8 @@ public final class ScannerContent implements Function3 {
                                 rememberedAction = new DisconnectAction(onDisconnect, selectedState, 0);
                                 composer.updateRememberedValue(rememberedAction);
                             }
-                            ActionChips.chip("\u041e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c", icon, 0L, color,
-                                    (Action) rememberedAction, composer, 6, 4);
+                            AssistChipKt.AssistChip("\u041e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c", icon, 0L, color,
+                                    (Function0) rememberedAction, composer, 6, 4);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -436,10 +440,10 @@ public final class ScannerContent implements Function3 {
             case 3:
                 {
                     ScannerConfig config = (ScannerConfig) first;
-                    Action firstAction = (Action) second;
-                    Action1 firstCallback = (Action1) third;
-                    Action secondAction = (Action) fourth;
-                    Action1 secondCallback = (Action1) fifth;
+                    Function0 firstAction = (Function0) second;
+                    Function1 firstCallback = (Function1) third;
+                    Function0 secondAction = (Function0) fourth;
+                    Function1 secondCallback = (Function1) fifth;
                     ConstraintsScope constraintsScope = (ConstraintsScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flags;
@@ -452,7 +456,7 @@ public final class ScannerContent implements Function3 {
                         intValue |= composer.changed(constraintsScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        Density density = (Density) composer.consume(UiLocals.density);
+                        Density density = (Density) composer.consume(AndroidCompositionLocals.LocalDensity);
                         int landscape;
                         // Configuration.ORIENTATION_LANDSCAPE is 2; any other orientation counts
                         // as portrait.
@@ -497,26 +501,26 @@ public final class ScannerContent implements Function3 {
                 }
             case 4:
                 {
-                    NavHost navHost = (NavHost) fourth;
+                    NavHostController navHost = (NavHostController) fourth;
                     Context context = (Context) fifth;
-                    StateFlowHolder uiState = (StateFlowHolder) second;
-                    Action onFirstClick = (Action) first;
-                    Action onSecondClick = (Action) third;
-                    RowContentScope rowScope = (RowContentScope) receiver;
+                    State uiState = (State) second;
+                    Function0 onFirstClick = (Function0) first;
+                    Function0 onSecondClick = (Function0) third;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flags;
                     rowScope.getClass();
                     // Row children are spaced 10 apart and centered vertically; 54 encodes the
                     // arrangement and alignment as static.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier rowModifier = PaddingModifiers.paddingAll(modifier, 0.0F);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(
+                        Modifier rowModifier = PaddingKt.padding(modifier, 0.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(10.0F, true, new AlignmentLambda(2)), Alignments.centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         MaterialDefaults.INSTANCE.getClass();
-                        NodeFactory nodeFactory = ComposeIntrinsics.nodeFactory;
+                        Function0 nodeFactory = ComposeIntrinsics.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -533,7 +537,7 @@ public final class ScannerContent implements Function3 {
                         // scanner; its click action depends on navHost, context and uiState.
                         if (((ScannerUiState) uiState.getValue()).scanMode != barcodeScanner) {
                             composer.startReplaceGroup(-1568258678);
-                            Modifier shortcutSize = PaddingSpec.height(modifier, 28.0F);
+                            Modifier shortcutSize = SizeKt.height(modifier, 28.0F);
                             boolean changed = composer.changedInstance(navHost) | composer.changedInstance(context)
                                     | composer.changed(uiState);
                             Object rememberedAction = composer.rememberedValue();
@@ -541,17 +545,17 @@ public final class ScannerContent implements Function3 {
                                 rememberedAction = new ClickAction(navHost, context, uiState);
                                 composer.updateRememberedValue(rememberedAction);
                             }
-                            Modifier shortcutModifier = ClickableModifiers.clickable(shortcutSize, false, null, (Action) rememberedAction, 15);
-                            VectorIcon shortcutIcon = AppShortcutIcon.cached;
+                            Modifier shortcutModifier = ClickableKt.clickable(shortcutSize, false, null, (Function0) rememberedAction, 15);
+                            ImageVector shortcutIcon = AppShortcutIcon.cached;
                             // Build the icon once and cache it
                             if (shortcutIcon == null) {
                                 // Viewport and default size are 24x24, matching the path
                                 // coordinates below.
-                                VectorBuilder builder = new VectorBuilder("Outlined.AppShortcut", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AppShortcut", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int fillType = PathDefaults.defaultFillType;
+                                int fillType = VectorKt.DefaultFillType;
                                 long black = BasicColors.black;
-                                SolidBrush fill = new SolidBrush(black);
+                                SolidColor fill = new SolidColor(black);
                                 PathBuilder phonePath = new PathBuilder(1);
                                 phonePath.moveTo(17.0F, 18.0F);
                                 phonePath.horizontalLineTo(7.0F);
@@ -585,8 +589,8 @@ public final class ScannerContent implements Function3 {
                                 phonePath.close();
                                 // Each path is filled with solid black; the icon is tinted with
                                 // the theme primary color when drawn.
-                                VectorBuilder.addPath(builder, phonePath.nodes, fill, 2);
-                                SolidBrush fill1 = new SolidBrush(black);
+                                ImageVectorBuilder.addPath(builder, phonePath.nodes, fill, 2);
+                                SolidColor fill1 = new SolidColor(black);
                                 PathBuilder sparklePath1 = new PathBuilder(1);
                                 sparklePath1.moveTo(20.38F, 9.62F);
                                 sparklePath1.lineToRelative(0.62F, 1.38F);
@@ -597,8 +601,8 @@ public final class ScannerContent implements Function3 {
                                 sparklePath1.lineToRelative(-0.62F, 1.38F);
                                 sparklePath1.lineToRelative(-1.38F, 0.62F);
                                 sparklePath1.close();
-                                VectorBuilder.addPath(builder, sparklePath1.nodes, fill1, 2);
-                                SolidBrush fill2 = new SolidBrush(black);
+                                ImageVectorBuilder.addPath(builder, sparklePath1.nodes, fill1, 2);
+                                SolidColor fill2 = new SolidColor(black);
                                 PathBuilder sparklePath2 = new PathBuilder(1);
                                 sparklePath2.moveTo(16.0F, 8.0F);
                                 sparklePath2.lineToRelative(-1.25F, 2.75F);
@@ -609,8 +613,8 @@ public final class ScannerContent implements Function3 {
                                 sparklePath2.lineToRelative(2.75F, -1.25F);
                                 sparklePath2.lineToRelative(-2.75F, -1.25F);
                                 sparklePath2.close();
-                                VectorBuilder.addPath(builder, sparklePath2.nodes, fill2, 2);
-                                SolidBrush fill3 = new SolidBrush(black);
+                                ImageVectorBuilder.addPath(builder, sparklePath2.nodes, fill2, 2);
+                                SolidColor fill3 = new SolidColor(black);
                                 PathBuilder sparklePath3 = new PathBuilder(1);
                                 sparklePath3.moveTo(21.0F, 13.0F);
                                 sparklePath3.lineToRelative(-0.62F, 1.38F);
@@ -621,18 +625,18 @@ public final class ScannerContent implements Function3 {
                                 sparklePath3.lineToRelative(1.38F, -0.62F);
                                 sparklePath3.lineToRelative(-1.38F, -0.62F);
                                 sparklePath3.close();
-                                VectorBuilder.addPath(builder, sparklePath3.nodes, fill3, 2);
+                                ImageVectorBuilder.addPath(builder, sparklePath3.nodes, fill3, 2);
                                 shortcutIcon = builder.build();
                                 AppShortcutIcon.cached = shortcutIcon;
                             }
-                            IconViews.icon(shortcutIcon, null, shortcutModifier, ((AppColors) composer.consume(ColorLocals.current)).primary,
+                            IconKt.Icon(shortcutIcon, null, shortcutModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary,
                                     composer, 48, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1567591899);
                             composer.end(false);
                         }
-                        Modifier firstSize = PaddingSpec.height(modifier, 28.0F);
+                        Modifier firstSize = SizeKt.height(modifier, 28.0F);
                         boolean firstChanged = composer.changed(onFirstClick);
                         Object rememberedFirst = composer.rememberedValue();
                         if (firstChanged || rememberedFirst == empty) {
@@ -641,21 +645,21 @@ public final class ScannerContent implements Function3 {
                             rememberedFirst = new InvokeAction(5, onFirstClick);
                             composer.updateRememberedValue(rememberedFirst);
                         }
-                        Modifier firstModifier = ClickableModifiers.clickable(firstSize, false, null, (Action) rememberedFirst, 15);
-                        VectorIcon firstIcon = MiddleToolbarIcon.get();
+                        Modifier firstModifier = ClickableKt.clickable(firstSize, false, null, (Function0) rememberedFirst, 15);
+                        ImageVector firstIcon = MiddleToolbarIcon.get();
                         // The same colors local is read for both toolbar icons so they share the
                         // primary tint.
-                        CompositionLocalKey colorsLocal = ColorLocals.current;
-                        IconViews.icon(firstIcon, null, firstModifier, ((AppColors) composer.consume(colorsLocal)).primary, composer, 48, 0);
-                        Modifier secondSize = PaddingSpec.height(modifier, 28.0F);
+                        CompositionLocalKey colorsLocal = ColorSchemeKt.LocalColorScheme;
+                        IconKt.Icon(firstIcon, null, firstModifier, ((ColorScheme) composer.consume(colorsLocal)).primary, composer, 48, 0);
+                        Modifier secondSize = SizeKt.height(modifier, 28.0F);
                         boolean secondChanged = composer.changed(onSecondClick);
                         Object rememberedSecond = composer.rememberedValue();
                         if (secondChanged || rememberedSecond == empty) {
                             rememberedSecond = new InvokeAction(3, onSecondClick);
                             composer.updateRememberedValue(rememberedSecond);
                         }
-                        Modifier secondModifier = ClickableModifiers.clickable(secondSize, false, null, (Action) rememberedSecond, 15);
-                        IconViews.icon(EndToolbarIcon.get(), null, secondModifier, ((AppColors) composer.consume(colorsLocal)).primary,
+                        Modifier secondModifier = ClickableKt.clickable(secondSize, false, null, (Function0) rememberedSecond, 15);
+                        IconKt.Icon(EndToolbarIcon.get(), null, secondModifier, ((ColorScheme) composer.consume(colorsLocal)).primary,
                                 composer, 48, 0);
                         // Closes the toolbar row node.
                         composer.end(true);
@@ -671,14 +675,14 @@ public final class ScannerContent implements Function3 {
                     ItemActions actions = (ItemActions) first;
                     Context context = (Context) fifth;
                     String text = (String) third;
-                    MutableStateFlowHolder menuState = (MutableStateFlowHolder) fourth;
-                    StateFlowHolder labelState = (StateFlowHolder) second;
+                    MutableState menuState = (MutableState) fourth;
+                    State labelState = (State) second;
                     ColumnContentScope columnScope = (ColumnContentScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flags;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ComposableLambda firstText = ComposableCache.lambda(1557936380, true, new TextLambda(text, 2), composer);
+                        ComposableLambda firstText = ComposableLambdaKt.rememberComposableLambda(1557936380, true, new TextLambda(text, 2), composer);
                         // The first three items rebuild when actions or context change; the index
                         // 0, 1 or 2 selects which menu action runs.
                         boolean firstChanged = composer.changedInstance(actions) | composer.changedInstance(context);
@@ -687,16 +691,16 @@ public final class ScannerContent implements Function3 {
                             rememberedFirst = new MenuAction(actions, context, menuState, 0);
                             composer.updateRememberedValue(rememberedFirst);
                         }
-                        Menus.menuItem(firstText, (Action) rememberedFirst, null, MenuContent.firstIcon, false, null, null, composer, 3078,
+                        DropdownMenuKt.DropdownMenuItem(firstText, (Function0) rememberedFirst, null, MenuContent.firstIcon, false, null, null, composer, 3078,
                                 500);
-                        ComposableLambda secondText = ComposableCache.lambda(574314611, true, new StateLabelLambda(labelState, 1), composer);
+                        ComposableLambda secondText = ComposableLambdaKt.rememberComposableLambda(574314611, true, new StateLabelLambda(labelState, 1), composer);
                         boolean secondChanged = composer.changedInstance(actions) | composer.changedInstance(context);
                         Object rememberedSecond = composer.rememberedValue();
                         if (secondChanged || rememberedSecond == empty) {
                             rememberedSecond = new MenuAction(actions, context, menuState, 1);
                             composer.updateRememberedValue(rememberedSecond);
                         }
-                        Menus.menuItem(secondText, (Action) rememberedSecond, null, MenuContent.secondIcon, false, null, null, composer,
+                        DropdownMenuKt.DropdownMenuItem(secondText, (Function0) rememberedSecond, null, MenuContent.secondIcon, false, null, null, composer,
                                 3078, 500);
                         boolean thirdChanged = composer.changedInstance(actions) | composer.changedInstance(context);
                         Object rememberedThird = composer.rememberedValue();
@@ -704,8 +708,8 @@ public final class ScannerContent implements Function3 {
                             rememberedThird = new MenuAction(actions, context, menuState, 2);
                             composer.updateRememberedValue(rememberedThird);
                         }
-                        Action thirdAction = (Action) rememberedThird;
-                        Menus.menuItem(MenuContent.thirdText, thirdAction, null, MenuContent.thirdIcon, false, null, null, composer, 3078,
+                        Function0 thirdAction = (Function0) rememberedThird;
+                        DropdownMenuKt.DropdownMenuItem(MenuContent.thirdText, thirdAction, null, MenuContent.thirdIcon, false, null, null, composer, 3078,
                                 500);
                         // The fourth item needs no context, so only a change in actions rebuilds
                         // it.
@@ -715,8 +719,8 @@ public final class ScannerContent implements Function3 {
                             rememberedFourth = new ClickAction(16, actions, menuState);
                             composer.updateRememberedValue(rememberedFourth);
                         }
-                        Action fourthAction = (Action) rememberedFourth;
-                        Menus.menuItem(MenuContent.fourthText, fourthAction, null, MenuContent.fourthIcon, false, null, null, composer,
+                        Function0 fourthAction = (Function0) rememberedFourth;
+                        DropdownMenuKt.DropdownMenuItem(MenuContent.fourthText, fourthAction, null, MenuContent.fourthIcon, false, null, null, composer,
                                 3078, 500);
                     } else {
                         composer.skipToGroupEnd();
@@ -729,7 +733,7 @@ public final class ScannerContent implements Function3 {
     /**
      * Menu (default case, index 5): text goes to third, labelState to second, menuState to fourth.
      */
-    public ScannerContent(ItemActions actions, MutableStateFlowHolder menuState, StateFlowHolder labelState, Context context, String text) {
+    public ScannerContent(ItemActions actions, MutableState menuState, State labelState, Context context, String text) {
         this.caseIndex = 5;
         this.first = actions;
         this.fifth = context;
@@ -742,7 +746,7 @@ public final class ScannerContent implements Function3 {
      * Scanner screen (case 0); the parameter names differ from the local names used in that case,
      * which go by slot.
      */
-    public ScannerContent(ScanSettings scanState, StateFlowHolder scannerSettingsHolder, NavHost navController, Context context, StateFlowHolder backHandlerHolder) {
+    public ScannerContent(ScanSettings scanState, State scannerSettingsHolder, NavHostController navController, Context context, State backHandlerHolder) {
         this.caseIndex = 0;
         this.first = scanState;
         this.second = scannerSettingsHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -34,8 +36,8 @@ public final class ScannerReceiver extends BroadcastReceiver {
                     if (data == null) {
                         data = "N/A";
                     }
-                    AppLogger.observe("AtolManager BarcodeReceiver: " + new DecodedBarcode(symbology, data));
-                    ((BarcodeCallback) this.target).invoke(data);
+                    Logger.observe("AtolManager BarcodeReceiver: " + new DecodedBarcode(symbology, data));
+                    ((Function1) this.target).invoke(data);
                     return;
                 }
                 return;
@@ -52,24 +54,24 @@ public final class ScannerReceiver extends BroadcastReceiver {
                     // A null or zero-length image payload is logged and dropped, so the callback
                     // is never invoked for that capture.
                     if (byteArrayExtra == null || byteArrayExtra.length == 0) {
-                        AppLogger.observe("UrovoManager onReceive imageByteArray empty");
+                        Logger.observe("UrovoManager onReceive imageByteArray empty");
                         return;
                     } else {
                         // Image processing runs on the IO scope, so the callback is invoked off
                         // the main thread.
-                        CoroutineUtilKt.launch$default(IoUringScope.IO, null, new CaptureImageRoutine(byteArrayExtra, callback, null, 3), 3);
+                        Coroutines.launch(AppServiceLocator.applicationScope, null, new CaptureImageRoutine(byteArrayExtra, callback, null, 3), 3);
                         return;
                     }
                 } else {
                     byte[] byteArrayExtra2 = intent.getByteArrayExtra("barcode");
                     String stringExtra = intent.getStringExtra("barcode_string");
-                    AppLogger.observe("UrovoManager dataString: " + stringExtra);
+                    Logger.observe("UrovoManager dataString: " + stringExtra);
                     ScanResultData scanResultData = new ScanResultData(ConnectionType.UROVO, byteArrayExtra2, stringExtra, Base64Codec.encode(byteArrayExtra2), null, false, null, null, 496);
                     // Stored before branching so the image-capture reply can pair the image with
                     // this scan later.
                     ScanResultHolder.lastResult = scanResultData;
                     // Either request a captured image first or deliver the scan right away
-                    if (AppServiceLocator.getGlobalSettings().useImageCapture) {
+                    if (AppServiceLocator.getGlobalSettings().captureBarcodeImageEnabled) {
                         // The callback is not invoked here; delivery waits for the capture-result
                         // broadcast handled above.
                         context.sendBroadcast(new Intent("action.scanner_capture_image"));

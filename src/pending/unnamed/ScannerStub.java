@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -45,7 +46,7 @@ public final class ScannerStub extends Binder implements ScannerService {
             string = jSONObject.getString("method");
             isBarcodeEvent = string.equals("scanner.barcodeEvent");
         } catch (JSONException e) {
-            ErrorLogger.error("An error occurred while communicating with the scanner service.", e);
+            Logger.logError("An error occurred while communicating with the scanner service.", e);
             return null;
         }
         BarcodeReader barcodeReader = this.reader;
@@ -75,19 +76,19 @@ public final class ScannerStub extends Binder implements ScannerService {
                 event = null;
             }
         } catch (JSONException e) {
-            ErrorLogger.error("An error occurred while communicating with the scanner service.", e);
+            Logger.logError("An error occurred while communicating with the scanner service.", e);
             return null;
         }
         if ((event instanceof BarcodeReadEvent) && ScannerListener.class.equals(ScannerListener.class)) {
             String str = ((BarcodeReadEvent) event).data;
-            AppLogger.log("HoneywellManager barcodeData: " + str);
-            EventStream scanEvents = HoneywellManager.scanEvents;
+            Logger.log("HoneywellManager barcodeData: " + str);
+            MutableSharedFlow scanEvents = HoneywellManager.scanEvents;
             ConnectionType connectionType = ConnectionType.HONEYWELL;
-            scanEvents.emit(new ScanResult(connectionType, str, str, null, null, true, null, null, 472));
+            scanEvents.tryEmit(new ScanResult(connectionType, str, str, null, null, true, null, null, 472));
             return null;
         }
         if ((event instanceof FailureEvent) && ScannerListener.class.equals(ScannerListener.class)) {
-            AppLogger.log("HoneywellManager onFailureEvent: " + event);
+            Logger.log("HoneywellManager onFailureEvent: " + event);
             return null;
         }
         if ((event instanceof TriggerEvent) && BarcodeEvent.class.equals(ScannerListener.class)) {

@@ -1,5 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -10,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 // Several composable and helper lambdas merged into one class; kind selects which body runs.
-public final class ScreenContentLambda2 implements TriFunction {
+public final class ScreenContentLambda2 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +26,7 @@ public final class ScreenContentLambda2 implements TriFunction {
      * Used only by the kind 15 body. The first argument is stored in second and the second in
      * first, which is the order animatedModifier reads them back.
      */
-    public ScreenContentLambda2(Callback0 second, Callback1 first) {
+    public ScreenContentLambda2(Function0 second, Function1 first) {
         kind = 15;
         this.second = second;
         this.first = first;
@@ -58,7 +65,7 @@ public final class ScreenContentLambda2 implements TriFunction {
         // Collection-typed or optional arguments go to the query string. Every other argument goes
         // into the path. The ordinal is 0 for PATH and 1 for QUERY, which the branches below rely
         // on.
-        int ordinal = (!(type instanceof CollectionArgType) && !((RouteSerializer) builder.serializer).descriptor().isOptional(index)
+        int ordinal = (!(type instanceof CollectionArgType) && !((KSerializer) builder.serializer).getDescriptor().isElementOptional(index)
                 ? ParamPlacement.PATH : ParamPlacement.QUERY).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -84,7 +91,7 @@ public final class ScreenContentLambda2 implements TriFunction {
             // appended as given.
             builder.path = (String) builder.path + "/" + value;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -93,30 +100,30 @@ public final class ScreenContentLambda2 implements TriFunction {
      * null check on p2.
      */
     private final Object animatedModifier(Object p0, Object p1, Object p2) {
-        Callback0 colorSource = (Callback0) this.second;
-        Callback1 modifierFactory = (Callback1) this.first;
-        UiModifier modifier = (UiModifier) p0;
-        ComposeContext $composer = (ComposeContext) p1;
+        Function0 colorSource = (Function0) this.second;
+        Function1 modifierFactory = (Function1) this.first;
+        Modifier modifier = (Modifier) p0;
+        Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Every rememberedValue call below maps to a fixed slot position inside this group.
         // Adding, removing or reordering remember blocks changes which slot each call reads.
         $composer.startReplaceGroup(759876635);
         Object rememberedColor = $composer.rememberedValue();
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Empty;
         if (rememberedColor == empty) {
             // The derived state is created once per group instance. Later changes to colorSource
             // are not picked up, because the slot is never invalidated.
-            rememberedColor = StateFactory.derivedState(colorSource);
+            rememberedColor = SnapshotStateKt.derivedStateOf(colorSource);
             $composer.updateRememberedValue(rememberedColor);
         }
-        RequestStateHolder colorState = (RequestStateHolder) rememberedColor;
+        State colorState = (State) rememberedColor;
         Object rememberedAnimation = $composer.rememberedValue();
         if (rememberedAnimation == empty) {
             // The animation starts at the colour current on first composition. After that, only
             // the effect moves it.
             long initialColor = ((ColorValue) colorState.getValue()).value;
             ColorValue initial = new ColorValue(initialColor);
-            ValueConverter converter = ColorAnimationDefaults.converter;
+            TwoWayConverter converter = ColorAnimationDefaults.converter;
             long threshold = ColorAnimationDefaults.threshold;
             ColorValue thresholdValue = new ColorValue(threshold);
             rememberedAnimation = new AnimatedHolder(initial, converter, thresholdValue, 8);
@@ -131,7 +138,7 @@ public final class ScreenContentLambda2 implements TriFunction {
             rememberedEffect = new EffectLambda(colorState, animation, null, 5);
             $composer.updateRememberedValue(rememberedEffect);
         }
-        EffectHelpers.launchedEffect((Callback2) rememberedEffect, $composer, UnitValue.INSTANCE);
+        EffectsKt.LaunchedEffect((Function2) rememberedEffect, $composer, Unit.INSTANCE);
         AnimationState state = animation.currentState;
         boolean stateChanged = $composer.changed(state);
         Object rememberedReader = $composer.rememberedValue();
@@ -141,8 +148,8 @@ public final class ScreenContentLambda2 implements TriFunction {
             rememberedReader = new StateReaderLambda(state, 2);
             $composer.updateRememberedValue(rememberedReader);
         }
-        UiModifier result = (UiModifier) modifierFactory.invoke((Callback0) rememberedReader);
-        $composer.endGroup(false);
+        Modifier result = (Modifier) modifierFactory.invoke((Function0) rememberedReader);
+        $composer.end(false);
         return result;
     }
 
@@ -152,30 +159,30 @@ public final class ScreenContentLambda2 implements TriFunction {
      */
     private final Object scanSettingsSection(Object p0, Object p1, Object p2) {
         SettingsActions actions = (SettingsActions) this.first;
-        RequestStateHolder settingsState = (RequestStateHolder) this.second;
+        State settingsState = (State) this.second;
         ColumnContentScope scope = (ColumnContentScope) p0;
-        ComposeContext $composer = (ComposeContext) p1;
+        Composer $composer = (Composer) p1;
         int $dirty = (Integer) p2;
         scope.getClass();
         // The body runs unless the low bits of $dirty equal exactly 16. Bit 4 set without bit 0 is
         // the skippable case, for example $dirty = 16.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-            boolean removeNonPrintable = ((ScannerSettings) settingsState.getValue()).removeNonPrintable;
+            boolean removeNonPrintable = ((GlobalSettingsEntity) settingsState.getValue()).enableCleanNonPrintableCharacter;
             // Each toggle callback is re-created only when the actions instance changes. The
             // integer passed to SettingToggleLambda selects which setting it flips, so the three
             // values must stay distinct and in step with their rows.
             boolean actionsChanged = $composer.changedInstance(actions);
             Object rememberedRemove = $composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (actionsChanged || rememberedRemove == empty) {
                 rememberedRemove = new SettingToggleLambda(actions, 0);
                 $composer.updateRememberedValue(rememberedRemove);
             }
             SettingsWidgets.switchRow(null,
                     "\u0423\u0434\u0430\u043b\u044f\u0442\u044c \u043d\u0435\u043f\u0435\u0447\u0430\u0442\u0430\u0435\u043c\u044b\u0435 \u0441\u0438\u043c\u0432\u043e\u043b\u044b \u043f\u0440\u0438 \u0441\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435",
-                    removeNonPrintable, (Callback1) rememberedRemove, null, SettingsSingletons.switchLeading, null, $composer,
+                    removeNonPrintable, (Function1) rememberedRemove, null, SettingsSingletons.switchLeading, null, $composer,
                     1573248, 163);
-            boolean clearFocusOnScan = ((ScannerSettings) settingsState.getValue()).clearFocusOnScan;
+            boolean clearFocusOnScan = ((GlobalSettingsEntity) settingsState.getValue()).clearFocus;
             boolean clearFocusChanged = $composer.changedInstance(actions);
             Object rememberedClearFocus = $composer.rememberedValue();
             if (clearFocusChanged || rememberedClearFocus == empty) {
@@ -184,8 +191,8 @@ public final class ScreenContentLambda2 implements TriFunction {
             }
             SettingsWidgets.switchRow(null,
                     "\u041e\u0447\u0438\u0449\u0430\u0442\u044c \u0444\u043e\u043a\u0443\u0441 \u0441 \u044d\u043a\u0440\u0430\u043d\u0430 \u043f\u0440\u0438 \u0441\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435",
-                    clearFocusOnScan, (Callback1) rememberedClearFocus, null, null, null, $composer, 384, 227);
-            boolean sendAsJson = ((ScannerSettings) settingsState.getValue()).sendAsJson;
+                    clearFocusOnScan, (Function1) rememberedClearFocus, null, null, null, $composer, 384, 227);
+            boolean sendAsJson = ((GlobalSettingsEntity) settingsState.getValue()).convertDataToJson;
             boolean jsonChanged = $composer.changedInstance(actions);
             Object rememberedJson = $composer.rememberedValue();
             if (jsonChanged || rememberedJson == empty) {
@@ -194,16 +201,16 @@ public final class ScreenContentLambda2 implements TriFunction {
             }
             SettingsWidgets.switchRow(null,
                     "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0442\u044c \u0434\u0430\u043d\u043d\u044b\u0435 \u0432 \u0444\u043e\u0440\u043c\u0430\u0442\u0435 JSON",
-                    sendAsJson, (Callback1) rememberedJson, null, null, null, $composer, 384, 227);
+                    sendAsJson, (Function1) rememberedJson, null, null, null, $composer, 384, 227);
             // This expanded flag is local to this composition and starts collapsed. It is not
             // stored in the settings.
             Object rememberedExpanded = $composer.rememberedValue();
             if (rememberedExpanded == empty) {
-                rememberedExpanded = StateFactory.mutableState(Boolean.FALSE);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedExpanded);
             }
-            ViewModelState expanded = (ViewModelState) rememberedExpanded;
-            String encoding = ((ScannerSettings) settingsState.getValue()).encoding.label;
+            MutableState expanded = (MutableState) rememberedExpanded;
+            String encoding = ((GlobalSettingsEntity) settingsState.getValue()).scanEncoding.label;
             Object rememberedToggle = $composer.rememberedValue();
             if (rememberedToggle == empty) {
                 // The toggle and the menu content share the same expanded state, so opening and
@@ -211,10 +218,10 @@ public final class ScreenContentLambda2 implements TriFunction {
                 rememberedToggle = new MenuExpandToggle(expanded, 8);
                 $composer.updateRememberedValue(rememberedToggle);
             }
-            Callback0 onToggle = (Callback0) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             // The numeric key identifies this composable lambda across recompositions. Changing it
             // discards its remembered state.
-            ComposableLambdaValue menuContent = ComposableLambdas.rememberLambda(-805674019, true,
+            ComposableLambdaImpl menuContent = ComposableLambdaKt.rememberComposableLambda(-805674019, true,
                     new EncodingMenuContent(expanded, actions, 0), $composer);
             SettingsWidgets.dropdownRow(null,
                     "\u041a\u043e\u0434\u0438\u0440\u043e\u0432\u043a\u0430 \u0434\u0430\u043d\u043d\u044b\u0445 \u0441\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f",
@@ -222,7 +229,7 @@ public final class ScreenContentLambda2 implements TriFunction {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -262,7 +269,7 @@ public final class ScreenContentLambda2 implements TriFunction {
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the range
         // does not inherit the typeface.
         spannable.setSpan(new TypefaceSpanImpl(1, typeface), start, end, 33);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -270,36 +277,36 @@ public final class ScreenContentLambda2 implements TriFunction {
         // The shared locals are read once up front. Each case casts first and second to its own
         // expected types.
         int kind = this.kind;
-        RowArrangement rowStart = Arrangements.start;
+        HorizontalArrangement rowStart = Arrangements.start;
         ColumnArrangement columnTop = Arrangements.top;
         // 4 is the changed bit for the first parameter and 2 is the unchanged bit, used in case
         // 10.
         int changedFlag = 4;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Empty;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (kind) {
             case 0: {
-                Callback1 onSelect = (Callback1) firstValue;
+                Function1 onSelect = (Function1) firstValue;
                 BluetoothDeviceType selected = (BluetoothDeviceType) secondValue;
                 ColumnContentScope scope = (ColumnContentScope) p0;
-                ComposeContext $composer = (ComposeContext) p1;
+                Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
                 VerticalAlignment centerVertically = Alignments.verticalCenter;
                 HorizontalAlignment horizontalStart = Alignments.horizontalStart;
                 scope.getClass();
                 // Skip rule as above. The body runs unless the dirty bits are exactly 16.
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                    FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-                    UiModifier padded = PaddingModifiers.symmetric(fillWidth, 10.0F, 8.0F);
+                    FillModifier fillWidth = SizeModifiersKt.FillHorizontal;
+                    Modifier padded = PaddingKt.padding(fillWidth, 10.0F, 8.0F);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnTop, horizontalStart, $composer, 0);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap localMap = $composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize($composer, padded);
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // Node emission pattern: start a reusable node, then create it when inserting
                     // or reuse the existing one. Then set the measure policy, locals, key hash and
                     // modifier. Each startReusableNode must be closed by a later endGroup(true).
@@ -309,43 +316,43 @@ public final class ScreenContentLambda2 implements TriFunction {
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                    NodeUpdater.set(setLocalMap, $composer, localMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(setMeasurePolicy, $composer, columnPolicy);
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(setLocalMap, $composer, localMap);
                     Integer keyHashBoxed = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    NodeUpdater.set(setKeyHash, $composer, keyHashBoxed);
-                    NodeHashAction applyKeyHash = UiNodeSetters.applyKeyHash;
-                    NodeUpdater.run(applyKeyHash, $composer);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
-                    NodeUpdater.set(setModifier, $composer, materialized);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(setKeyHash, $composer, keyHashBoxed);
+                    Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(applyKeyHash, $composer);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(setModifier, $composer, materialized);
                     // 48 is passed through as the changed mask for the row measure policy.
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, $composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
                     int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap rowLocalMap = $composer.currentLocalMap();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize($composer, fillWidth);
+                    CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, fillWidth);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
-                    NodeUpdater.set(setLocalMap, $composer, rowLocalMap);
-                    SharedHelpers.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, $composer, rowMaterialized);
+                    Updater.set(setMeasurePolicy, $composer, rowPolicy);
+                    Updater.set(setLocalMap, $composer, rowLocalMap);
+                    Updater.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                    Updater.set(setModifier, $composer, rowMaterialized);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    TextStyleValue titleStyle = ((TypographySet) $composer.consume(TypographyLocals.LOCAL)).titleStyle;
-                    TextWidgets.text("\u0422\u0438\u043f \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430", weight,
-                            ((ColorSet) $composer.consume(ColorLocals.LOCAL)).primary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                    TextKt.Text("\u0422\u0438\u043f \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430", weight,
+                            ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, $composer, 6, 0, 131064);
                     SettingsWidgets.infoTitle("\u0422\u0438\u043f \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432",
                             "Bluetooth LE \u0440\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0443\u0435\u0442\u0441\u044f \u0434\u043b\u044f BLE-\u0440\u0435\u0436\u0438\u043c\u0430 \u0441\u043a\u0430\u043d\u0435\u0440\u0430. Classic (SPP) \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0439\u0442\u0435, \u0435\u0441\u043b\u0438 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043a\u0430\u043a SPP-\u043f\u043e\u0440\u0442.",
                             null, $composer, 54);
                     // Closes the header row started before it. The outer column stays open for the
                     // list below.
-                    $composer.endGroup(true);
+                    $composer.end(true);
                     // The replace group wraps the loop so the number of items can vary without
                     // disturbing the slots that follow.
                     $composer.startReplaceGroup(901204720);
@@ -353,8 +360,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                     // radio callbacks depend on the ordinal, so reordering the enum re-creates
                     // them.
                     for (BluetoothDeviceType type : (Iterable<BluetoothDeviceType>) BluetoothDeviceType.entries) {
-                        FillModifier itemWidth = SizeModifiers.fillMaxWidth;
-                        boolean clickChanged = $composer.changed(onSelect) | $composer.changedInt(type.ordinal());
+                        FillModifier itemWidth = SizeModifiersKt.FillHorizontal;
+                        boolean clickChanged = $composer.changed(onSelect) | $composer.changed(type.ordinal());
                         Object rememberedClick = $composer.rememberedValue();
                         if (clickChanged || rememberedClick == empty) {
                             // The row click and the radio button get separate callbacks. The
@@ -362,76 +369,76 @@ public final class ScreenContentLambda2 implements TriFunction {
                             rememberedClick = new DeviceTypeAction(onSelect, type, 0);
                             $composer.updateRememberedValue(rememberedClick);
                         }
-                        UiModifier itemModifier = PaddingModifiers.padding(
-                                ClickableModifiers.clickable(itemWidth, false, null, (Callback0) rememberedClick, 15), 0.0F, 2.0F, 1);
-                        RowPolicy itemPolicy = RowLayout.measurePolicy(rowStart, centerVertically, $composer, 48);
+                        Modifier itemModifier = PaddingKt.padding(
+                                ClickableKt.clickable(itemWidth, false, null, (Function0) rememberedClick, 15), 0.0F, 2.0F, 1);
+                        MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
                         int itemKeyHash = Long.hashCode($composer.compoundKeyHash);
-                        LocalMap itemLocalMap = $composer.currentLocalMap();
-                        UiModifier itemMaterialized = ModifierMaterializer.materialize($composer, itemModifier);
+                        CompositionLocalMap itemLocalMap = $composer.getCurrentCompositionLocalMap();
+                        Modifier itemMaterialized = ComposedModifierKt.materializeModifier($composer, itemModifier);
                         UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor itemConstructor = UiNodeSetters.constructor;
+                        Function0 itemConstructor = ComposeUiNode.Constructor;
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(itemConstructor);
                         } else {
                             $composer.useNode();
                         }
-                        NodeSetter itemSetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(itemSetMeasurePolicy, $composer, itemPolicy);
-                        NodeSetter itemSetLocalMap = UiNodeSetters.setLocalMap;
-                        NodeUpdater.set(itemSetLocalMap, $composer, itemLocalMap);
+                        Function2 itemSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(itemSetMeasurePolicy, $composer, itemPolicy);
+                        Function2 itemSetLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                        Updater.set(itemSetLocalMap, $composer, itemLocalMap);
                         Integer itemKeyHashBoxed = itemKeyHash;
-                        NodeSetter itemSetKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        NodeUpdater.set(itemSetKeyHash, $composer, itemKeyHashBoxed);
-                        NodeHashAction itemApplyKeyHash = UiNodeSetters.applyKeyHash;
-                        NodeUpdater.run(itemApplyKeyHash, $composer);
-                        NodeSetter itemSetModifier = UiNodeSetters.setModifier;
-                        NodeUpdater.set(itemSetModifier, $composer, itemMaterialized);
+                        Function2 itemSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Updater.set(itemSetKeyHash, $composer, itemKeyHashBoxed);
+                        Function1 itemApplyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                        Updater.reconcile(itemApplyKeyHash, $composer);
+                        Function2 itemSetModifier = ComposeUiNode.SetModifier;
+                        Updater.set(itemSetModifier, $composer, itemMaterialized);
                         // Selection is identity against the enum constant passed in. A null
                         // selected value leaves every radio unchecked.
                         boolean isSelected = selected == type;
-                        boolean radioChanged = $composer.changed(onSelect) | $composer.changedInt(type.ordinal());
+                        boolean radioChanged = $composer.changed(onSelect) | $composer.changed(type.ordinal());
                         Object rememberedRadio = $composer.rememberedValue();
                         if (radioChanged || rememberedRadio == empty) {
                             rememberedRadio = new DeviceTypeAction(onSelect, type, 1);
                             $composer.updateRememberedValue(rememberedRadio);
                         }
-                        RadioWidgets.radioButton(isSelected, (Callback0) rememberedRadio, null, false, null, $composer, 0, 60);
+                        RadioButtonKt.RadioButton(isSelected, (Function0) rememberedRadio, null, false, null, $composer, 0, 60);
                         WeightModifier textWeight = new WeightModifier(1.0F, true);
                         ColumnPolicy textPolicy = ColumnLayout.measurePolicy(columnTop, horizontalStart, $composer, 0);
                         int textKeyHash = Long.hashCode($composer.compoundKeyHash);
-                        LocalMap textLocalMap = $composer.currentLocalMap();
-                        UiModifier textMaterialized = ModifierMaterializer.materialize($composer, textWeight);
+                        CompositionLocalMap textLocalMap = $composer.getCurrentCompositionLocalMap();
+                        Modifier textMaterialized = ComposedModifierKt.materializeModifier($composer, textWeight);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(itemConstructor);
                         } else {
                             $composer.useNode();
                         }
-                        NodeUpdater.set(itemSetMeasurePolicy, $composer, textPolicy);
-                        NodeUpdater.set(itemSetLocalMap, $composer, textLocalMap);
-                        SharedHelpers.setKeyHash(textKeyHash, $composer, itemSetKeyHash, $composer, itemApplyKeyHash);
-                        NodeUpdater.set(itemSetModifier, $composer, textMaterialized);
+                        Updater.set(itemSetMeasurePolicy, $composer, textPolicy);
+                        Updater.set(itemSetLocalMap, $composer, textLocalMap);
+                        Updater.setCompositeKeyHash(textKeyHash, $composer, itemSetKeyHash, $composer, itemApplyKeyHash);
+                        Updater.set(itemSetModifier, $composer, textMaterialized);
                         String title = type.title;
-                        CompositionLocalKey typography = TypographyLocals.LOCAL;
-                        TextWidgets.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) $composer.consume(typography)).itemStyle, $composer, 0, 0, 131070);
+                        CompositionLocalKey typography = TypographyKt.LocalTypography;
+                        TextKt.Text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((Typography) $composer.consume(typography)).bodyLarge, $composer, 0, 0, 131070);
                         // Every type other than LE receives the second description.
                         String description = type == BluetoothDeviceType.LE
                                 ? "BLE-\u0440\u0435\u0436\u0438\u043c \u0441\u043a\u0430\u043d\u0435\u0440\u0430"
                                 : "Classic SPP-\u043f\u043e\u0440\u0442";
-                        TextStyleValue captionStyle = ((TypographySet) $composer.consume(typography)).captionStyle;
-                        TextWidgets.text(description, null, ((ColorSet) $composer.consume(ColorLocals.LOCAL)).secondaryText, 0L, 0L,
+                        TextStyle captionStyle = ((Typography) $composer.consume(typography)).bodySmall;
+                        TextKt.Text(description, null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 131066);
                         // The two endGroup(true) calls close the text column and the item row, in
                         // that order.
-                        $composer.endGroup(true);
-                        $composer.endGroup(true);
+                        $composer.end(true);
+                        $composer.end(true);
                     }
                     // This closes the loop's replace group, and the one after it closes the outer
                     // column.
-                    $composer.endGroup(false);
-                    $composer.endGroup(true);
+                    $composer.end(false);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -441,36 +448,36 @@ public final class ScreenContentLambda2 implements TriFunction {
             // in place of onRequest, and its label changes to match.
             case 1: {
                 PermissionStatus status = (PermissionStatus) firstValue;
-                Callback0 onRequest = (Callback0) secondValue;
+                Function0 onRequest = (Function0) secondValue;
                 ColumnContentScope scope = (ColumnContentScope) p0;
-                ComposeContext $composer = (ComposeContext) p1;
+                Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
                 scope.getClass();
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                    FillModifier fillSize = SizeModifiers.fillMaxSize;
+                    FillModifier fillSize = SizeModifiersKt.FillBoth;
                     HorizontalAlignment centerHorizontally = Alignments.horizontalCenter;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, $composer, 54);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap localMap = $composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize($composer, fillSize);
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillSize);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set(UiNodeSetters.setMeasurePolicy, $composer, columnPolicy);
-                    NodeUpdater.set(UiNodeSetters.setLocalMap, $composer, localMap);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, $composer, columnPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, localMap);
                     Integer keyHashBoxed = keyHash;
-                    NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, $composer, keyHashBoxed);
-                    NodeUpdater.run(UiNodeSetters.applyKeyHash, $composer);
-                    NodeUpdater.set(UiNodeSetters.setModifier, $composer, materialized);
-                    TextWidgets.text("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044e \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043a\u0430\u043c\u0435\u0440\u0435.",
-                            null, ((ColorSet) $composer.consume(ColorLocals.LOCAL)).onBackground, 0L, 0L, null, new TextAlignValue(3),
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, $composer, keyHashBoxed);
+                    Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion, $composer);
+                    Updater.set(ComposeUiNode.SetModifier, $composer, materialized);
+                    TextKt.Text("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044e \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043a\u0430\u043c\u0435\u0440\u0435.",
+                            null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, 0L, null, new TextAlign(3),
                             0L, 0, false, 0, 0, null, $composer, 6, 0, 261114);
-                    SpacerWidgets.spacer($composer, SizeModifiers.height(modifierRoot, 16.0F));
+                    SpacerKt.Spacer($composer, SizeKt.height(modifierRoot, 16.0F));
                     PermissionStatus denied = PermissionStatus.DENIED;
                     if (status == denied) {
                         // The two branches use different group keys, so switching status does not
@@ -482,18 +489,18 @@ public final class ScreenContentLambda2 implements TriFunction {
                             $composer.updateRememberedValue(rememberedSettings);
                         }
                         // The caller's onRequest is ignored in the denied case.
-                        onRequest = (Callback0) rememberedSettings;
-                        $composer.endGroup(false);
+                        onRequest = (Function0) rememberedSettings;
+                        $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(1390282587);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     }
                     String label = status == denied ? "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438"
                             : "\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c";
-                    ButtonWidgets.button(onRequest, null, false, null, null, null, null, null,
-                            ComposableLambdas.rememberLambda(678521942, true, new LabelContent(label, 10), $composer),
+                    ButtonKt.Button(onRequest, null, false, null, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(678521942, true, new LabelContent(label, 10), $composer),
                             $composer, 805306368, 510);
-                    $composer.endGroup(true);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -503,31 +510,31 @@ public final class ScreenContentLambda2 implements TriFunction {
                 SettingsActions actions = (SettingsActions) firstValue;
                 Context context = (Context) secondValue;
                 ColumnContentScope scope = (ColumnContentScope) p0;
-                ComposeContext $composer = (ComposeContext) p1;
+                Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
                 scope.getClass();
                 // Skip rule as above.
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, Alignments.verticalTop, $composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignments.verticalTop, $composer, 0);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap localMap = $composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize($composer, modifierRoot);
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierRoot);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set(UiNodeSetters.setMeasurePolicy, $composer, rowPolicy);
-                    NodeUpdater.set(UiNodeSetters.setLocalMap, $composer, localMap);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, $composer, rowPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, localMap);
                     Integer keyHashBoxed = keyHash;
-                    NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, $composer, keyHashBoxed);
-                    NodeUpdater.run(UiNodeSetters.applyKeyHash, $composer);
-                    NodeUpdater.set(UiNodeSetters.setModifier, $composer, materialized);
-                    FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-                    ShapeValue shape = ((ShapeSet) $composer.consume(ShapeLocals.LOCAL)).medium;
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, $composer, keyHashBoxed);
+                    Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion, $composer);
+                    Updater.set(ComposeUiNode.SetModifier, $composer, materialized);
+                    FillModifier fillWidth = SizeModifiersKt.FillHorizontal;
+                    Shape shape = ((Shapes) $composer.consume(ShapesKt.LocalShapes)).medium;
                     // The click callback is re-created when either the actions or the context
                     // instance changes.
                     boolean changed = $composer.changedInstance(actions) | $composer.changedInstance(context);
@@ -536,9 +543,9 @@ public final class ScreenContentLambda2 implements TriFunction {
                         rememberedClick = new ContentItemAction(actions, context, 2);
                         $composer.updateRememberedValue(rememberedClick);
                     }
-                    ButtonWidgets.button((Callback0) rememberedClick, fillWidth, false, shape, null, null, null, null,
+                    ButtonKt.Button((Function0) rememberedClick, fillWidth, false, shape, null, null, null, null,
                             SettingsSingletons.buttonLabel, $composer, 805306416, 500);
-                    $composer.endGroup(true);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -547,8 +554,8 @@ public final class ScreenContentLambda2 implements TriFunction {
             case 3: {
                 ConnectionUiState uiState = (ConnectionUiState) firstValue;
                 ConnectionViewModel viewModel = (ConnectionViewModel) secondValue;
-                LazyItemScopeRef itemScope = (LazyItemScopeRef) p0;
-                ComposeContext $composer = (ComposeContext) p1;
+                LazyItemScope itemScope = (LazyItemScope) p0;
+                Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
                 itemScope.getClass();
                 // Skip rule as above.
@@ -558,7 +565,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     // matches the populated branch.
                     if (device == null) {
                         $composer.startReplaceGroup(189446364);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(189446365);
                         ConnectionState connectionState = device.connectionState;
@@ -574,7 +581,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             $composer.updateRememberedValue(connectRef);
                             rememberedConnect = connectRef;
                         }
-                        Callback1 onConnect = (Callback1) (FunctionReferenceBase) rememberedConnect;
+                        Function1 onConnect = (Function1) (KFunction) rememberedConnect;
                         boolean disconnectChanged = $composer.changedInstance(viewModel);
                         Object rememberedDisconnect = $composer.rememberedValue();
                         if (disconnectChanged || rememberedDisconnect == empty) {
@@ -583,11 +590,11 @@ public final class ScreenContentLambda2 implements TriFunction {
                             $composer.updateRememberedValue(disconnectRef);
                             rememberedDisconnect = disconnectRef;
                         }
-                        Callback0 onDisconnect = (Callback0) (FunctionReferenceBase) rememberedDisconnect;
+                        Function0 onDisconnect = (Function0) (KFunction) rememberedDisconnect;
                         DeviceDefaults defaults = SavedDevice.DEFAULTS;
                         DeviceWidgets.deviceCard(null, device, connectionState, onConnect, onDisconnect, $composer, 64, 1);
-                        SpacerWidgets.spacer($composer, SizeModifiers.height(modifierRoot, 6.0F));
-                        $composer.endGroup(false);
+                        SpacerKt.Spacer($composer, SizeKt.height(modifierRoot, 6.0F));
+                        $composer.end(false);
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -596,9 +603,9 @@ public final class ScreenContentLambda2 implements TriFunction {
             }
             case 4: {
                 ProfileActions actions = (ProfileActions) firstValue;
-                RequestStateHolder state = (RequestStateHolder) secondValue;
+                State state = (State) secondValue;
                 ColumnContentScope scope = (ColumnContentScope) p0;
-                ComposeContext $composer = (ComposeContext) p1;
+                Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
                 scope.getClass();
                 // Skip rule as above.
@@ -610,17 +617,17 @@ public final class ScreenContentLambda2 implements TriFunction {
                         rememberedClick = new ProfileClickLambda(actions, 0);
                         $composer.updateRememberedValue(rememberedClick);
                     }
-                    SettingsWidgets.valueRow(label, (Callback0) rememberedClick, $composer, 0);
+                    SettingsWidgets.valueRow(label, (Function0) rememberedClick, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                Callback1 content = (Callback1) firstValue;
+                Function1 content = (Function1) firstValue;
                 SectionParams params = (SectionParams) secondValue;
                 ColumnContentScope scope = (ColumnContentScope) p0;
-                ComposeContext $composer = (ComposeContext) p1;
+                Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
                 // Unlike the other cases, the scope is not null-checked here.
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -641,10 +648,10 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             }
             case 6: {
-                ScannerSettings settings = (ScannerSettings) firstValue;
+                GlobalSettingsEntity settings = (GlobalSettingsEntity) firstValue;
                 AfterScanActions actions = (AfterScanActions) secondValue;
                 ColumnContentScope scope = (ColumnContentScope) p0;
-                ComposeContext $composer = (ComposeContext) p1;
+                Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
                 scope.getClass();
                 // Skip rule as above.
@@ -653,11 +660,11 @@ public final class ScreenContentLambda2 implements TriFunction {
                     // collapsed.
                     Object rememberedExpanded = $composer.rememberedValue();
                     if (rememberedExpanded == empty) {
-                        rememberedExpanded = StateFactory.mutableState(Boolean.FALSE);
+                        rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         $composer.updateRememberedValue(rememberedExpanded);
                     }
-                    ViewModelState expanded = (ViewModelState) rememberedExpanded;
-                    String current = settings.afterScanAction.label;
+                    MutableState expanded = (MutableState) rememberedExpanded;
+                    String current = settings.floatCameraAfterCodeRead.label;
                     Object rememberedToggle = $composer.rememberedValue();
                     if (rememberedToggle == empty) {
                         rememberedToggle = new ExpandedToggle(expanded, 11);
@@ -665,8 +672,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                     }
                     SettingsWidgets.dropdownRow(null,
                             "\u041f\u043e\u0441\u043b\u0435 \u0441\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f",
-                            current, null, false, (Callback0) rememberedToggle, null, null,
-                            ComposableLambdas.rememberLambda(-81438142, true, new AfterScanMenuContent(expanded, actions), $composer),
+                            current, null, false, (Function0) rememberedToggle, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-81438142, true, new AfterScanMenuContent(expanded, actions), $composer),
                             $composer, 100859952, 217);
                 } else {
                     $composer.skipToGroupEnd();
@@ -677,17 +684,17 @@ public final class ScreenContentLambda2 implements TriFunction {
                 OrientationOption option = (OrientationOption) firstValue;
                 ExtraSettingsActions actions = (ExtraSettingsActions) secondValue;
                 ColumnContentScope scope = (ColumnContentScope) p0;
-                ComposeContext $composer = (ComposeContext) p1;
+                Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
                 scope.getClass();
                 // Skip rule as above.
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                     Object rememberedExpanded = $composer.rememberedValue();
                     if (rememberedExpanded == empty) {
-                        rememberedExpanded = StateFactory.mutableState(Boolean.FALSE);
+                        rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         $composer.updateRememberedValue(rememberedExpanded);
                     }
-                    ViewModelState expanded = (ViewModelState) rememberedExpanded;
+                    MutableState expanded = (MutableState) rememberedExpanded;
                     String current = option.label;
                     Object rememberedToggle = $composer.rememberedValue();
                     if (rememberedToggle == empty) {
@@ -695,8 +702,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                         $composer.updateRememberedValue(rememberedToggle);
                     }
                     SettingsWidgets.dropdownRow(null, "\u041e\u0440\u0438\u0435\u043d\u0442\u0430\u0446\u0438\u044f", current, null,
-                            false, (Callback0) rememberedToggle, null, null,
-                            ComposableLambdas.rememberLambda(-941539812, true, new OrientationMenuContent(expanded, option, actions), $composer),
+                            false, (Function0) rememberedToggle, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-941539812, true, new OrientationMenuContent(expanded, option, actions), $composer),
                             $composer, 100859952, 217);
                 } else {
                     $composer.skipToGroupEnd();
@@ -704,10 +711,10 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             }
             case 8: {
-                RequestStateHolder settingsState = (RequestStateHolder) firstValue;
+                State settingsState = (State) firstValue;
                 ExtraSettingsActions actions = (ExtraSettingsActions) secondValue;
                 ColumnContentScope scope = (ColumnContentScope) p0;
-                ComposeContext $composer = (ComposeContext) p1;
+                Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
                 scope.getClass();
                 // Skip rule as above.
@@ -717,11 +724,11 @@ public final class ScreenContentLambda2 implements TriFunction {
                     // BackButtonMenuContent which setting to change.
                     Object rememberedExpanded = $composer.rememberedValue();
                     if (rememberedExpanded == empty) {
-                        rememberedExpanded = StateFactory.mutableState(Boolean.FALSE);
+                        rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         $composer.updateRememberedValue(rememberedExpanded);
                     }
-                    ViewModelState expanded = (ViewModelState) rememberedExpanded;
-                    String backAction = ((ScannerSettings) settingsState.getValue()).backButtonAction.label;
+                    MutableState expanded = (MutableState) rememberedExpanded;
+                    String backAction = ((GlobalSettingsEntity) settingsState.getValue()).backButtonOnExit.label;
                     Object rememberedToggle = $composer.rememberedValue();
                     if (rememberedToggle == empty) {
                         rememberedToggle = new ExpandedToggle(expanded, 20);
@@ -729,18 +736,18 @@ public final class ScreenContentLambda2 implements TriFunction {
                     }
                     SettingsWidgets.dropdownRow(null,
                             "\u041a\u043d\u043e\u043f\u043a\u0430 '\u041d\u0430\u0437\u0430\u0434' \u043f\u0440\u0438 \u0432\u044b\u0445\u043e\u0434\u0435",
-                            backAction, null, false, (Callback0) rememberedToggle, null, null,
-                            ComposableLambdas.rememberLambda(1147785117, true, new BackButtonMenuContent(expanded, actions, 0), $composer),
+                            backAction, null, false, (Function0) rememberedToggle, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(1147785117, true, new BackButtonMenuContent(expanded, actions, 0), $composer),
                             $composer, 100859952, 217);
                     // The second dropdown's remember slots follow the first dropdown's slots, so
                     // these blocks must stay in this order.
                     Object rememberedLongExpanded = $composer.rememberedValue();
                     if (rememberedLongExpanded == empty) {
-                        rememberedLongExpanded = StateFactory.mutableState(Boolean.FALSE);
+                        rememberedLongExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         $composer.updateRememberedValue(rememberedLongExpanded);
                     }
-                    ViewModelState longExpanded = (ViewModelState) rememberedLongExpanded;
-                    String longPressAction = ((ScannerSettings) settingsState.getValue()).backLongPressAction.label;
+                    MutableState longExpanded = (MutableState) rememberedLongExpanded;
+                    String longPressAction = ((GlobalSettingsEntity) settingsState.getValue()).backButtonOnLongPress.label;
                     Object rememberedLongToggle = $composer.rememberedValue();
                     if (rememberedLongToggle == empty) {
                         rememberedLongToggle = new ExpandedToggle(longExpanded, 21);
@@ -748,8 +755,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                     }
                     SettingsWidgets.dropdownRow(null,
                             "\u0414\u043e\u043b\u0433\u043e\u0435 \u043d\u0430\u0436\u0430\u0442\u0438\u0435 \u043a\u043d\u043e\u043f\u043a\u0438 '\u041d\u0430\u0437\u0430\u0434'",
-                            longPressAction, null, false, (Callback0) rememberedLongToggle, null, null,
-                            ComposableLambdas.rememberLambda(1724658004, true, new BackButtonMenuContent(longExpanded, actions, 1), $composer),
+                            longPressAction, null, false, (Function0) rememberedLongToggle, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(1724658004, true, new BackButtonMenuContent(longExpanded, actions, 1), $composer),
                             $composer, 100859952, 217);
                 } else {
                     $composer.skipToGroupEnd();
@@ -757,48 +764,48 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             }
             case 9: {
-                PaddingValuesRef padding = (PaddingValuesRef) firstValue;
-                ComposableLambdaValue content = (ComposableLambdaValue) secondValue;
+                PaddingValues padding = (PaddingValues) firstValue;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) secondValue;
                 ColumnContentScope scope = (ColumnContentScope) p0;
-                ComposeContext $composer = (ComposeContext) p1;
+                Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
                 scope.getClass();
                 // Skip rule as above.
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                    UiModifier background = BackgroundModifiers.background(PaddingModifiers.paddingValues(modifierRoot, padding),
-                            ((ColorSet) $composer.consume(ColorLocals.LOCAL)).surface, ShapeDefaults.RECTANGLE);
+                    Modifier background = BackgroundModifiers.background(PaddingKt.padding(modifierRoot, padding),
+                            ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surface, ShapeDefaults.RECTANGLE);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(1.0F, true, new MiscLambda(4)),
                             Alignments.horizontalStart, $composer, 6);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap localMap = $composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize($composer, background);
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, background);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set(UiNodeSetters.setMeasurePolicy, $composer, columnPolicy);
-                    NodeUpdater.set(UiNodeSetters.setLocalMap, $composer, localMap);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, $composer, columnPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, localMap);
                     Integer keyHashBoxed = keyHash;
-                    NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, $composer, keyHashBoxed);
-                    NodeUpdater.run(UiNodeSetters.applyKeyHash, $composer);
-                    NodeUpdater.set(UiNodeSetters.setModifier, $composer, materialized);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, $composer, keyHashBoxed);
+                    Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion, $composer);
+                    Updater.set(ComposeUiNode.SetModifier, $composer, materialized);
                     // 6 tells the content lambda that its scope and composer arguments are stable.
                     content.invoke(ColumnContentScope.INSTANCE, $composer, 6);
-                    $composer.endGroup(true);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                Callback0 onConfirm = (Callback0) firstValue;
-                Callback0 onDismiss = (Callback0) secondValue;
-                RowContentScope rowScope = (RowContentScope) p0;
-                ComposeContext $composer = (ComposeContext) p1;
+                Function0 onConfirm = (Function0) firstValue;
+                Function0 onDismiss = (Function0) secondValue;
+                RowScope rowScope = (RowScope) p0;
+                Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
                 rowScope.getClass();
                 // When the caller has not supplied a state for the row scope, it is computed here:
@@ -815,67 +822,67 @@ public final class ScreenContentLambda2 implements TriFunction {
                         rememberedConfirm = new ForwardingCallback(19, onConfirm);
                         $composer.updateRememberedValue(rememberedConfirm);
                     }
-                    IconButtons.iconButton((Callback0) rememberedConfirm, null, false, null, null, DialogIcons.confirmIcon, $composer,
+                    SurfaceComposables.Surface((Function0) rememberedConfirm, null, false, null, null, DialogIcons.confirmIcon, $composer,
                             1572864, 62);
                     // The weighted spacer pushes the dismiss button to the far end of the row.
-                    SpacerWidgets.spacer($composer, rowScope.spacerWeight());
+                    SpacerKt.Spacer($composer, rowScope.weightOne());
                     boolean dismissChanged = $composer.changed(onDismiss);
                     Object rememberedDismiss = $composer.rememberedValue();
                     if (dismissChanged || rememberedDismiss == empty) {
                         rememberedDismiss = new ForwardingCallback(20, onDismiss);
                         $composer.updateRememberedValue(rememberedDismiss);
                     }
-                    IconButtons.iconButton((Callback0) rememberedDismiss, null, false, null, null, DialogIcons.dismissIcon, $composer,
+                    SurfaceComposables.Surface((Function0) rememberedDismiss, null, false, null, null, DialogIcons.dismissIcon, $composer,
                             1572864, 62);
-                    SpacerWidgets.spacer($composer, SizeModifiers.width(modifierRoot, 18.0F));
+                    SpacerKt.Spacer($composer, SizeKt.width(modifierRoot, 18.0F));
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                Callback1 onSelect = (Callback1) firstValue;
-                ViewModelState expanded = (ViewModelState) secondValue;
+                Function1 onSelect = (Function1) firstValue;
+                MutableState expanded = (MutableState) secondValue;
                 ColumnContentScope scope = (ColumnContentScope) p0;
-                ComposeContext $composer = (ComposeContext) p1;
+                Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
                 scope.getClass();
                 // Skip rule as above.
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnTop, Alignments.horizontalStart, $composer, 0);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap localMap = $composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize($composer, modifierRoot);
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierRoot);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set(UiNodeSetters.setMeasurePolicy, $composer, columnPolicy);
-                    NodeUpdater.set(UiNodeSetters.setLocalMap, $composer, localMap);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, $composer, columnPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, localMap);
                     Integer keyHashBoxed = keyHash;
-                    NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, $composer, keyHashBoxed);
-                    NodeUpdater.run(UiNodeSetters.applyKeyHash, $composer);
-                    NodeUpdater.set(UiNodeSetters.setModifier, $composer, materialized);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, $composer, keyHashBoxed);
+                    Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion, $composer);
+                    Updater.set(ComposeUiNode.SetModifier, $composer, materialized);
                     $composer.startReplaceGroup(-17542090);
                     // One menu item per theme mode, in enum order. Each callback carries the mode
                     // and the expanded state.
                     for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.entries) {
                         IconImage icon = mode.icon;
                         String title = mode.title;
-                        boolean changed = $composer.changed(onSelect) | $composer.changedInt(mode.ordinal());
+                        boolean changed = $composer.changed(onSelect) | $composer.changed(mode.ordinal());
                         Object rememberedClick = $composer.rememberedValue();
                         if (changed || rememberedClick == empty) {
                             rememberedClick = new TaskSwitchRunnable(onSelect, mode, expanded, 19);
                             $composer.updateRememberedValue(rememberedClick);
                         }
-                        MenuItems.menuItem(title, icon, 0L, 0L, (Callback0) rememberedClick, $composer, 0, 12);
+                        MenuItems.menuItem(title, icon, 0L, 0L, (Function0) rememberedClick, $composer, 0, 12);
                     }
-                    $composer.endGroup(false);
-                    $composer.endGroup(true);
+                    $composer.end(false);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -883,9 +890,9 @@ public final class ScreenContentLambda2 implements TriFunction {
             }
             case 12: {
                 Context context = (Context) firstValue;
-                ViewModelState expanded = (ViewModelState) secondValue;
-                RowContentScope rowScope = (RowContentScope) p0;
-                ComposeContext $composer = (ComposeContext) p1;
+                MutableState expanded = (MutableState) secondValue;
+                RowScope rowScope = (RowScope) p0;
+                Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
                 rowScope.getClass();
                 // Skip rule as above.
@@ -896,8 +903,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                         rememberedClick = new ActionRunnable(context, 14);
                         $composer.updateRememberedValue(rememberedClick);
                     }
-                    IconButtons.iconButton((Callback0) rememberedClick, null, false, null, null,
-                            ComposableLambdas.rememberLambda(912324307, true, new ContentPreviewLambda(expanded, 8), $composer), $composer,
+                    SurfaceComposables.Surface((Function0) rememberedClick, null, false, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(912324307, true, new ContentPreviewLambda(expanded, 8), $composer), $composer,
                             1572864, 62);
                 } else {
                     $composer.skipToGroupEnd();
@@ -905,10 +912,10 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             }
             case 13: {
-                RequestStateHolder configState = (RequestStateHolder) firstValue;
+                State configState = (State) firstValue;
                 ConfigEditor editor = (ConfigEditor) secondValue;
-                PaddingValuesRef padding = (PaddingValuesRef) p0;
-                ComposeContext $composer = (ComposeContext) p1;
+                PaddingValues padding = (PaddingValues) p0;
+                Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
                 padding.getClass();
                 // Same dirty-bit derivation as in case 10, but applied to the padding argument.
@@ -918,77 +925,77 @@ public final class ScreenContentLambda2 implements TriFunction {
                 // Skip rule using the padding bits. 18 means the padding is unchanged and the call
                 // may skip.
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-                    UiModifier padded = PaddingModifiers.padding(PaddingModifiers.paddingValues(modifierRoot, padding), 8.0F, 0.0F, 2);
+                    Modifier padded = PaddingKt.padding(PaddingKt.padding(modifierRoot, padding), 8.0F, 0.0F, 2);
                     SpacedArrangement spaced = new SpacedArrangement(8.0F, true, new MiscLambda(4));
                     HorizontalAlignment horizontalStart = Alignments.horizontalStart;
                     // The scroll state is created here so the scroll-to-top button below can test
                     // and move the same state.
-                    ScrollStateRef scrollState = ScrollModifiers.rememberScrollState($composer);
+                    ScrollState scrollState = ScrollKt.rememberScrollState($composer);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnTop, horizontalStart, $composer, 0);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap localMap = $composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize($composer, padded);
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                    NodeUpdater.set(setLocalMap, $composer, localMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(setMeasurePolicy, $composer, columnPolicy);
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(setLocalMap, $composer, localMap);
                     Integer keyHashBoxed = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    NodeUpdater.set(setKeyHash, $composer, keyHashBoxed);
-                    NodeHashAction applyKeyHash = UiNodeSetters.applyKeyHash;
-                    NodeUpdater.run(applyKeyHash, $composer);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
-                    NodeUpdater.set(setModifier, $composer, materialized);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(setKeyHash, $composer, keyHashBoxed);
+                    Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(applyKeyHash, $composer);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(setModifier, $composer, materialized);
                     Object rememberedScope = $composer.rememberedValue();
                     if (rememberedScope == empty) {
-                        rememberedScope = EffectHelpers.rememberCoroutineScope($composer);
+                        rememberedScope = EffectsKt.createCompositionCoroutineScope($composer);
                         $composer.updateRememberedValue(rememberedScope);
                     }
                     CoroutineScopeRef coroutineScope = (CoroutineScopeRef) rememberedScope;
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxTopStart, false);
                     int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap boxLocalMap = $composer.currentLocalMap();
-                    UiModifier boxMaterialized = ModifierMaterializer.materialize($composer, modifierRoot);
+                    CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, modifierRoot);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, $composer, boxPolicy);
-                    NodeUpdater.set(setLocalMap, $composer, boxLocalMap);
-                    SharedHelpers.setKeyHash(boxKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, $composer, boxMaterialized);
+                    Updater.set(setMeasurePolicy, $composer, boxPolicy);
+                    Updater.set(setLocalMap, $composer, boxLocalMap);
+                    Updater.setCompositeKeyHash(boxKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                    Updater.set(setModifier, $composer, boxMaterialized);
                     BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                    UiModifier scrollable = ScrollModifiers.verticalScroll(modifierRoot, scrollState);
+                    Modifier scrollable = ScrollKt.verticalScroll(modifierRoot, scrollState);
                     ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(spaced, horizontalStart, $composer, 6);
                     int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap innerLocalMap = $composer.currentLocalMap();
-                    UiModifier innerMaterialized = ModifierMaterializer.materialize($composer, scrollable);
+                    CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier($composer, scrollable);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, $composer, innerPolicy);
-                    NodeUpdater.set(setLocalMap, $composer, innerLocalMap);
-                    SharedHelpers.setKeyHash(innerKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, $composer, innerMaterialized);
+                    Updater.set(setMeasurePolicy, $composer, innerPolicy);
+                    Updater.set(setLocalMap, $composer, innerLocalMap);
+                    Updater.setCompositeKeyHash(innerKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                    Updater.set(setModifier, $composer, innerMaterialized);
                     // A null config shows no fields. The separate group key for that branch keeps
                     // the slot layout consistent.
                     ToggleConfig value = (ToggleConfig) configState.getValue();
                     if (value == null) {
                         $composer.startReplaceGroup(-1043389680);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-1043389679);
                         boolean enabled = value.enabled;
@@ -1001,7 +1008,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             $composer.updateRememberedValue(rememberedEnabled);
                         }
                         SettingsWidgets.labeledSwitch(null, 0L, "\u0412\u043a\u043b\u044e\u0447\u0435\u043d", enabled, false,
-                                (Callback1) rememberedEnabled, null, null, $composer, 384, 467);
+                                (Function1) rememberedEnabled, null, null, $composer, 384, 467);
                         String name = value.name;
                         boolean nameChanged = $composer.changedInstance(value) | $composer.changedInstance(editor);
                         Object rememberedName = $composer.rememberedValue();
@@ -1010,7 +1017,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             $composer.updateRememberedValue(rememberedName);
                         }
                         SettingsWidgets.textFieldRow(null, "\u041d\u0430\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u043d\u0438\u0435",
-                                null, null, name, null, (Callback1) rememberedName, null, null, $composer, 48, 1901);
+                                null, null, name, null, (Function1) rememberedName, null, null, $composer, 48, 1901);
                         String regex = value.regex;
                         boolean regexChanged = $composer.changedInstance(value) | $composer.changedInstance(editor);
                         Object rememberedRegex = $composer.rememberedValue();
@@ -1020,10 +1027,10 @@ public final class ScreenContentLambda2 implements TriFunction {
                         }
                         SettingsWidgets.textFieldRow(null,
                                 "\u0420\u0435\u0433\u0443\u043b\u044f\u0440\u043d\u043e\u0435 \u0432\u044b\u0440\u0430\u0436\u0435\u043d\u0438\u0435",
-                                null, null, regex, null, (Callback1) rememberedRegex, null, null, $composer, 48, 1901);
+                                null, null, regex, null, (Function1) rememberedRegex, null, null, $composer, 48, 1901);
                         // The flags are shown as their decimal text, for example 2 becomes "2".
                         String flags = String.valueOf(value.flags);
-                        KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(123);
                         boolean flagsChanged = $composer.changedInstance(value) | $composer.changedInstance(editor);
                         Object rememberedFlags = $composer.rememberedValue();
                         if (flagsChanged || rememberedFlags == empty) {
@@ -1031,34 +1038,34 @@ public final class ScreenContentLambda2 implements TriFunction {
                             $composer.updateRememberedValue(rememberedFlags);
                         }
                         SettingsWidgets.textFieldRow(null, "\u0424\u043b\u0430\u0433\u0438", null, null, flags, keyboardOptions,
-                                (Callback1) rememberedFlags, null, null, $composer, 1572912, 1837);
-                        $composer.endGroup(false);
+                                (Function1) rememberedFlags, null, null, $composer, 1572912, 1837);
+                        $composer.end(false);
                     }
                     // Closes the scrolling column, which lets the button below overlay it inside
                     // the box.
-                    $composer.endGroup(true);
+                    $composer.end(true);
                     // The scroll-to-top button is present only while the content can scroll back
                     // toward the top. Each branch has its own group key.
                     if (scrollState.canScrollBackward()) {
                         $composer.startReplaceGroup(1810565995);
-                        UiModifier buttonModifier = SharedHelpers.alignWithPadding(boxScope, modifierRoot, Alignments.boxAnchor, 8.0F, 28.0F);
+                        Modifier buttonModifier = SharedHelpers.alignWithPadding(boxScope, modifierRoot, Alignments.boxAnchor, 8.0F, 28.0F);
                         boolean changed = $composer.changedInstance(coroutineScope) | $composer.changed(scrollState);
                         Object rememberedScroll = $composer.rememberedValue();
-                        IconButtons.iconButton(
-                                (Callback0) (changed || rememberedScroll == empty
+                        SurfaceComposables.Surface(
+                                (Function0) (changed || rememberedScroll == empty
                                         ? SharedHelpers.rememberScrollToTop(coroutineScope, scrollState, $composer)
                                         : rememberedScroll),
                                 buttonModifier, false, null, null,
-                                ComposableLambdas.rememberLambda(707276772, false, IconContent.scrollIcon, $composer), $composer,
+                                ComposableLambdaKt.rememberComposableLambda(707276772, false, ContentSlots.SCROLL_BUTTON, $composer), $composer,
                                 1572864, 60);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(1811237207);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     }
                     // The two endGroup(true) calls close the box and the outer column.
-                    $composer.endGroup(true);
-                    $composer.endGroup(true);
+                    $composer.end(true);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -1077,13 +1084,13 @@ public final class ScreenContentLambda2 implements TriFunction {
             default: {
                 DragHandlerRef handler = (DragHandlerRef) firstValue;
                 GestureKey key = (GestureKey) secondValue;
-                UiModifier modifier = (UiModifier) p0;
-                ComposeContext $composer = (ComposeContext) p1;
+                Modifier modifier = (Modifier) p0;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 $composer.startReplaceGroup(-102778667);
                 Object rememberedScope = $composer.rememberedValue();
                 if (rememberedScope == empty) {
-                    rememberedScope = EffectHelpers.rememberCoroutineScope($composer);
+                    rememberedScope = EffectsKt.createCompositionCoroutineScope($composer);
                     $composer.updateRememberedValue(rememberedScope);
                 }
                 CoroutineScopeRef coroutineScope = (CoroutineScopeRef) rememberedScope;
@@ -1091,13 +1098,13 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (rememberedHolder == empty) {
                     // The holder starts empty and is shared by the dispose effect and the pointer
                     // handler.
-                    rememberedHolder = StateFactory.mutableState(null);
+                    rememberedHolder = SnapshotStateKt.mutableStateOf(null);
                     $composer.updateRememberedValue(rememberedHolder);
                 }
-                ViewModelState holder = (ViewModelState) rememberedHolder;
+                MutableState holder = (MutableState) rememberedHolder;
                 // rememberUpdated lets the running pointer handler see the latest handler without
                 // restarting gesture input.
-                ViewModelState currentHandler = StateFactory.rememberUpdated(handler, $composer);
+                MutableState currentHandler = SnapshotStateKt.rememberUpdatedState(handler, $composer);
                 boolean keyChanged = $composer.changed(key);
                 Object rememberedDispose = $composer.rememberedValue();
                 // The dispose callback is rebuilt for each key, so changing the key disposes the
@@ -1106,7 +1113,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     rememberedDispose = new DisposeLambda(5, holder, key);
                     $composer.updateRememberedValue(rememberedDispose);
                 }
-                EffectHelpers.disposableEffect(key, (Callback1) rememberedDispose, $composer);
+                EffectsKt.DisposableEffect(key, (Function1) rememberedDispose, $composer);
                 // The pointer handler is re-created when the scope, key or updated-handler state
                 // changes. pointerInput is keyed on key, so a new key restarts input handling.
                 boolean changed = $composer.changedInstance(coroutineScope) | $composer.changed(key) | $composer.changed(currentHandler);
@@ -1115,8 +1122,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                     rememberedPointer = new PointerHandler(coroutineScope, holder, key, currentHandler);
                     $composer.updateRememberedValue(rememberedPointer);
                 }
-                UiModifier result = PointerInputModifiers.pointerInput(modifierRoot, key, (PointerInputEventHandler) rememberedPointer);
-                $composer.endGroup(false);
+                Modifier result = SuspendingPointerInputFilterKt.pointerInput(modifierRoot, key, (PointerInputEventHandler) rememberedPointer);
+                $composer.end(false);
                 return result;
             }
         }

@@ -164,7 +164,7 @@ public final class ScreenNavigationContinuation extends CoroutineLambda implemen
         switch (this.screenIndex) {
             case 0:
                 ResultChecks.throwOnFailure(obj);
-                ScreenNavigator.logScreen("AboutScreen", null);
+                AppMetricaManager.reportScreenOpen("AboutScreen", null);
                 return Unit.INSTANCE;
             case 1:
                 ResultChecks.throwOnFailure(obj);
@@ -173,11 +173,11 @@ public final class ScreenNavigationContinuation extends CoroutineLambda implemen
                 return Choreographer.getInstance();
             case 2:
                 ResultChecks.throwOnFailure(obj);
-                ScreenNavigator.logScreen("BarcodeEditScreen", null);
+                AppMetricaManager.reportScreenOpen("BarcodeEditScreen", null);
                 return Unit.INSTANCE;
             case 3:
                 ResultChecks.throwOnFailure(obj);
-                ScreenNavigator.logScreen("BluetoothSettingScreen", null);
+                AppMetricaManager.reportScreenOpen("BluetoothSettingScreen", null);
                 return Unit.INSTANCE;
             case 4:
                 ResultChecks.throwOnFailure(obj);
@@ -188,11 +188,11 @@ public final class ScreenNavigationContinuation extends CoroutineLambda implemen
                 return Unit.INSTANCE;
             case 5:
                 ResultChecks.throwOnFailure(obj);
-                ScreenNavigator.logScreen("BroadcastReceiverScreen", null);
+                AppMetricaManager.reportScreenOpen("BroadcastReceiverScreen", null);
                 return Unit.INSTANCE;
             case 6:
                 ResultChecks.throwOnFailure(obj);
-                ScreenNavigator.logScreen("ClientEditScreen", null);
+                AppMetricaManager.reportScreenOpen("ClientEditScreen", null);
                 return Unit.INSTANCE;
             case 7:
                 ResultChecks.throwOnFailure(obj);
@@ -218,7 +218,7 @@ public final class ScreenNavigationContinuation extends CoroutineLambda implemen
                 // A missing camera view mode is logged as null instead of being left out of the
                 // map.
                 String cameraViewModeName = cameraViewMode != null ? cameraViewMode.name() : null;
-                ScreenNavigator.logScreen("ClientListScreen", MapUtils.mapOf(dataSourcesEntry, new CredentialKey("cameraViewMode", cameraViewModeName)));
+                AppMetricaManager.reportScreenOpen("ClientListScreen", MapUtils.mapOf(dataSourcesEntry, new CredentialKey("cameraViewMode", cameraViewModeName)));
                 return Unit.INSTANCE;
             case 8:
                 ResultChecks.throwOnFailure(obj);
@@ -227,43 +227,43 @@ public final class ScreenNavigationContinuation extends CoroutineLambda implemen
                 return Unit.INSTANCE;
             case 9:
                 ResultChecks.throwOnFailure(obj);
-                ScreenNavigator.logScreen("DataCollectorListScreen", null);
+                AppMetricaManager.reportScreenOpen("DataCollectorListScreen", null);
                 return Unit.INSTANCE;
             case 10:
                 ResultChecks.throwOnFailure(obj);
-                ScreenNavigator.logScreen("GeneralSettingsScreen", null);
+                AppMetricaManager.reportScreenOpen("GeneralSettingsScreen", null);
                 return Unit.INSTANCE;
             case 11:
                 ResultChecks.throwOnFailure(obj);
-                ScreenNavigator.logScreen("HttpServiceSettingsScreen", null);
+                AppMetricaManager.reportScreenOpen("HttpServiceSettingsScreen", null);
                 return Unit.INSTANCE;
             case 12:
                 ResultChecks.throwOnFailure(obj);
-                ScreenNavigator.logScreen("NfcSettingsScreen", null);
+                AppMetricaManager.reportScreenOpen("NfcSettingsScreen", null);
                 return Unit.INSTANCE;
             case 13:
                 ResultChecks.throwOnFailure(obj);
-                ScreenNavigator.logScreen("PrivacyPolicyScreen", null);
+                AppMetricaManager.reportScreenOpen("PrivacyPolicyScreen", null);
                 return Unit.INSTANCE;
             case 14:
                 ResultChecks.throwOnFailure(obj);
-                ScreenNavigator.logScreen("SettingsImportExportScreen", null);
+                AppMetricaManager.reportScreenOpen("SettingsImportExportScreen", null);
                 return Unit.INSTANCE;
             case 15:
                 ResultChecks.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 16:
                 ResultChecks.throwOnFailure(obj);
-                ScreenNavigator.logScreen("SourcesAdjustScreen", null);
+                AppMetricaManager.reportScreenOpen("SourcesAdjustScreen", null);
                 return Unit.INSTANCE;
             case 17:
                 ResultChecks.throwOnFailure(obj);
-                ScreenNavigator.logScreen("TextToSpeechSettingsScreen", null);
+                AppMetricaManager.reportScreenOpen("TextToSpeechSettingsScreen", null);
                 return Unit.INSTANCE;
             default:
                 ResultChecks.throwOnFailure(obj);
                 // The default branch serves index 18 and any larger index.
-                ScreenNavigator.logScreen("WebsocketServerSettingsScreen", null);
+                AppMetricaManager.reportScreenOpen("WebsocketServerSettingsScreen", null);
                 return Unit.INSTANCE;
         }
     }

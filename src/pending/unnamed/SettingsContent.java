@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SettingsContent implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
+public final class SettingsContent implements Function3 {
     public final int kind;
     public final BluetoothSettings owner;
-    public final ViewModelState state;
+    public final MutableState state;
 
-    public SettingsContent(ViewModelState state, BluetoothSettings owner, int kind) {
+    public SettingsContent(MutableState state, BluetoothSettings owner, int kind) {
         this.kind = kind;
         this.state = state;
         this.owner = owner;
@@ -14,25 +18,25 @@ public final class SettingsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         int kind = this.kind;
-        VerticalSpacing spacing = Spacings.DEFAULT;
-        UiModifier emptyModifier = UiModifier.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
-        SlotMarker empty = ComposerDefaults.EMPTY;
-        ViewModelState state = this.state;
+        VerticalArrangement spacing = Spacings.DEFAULT;
+        Modifier emptyModifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Empty;
+        MutableState state = this.state;
         BluetoothSettings owner = this.owner;
         switch (kind) {
             case 0:
                 {
-                    UiComposer composerRef = (UiComposer) composer;
+                    Composer composerRef = (Composer) composer;
                     int changed = (Integer) flags;
-                    if (composerRef.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                    if (composerRef.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         boolean expanded = (Boolean) state.getValue();
                         Object onDismiss = composerRef.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new StateAction(state, 13);
                             composerRef.updateRememberedValue(onDismiss);
                         }
-                        DropdownPanel.render(expanded, (ActionFunction) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                        DropdownMenuKt.DropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 LambdaFactory.create(-140081982, true, new SettingsContent(owner, state, 2), composerRef),
                                 composerRef, 48, 2044);
                     } else {
@@ -42,16 +46,16 @@ public final class SettingsContent implements ThreeArgFunction {
                 }
             case 1:
                 {
-                    UiComposer composerRef = (UiComposer) composer;
+                    Composer composerRef = (Composer) composer;
                     int changed = (Integer) flags;
-                    if (composerRef.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                    if (composerRef.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         boolean expanded = (Boolean) state.getValue();
                         Object onDismiss = composerRef.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new StateAction(state, 15);
                             composerRef.updateRememberedValue(onDismiss);
                         }
-                        DropdownPanel.render(expanded, (ActionFunction) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                        DropdownMenuKt.DropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 LambdaFactory.create(-1920826185, true, new SettingsContent(owner, state, 4), composerRef),
                                 composerRef, 48, 2044);
                     } else {
@@ -61,26 +65,26 @@ public final class SettingsContent implements ThreeArgFunction {
                 }
             case 2:
                 {
-                    UiComposer composerRef = (UiComposer) composer;
+                    Composer composerRef = (Composer) composer;
                     int changed = (Integer) flags;
-                    if (composerRef.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                    if (composerRef.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ColumnPolicy policy = ColumnLayout.policyFor(spacing, Alignments.DEFAULT, composerRef, 0);
                         int keyHash = Long.hashCode(composerRef.compoundKeyHash);
-                        LocalsMap locals = composerRef.currentLocals();
-                        ResolvedModifier modifier = ModifierResolver.resolve(composerRef, emptyModifier);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        CompositionLocalMap locals = composerRef.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composerRef, emptyModifier);
+                        Function0 factory = ComposeUiNode.Constructor;
                         composerRef.startReusableNode();
                         if (composerRef.inserting) {
                             composerRef.createNode(factory);
                         } else {
                             composerRef.useNode();
                         }
-                        NodeUpdates.set(NodeSetters.SET_POLICY, composerRef, policy);
-                        NodeUpdates.set(NodeSetters.SET_LOCALS, composerRef, locals);
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, composerRef, policy);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composerRef, locals);
                         Integer keyHashBoxed = keyHash;
-                        NodeUpdates.set(NodeSetters.SET_KEY_HASH, composerRef, keyHashBoxed);
-                        NodeUpdates.run(NodeSetters.INIT_HOOK, composerRef);
-                        NodeUpdates.set(NodeSetters.SET_MODIFIER, composerRef, modifier);
+                        Updater.set(ComposeUiNode.SetCompositeKeyHash, composerRef, keyHashBoxed);
+                        Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion, composerRef);
+                        Updater.set(ComposeUiNode.SetModifier, composerRef, modifier);
                         boolean ownerChanged = composerRef.changed(owner);
                         Object firstAction = composerRef.rememberedValue();
                         if (ownerChanged || firstAction == empty) {
@@ -88,7 +92,7 @@ public final class SettingsContent implements ThreeArgFunction {
                             composerRef.updateRememberedValue(firstAction);
                         }
                         ActionButton.menuItem("\u041d\u0435 \u043a\u043e\u0434\u0438\u0440\u043e\u0432\u0430\u0442\u044c", null, 0L, 0L,
-                                (ActionFunction) firstAction, composerRef, 0, 14);
+                                (Function0) firstAction, composerRef, 0, 14);
                         boolean ownerChanged1 = composerRef.changed(owner);
                         Object secondAction = composerRef.rememberedValue();
                         if (ownerChanged1 || secondAction == empty) {
@@ -96,7 +100,7 @@ public final class SettingsContent implements ThreeArgFunction {
                             composerRef.updateRememberedValue(secondAction);
                         }
                         ActionButton.menuItem("\u041a\u043e\u0434 \u0441\u0438\u043c\u0432\u043e\u043b\u0430 Unicode", null, 0L, 0L,
-                                (ActionFunction) secondAction, composerRef, 0, 14);
+                                (Function0) secondAction, composerRef, 0, 14);
                         boolean ownerChanged2 = composerRef.changed(owner);
                         Object thirdAction = composerRef.rememberedValue();
                         if (ownerChanged2 || thirdAction == empty) {
@@ -104,8 +108,8 @@ public final class SettingsContent implements ThreeArgFunction {
                             composerRef.updateRememberedValue(thirdAction);
                         }
                         ActionButton.menuItem("Base64 (\u0440\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0443\u0435\u0442\u0441\u044f)",
-                                null, 0L, 0L, (ActionFunction) thirdAction, composerRef, 0, 14);
-                        composerRef.endGroup(true);
+                                null, 0L, 0L, (Function0) thirdAction, composerRef, 0, 14);
+                        composerRef.end(true);
                     } else {
                         composerRef.skipToGroupEnd();
                     }
@@ -113,39 +117,39 @@ public final class SettingsContent implements ThreeArgFunction {
                 }
             case 3:
                 {
-                    UiComposer composerRef = (UiComposer) composer;
+                    Composer composerRef = (Composer) composer;
                     int changed = (Integer) flags;
-                    if (composerRef.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                    if (composerRef.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ColumnPolicy policy = ColumnLayout.policyFor(spacing, Alignments.DEFAULT, composerRef, 0);
                         int keyHash = Long.hashCode(composerRef.compoundKeyHash);
-                        LocalsMap locals = composerRef.currentLocals();
-                        ResolvedModifier modifier = ModifierResolver.resolve(composerRef, emptyModifier);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        CompositionLocalMap locals = composerRef.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composerRef, emptyModifier);
+                        Function0 factory = ComposeUiNode.Constructor;
                         composerRef.startReusableNode();
                         if (composerRef.inserting) {
                             composerRef.createNode(factory);
                         } else {
                             composerRef.useNode();
                         }
-                        NodeUpdates.set(NodeSetters.SET_POLICY, composerRef, policy);
-                        NodeUpdates.set(NodeSetters.SET_LOCALS, composerRef, locals);
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, composerRef, policy);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composerRef, locals);
                         Integer keyHashBoxed = keyHash;
-                        NodeUpdates.set(NodeSetters.SET_KEY_HASH, composerRef, keyHashBoxed);
-                        NodeUpdates.run(NodeSetters.INIT_HOOK, composerRef);
-                        NodeUpdates.set(NodeSetters.SET_MODIFIER, composerRef, modifier);
+                        Updater.set(ComposeUiNode.SetCompositeKeyHash, composerRef, keyHashBoxed);
+                        Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion, composerRef);
+                        Updater.set(ComposeUiNode.SetModifier, composerRef, modifier);
                         composerRef.startReplaceGroup(882263381);
                         for (MenuChoice choice : (Iterable<MenuChoice>) MenuChoice.ENTRIES) {
                             String label = choice.label;
-                            boolean anyChanged = composerRef.changed(owner) | composerRef.changedInt(choice.ordinal());
+                            boolean anyChanged = composerRef.changed(owner) | composerRef.changed(choice.ordinal());
                             Object choiceAction = composerRef.rememberedValue();
                             if (anyChanged || choiceAction == empty) {
                                 choiceAction = new TaskSwitchRunnable(owner, choice, state, 23);
                                 composerRef.updateRememberedValue(choiceAction);
                             }
-                            ActionButton.menuItem(label, null, 0L, 0L, (ActionFunction) choiceAction, composerRef, 0, 14);
+                            ActionButton.menuItem(label, null, 0L, 0L, (Function0) choiceAction, composerRef, 0, 14);
                         }
-                        composerRef.endGroup(false);
-                        composerRef.endGroup(true);
+                        composerRef.end(false);
+                        composerRef.end(true);
                     } else {
                         composerRef.skipToGroupEnd();
                     }
@@ -153,16 +157,16 @@ public final class SettingsContent implements ThreeArgFunction {
                 }
             default:
                 {
-                    UiComposer composerRef = (UiComposer) composer;
+                    Composer composerRef = (Composer) composer;
                     int changed = (Integer) flags;
-                    if (composerRef.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                    if (composerRef.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         boolean ownerChanged = composerRef.changed(owner);
                         Object selector = composerRef.rememberedValue();
                         if (ownerChanged || selector == empty) {
                             selector = new BroadcastCallbackFactory(owner, state);
                             composerRef.updateRememberedValue(selector);
                         }
-                        ScanScreenKt.ItemSelector(null, false, (Callback) selector, composerRef, 6, 2);
+                        ScanScreenKt.ItemSelector(null, false, (Function0) selector, composerRef, 6, 2);
                     } else {
                         composerRef.skipToGroupEnd();
                     }
@@ -171,7 +175,7 @@ public final class SettingsContent implements ThreeArgFunction {
         }
     }
 
-    public SettingsContent(BluetoothSettings owner, ViewModelState state, int kind) {
+    public SettingsContent(BluetoothSettings owner, MutableState state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.cyralix.scanclient.MainActivity;
@@ -16,7 +25,7 @@ import java.util.Set;
  * casts first, second and third to its own types, so a value of the wrong type for the chosen kind
  * fails with ClassCastException at invoke time, not at construction.
  */
-public final class SettingsScreenLambda implements ComposeFunction {
+public final class SettingsScreenLambda implements Function2 {
     // Selects which lambda body invoke runs
     public final int kind;
 
@@ -38,11 +47,11 @@ public final class SettingsScreenLambda implements ComposeFunction {
         // argument lets the composer force execution when bit 0 is set.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             final HorizontalAlignment start = DebugLogKt.start;
-            final ScrollStateHolder scrollState = RowKt.rememberScroll(composer);
-            final ScopeType scope = ColorPalette.columnTop;
-            final ThemeProvider columnPolicy = ThemeFactory.create(scope, start, composer, 0);
+            final ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+            final VerticalArrangement scope = ColorPalette.columnTop;
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(scope, start, composer, 0);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals locals = composer.currentLocals();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier2 modifier = Modifier2.DEFAULT;
             final Modifier3 nodeModifier = ComposeUtils.applyIfNeededWrapped(composer, modifier);
             MaterialDefaults.Companion.getClass();
@@ -61,29 +70,29 @@ public final class SettingsScreenLambda implements ComposeFunction {
             }
             // Setters run in a fixed order: measure policy, locals, key hash, node hook, then
             // modifier. The same order is repeated for every node in this class.
-            final NodeSetter setPolicy = ComposeIntrinsics.setMeasurePolicy;
-            ComposerSetterKt.set(setPolicy, composer, columnPolicy);
-            final NodeSetter setLocals = ComposeIntrinsics.setLocals;
-            ComposerSetterKt.set(setLocals, composer, locals);
+            final Function2 setPolicy = ComposeIntrinsics.setMeasurePolicy;
+            Updater.set(setPolicy, composer, columnPolicy);
+            final Function2 setLocals = ComposeIntrinsics.setLocals;
+            Updater.set(setLocals, composer, locals);
             final Integer boxedKeyHash = keyHash;
-            final NodeSetter setKeyHash = ComposeIntrinsics.setKeyHash;
-            ComposerSetterKt.set(setKeyHash, composer, boxedKeyHash);
-            final NodeUpdater nodeHook = ComposeIntrinsics.nodeHook;
-            ComposerSetterKt.apply(nodeHook, composer);
-            final NodeSetter setModifier = ComposeIntrinsics.setModifier;
-            ComposerSetterKt.set(setModifier, composer, nodeModifier);
+            final Function2 setKeyHash = ComposeIntrinsics.setKeyHash;
+            Updater.set(setKeyHash, composer, boxedKeyHash);
+            final Function1 nodeHook = ComposeIntrinsics.nodeHook;
+            Updater.reconcile(nodeHook, composer);
+            final Function2 setModifier = ComposeIntrinsics.setModifier;
+            Updater.set(setModifier, composer, nodeModifier);
             // The coroutine scope is created once and kept across recompositions. The EMPTY
             // sentinel marks a slot that has never been filled.
             Object rememberedScope = composer.rememberedValue();
-            final SentinelValue sentinel = ComposeDefaults.EMPTY;
+            final Object sentinel = Composer.Empty;
             if (rememberedScope == sentinel) {
-                rememberedScope = EffectHelpers.createScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            final AppCoroutineScope coroutineScope = (AppCoroutineScope) rememberedScope;
+            final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             final AlignmentSpec boxPolicy = BoxKt.measurePolicy(DebugLogKt.topStart, false);
             final int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals locals1 = composer.currentLocals();
+            final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             final Modifier3 boxModifier = ComposeUtils.applyIfNeededWrapped(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -91,15 +100,15 @@ public final class SettingsScreenLambda implements ComposeFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSetterKt.set(setPolicy, composer, boxPolicy);
-            ComposerSetterKt.set(setLocals, composer, locals1);
-            MessageUtilsKt.updateKeyHash(keyHash1, composer, setKeyHash, composer, nodeHook);
-            ComposerSetterKt.set(setModifier, composer, boxModifier);
+            Updater.set(setPolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, locals1);
+            Updater.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, nodeHook);
+            Updater.set(setModifier, composer, boxModifier);
             final ColumnScope columnScope = ColumnScope.INSTANCE;
-            final Modifier3 scrollModifier = RowKt.scroll(modifier, scrollState);
-            final ThemeProvider innerPolicy = ThemeFactory.create(scope, start, composer, 0);
+            final Modifier3 scrollModifier = ScrollKt.verticalScroll(modifier, scrollState);
+            final MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(scope, start, composer, 0);
             final int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals locals2 = composer.currentLocals();
+            final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             final Modifier3 innerModifier = ComposeUtils.applyIfNeededWrapped(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -107,11 +116,11 @@ public final class SettingsScreenLambda implements ComposeFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSetterKt.set(setPolicy, composer, innerPolicy);
-            ComposerSetterKt.set(setLocals, composer, locals2);
-            MessageUtilsKt.updateKeyHash(keyHash2, composer, setKeyHash, composer, nodeHook);
-            ComposerSetterKt.set(setModifier, composer, innerModifier);
-            final long colorScheme2 = ((IconStyle) composer.consume(IconStyleKey.LOCAL)).accent;
+            Updater.set(setPolicy, composer, innerPolicy);
+            Updater.set(setLocals, composer, locals2);
+            Updater.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, nodeHook);
+            Updater.set(setModifier, composer, innerModifier);
+            final long colorScheme2 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             final boolean dialogToggle = (Boolean) imageEnabled.getValue();
             // The toggle callback depends only on the captured state object, so it is built once
             // and never rebuilt. If it later captures something that can change, that value must
@@ -125,17 +134,17 @@ public final class SettingsScreenLambda implements ComposeFunction {
             } else {
                 enabledState = imageEnabled;
             }
-            final ActionHandler actionHandler = (ActionHandler) callback;
-            final RequestStateHolder enabledHolder = enabledState;
+            final Function1 actionHandler = (Function1) callback;
+            final State enabledHolder = enabledState;
             InfoDialogs.toggleRow(null, colorScheme2,
                     "\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u043a\u0430\u0440\u0442\u0438\u043d\u043a\u0443 \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434\u0430",
                     dialogToggle, false, actionHandler, null, null, composer, 196992, 465);
-            SpacerKt.spacer(composer, SizeModifiersKt.size(modifier, 8.0F));
+            SpacerKt.Spacer(composer, SizeKt.size(modifier, 8.0F));
             final VerticalAlignment center = DebugLogKt.top;
-            final RowArrangement arrangement = ColorPalette.rowStart;
-            final RowPolicy arrangementPolicy = RowLayout.measurePolicy(arrangement, center, composer, 0);
+            final HorizontalArrangement arrangement = ColorPalette.rowStart;
+            final MeasurePolicy arrangementPolicy = RowKt.rowMeasurePolicy(arrangement, center, composer, 0);
             final int modifiedFlags3 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals composition3 = composer.currentLocals();
+            final CompositionLocalMap composition3 = composer.getCurrentCompositionLocalMap();
             final Modifier3 modifier2 = ComposeUtils.applyIfNeededWrapped(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -143,47 +152,47 @@ public final class SettingsScreenLambda implements ComposeFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSetterKt.set(setPolicy, composer, arrangementPolicy);
-            ComposerSetterKt.set(setLocals, composer, composition3);
-            MessageUtilsKt.updateKeyHash(modifiedFlags3, composer, setKeyHash, composer, nodeHook);
-            ComposerSetterKt.set(setModifier, composer, modifier2);
-            final Modifier3 widthModifier = RowWeights.weighted();
+            Updater.set(setPolicy, composer, arrangementPolicy);
+            Updater.set(setLocals, composer, composition3);
+            Updater.setCompositeKeyHash(modifiedFlags3, composer, setKeyHash, composer, nodeHook);
+            Updater.set(setModifier, composer, modifier2);
+            final Modifier3 widthModifier = RowScope.weightOne();
             // The width and height fields are editable only while the image option is on. Both
             // read the same enabled state that the toggle writes.
             final boolean selected = (Boolean) enabledHolder.getValue();
             // Width and height are shown as whole numbers. A stored non-integer Number is
             // truncated by intValue, so 120.7 is displayed as 120.
             final String text2 = String.valueOf(((Number) imageWidth.getValue()).intValue());
-            final KeyboardConfig focusedBorderColor = KeyboardConfig.DEFAULT;
-            final KeyboardConfig dialogToggle2 = KeyboardConfig.numeric();
+            final KeyboardOptions focusedBorderColor = KeyboardOptions.Default;
+            final KeyboardOptions dialogToggle2 = KeyboardOptions.numeric();
             Object intervalSetter = composer.rememberedValue();
             if (intervalSetter == sentinel) {
                 intervalSetter = new LambdaFactory(imageWidth, 10);
                 composer.updateRememberedValue(intervalSetter);
             }
-            AccentButton.create(text2, (ActionHandler) intervalSetter, widthModifier, selected, null,
+            OutlinedTextFieldKt.OutlinedTextField(text2, (Function1) intervalSetter, widthModifier, selected, null,
                     ComposableLabels.widthLabel, null, dialogToggle2, null, true, 0, 0, null, null, composer, 1572912,
                     12582912, 8224688);
-            SpacerKt.spacer(composer, SizeModifiersKt.size(modifier, 8.0F));
-            final Modifier3 heightModifier = RowWeights.weighted();
+            SpacerKt.Spacer(composer, SizeKt.size(modifier, 8.0F));
+            final Modifier3 heightModifier = RowScope.weightOne();
             final boolean selected2 = (Boolean) enabledHolder.getValue();
             final String text3 = String.valueOf(((Number) imageHeight.getValue()).intValue());
-            final KeyboardConfig dialogToggle3 = KeyboardConfig.numeric();
+            final KeyboardOptions dialogToggle3 = KeyboardOptions.numeric();
             Object scanModeSetter = composer.rememberedValue();
             if (scanModeSetter == sentinel) {
                 scanModeSetter = new LambdaFactory(imageHeight, 11);
                 composer.updateRememberedValue(scanModeSetter);
             }
-            AccentButton.create(text3, (ActionHandler) scanModeSetter, heightModifier, selected2, null,
+            OutlinedTextFieldKt.OutlinedTextField(text3, (Function1) scanModeSetter, heightModifier, selected2, null,
                     ComposableLabels.heightLabel, null, dialogToggle3, null, true, 0, 0, null, null, composer, 1572912,
                     12582912, 8224688);
             // Closes the row holding the width and height fields opened at 120.
             composer.end(true);
-            Dividers.divider(ModifierKt.padding(modifier, 8.0F), 0.0F, 0L, composer, 6, 6);
-            final RowPolicy arrangementPolicy2 = RowLayout.measurePolicy(arrangement, DebugLogKt.centerVertically,
+            DividerKt.HorizontalDivider(ModifierKt.padding(modifier, 8.0F), 0.0F, 0L, composer, 6, 6);
+            final MeasurePolicy arrangementPolicy2 = RowKt.rowMeasurePolicy(arrangement, DebugLogKt.centerVertically,
                     composer, 48);
             final int modifiedFlags4 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals composition4 = composer.currentLocals();
+            final CompositionLocalMap composition4 = composer.getCurrentCompositionLocalMap();
             final Modifier3 modifier3 = ComposeUtils.applyIfNeededWrapped(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -191,11 +200,11 @@ public final class SettingsScreenLambda implements ComposeFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSetterKt.set(setPolicy, composer, arrangementPolicy2);
-            ComposerSetterKt.set(setLocals, composer, composition4);
-            MessageUtilsKt.updateKeyHash(modifiedFlags4, composer, setKeyHash, composer, nodeHook);
-            ComposerSetterKt.set(setModifier, composer, modifier3);
-            TextKt.text("\u0414\u043b\u044f \u0441\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u0442\u0441\u044f SDK Urovo, \u043d\u0435 \u0442\u0440\u0435\u0431\u0443\u044e\u0449\u0435\u0435 \u0434\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0445 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043a. \u041c\u043e\u0436\u043d\u043e \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u043a\u0430\u0440\u0442\u0438\u043d\u043a\u0443 \u0432\u043c\u0435\u0441\u0442\u0435 \u0441\u043e \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434\u043e\u043c, \u0443\u043a\u0430\u0437\u0430\u0432 \u043d\u0443\u0436\u043d\u044b\u0435 \u0440\u0430\u0437\u043c\u0435\u0440\u044b \u0441\u0442\u043e\u0440\u043e\u043d \u0432 \u043f\u0438\u043a\u0441\u0435\u043b\u044f\u0445.",
+            Updater.set(setPolicy, composer, arrangementPolicy2);
+            Updater.set(setLocals, composer, composition4);
+            Updater.setCompositeKeyHash(modifiedFlags4, composer, setKeyHash, composer, nodeHook);
+            Updater.set(setModifier, composer, modifier3);
+            TextKt.Text("\u0414\u043b\u044f \u0441\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u0442\u0441\u044f SDK Urovo, \u043d\u0435 \u0442\u0440\u0435\u0431\u0443\u044e\u0449\u0435\u0435 \u0434\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0445 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043a. \u041c\u043e\u0436\u043d\u043e \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u043a\u0430\u0440\u0442\u0438\u043d\u043a\u0443 \u0432\u043c\u0435\u0441\u0442\u0435 \u0441\u043e \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434\u043e\u043c, \u0443\u043a\u0430\u0437\u0430\u0432 \u043d\u0443\u0436\u043d\u044b\u0435 \u0440\u0430\u0437\u043c\u0435\u0440\u044b \u0441\u0442\u043e\u0440\u043e\u043d \u0432 \u043f\u0438\u043a\u0441\u0435\u043b\u044f\u0445.",
                     null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             // These two end calls close the text row and then the scrolling inner column, in that
             // order.
@@ -204,7 +213,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
             // The scroll-to-top button only exists while the content can scroll. Both branches
             // open a replace group with a different key so the composer can tell the two shapes
             // apart when scrollability flips.
-            if (scrollState.canScroll()) {
+            if (scrollState.getCanScrollBackward()) {
                 composer.startReplaceGroup(1810565995);
                 final Modifier3 fabModifier = MessageUtilsKt.alignWithPadding(columnScope, modifier,
                         DebugLogKt.bottomEnd, 8.0F, 28.0F);
@@ -213,12 +222,12 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 // remembered value.
                 final boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changed(scrollState);
                 final Object onClick = composer.rememberedValue();
-                SurfaceHelpers.surface(
-                        (Callback) (changedInstance || onClick == sentinel
+                SurfaceComposables.Surface(
+                        (Function0) (changedInstance || onClick == sentinel
                                 ? MessageUtilsKt.scrollToTopAction(coroutineScope, scrollState, composer)
                                 : onClick),
                         fabModifier, false, null, null,
-                        ComposableCache.composableLambda(707276772, false, Codecs.scrollTopContent, composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(707276772, false, ContentSlots.SCROLL_BUTTON, composer), composer,
                         1572864, 60);
                 composer.end(false);
             } else {
@@ -244,16 +253,16 @@ public final class SettingsScreenLambda implements ComposeFunction {
     private final Object renderKeyEvents(final Object $composer, final Object $changed) {
         final KeyEventPrefs prefs = (KeyEventPrefs) this.first;
         final Context context = (Context) this.second;
-        final RequestStateHolder settingsState = (RequestStateHolder) this.third;
+        final State settingsState = (State) this.third;
         final Composer composer = (Composer) $composer;
         final int changed = (Integer) $changed;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             final HorizontalAlignment start = DebugLogKt.start;
-            final ScrollStateHolder scrollState = RowKt.rememberScroll(composer);
-            final ScopeType scope = ColorPalette.columnTop;
-            final ThemeProvider columnPolicy = ThemeFactory.create(scope, start, composer, 0);
+            final ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+            final VerticalArrangement scope = ColorPalette.columnTop;
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(scope, start, composer, 0);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals locals = composer.currentLocals();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier2 modifier = Modifier2.DEFAULT;
             final Modifier3 nodeModifier = ComposeUtils.applyIfNeededWrapped(composer, modifier);
             MaterialDefaults.Companion.getClass();
@@ -264,27 +273,27 @@ public final class SettingsScreenLambda implements ComposeFunction {
             } else {
                 composer.useNode();
             }
-            final NodeSetter setPolicy = ComposeIntrinsics.setMeasurePolicy;
-            ComposerSetterKt.set(setPolicy, composer, columnPolicy);
-            final NodeSetter setLocals = ComposeIntrinsics.setLocals;
-            ComposerSetterKt.set(setLocals, composer, locals);
+            final Function2 setPolicy = ComposeIntrinsics.setMeasurePolicy;
+            Updater.set(setPolicy, composer, columnPolicy);
+            final Function2 setLocals = ComposeIntrinsics.setLocals;
+            Updater.set(setLocals, composer, locals);
             final Integer boxedKeyHash = keyHash;
-            final NodeSetter setKeyHash = ComposeIntrinsics.setKeyHash;
-            ComposerSetterKt.set(setKeyHash, composer, boxedKeyHash);
-            final NodeUpdater nodeHook = ComposeIntrinsics.nodeHook;
-            ComposerSetterKt.apply(nodeHook, composer);
-            final NodeSetter setModifier = ComposeIntrinsics.setModifier;
-            ComposerSetterKt.set(setModifier, composer, nodeModifier);
+            final Function2 setKeyHash = ComposeIntrinsics.setKeyHash;
+            Updater.set(setKeyHash, composer, boxedKeyHash);
+            final Function1 nodeHook = ComposeIntrinsics.nodeHook;
+            Updater.reconcile(nodeHook, composer);
+            final Function2 setModifier = ComposeIntrinsics.setModifier;
+            Updater.set(setModifier, composer, nodeModifier);
             Object rememberedScope = composer.rememberedValue();
-            final SentinelValue sentinel = ComposeDefaults.EMPTY;
+            final Object sentinel = Composer.Empty;
             if (rememberedScope == sentinel) {
-                rememberedScope = EffectHelpers.createScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            final AppCoroutineScope coroutineScope = (AppCoroutineScope) rememberedScope;
+            final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             final AlignmentSpec boxPolicy = BoxKt.measurePolicy(DebugLogKt.topStart, false);
             final int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals locals1 = composer.currentLocals();
+            final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             final Modifier3 boxModifier = ComposeUtils.applyIfNeededWrapped(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -292,15 +301,15 @@ public final class SettingsScreenLambda implements ComposeFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSetterKt.set(setPolicy, composer, boxPolicy);
-            ComposerSetterKt.set(setLocals, composer, locals1);
-            MessageUtilsKt.updateKeyHash(keyHash1, composer, setKeyHash, composer, nodeHook);
-            ComposerSetterKt.set(setModifier, composer, boxModifier);
+            Updater.set(setPolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, locals1);
+            Updater.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, nodeHook);
+            Updater.set(setModifier, composer, boxModifier);
             final ColumnScope columnScope = ColumnScope.INSTANCE;
-            final Modifier3 scrollModifier = RowKt.scroll(modifier, scrollState);
-            final ThemeProvider innerPolicy = ThemeFactory.create(scope, start, composer, 0);
+            final Modifier3 scrollModifier = ScrollKt.verticalScroll(modifier, scrollState);
+            final MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(scope, start, composer, 0);
             final int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals locals2 = composer.currentLocals();
+            final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             final Modifier3 innerModifier = ComposeUtils.applyIfNeededWrapped(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -308,12 +317,12 @@ public final class SettingsScreenLambda implements ComposeFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSetterKt.set(setPolicy, composer, innerPolicy);
-            ComposerSetterKt.set(setLocals, composer, locals2);
-            MessageUtilsKt.updateKeyHash(keyHash2, composer, setKeyHash, composer, nodeHook);
-            ComposerSetterKt.set(setModifier, composer, innerModifier);
-            final KeyMethod dispatchMethod = KeyMethod.DISPATCH_KEY_EVENT;
-            final Set dispatchMethods = ((GlobalSettingsEntity) settingsState.getValue()).keyMethods;
+            Updater.set(setPolicy, composer, innerPolicy);
+            Updater.set(setLocals, composer, locals2);
+            Updater.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, nodeHook);
+            Updater.set(setModifier, composer, innerModifier);
+            final ConnectionType dispatchMethod = ConnectionType.DISPATCH_KEY_EVENT;
+            final Set dispatchMethods = ((GlobalSettingsEntity) settingsState.getValue()).scanDataSources;
             final boolean dispatchEnabled;
             // A null keyMethods set is treated as empty, so every method checkbox shows as off.
             if (dispatchMethods != null && dispatchMethods.contains(dispatchMethod)) {
@@ -330,10 +339,10 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 dispatchToggle = new KeyMethodToggle(prefs, context, 0);
                 composer.updateRememberedValue(dispatchToggle);
             }
-            InfoDialogs.checkRow("Dispatch key", null, dispatchEnabled, (ActionHandler) dispatchToggle, null, null,
+            InfoDialogs.checkRow("Dispatch key", null, dispatchEnabled, (Function1) dispatchToggle, null, null,
                     null, null, composer, 0, 997);
-            final KeyMethod keyDownMethod = KeyMethod.ON_KEY_DOWN;
-            final Set keyDownMethods = ((GlobalSettingsEntity) settingsState.getValue()).keyMethods;
+            final ConnectionType keyDownMethod = ConnectionType.ON_KEY_DOWN;
+            final Set keyDownMethods = ((GlobalSettingsEntity) settingsState.getValue()).scanDataSources;
             final boolean keyDownEnabled = keyDownMethods != null && keyDownMethods.contains(keyDownMethod);
             final boolean keyDownChanged = composer.changedInstance(prefs) | composer.changedInstance(context);
             Object keyDownToggle = composer.rememberedValue();
@@ -341,10 +350,10 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 keyDownToggle = new KeyMethodToggle(prefs, context, 1);
                 composer.updateRememberedValue(keyDownToggle);
             }
-            InfoDialogs.checkRow("Key Down", null, keyDownEnabled, (ActionHandler) keyDownToggle, null, null, null,
+            InfoDialogs.checkRow("Key Down", null, keyDownEnabled, (Function1) keyDownToggle, null, null, null,
                     null, composer, 0, 997);
-            final KeyMethod keyMultipleMethod = KeyMethod.ON_KEY_MULTIPLE;
-            final Set keyMultipleMethods = ((GlobalSettingsEntity) settingsState.getValue()).keyMethods;
+            final ConnectionType keyMultipleMethod = ConnectionType.ON_KEY_MULTIPLE;
+            final Set keyMultipleMethods = ((GlobalSettingsEntity) settingsState.getValue()).scanDataSources;
             final boolean keyMultipleEnabled = keyMultipleMethods != null
                     && keyMultipleMethods.contains(keyMultipleMethod);
             final boolean keyMultipleChanged = composer.changedInstance(prefs) | composer.changedInstance(context);
@@ -353,15 +362,15 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 keyMultipleToggle = new KeyMethodToggle(prefs, context, 2);
                 composer.updateRememberedValue(keyMultipleToggle);
             }
-            InfoDialogs.checkRow("Key Multiple", null, keyMultipleEnabled, (ActionHandler) keyMultipleToggle, null,
+            InfoDialogs.checkRow("Key Multiple", null, keyMultipleEnabled, (Function1) keyMultipleToggle, null,
                     null, null, null, composer, 0, 997);
             // A missing interval is shown as 0. Both text arguments are built from the same value,
             // read twice from state.
-            final Long interval = ((GlobalSettingsEntity) settingsState.getValue()).eventInterval;
+            final Long interval = ((GlobalSettingsEntity) settingsState.getValue()).keyEventInterval;
             final String intervalText = String.valueOf(interval != null ? interval.longValue() : 0L);
-            final Long interval1 = ((GlobalSettingsEntity) settingsState.getValue()).eventInterval;
+            final Long interval1 = ((GlobalSettingsEntity) settingsState.getValue()).keyEventInterval;
             final String intervalText1 = String.valueOf(interval1 != null ? interval1.longValue() : 0L);
-            final KeyboardConfig intervalKeyboard = new KeyboardConfig(123);
+            final KeyboardOptions intervalKeyboard = new KeyboardOptions(123);
             // The updater is rebuilt when the state holder itself changes, not when its value
             // changes, because it reads the value at call time through the holder.
             final boolean intervalChanged = composer.changed(settingsState);
@@ -371,12 +380,12 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 composer.updateRememberedValue(intervalUpdater);
             }
             InfoDialogs.inputRow(null, "\u0418\u043d\u0442\u0435\u0440\u0432\u0430\u043b", intervalText, null,
-                    intervalText1, intervalKeyboard, (ActionHandler) intervalUpdater, null,
+                    intervalText1, intervalKeyboard, (Function1) intervalUpdater, null,
                     ComposableLabels.intervalSlot, composer, 806879280, 1321);
-            final String block = ((GlobalSettingsEntity) settingsState.getValue()).eventBlock;
+            final String block = ((GlobalSettingsEntity) settingsState.getValue()).keyEventIntercepts;
             // A null block is shown as an empty field rather than the text "null".
             final String blockText = block == null ? "" : block;
-            final String block1 = ((GlobalSettingsEntity) settingsState.getValue()).eventBlock;
+            final String block1 = ((GlobalSettingsEntity) settingsState.getValue()).keyEventIntercepts;
             final String blockText1 = block1 == null ? "" : block1;
             final boolean blockChanged = composer.changed(settingsState);
             Object blockUpdater = composer.rememberedValue();
@@ -386,10 +395,10 @@ public final class SettingsScreenLambda implements ComposeFunction {
             }
             InfoDialogs.inputRow(null,
                     "\u0411\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0430 \u0441\u043e\u0431\u044b\u0442\u0438\u0439",
-                    blockText, null, blockText1, null, (ActionHandler) blockUpdater, null, ComposableLabels.blockSlot,
+                    blockText, null, blockText1, null, (Function1) blockUpdater, null, ComposableLabels.blockSlot,
                     composer, 805306416, 1385);
             // A null jsonFormat counts as false, via isTrue.
-            final boolean jsonFormat = BoolUtils.isTrue(((GlobalSettingsEntity) settingsState.getValue()).jsonFormat);
+            final boolean jsonFormat = BooleanUtilsKt.isTrue(((GlobalSettingsEntity) settingsState.getValue()).convertDataToJson);
             final boolean jsonChanged = composer.changed(settingsState);
             Object jsonUpdater = composer.rememberedValue();
             if (jsonChanged || jsonUpdater == sentinel) {
@@ -397,27 +406,27 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 composer.updateRememberedValue(jsonUpdater);
             }
             InfoDialogs.toggleRow(null, 0L, "\u0424\u043e\u0440\u043c\u0430\u0442 JSON", jsonFormat, false,
-                    (ActionHandler) jsonUpdater, ComposableLabels.jsonSlot, null, composer, 1573248, 403);
-            Dividers.divider(ModifierKt.padding(modifier, 8.0F), 0.0F, 0L, composer, 6, 6);
-            TextKt.text("\u0420\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0443\u0435\u043c\u044b\u0439 \u043c\u0435\u0442\u043e\u0434 - Dispatch key.",
+                    (Function1) jsonUpdater, ComposableLabels.jsonSlot, null, composer, 1573248, 403);
+            DividerKt.HorizontalDivider(ModifierKt.padding(modifier, 8.0F), 0.0F, 0L, composer, 6, 6);
+            TextKt.Text("\u0420\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0443\u0435\u043c\u044b\u0439 \u043c\u0435\u0442\u043e\u0434 - Dispatch key.",
                     null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            TextKt.text("\u0414\u043b\u044f \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0432\u0441\u0435 \u043c\u0435\u0442\u043e\u0434\u044b \u043e\u0434\u043d\u043e\u0432\u0440\u0435\u043c\u0435\u043d\u043d\u043e, \u043d\u043e \u0434\u043b\u044f \u0440\u0430\u0431\u043e\u0442\u044b, \u0436\u0435\u043b\u0430\u0442\u0435\u043b\u044c\u043d\u043e, \u043e\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u0442\u043e\u043b\u044c\u043a\u043e \u043e\u0434\u0438\u043d.",
+            TextKt.Text("\u0414\u043b\u044f \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0432\u0441\u0435 \u043c\u0435\u0442\u043e\u0434\u044b \u043e\u0434\u043d\u043e\u0432\u0440\u0435\u043c\u0435\u043d\u043d\u043e, \u043d\u043e \u0434\u043b\u044f \u0440\u0430\u0431\u043e\u0442\u044b, \u0436\u0435\u043b\u0430\u0442\u0435\u043b\u044c\u043d\u043e, \u043e\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u0442\u043e\u043b\u044c\u043a\u043e \u043e\u0434\u0438\u043d.",
                     null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             // Only one end before the scroll check here, because this screen opens no row inside
             // the inner column.
             composer.end(true);
-            if (scrollState.canScroll()) {
+            if (scrollState.getCanScrollBackward()) {
                 composer.startReplaceGroup(1810565995);
                 final Modifier3 fabModifier = MessageUtilsKt.alignWithPadding(columnScope, modifier,
                         DebugLogKt.bottomEnd, 8.0F, 28.0F);
                 final boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changed(scrollState);
                 final Object onClick = composer.rememberedValue();
-                SurfaceHelpers.surface(
-                        (Callback) (changedInstance || onClick == sentinel
+                SurfaceComposables.Surface(
+                        (Function0) (changedInstance || onClick == sentinel
                                 ? MessageUtilsKt.scrollToTopAction(coroutineScope, scrollState, composer)
                                 : onClick),
                         fabModifier, false, null, null,
-                        ComposableCache.composableLambda(707276772, false, Codecs.scrollTopContent, composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(707276772, false, ContentSlots.SCROLL_BUTTON, composer), composer,
                         1572864, 60);
                 composer.end(false);
             } else {
@@ -439,21 +448,21 @@ public final class SettingsScreenLambda implements ComposeFunction {
     private final Object renderDialogToggle(final Object $composer, final Object $changed) {
         final IconItem iconItem = (IconItem) this.first;
         final MutableState expanded = (MutableState) this.second;
-        final ActionHandler onSelect = (ActionHandler) this.third;
+        final Function1 onSelect = (Function1) this.third;
         final Composer composer = (Composer) $composer;
         final int changed = (Integer) $changed;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconViews.icon(iconItem.image, null, SizeModifiersKt.size(Modifier2.DEFAULT, 24.0F), 0L, composer, 432, 8);
+            IconKt.Icon(iconItem.image, null, SizeKt.size(Modifier2.DEFAULT, 24.0F), 0L, composer, 432, 8);
             final boolean isExpanded = (Boolean) expanded.getValue();
             // The dismiss callback only captures the state object, so it is remembered once with
             // no change checks.
             Object onDismiss = composer.rememberedValue();
-            if (onDismiss == ComposeDefaults.EMPTY) {
+            if (onDismiss == Composer.Empty) {
                 onDismiss = new StateToggle(expanded, 0);
                 composer.updateRememberedValue(onDismiss);
             }
-            Popups.show(isExpanded, (Callback) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableCache.composableLambda(-31771869, true, new MenuContent(11, onSelect, expanded), composer),
+            DropdownMenuKt.DropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-31771869, true, new MenuContent(11, onSelect, expanded), composer),
                     composer, 48, 2044);
         } else {
             composer.skipToGroupEnd();
@@ -467,9 +476,9 @@ public final class SettingsScreenLambda implements ComposeFunction {
      * toward the value.
      */
     private final Object launchFloatUpdate(final Object valueObject, final Object otherObject) {
-        final AppCoroutineScope coroutineScope = (AppCoroutineScope) this.first;
+        final CoroutineScope coroutineScope = (CoroutineScope) this.first;
         final AnimationTarget target = (AnimationTarget) this.second;
-        final OffsetValue offset = (OffsetValue) this.third;
+        final Offset offset = (Offset) this.third;
         final float value = (Float) valueObject;
         ((Float) otherObject).getClass();
         Coroutines.launch(coroutineScope, null, new FloatUpdateTask(value, target, offset, null), 3);
@@ -483,20 +492,20 @@ public final class SettingsScreenLambda implements ComposeFunction {
      * is requested again on the next call.
      */
     private final Object dragBy(final Object valueObject, final Object otherObject) {
-        final DragAccumulator accumulator = (DragAccumulator) this.first;
-        final DragController controller = (DragController) this.second;
+        final FloatRef accumulator = (FloatRef) this.first;
+        final ScrollingLogic controller = (ScrollingLogic) this.second;
         final DragScope dragScope = (DragScope) this.third;
         final float value = (Float) valueObject;
         ((Float) otherObject).getClass();
         // reverseIfNeeded is applied on the way in and again on the way out, so total stays in the
         // caller's direction whatever the controller orientation.
-        final long delta = controller.toOffset(controller.reverseIfNeeded(value - accumulator.total));
-        final DragController scrollTarget = dragScope.controller;
+        final long delta = controller.toOffset(controller.reverseIfNeeded(value - accumulator.element));
+        final ScrollingLogic scrollTarget = dragScope.controller;
         final float consumed = controller.reverseIfNeeded(
                 controller.toFloat(scrollTarget.dispatchScroll(scrollTarget.scrollScope, delta, 1)));
         // Only the amount actually consumed is added, so scroll that hits a bound is not counted
         // as applied.
-        accumulator.total += consumed;
+        accumulator.element += consumed;
         return Unit.INSTANCE;
     }
 
@@ -506,8 +515,8 @@ public final class SettingsScreenLambda implements ComposeFunction {
      */
     private final Object renderWebSocketStatus(final Object $composer, final Object $changed) {
         final SourceListModel model = (SourceListModel) this.first;
-        final RequestStateHolder sourceState = (RequestStateHolder) this.second;
-        final RequestStateHolder resultState = (RequestStateHolder) this.third;
+        final State sourceState = (State) this.second;
+        final State resultState = (State) this.third;
         final Composer composer = (Composer) $composer;
         final int changed = (Integer) $changed;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -515,13 +524,13 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 composer.startReplaceGroup(1535612354);
                 final boolean modelChanged = composer.changedInstance(model);
                 Object action = composer.rememberedValue();
-                if (modelChanged || action == ComposeDefaults.EMPTY) {
+                if (modelChanged || action == Composer.Empty) {
                     // Rebuilt whenever model is a different instance, so the action never targets
                     // a model that has been replaced.
                     action = new SourceAction(model, 2);
                     composer.updateRememberedValue(action);
                 }
-                ProgressIndicators.render((Callback) action, null, null, 0L, 0L, null, ProgressContent.DEFAULT,
+                ProgressIndicatorKt.LinearProgressIndicator((Function0) action, null, null, 0L, 0L, null, ProgressContent.DEFAULT,
                         composer, 12582912, 126);
                 composer.end(false);
             } else {
@@ -542,9 +551,9 @@ public final class SettingsScreenLambda implements ComposeFunction {
     @Override
     public final Object invoke(final Object $composer, final Object $changed) {
         int kind = this.kind;
-        ScopeType scope = ColorPalette.columnTop;
+        VerticalArrangement scope = ColorPalette.columnTop;
         Modifier2 modifier = Modifier2.DEFAULT;
-        SentinelValue sentinel = ComposeDefaults.EMPTY;
+        Object sentinel = Composer.Empty;
         boolean flag = false;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -554,7 +563,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
             case 0: {
                 // Import preview: a title, a one-line-per-section summary and, when showDetails is
                 // true, a detailed listing of every imported item.
-                final ImportPreview preview = (ImportPreview) first;
+                final ScanConfig preview = (ScanConfig) first;
                 final MutableState showDetails = (MutableState) second;
                 final GlobalSettingsEntity settings = (GlobalSettingsEntity) third;
                 final Composer composer = (Composer) $composer;
@@ -562,12 +571,12 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // An 8 dp spaced column, so the children of the inner column get uniform gaps
                     // without explicit spacers.
-                    final SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlign(4));
+                    final SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentLambda(4));
                     final HorizontalAlignment start = DebugLogKt.start;
-                    final ScrollStateHolder scrollState = RowKt.rememberScroll(composer);
-                    final ThemeProvider columnPolicy = ThemeFactory.create(scope, start, composer, 0);
+                    final ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(scope, start, composer, 0);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals locals = composer.currentLocals();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier3 nodeModifier = ComposeUtils.applyIfNeededWrapped(composer, modifier);
                     MaterialDefaults.Companion.getClass();
                     final LambdaFunction factory = ComposeIntrinsics.nodeFactory;
@@ -577,26 +586,26 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    final NodeSetter setPolicy = ComposeIntrinsics.setMeasurePolicy;
-                    ComposerSetterKt.set(setPolicy, composer, columnPolicy);
-                    final NodeSetter setLocals = ComposeIntrinsics.setLocals;
-                    ComposerSetterKt.set(setLocals, composer, locals);
+                    final Function2 setPolicy = ComposeIntrinsics.setMeasurePolicy;
+                    Updater.set(setPolicy, composer, columnPolicy);
+                    final Function2 setLocals = ComposeIntrinsics.setLocals;
+                    Updater.set(setLocals, composer, locals);
                     final Integer boxedKeyHash = keyHash;
-                    final NodeSetter setKeyHash = ComposeIntrinsics.setKeyHash;
-                    ComposerSetterKt.set(setKeyHash, composer, boxedKeyHash);
-                    final NodeUpdater nodeHook = ComposeIntrinsics.nodeHook;
-                    ComposerSetterKt.apply(nodeHook, composer);
-                    final NodeSetter setModifier = ComposeIntrinsics.setModifier;
-                    ComposerSetterKt.set(setModifier, composer, nodeModifier);
+                    final Function2 setKeyHash = ComposeIntrinsics.setKeyHash;
+                    Updater.set(setKeyHash, composer, boxedKeyHash);
+                    final Function1 nodeHook = ComposeIntrinsics.nodeHook;
+                    Updater.reconcile(nodeHook, composer);
+                    final Function2 setModifier = ComposeIntrinsics.setModifier;
+                    Updater.set(setModifier, composer, nodeModifier);
                     Object rememberedScope = composer.rememberedValue();
                     if (rememberedScope == sentinel) {
-                        rememberedScope = EffectHelpers.createScope(composer);
+                        rememberedScope = EffectsKt.createCompositionCoroutineScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    final AppCoroutineScope coroutineScope = (AppCoroutineScope) rememberedScope;
+                    final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     final AlignmentSpec boxPolicy = BoxKt.measurePolicy(DebugLogKt.topStart, false);
                     final int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals locals1 = composer.currentLocals();
+                    final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     final Modifier3 boxModifier = ComposeUtils.applyIfNeededWrapped(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -604,15 +613,15 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetterKt.set(setPolicy, composer, boxPolicy);
-                    ComposerSetterKt.set(setLocals, composer, locals1);
-                    MessageUtilsKt.updateKeyHash(keyHash1, composer, setKeyHash, composer, nodeHook);
-                    ComposerSetterKt.set(setModifier, composer, boxModifier);
+                    Updater.set(setPolicy, composer, boxPolicy);
+                    Updater.set(setLocals, composer, locals1);
+                    Updater.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, nodeHook);
+                    Updater.set(setModifier, composer, boxModifier);
                     final ColumnScope columnScope = ColumnScope.INSTANCE;
-                    final Modifier3 scrollModifier = RowKt.scroll(modifier, scrollState);
-                    final ThemeProvider innerPolicy = ThemeFactory.create(spacing, start, composer, 6);
+                    final Modifier3 scrollModifier = ScrollKt.verticalScroll(modifier, scrollState);
+                    final MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     final int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals locals2 = composer.currentLocals();
+                    final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     final Modifier3 innerModifier = ComposeUtils.applyIfNeededWrapped(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -620,17 +629,17 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetterKt.set(setPolicy, composer, innerPolicy);
-                    ComposerSetterKt.set(setLocals, composer, locals2);
-                    MessageUtilsKt.updateKeyHash(keyHash2, composer, setKeyHash, composer, nodeHook);
-                    ComposerSetterKt.set(setModifier, composer, innerModifier);
+                    Updater.set(setPolicy, composer, innerPolicy);
+                    Updater.set(setLocals, composer, locals2);
+                    Updater.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, nodeHook);
+                    Updater.set(setModifier, composer, innerModifier);
                     final String title = preview.title;
-                    final CameraConfig camera = preview.camera;
+                    final ScanCamera camera = preview.camera;
                     final List webClients = preview.webClients;
                     final List skippedWebClients = preview.skippedWebClients;
                     final List receivers = preview.receivers;
                     final List skippedReceivers = preview.skippedReceivers;
-                    final HttpServiceConfig httpService = preview.httpService;
+                    final HttpService httpService = preview.httpService;
                     // Both branches open a replace group with different keys so that adding or
                     // removing the title does not reuse the wrong slots.
                     if (title == null) {
@@ -639,13 +648,13 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     } else {
                         composer.startReplaceGroup(1218159565);
                         final Modifier3 titleModifier = ModifierKt.padding(
-                                Backgrounds.background(SizeModifiersKt.fillWidth,
-                                        ((IconStyle) composer.consume(IconStyleKey.LOCAL)).surface,
-                                        ((ShapeSet) composer.consume(ShapeKey.LOCAL)).small),
+                                Backgrounds.background(SizeModifiersKt.FillHorizontal,
+                                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface,
+                                        ((Shapes) composer.consume(ShapesKt.LocalShapes)).small),
                                 8.0F);
-                        final ThemeProvider titlePolicy = ThemeFactory.create(scope, start, composer, 0);
+                        final MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(scope, start, composer, 0);
                         final int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                        final CompositionLocals locals3 = composer.currentLocals();
+                        final CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                         final Modifier3 titleNodeModifier = ComposeUtils.applyIfNeededWrapped(composer, titleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -653,12 +662,12 @@ public final class SettingsScreenLambda implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetterKt.set(setPolicy, composer, titlePolicy);
-                        ComposerSetterKt.set(setLocals, composer, locals3);
-                        MessageUtilsKt.updateKeyHash(keyHash3, composer, setKeyHash, composer, nodeHook);
-                        ComposerSetterKt.set(setModifier, composer, titleNodeModifier);
-                        TextKt.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(TextStyleKey.LOCAL)).title, composer, 0, 0, 131070);
+                        Updater.set(setPolicy, composer, titlePolicy);
+                        Updater.set(setLocals, composer, locals3);
+                        Updater.setCompositeKeyHash(keyHash3, composer, setKeyHash, composer, nodeHook);
+                        Updater.set(setModifier, composer, titleNodeModifier);
+                        TextKt.Text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 131070);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -692,7 +701,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                         summary.add("\u2022 \u041f\u0440\u043e\u043f\u0443\u0449\u0435\u043d\u043e BroadcastReceiver: "
                                 + skippedReceivers.size());
                     }
-                    TextKt.text(Joiner.join(summary, "\n", null, null, null, 62), null, 0L, 0L, 0L, null, null, 0L, 0,
+                    TextKt.Text(CollectionUtils.joinToString(summary, "\n", null, null, null, 62), null, 0L, 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                     final boolean detailsChanged = composer.changed(showDetails);
                     Object detailsToggle = composer.rememberedValue();
@@ -700,8 +709,8 @@ public final class SettingsScreenLambda implements ComposeFunction {
                         detailsToggle = new StateToggle(showDetails, 1);
                         composer.updateRememberedValue(detailsToggle);
                     }
-                    Buttons.toggleButton((Callback) detailsToggle, null, false, null, null, null,
-                            ComposableCache.composableLambda(-1889959753, true, new ButtonContent(showDetails, 1),
+                    ButtonKt.Button((Function0) detailsToggle, null, false, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1889959753, true, new ButtonContent(showDetails, 1),
                                     composer),
                             composer, 805306368, 510);
                     if ((Boolean) showDetails.getValue()) {
@@ -739,7 +748,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                             if (mode != null) {
                                 details.add("\u0420\u0435\u0436\u0438\u043c: ".concat(mode.label));
                             }
-                            final DisplayMode display = camera.display;
+                            final CameraViewMode display = camera.display;
                             if (display != null) {
                                 details.add("\u041e\u0442\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u0435: "
                                         .concat(display.label));
@@ -756,9 +765,9 @@ public final class SettingsScreenLambda implements ComposeFunction {
                                 details.add(formats.isEmpty()
                                         ? "\u0424\u0438\u043b\u044c\u0442\u0440 \u0444\u043e\u0440\u043c\u0430\u0442\u043e\u0432: \u0412\u0441\u0435"
                                         : "\u0424\u0438\u043b\u044c\u0442\u0440 \u0444\u043e\u0440\u043c\u0430\u0442\u043e\u0432: "
-                                        .concat(Joiner.join((Iterable) formats, null, null, null, new LabelMapper(9), 31)));
+                                        .concat(CollectionUtils.joinToString((Iterable) formats, null, null, null, new LabelMapper(9), 31)));
                             }
-                            final AfterScanAction afterScan = camera.afterScan;
+                            final AfterCodeReadAction afterScan = camera.afterScan;
                             if (afterScan != null) {
                                 details.add("\u041f\u043e\u0441\u043b\u0435 \u0441\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f: "
                                         .concat(afterScan.label));
@@ -784,10 +793,10 @@ public final class SettingsScreenLambda implements ComposeFunction {
                                 // Integer.MAX_VALUE items. throwIndexOverflow always throws, and
                                 // the following throw null is never reached.
                                 if (index < 0) {
-                                    ListErrors.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                final WebClientConfig client = (WebClientConfig) item;
+                                final WebClient client = (WebClient) item;
                                 String clientName = client.name;
                                 // Clients without a name are listed under a default label.
                                 if (clientName == null) {
@@ -811,11 +820,11 @@ public final class SettingsScreenLambda implements ComposeFunction {
                                 if (client.password != null) {
                                     details.add("\u041f\u0430\u0440\u043e\u043b\u044c: \u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022");
                                 }
-                                final LanguageOption language = client.language;
+                                final Web1sLanguage language = client.language;
                                 if (language != null) {
                                     details.add("\u042f\u0437\u044b\u043a: ".concat(language.label));
                                 }
-                                final WindowMode windowMode = client.windowMode;
+                                final MainWindowMode windowMode = client.windowMode;
                                 if (windowMode != null) {
                                     details.add("\u0420\u0435\u0436\u0438\u043c \u043e\u043a\u043d\u0430: "
                                             .concat(windowMode.label));
@@ -836,13 +845,13 @@ public final class SettingsScreenLambda implements ComposeFunction {
                             for (Object item : receivers) {
                                 final int number = index + 1;
                                 if (index < 0) {
-                                    ListErrors.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                final ReceiverConfig receiver = (ReceiverConfig) item;
+                                final BroadcastReceiverConfig receiver = (BroadcastReceiverConfig) item;
                                 // Only an explicit TRUE counts as enabled. A null enabled value is
                                 // listed as disabled.
-                                details.add(number + ". " + (Equality.areEqual(receiver.enabled, Boolean.TRUE)
+                                details.add(number + ". " + (Intrinsics.areEqual(receiver.enabled, Boolean.TRUE)
                                         ? "\u0432\u043a\u043b\u044e\u0447\u0435\u043d"
                                         : "\u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d"));
                                 final String extraKey = receiver.extraKey;
@@ -862,12 +871,12 @@ public final class SettingsScreenLambda implements ComposeFunction {
                                     }
                                     if (categories != null) {
                                         details.add("Categories: "
-                                                .concat(Joiner.join((Iterable) categories, null, null, null, null, 63)));
+                                                .concat(CollectionUtils.joinToString((Iterable) categories, null, null, null, null, 63)));
                                     }
                                 }
-                                final ReceiverData data = receiver.data;
+                                final IntentData data = receiver.data;
                                 if (data != null) {
-                                    final DataPath path = data.path;
+                                    final PathMatch path = data.path;
                                     final DataAuthority authority = data.authority;
                                     final String mimeType = data.mimeType;
                                     if (mimeType != null) {
@@ -924,7 +933,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                         }
                         // Trimming strips the blank separator after the last section, so the text
                         // does not end with an empty line.
-                        TextKt.text(StringsKt.trim(Joiner.join(details, "\n", null, null, null, 62)).toString(), null,
+                        TextKt.Text(StringsKt.trim(CollectionUtils.joinToString(details, "\n", null, null, null, 62)).toString(), null,
                                 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.end(false);
                     } else {
@@ -932,19 +941,19 @@ public final class SettingsScreenLambda implements ComposeFunction {
                         composer.end(false);
                     }
                     composer.end(true);
-                    if (scrollState.canScroll()) {
+                    if (scrollState.getCanScrollBackward()) {
                         composer.startReplaceGroup(1810565995);
                         final Modifier3 fabModifier = MessageUtilsKt.alignWithPadding(columnScope, modifier,
                                 DebugLogKt.bottomEnd, 8.0F, 28.0F);
                         final boolean changedInstance = composer.changedInstance(coroutineScope)
                                 | composer.changed(scrollState);
                         final Object onClick = composer.rememberedValue();
-                        SurfaceHelpers.surface(
-                                (Callback) (changedInstance || onClick == sentinel
+                        SurfaceComposables.Surface(
+                                (Function0) (changedInstance || onClick == sentinel
                                         ? MessageUtilsKt.scrollToTopAction(coroutineScope, scrollState, composer)
                                         : onClick),
                                 fabModifier, false, null, null,
-                                ComposableCache.composableLambda(707276772, false, Codecs.scrollTopContent, composer),
+                                ComposableLambdaKt.rememberComposableLambda(707276772, false, ContentSlots.SCROLL_BUTTON, composer),
                                 composer, 1572864, 60);
                         composer.end(false);
                     } else {
@@ -961,17 +970,17 @@ public final class SettingsScreenLambda implements ComposeFunction {
             // Device selection sheet with a close icon in the top end corner, a header section and
             // a start button. The button is disabled while busy is true.
             case 1: {
-                final Callback closeDeviceSelection = (Callback) first;
+                final Function0 closeDeviceSelection = (Function0) first;
                 final DeviceModel bluetoothViewModel = (DeviceModel) second;
-                final Callback startScan = (Callback) third;
+                final Function0 startScan = (Function0) third;
                 final Composer composer = (Composer) $composer;
                 final int changed = (Integer) $changed;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final HorizontalAlignment start = DebugLogKt.start;
-                    final ScrollStateHolder scrollState = RowKt.rememberScroll(composer);
-                    final ThemeProvider columnPolicy = ThemeFactory.create(scope, start, composer, 0);
+                    final ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(scope, start, composer, 0);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals locals = composer.currentLocals();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier3 nodeModifier = ComposeUtils.applyIfNeededWrapped(composer, modifier);
                     MaterialDefaults.Companion.getClass();
                     final LambdaFunction factory = ComposeIntrinsics.nodeFactory;
@@ -981,27 +990,27 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    final NodeSetter setPolicy = ComposeIntrinsics.setMeasurePolicy;
-                    ComposerSetterKt.set(setPolicy, composer, columnPolicy);
-                    final NodeSetter setLocals = ComposeIntrinsics.setLocals;
-                    ComposerSetterKt.set(setLocals, composer, locals);
+                    final Function2 setPolicy = ComposeIntrinsics.setMeasurePolicy;
+                    Updater.set(setPolicy, composer, columnPolicy);
+                    final Function2 setLocals = ComposeIntrinsics.setLocals;
+                    Updater.set(setLocals, composer, locals);
                     final Integer boxedKeyHash = keyHash;
-                    final NodeSetter setKeyHash = ComposeIntrinsics.setKeyHash;
-                    ComposerSetterKt.set(setKeyHash, composer, boxedKeyHash);
-                    final NodeUpdater nodeHook = ComposeIntrinsics.nodeHook;
-                    ComposerSetterKt.apply(nodeHook, composer);
-                    final NodeSetter setModifier = ComposeIntrinsics.setModifier;
-                    ComposerSetterKt.set(setModifier, composer, nodeModifier);
+                    final Function2 setKeyHash = ComposeIntrinsics.setKeyHash;
+                    Updater.set(setKeyHash, composer, boxedKeyHash);
+                    final Function1 nodeHook = ComposeIntrinsics.nodeHook;
+                    Updater.reconcile(nodeHook, composer);
+                    final Function2 setModifier = ComposeIntrinsics.setModifier;
+                    Updater.set(setModifier, composer, nodeModifier);
                     Object rememberedScope = composer.rememberedValue();
                     if (rememberedScope == sentinel) {
-                        rememberedScope = EffectHelpers.createScope(composer);
+                        rememberedScope = EffectsKt.createCompositionCoroutineScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    final AppCoroutineScope coroutineScope = (AppCoroutineScope) rememberedScope;
+                    final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     final BoxAlignment topStart = DebugLogKt.topStart;
                     final AlignmentSpec boxPolicy = BoxKt.measurePolicy(topStart, false);
                     final int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals locals1 = composer.currentLocals();
+                    final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     final Modifier3 boxModifier = ComposeUtils.applyIfNeededWrapped(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1009,15 +1018,15 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetterKt.set(setPolicy, composer, boxPolicy);
-                    ComposerSetterKt.set(setLocals, composer, locals1);
-                    MessageUtilsKt.updateKeyHash(keyHash1, composer, setKeyHash, composer, nodeHook);
-                    ComposerSetterKt.set(setModifier, composer, boxModifier);
+                    Updater.set(setPolicy, composer, boxPolicy);
+                    Updater.set(setLocals, composer, locals1);
+                    Updater.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, nodeHook);
+                    Updater.set(setModifier, composer, boxModifier);
                     final ColumnScope columnScope = ColumnScope.INSTANCE;
-                    final Modifier3 scrollModifier = RowKt.scroll(modifier, scrollState);
-                    final ThemeProvider innerPolicy = ThemeFactory.create(scope, start, composer, 0);
+                    final Modifier3 scrollModifier = ScrollKt.verticalScroll(modifier, scrollState);
+                    final MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(scope, start, composer, 0);
                     final int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals locals2 = composer.currentLocals();
+                    final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     final Modifier3 innerModifier = ComposeUtils.applyIfNeededWrapped(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1025,13 +1034,13 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetterKt.set(setPolicy, composer, innerPolicy);
-                    ComposerSetterKt.set(setLocals, composer, locals2);
-                    MessageUtilsKt.updateKeyHash(keyHash2, composer, setKeyHash, composer, nodeHook);
-                    ComposerSetterKt.set(setModifier, composer, innerModifier);
+                    Updater.set(setPolicy, composer, innerPolicy);
+                    Updater.set(setLocals, composer, locals2);
+                    Updater.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, nodeHook);
+                    Updater.set(setModifier, composer, innerModifier);
                     final AlignmentSpec headerBoxPolicy = BoxKt.measurePolicy(topStart, false);
                     final int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals locals3 = composer.currentLocals();
+                    final CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     final Modifier3 headerBoxModifier = ComposeUtils.applyIfNeededWrapped(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1039,30 +1048,30 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetterKt.set(setPolicy, composer, headerBoxPolicy);
-                    ComposerSetterKt.set(setLocals, composer, locals3);
-                    MessageUtilsKt.updateKeyHash(keyHash3, composer, setKeyHash, composer, nodeHook);
-                    ComposerSetterKt.set(setModifier, composer, headerBoxModifier);
+                    Updater.set(setPolicy, composer, headerBoxPolicy);
+                    Updater.set(setLocals, composer, locals3);
+                    Updater.setCompositeKeyHash(keyHash3, composer, setKeyHash, composer, nodeHook);
+                    Updater.set(setModifier, composer, headerBoxModifier);
                     // The close icon is aligned to topEnd inside the header box, overlapping the
                     // content column, which is drawn in the same box.
                     final Modifier3 closeModifier = columnScope.align(
-                            SizeModifiersKt.size(ModifierKt.padding(modifier, 4.0F), 24.0F), DebugLogKt.topEnd);
+                            SizeKt.size(ModifierKt.padding(modifier, 4.0F), 24.0F), DebugLogKt.topEnd);
                     final boolean closeChanged = composer.changed(closeDeviceSelection);
                     Object closeAction = composer.rememberedValue();
                     if (closeChanged || closeAction == sentinel) {
                         closeAction = new CloseAction(0, closeDeviceSelection);
                         composer.updateRememberedValue(closeAction);
                     }
-                    final Modifier3 clickableClose = Clickables.clickable(closeModifier, false, null,
-                            (Callback) closeAction, 15);
-                    IconViews.icon(IconAssets.closeIcon(), null, clickableClose,
-                            ((IconStyle) composer.consume(IconStyleKey.LOCAL)).primary, composer, 48, 0);
-                    final FillModifier fillWidth = SizeModifiersKt.fillWidth;
+                    final Modifier3 clickableClose = ClickableKt.clickable(closeModifier, false, null,
+                            (Function0) closeAction, 15);
+                    IconKt.Icon(Icons.getClose(), null, clickableClose,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 0);
+                    final FillModifier fillWidth = SizeModifiersKt.FillHorizontal;
                     final Modifier3 contentPadding = ModifierKt.padding(fillWidth, 16.0F);
-                    final ThemeProvider contentPolicy = ThemeFactory.create(
-                            new SpacedArrangement(8.0F, true, new SpacingAlign(4)), start, composer, 6);
+                    final MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(
+                            new SpacedArrangement(8.0F, true, new AlignmentLambda(4)), start, composer, 6);
                     final int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals locals4 = composer.currentLocals();
+                    final CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                     final Modifier3 contentModifier = ComposeUtils.applyIfNeededWrapped(composer, contentPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1070,34 +1079,34 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetterKt.set(setPolicy, composer, contentPolicy);
-                    ComposerSetterKt.set(setLocals, composer, locals4);
-                    MessageUtilsKt.updateKeyHash(keyHash4, composer, setKeyHash, composer, nodeHook);
-                    ComposerSetterKt.set(setModifier, composer, contentModifier);
+                    Updater.set(setPolicy, composer, contentPolicy);
+                    Updater.set(setLocals, composer, locals4);
+                    Updater.setCompositeKeyHash(keyHash4, composer, setKeyHash, composer, nodeHook);
+                    Updater.set(setModifier, composer, contentModifier);
                     SectionLayouts.render(null,
-                            ComposableCache.composableLambda(-1711782474, true, new HeaderContent(1, bluetoothViewModel),
+                            ComposableLambdaKt.rememberComposableLambda(-1711782474, true, new HeaderContent(1, bluetoothViewModel),
                                     composer),
                             composer, 48, 1);
                     // busy starts as false and survives recomposition. The start action flips it,
                     // and notBusy then disables the button until it is cleared.
                     Object rememberedBusy = composer.rememberedValue();
                     if (rememberedBusy == sentinel) {
-                        rememberedBusy = States.mutableOf(Boolean.FALSE);
+                        rememberedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedBusy);
                     }
                     final MutableState busy = (MutableState) rememberedBusy;
                     Object rememberedButtonScope = composer.rememberedValue();
                     if (rememberedButtonScope == sentinel) {
-                        rememberedButtonScope = EffectHelpers.createScope(composer);
+                        rememberedButtonScope = EffectsKt.createCompositionCoroutineScope(composer);
                         composer.updateRememberedValue(rememberedButtonScope);
                     }
-                    final AppCoroutineScope buttonScope = (AppCoroutineScope) rememberedButtonScope;
+                    final CoroutineScope buttonScope = (CoroutineScope) rememberedButtonScope;
                     // Adds 8 dp of top padding only, so the button row sits below the content.
                     final Modifier3 rowPadding = ModifierKt.paddingEdges(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    final RowPolicy rowPolicy = RowLayout.measurePolicy(ColorPalette.rowEnd, DebugLogKt.top,
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorPalette.rowEnd, DebugLogKt.top,
                             composer, 6);
                     final int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals locals5 = composer.currentLocals();
+                    final CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                     final Modifier3 rowModifier = ComposeUtils.applyIfNeededWrapped(composer, rowPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1105,10 +1114,10 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetterKt.set(setPolicy, composer, rowPolicy);
-                    ComposerSetterKt.set(setLocals, composer, locals5);
-                    MessageUtilsKt.updateKeyHash(keyHash5, composer, setKeyHash, composer, nodeHook);
-                    ComposerSetterKt.set(setModifier, composer, rowModifier);
+                    Updater.set(setPolicy, composer, rowPolicy);
+                    Updater.set(setLocals, composer, locals5);
+                    Updater.setCompositeKeyHash(keyHash5, composer, setKeyHash, composer, nodeHook);
+                    Updater.set(setModifier, composer, rowModifier);
                     final boolean notBusy = !(Boolean) busy.getValue();
                     final boolean startChanged = composer.changedInstance(buttonScope) | composer.changed(startScan);
                     Object startAction = composer.rememberedValue();
@@ -1116,8 +1125,8 @@ public final class SettingsScreenLambda implements ComposeFunction {
                         startAction = new TaskSwitchRunnable(buttonScope, busy, startScan, 24);
                         composer.updateRememberedValue(startAction);
                     }
-                    Buttons.filledButton((Callback) startAction, null, notBusy, null, null, null, null,
-                            ComposableCache.composableLambda(-1771263639, true, new ButtonContent(busy, 2), composer),
+                    ButtonKt.Button((Function0) startAction, null, notBusy, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1771263639, true, new ButtonContent(busy, 2), composer),
                             composer, 805306368, 506);
                     // Closes the row, the content column, the header box and the scrolling column,
                     // in that order.
@@ -1125,19 +1134,19 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     composer.end(true);
                     composer.end(true);
                     composer.end(true);
-                    if (scrollState.canScroll()) {
+                    if (scrollState.getCanScrollBackward()) {
                         composer.startReplaceGroup(1810565995);
                         final Modifier3 fabModifier = MessageUtilsKt.alignWithPadding(columnScope, modifier,
                                 DebugLogKt.bottomEnd, 8.0F, 28.0F);
                         final boolean changedInstance = composer.changedInstance(coroutineScope)
                                 | composer.changed(scrollState);
                         final Object onClick = composer.rememberedValue();
-                        SurfaceHelpers.surface(
-                                (Callback) (changedInstance || onClick == sentinel
+                        SurfaceComposables.Surface(
+                                (Function0) (changedInstance || onClick == sentinel
                                         ? MessageUtilsKt.scrollToTopAction(coroutineScope, scrollState, composer)
                                         : onClick),
                                 fabModifier, false, null, null,
-                                ComposableCache.composableLambda(707276772, false, Codecs.scrollTopContent, composer),
+                                ComposableLambdaKt.rememberComposableLambda(707276772, false, ContentSlots.SCROLL_BUTTON, composer),
                                 composer, 1572864, 60);
                         composer.end(false);
                     } else {
@@ -1153,26 +1162,26 @@ public final class SettingsScreenLambda implements ComposeFunction {
             }
             case 2: {
                 final Modifier3 layoutModifier = (Modifier3) first;
-                final Callback padding = (Callback) second;
-                final Callback content = (Callback) third;
+                final Function0 padding = (Function0) second;
+                final Function0 content = (Function0) third;
                 final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                ScaffoldLayouts.layout(layoutModifier, padding, content, composer, ItemFunctions.updateFlags(1));
+                ScaffoldLayouts.layout(layoutModifier, padding, content, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
                 final CameraSettings content2 = (CameraSettings) first;
-                final ActionHandler padding2 = (ActionHandler) second;
-                final Callback modifier2 = (Callback) third;
+                final Function1 padding2 = (Function1) second;
+                final Function0 modifier2 = (Function0) third;
                 final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                ContentLayouts.layout(content2, padding2, modifier2, composer, ItemFunctions.updateFlags(1));
+                ContentLayouts.layout(content2, padding2, modifier2, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 final Modifier3 boxModifierArg = (Modifier3) first;
                 final MutableState sizeState = (MutableState) second;
-                final ContentSlot content = (ContentSlot) third;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 final Composer composer = (Composer) $composer;
                 final int changed = (Integer) $changed;
                 // Box whose size is reported through sizeState via the remembered callback, after
@@ -1184,12 +1193,12 @@ public final class SettingsScreenLambda implements ComposeFunction {
                         composer.updateRememberedValue(sizeCallback);
                     }
                     final Modifier3 measuredModifier = ItemFunctions.withCallback(boxModifierArg,
-                            (ActionHandler) sizeCallback);
+                            (Function1) sizeCallback);
                     // The true argument differs from the other boxes in this class, which pass
                     // false.
                     final AlignmentSpec boxPolicy = BoxKt.measurePolicy(DebugLogKt.topStart, true);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals locals = composer.currentLocals();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier3 nodeModifier = ComposeUtils.applyIfNeededWrapped(composer, measuredModifier);
                     MaterialDefaults.Companion.getClass();
                     final LambdaFunction factory = ComposeIntrinsics.nodeFactory;
@@ -1199,12 +1208,12 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetterKt.set(ComposeIntrinsics.setMeasurePolicy, composer, boxPolicy);
-                    ComposerSetterKt.set(ComposeIntrinsics.setLocals, composer, locals);
+                    Updater.set(ComposeIntrinsics.setMeasurePolicy, composer, boxPolicy);
+                    Updater.set(ComposeIntrinsics.setLocals, composer, locals);
                     final Integer boxedKeyHash = keyHash;
-                    ComposerSetterKt.set(ComposeIntrinsics.setKeyHash, composer, boxedKeyHash);
-                    ComposerSetterKt.apply(ComposeIntrinsics.nodeHook, composer);
-                    ComposerSetterKt.set(ComposeIntrinsics.setModifier, composer, nodeModifier);
+                    Updater.set(ComposeIntrinsics.setKeyHash, composer, boxedKeyHash);
+                    Updater.reconcile(ComposeIntrinsics.nodeHook, composer);
+                    Updater.set(ComposeIntrinsics.setModifier, composer, nodeModifier);
                     // Content is invoked with flags 0, so it always runs its own change checks.
                     content.invoke(composer, 0);
                     composer.end(true);
@@ -1215,48 +1224,48 @@ public final class SettingsScreenLambda implements ComposeFunction {
             }
             case 5: {
                 final Modifier3 modifier2 = (Modifier3) first;
-                final Callback textStyle = (Callback) second;
-                final TextStyleSpec customTextStyle = (TextStyleSpec) third;
+                final Function0 textStyle = (Function0) second;
+                final TextStyle customTextStyle = (TextStyle) third;
                 final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                StyledText.render(modifier2, textStyle, customTextStyle, composer, ItemFunctions.updateFlags(1));
+                StyledText.render(modifier2, textStyle, customTextStyle, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
                 final Modifier3 colors = (Modifier3) first;
                 final KeyState tones = (KeyState) second;
-                final Callback content3 = (Callback) third;
+                final Function0 content3 = (Function0) third;
                 final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                BluetoothScreens.stateScreen(colors, tones, content3, composer, ItemFunctions.updateFlags(7));
+                BluetoothScreens.stateScreen(colors, tones, content3, composer, ChangedFlags.updateChangedFlags(7));
                 return unit;
             }
             case 7: {
                 final Modifier3 modifier3 = (Modifier3) first;
-                final Callback content4 = (Callback) second;
+                final Function0 content4 = (Function0) second;
                 final BluetoothViewModel bluetoothHelper = (BluetoothViewModel) third;
                 final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 BluetoothScreens.helperScreen(modifier3, content4, bluetoothHelper, composer,
-                        ItemFunctions.updateFlags(1));
+                        ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 final Modifier3 modifier4 = (Modifier3) first;
-                final ColorSet colors2 = (ColorSet) second;
-                final ContentSlot content5 = (ContentSlot) third;
+                final ColorScheme colors2 = (ColorScheme) second;
+                final ComposableLambdaImpl content5 = (ComposableLambdaImpl) third;
                 final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                ArrayOps.render(modifier4, colors2, content5, composer, ItemFunctions.updateFlags(3079));
+                ArrayOps.render(modifier4, colors2, content5, composer, ChangedFlags.updateChangedFlags(3079));
                 return unit;
             }
             case 9: {
                 final Modifier3 modifier5 = (Modifier3) first;
-                final Callback sizes = (Callback) second;
+                final Function0 sizes = (Function0) second;
                 final SizeSpec size = (SizeSpec) third;
                 final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                CastUtilsKt.render(modifier5, sizes, size, composer, ItemFunctions.updateFlags(1));
+                CastUtilsKt.render(modifier5, sizes, size, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -1265,32 +1274,32 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 final FloatCameraViewModel floatCamera = (FloatCameraViewModel) third;
                 final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                CameraViewUtils.cameraView(context, size2, floatCamera, composer, ItemFunctions.updateFlags(513));
+                CameraViewUtils.cameraView(context, size2, floatCamera, composer, ChangedFlags.updateChangedFlags(513));
                 return unit;
             }
             case 11: {
                 final Modifier3 modifier6 = (Modifier3) first;
                 final PreviewHolder previewView = (PreviewHolder) second;
-                final ContentSlot padding4 = (ContentSlot) third;
+                final ComposableLambdaImpl padding4 = (ComposableLambdaImpl) third;
                 final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                PreviewLayouts.render(modifier6, previewView, padding4, composer, ItemFunctions.updateFlags(385));
+                PreviewLayouts.render(modifier6, previewView, padding4, composer, ChangedFlags.updateChangedFlags(385));
                 return unit;
             }
             case 12: {
                 final MutableState configList = (MutableState) second;
                 final List presetList = (List) first;
-                final ActionHandler onDeletePreset = (ActionHandler) third;
+                final Function1 onDeletePreset = (Function1) third;
                 final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 ComposeScreens.presetList(configList, presetList, onDeletePreset, composer,
-                        ItemFunctions.updateFlags(7));
+                        ChangedFlags.updateChangedFlags(7));
                 return unit;
             }
             case 13: {
-                final ComposeFunction onNavigateBack = (ComposeFunction) first;
-                final RequestStateHolder errorMessage = (MutableState) second;
-                final RequestStateHolder isScanning = (MutableState) third;
+                final Function2 onNavigateBack = (Function2) first;
+                final State errorMessage = (MutableState) second;
+                final State isScanning = (MutableState) third;
                 final Composer composer = (Composer) $composer;
                 final int changed = (Integer) $changed;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1305,7 +1314,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     }
                     // Enabled only when both text states are non-blank. A null value would fail
                     // inside isBlank.
-                    Buttons.textButton((Callback) onClick, null,
+                    ButtonKt.TextButton((Function0) onClick, null,
                             !StringsKt.isBlank((String) errorMessage.getValue())
                                     && !StringsKt.isBlank((String) isScanning.getValue()),
                             null, null, null, null, null, ComposableLabels.confirmContent, composer, 805306368, 506);
@@ -1322,10 +1331,10 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 final int changed = (Integer) $changed;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final HorizontalAlignment start = DebugLogKt.start;
-                    final ScrollStateHolder scrollState = RowKt.rememberScroll(composer);
-                    final ThemeProvider columnPolicy = ThemeFactory.create(scope, start, composer, 0);
+                    final ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(scope, start, composer, 0);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals locals = composer.currentLocals();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier3 nodeModifier = ComposeUtils.applyIfNeededWrapped(composer, modifier);
                     MaterialDefaults.Companion.getClass();
                     final LambdaFunction factory = ComposeIntrinsics.nodeFactory;
@@ -1335,26 +1344,26 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    final NodeSetter setPolicy = ComposeIntrinsics.setMeasurePolicy;
-                    ComposerSetterKt.set(setPolicy, composer, columnPolicy);
-                    final NodeSetter setLocals = ComposeIntrinsics.setLocals;
-                    ComposerSetterKt.set(setLocals, composer, locals);
+                    final Function2 setPolicy = ComposeIntrinsics.setMeasurePolicy;
+                    Updater.set(setPolicy, composer, columnPolicy);
+                    final Function2 setLocals = ComposeIntrinsics.setLocals;
+                    Updater.set(setLocals, composer, locals);
                     final Integer boxedKeyHash = keyHash;
-                    final NodeSetter setKeyHash = ComposeIntrinsics.setKeyHash;
-                    ComposerSetterKt.set(setKeyHash, composer, boxedKeyHash);
-                    final NodeUpdater nodeHook = ComposeIntrinsics.nodeHook;
-                    ComposerSetterKt.apply(nodeHook, composer);
-                    final NodeSetter setModifier = ComposeIntrinsics.setModifier;
-                    ComposerSetterKt.set(setModifier, composer, nodeModifier);
+                    final Function2 setKeyHash = ComposeIntrinsics.setKeyHash;
+                    Updater.set(setKeyHash, composer, boxedKeyHash);
+                    final Function1 nodeHook = ComposeIntrinsics.nodeHook;
+                    Updater.reconcile(nodeHook, composer);
+                    final Function2 setModifier = ComposeIntrinsics.setModifier;
+                    Updater.set(setModifier, composer, nodeModifier);
                     Object rememberedScope = composer.rememberedValue();
                     if (rememberedScope == sentinel) {
-                        rememberedScope = EffectHelpers.createScope(composer);
+                        rememberedScope = EffectsKt.createCompositionCoroutineScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    final AppCoroutineScope coroutineScope = (AppCoroutineScope) rememberedScope;
+                    final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     final AlignmentSpec boxPolicy = BoxKt.measurePolicy(DebugLogKt.topStart, false);
                     final int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals locals1 = composer.currentLocals();
+                    final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     final Modifier3 boxModifier = ComposeUtils.applyIfNeededWrapped(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1362,15 +1371,15 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetterKt.set(setPolicy, composer, boxPolicy);
-                    ComposerSetterKt.set(setLocals, composer, locals1);
-                    MessageUtilsKt.updateKeyHash(keyHash1, composer, setKeyHash, composer, nodeHook);
-                    ComposerSetterKt.set(setModifier, composer, boxModifier);
+                    Updater.set(setPolicy, composer, boxPolicy);
+                    Updater.set(setLocals, composer, locals1);
+                    Updater.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, nodeHook);
+                    Updater.set(setModifier, composer, boxModifier);
                     final ColumnScope columnScope = ColumnScope.INSTANCE;
-                    final Modifier3 scrollModifier = RowKt.scroll(modifier, scrollState);
-                    final ThemeProvider innerPolicy = ThemeFactory.create(scope, start, composer, 0);
+                    final Modifier3 scrollModifier = ScrollKt.verticalScroll(modifier, scrollState);
+                    final MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(scope, start, composer, 0);
                     final int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals locals2 = composer.currentLocals();
+                    final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     final Modifier3 innerModifier = ComposeUtils.applyIfNeededWrapped(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1378,15 +1387,15 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetterKt.set(setPolicy, composer, innerPolicy);
-                    ComposerSetterKt.set(setLocals, composer, locals2);
-                    MessageUtilsKt.updateKeyHash(keyHash2, composer, setKeyHash, composer, nodeHook);
-                    ComposerSetterKt.set(setModifier, composer, innerModifier);
+                    Updater.set(setPolicy, composer, innerPolicy);
+                    Updater.set(setLocals, composer, locals2);
+                    Updater.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, nodeHook);
+                    Updater.set(setModifier, composer, innerModifier);
                     // The replace group keeps the name text and its spacer as one unit in the slot
                     // table.
                     composer.startReplaceGroup(1406078335);
-                    TextKt.text(name, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    SpacerKt.spacer(composer, SizeModifiersKt.size(modifier, 4.0F));
+                    TextKt.Text(name, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    SpacerKt.Spacer(composer, SizeKt.size(modifier, 4.0F));
                     composer.end(false);
                     // Each field's setter is rebuilt when its state holder changes, so typing
                     // writes to the current holder.
@@ -1397,7 +1406,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                         serverSetter = new LambdaFactory(serverText, 4);
                         composer.updateRememberedValue(serverSetter);
                     }
-                    AccentButton.create(serverValue, (ActionHandler) serverSetter, null, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(serverValue, (Function1) serverSetter, null, false, null,
                             ComposableLabels.firstFieldLabel, null, null, null, false, 0, 0, null, null, composer,
                             1572864, 0, 8388540);
                     final String scanValue = (String) scanText.getValue();
@@ -1407,25 +1416,25 @@ public final class SettingsScreenLambda implements ComposeFunction {
                         scanSetter = new LambdaFactory(scanText, 5);
                         composer.updateRememberedValue(scanSetter);
                     }
-                    final ActionHandler actionHandler = (ActionHandler) scanSetter;
+                    final Function1 actionHandler = (Function1) scanSetter;
                     // The second field masks its input.
-                    final PasswordMask passwordMask = new PasswordMask();
-                    AccentButton.create(scanValue, actionHandler, null, false, null, ComposableLabels.secondFieldLabel,
+                    final PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
+                    OutlinedTextFieldKt.OutlinedTextField(scanValue, actionHandler, null, false, null, ComposableLabels.secondFieldLabel,
                             passwordMask, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8372156);
                     composer.end(true);
-                    if (scrollState.canScroll()) {
+                    if (scrollState.getCanScrollBackward()) {
                         composer.startReplaceGroup(1810565995);
                         final Modifier3 fabModifier = MessageUtilsKt.alignWithPadding(columnScope, modifier,
                                 DebugLogKt.bottomEnd, 8.0F, 28.0F);
                         final boolean changedInstance = composer.changedInstance(coroutineScope)
                                 | composer.changed(scrollState);
                         final Object onClick = composer.rememberedValue();
-                        SurfaceHelpers.surface(
-                                (Callback) (changedInstance || onClick == sentinel
+                        SurfaceComposables.Surface(
+                                (Function0) (changedInstance || onClick == sentinel
                                         ? MessageUtilsKt.scrollToTopAction(coroutineScope, scrollState, composer)
                                         : onClick),
                                 fabModifier, false, null, null,
-                                ComposableCache.composableLambda(707276772, false, Codecs.scrollTopContent, composer),
+                                ComposableLambdaKt.rememberComposableLambda(707276772, false, ContentSlots.SCROLL_BUTTON, composer),
                                 composer, 1572864, 60);
                         composer.end(false);
                     } else {
@@ -1458,7 +1467,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     // This button is always passed false for enabled.
-                    Buttons.textButton((Callback) onClick, null, false, null, null, null, null, null,
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null,
                             ComposableLabels.actionContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -1468,7 +1477,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
             case 17:
                 return this.renderKeyEvents($composer, $changed);
             case 18: {
-                final RequestStateHolder settingsState = (RequestStateHolder) first;
+                final State settingsState = (State) first;
                 final MainActivity activity = (MainActivity) third;
                 final MutableState dialogState = (MutableState) second;
                 final Composer composer = (Composer) $composer;
@@ -1482,7 +1491,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     final StateSaver[] savers = new StateSaver[0];
                     final Context androidContext = (Context) composer.consume(LocalContexts.CONTEXT);
                     final Object[] inputs = Arrays.copyOf(savers, 0);
-                    final SaverParts saverParts = new SaverParts((byte) 0, 20);
+                    final SwitchLambda saverParts = new SwitchLambda((byte) 0, 20);
                     final ContextRestorer restorer = new ContextRestorer(androidContext, 1);
                     final ValueSpec valueSpec = new ValueSpec(28, saverParts, restorer);
                     final boolean contextChanged = composer.changedInstance(androidContext);
@@ -1491,8 +1500,8 @@ public final class SettingsScreenLambda implements ComposeFunction {
                         initializer = new ActionRunnable(androidContext, 13);
                         composer.updateRememberedValue(initializer);
                     }
-                    final NavigationState settingsManager = (NavigationState) Saveables.remember(inputs, valueSpec,
-                            (Callback) initializer, composer, 0, 4);
+                    final NavHostController settingsManager = (NavHostController) Saveables.remember(inputs, valueSpec,
+                            (Function0) initializer, composer, 0, 4);
                     final ClientEntity clientEntity = ((ActivityState) settingsState.getValue()).client;
                     final Boolean isListening = ((ActivityState) settingsState.getValue()).listening;
                     // The effect object is rebuilt when the settings holder, the client, the
@@ -1508,9 +1517,9 @@ public final class SettingsScreenLambda implements ComposeFunction {
                         composer.updateRememberedValue(clientEffect);
                         effect = clientEffect;
                     }
-                    EffectHelpers.launchedEffect(isListening, clientEntity, (ComposeFunction) effect, composer);
-                    NavHosts.host(Navigation.DEFAULT.graph(settingsManager),
-                            ComposableCache.composableLambda(881883955, true,
+                    EffectsKt.LaunchedEffect(isListening, clientEntity, (Function2) effect, composer);
+                    CompositionLocalKt.CompositionLocalProvider(NavigatorLocals.NAVIGATOR.provides(settingsManager),
+                            ComposableLambdaKt.rememberComposableLambda(881883955, true,
                                     new MainContent(activity, settingsManager, settingsState, dialogState, 6), composer),
                             composer, 48);
                 } else {
@@ -1521,34 +1530,34 @@ public final class SettingsScreenLambda implements ComposeFunction {
             case 19:
                 return this.renderDialogToggle($composer, $changed);
             case 20: {
-                final OffsetValue baselineOffset = (OffsetValue) first;
+                final Offset baselineOffset = (Offset) first;
                 final PaddingSpec topPadding = (PaddingSpec) second;
-                final ContentSlot content6 = (ContentSlot) third;
+                final ComposableLambdaImpl content6 = (ComposableLambdaImpl) third;
                 final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                OffsetLayouts.render(baselineOffset, topPadding, content6, composer, ItemFunctions.updateFlags(385));
+                OffsetLayouts.render(baselineOffset, topPadding, content6, composer, ChangedFlags.updateChangedFlags(385));
                 return unit;
             }
             case 21:
                 return this.launchFloatUpdate($composer, $changed);
             case 22: {
                 final Modifier3 modifier2 = (Modifier3) first;
-                final Callback body = (Callback) second;
+                final Function0 body = (Function0) second;
                 final ActionRow actions = (ActionRow) third;
                 final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                BodyLayouts.render(modifier2, body, actions, composer, ItemFunctions.updateFlags(1));
+                BodyLayouts.render(modifier2, body, actions, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 23:
                 return this.dragBy($composer, $changed);
             case 24: {
                 final Modifier3 modifier5 = (Modifier3) first;
-                final Callback onOpenMenu = (Callback) second;
+                final Function0 onOpenMenu = (Function0) second;
                 final DeviceSettings devices = (DeviceSettings) third;
                 final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                MenuLayouts.render(modifier5, onOpenMenu, devices, composer, ItemFunctions.updateFlags(1));
+                MenuLayouts.render(modifier5, onOpenMenu, devices, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
@@ -1557,13 +1566,13 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 final BadgeContent badge = (BadgeContent) third;
                 final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                BadgeLayouts.render(text4, textModifier, badge, composer, ItemFunctions.updateFlags(7));
+                BadgeLayouts.render(text4, textModifier, badge, composer, ChangedFlags.updateChangedFlags(7));
                 return unit;
             }
             case 26: {
-                final Callback progressSetter = (Callback) first;
+                final Function0 progressSetter = (Function0) first;
                 final HeaderScope settingsManager = (HeaderScope) second;
-                final RequestStateHolder settingsState2 = (RequestStateHolder) third;
+                final State settingsState2 = (State) third;
                 final Composer composer = (Composer) $composer;
                 final int changed = (Integer) $changed;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1587,12 +1596,12 @@ public final class SettingsScreenLambda implements ComposeFunction {
             case 27:
                 return this.renderWebSocketStatus($composer, $changed);
             default: {
-                final Callback onRefresh = (Callback) first;
+                final Function0 onRefresh = (Function0) first;
                 final ClientEntity client = (ClientEntity) second;
                 final SourceListModel model = (SourceListModel) third;
                 final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                ReceiverLayouts.render(onRefresh, client, model, composer, ItemFunctions.updateFlags(65));
+                ReceiverLayouts.render(onRefresh, client, model, composer, ChangedFlags.updateChangedFlags(65));
                 return unit;
             }
         }
@@ -1643,7 +1652,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
      * Fixes kind to 12. The list goes to first and the state goes to second. The trailing int only
      * tells this overload apart from the others and is not stored.
      */
-    public SettingsScreenLambda(MutableState second, List first, ActionHandler third, int unused) {
+    public SettingsScreenLambda(MutableState second, List first, Function1 third, int unused) {
         this.kind = 12;
         this.second = second;
         this.first = first;

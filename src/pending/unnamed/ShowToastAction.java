@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value action carrying a toast message and duration, with equality based on both fields.
  */
-public final class ShowToastAction implements Action {
+public final class ShowToastAction implements ClientEvent {
     public final String message;
     public final int duration;
 
@@ -17,7 +18,7 @@ public final class ShowToastAction implements Action {
         if (this == other) return true;
         if (!(other instanceof ShowToastAction)) return false;
         ShowToastAction that = (ShowToastAction) other;
-        if (!ObjectsKt.areEqual(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         return this.duration == that.duration;
     }
 

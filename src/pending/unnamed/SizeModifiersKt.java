@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared modifier instances built once, so the common fill and wrap cases reuse one object instead
  * of allocating per call.
@@ -145,10 +146,10 @@ public abstract class SizeModifiersKt {
     public static Modifier3 wrapContentHeight(final Modifier3 modifier3) {
         final VerticalAlignment top = DebugLogKt.Top;
         WrapModifier element;
-        if (ObjectsKt.areEqual(top, top)) {
+        if (Intrinsics.areEqual(top, top)) {
             element = SizeModifiersKt.WrapHeightTop;
         }
-        else if (ObjectsKt.areEqual(top, DebugLogKt.Bottom)) {
+        else if (Intrinsics.areEqual(top, DebugLogKt.Bottom)) {
             element = SizeModifiersKt.WrapHeightBottom;
         }
         else {
@@ -181,10 +182,10 @@ public abstract class SizeModifiersKt {
     public static Modifier3 wrapContentWidth(final Modifier3 modifier3) {
         final HorizontalAlignment start = DebugLogKt.Start;
         WrapModifier element;
-        if (ObjectsKt.areEqual(start, start)) {
+        if (Intrinsics.areEqual(start, start)) {
             element = SizeModifiersKt.WrapWidthStart;
         }
-        else if (ObjectsKt.areEqual(start, DebugLogKt.End)) {
+        else if (Intrinsics.areEqual(start, DebugLogKt.End)) {
             element = SizeModifiersKt.WrapWidthEnd;
         }
         else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 /**
  * Observable state for a gesture-driven view: offsets, interaction flags, the active session and
  * callbacks bound to this holder.
@@ -9,38 +11,38 @@ public final class StateHolder2 {
     public final HolderCallback onStart;
     public final HolderCallback onStop;
     public final w9 clock;
-    public final ObservableValue currentOffset;
-    public final ObservableValue targetOffset;
-    public ActionHandler listener;
+    public final MutableState currentOffset;
+    public final MutableState targetOffset;
+    public Function1 listener;
     public boolean initialized;
     public final ValueSpec measureState;
     public GestureHandler gestureHandler;
     public SessionHandle activeSession;
-    public ViewState stateMachine;
+    public TextDelegate stateMachine;
     public LayoutInfo layoutInfo;
     public final ScopedAnimator animator;
-    public final ScopeUpdate density;
-    public final TaskScope scope;
-    public final ObservableValue running;
-    public final ObservableValue zoom;
-    public final ObservableValue selected;
-    public final ObservableValue mode;
-    public final ObservableValue enabled;
-    public final ObservableValue focused;
-    public final ObservableValue pressed;
-    public final ObservableValue dragging;
-    public final ObservableValue visible;
-    public final ObservableValue scrolling;
-    public final ObservableValue flinging;
+    public final RecomposeScopeImpl density;
+    public final CoroutineScope scope;
+    public final MutableState running;
+    public final MutableState zoom;
+    public final MutableState selected;
+    public final MutableState mode;
+    public final MutableState enabled;
+    public final MutableState focused;
+    public final MutableState pressed;
+    public final MutableState dragging;
+    public final MutableState visible;
+    public final MutableState scrolling;
+    public final MutableState flinging;
     public long lastTimestamp;
 
-    public StateHolder2(ViewState viewModelState, ScopeUpdate density, TaskScope scope) {
+    public StateHolder2(TextDelegate viewModelState, RecomposeScopeImpl density, CoroutineScope scope) {
         this.stateMachine = viewModelState;
         this.density = density;
         this.scope = scope;
         ValueSpec spec = new ValueSpec(13, false);
         GestureHandler defaultHandler = GestureHandlers.DEFAULT;
-        long initialOffset = PackedOffset.initial;
+        long initialOffset = Offset.Zero;
         // The tracker and the offset animation share one default handler and start from the same
         // initial packed offset.
         OffsetTracker tracker = new OffsetTracker(defaultHandler, initialOffset, null);
@@ -49,20 +51,20 @@ public final class StateHolder2 {
         spec.animation = new OffsetAnimation(defaultHandler, tracker.position);
         this.measureState = spec;
         Boolean bool = Boolean.FALSE;
-        this.running = BooleanState.stateOf(bool);
-        this.zoom = BooleanState.stateOf(new Distance(0.0f));
-        this.selected = BooleanState.stateOf(null);
-        this.mode = BooleanState.stateOf(InteractionMode.None);
-        this.enabled = BooleanState.stateOf(bool);
-        this.focused = BooleanState.stateOf(bool);
-        this.pressed = BooleanState.stateOf(bool);
-        this.dragging = BooleanState.stateOf(bool);
+        this.running = SnapshotStateKt.mutableStateOf(bool);
+        this.zoom = SnapshotStateKt.mutableStateOf(new Distance(0.0f));
+        this.selected = SnapshotStateKt.mutableStateOf(null);
+        this.mode = SnapshotStateKt.mutableStateOf(InteractionMode.None);
+        this.enabled = SnapshotStateKt.mutableStateOf(bool);
+        this.focused = SnapshotStateKt.mutableStateOf(bool);
+        this.pressed = SnapshotStateKt.mutableStateOf(bool);
+        this.dragging = SnapshotStateKt.mutableStateOf(bool);
         // Set after the boolean states are created; visible is the only flag that starts true.
         this.initialized = true;
-        this.visible = BooleanState.stateOf(Boolean.TRUE);
+        this.visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
         this.animator = new ScopedAnimator(scope);
-        this.scrolling = BooleanState.stateOf(bool);
-        this.flinging = BooleanState.stateOf(bool);
+        this.scrolling = SnapshotStateKt.mutableStateOf(bool);
+        this.flinging = SnapshotStateKt.mutableStateOf(bool);
         this.listener = new DefaultActionHandler(11);
         // The callbacks differ only by their code (1 start, 2 stop, 3 cancel) and hold a reference
         // back to this holder.
@@ -72,8 +74,8 @@ public final class StateHolder2 {
         this.clock = Clocks.create();
         this.lastTimestamp = ColorPalette2.unspecified;
         // The current and target offsets both start from the same initial packed value.
-        this.currentOffset = BooleanState.stateOf(new PackedOffset(initialOffset));
-        this.targetOffset = BooleanState.stateOf(new PackedOffset(initialOffset));
+        this.currentOffset = SnapshotStateKt.mutableStateOf(new Offset(initialOffset));
+        this.targetOffset = SnapshotStateKt.mutableStateOf(new Offset(initialOffset));
     }
 
     public final InteractionMode getMode() {
@@ -100,14 +102,14 @@ public final class StateHolder2 {
     }
 
     /**
-     * Offsets are packed into a long; each set wraps the value in a new PackedOffset for
+     * Offsets are packed into a long; each set wraps the value in a new Offset for
      * observers.
      */
     public final void setTargetOffset(long j) {
-        this.targetOffset.setValue(new PackedOffset(j));
+        this.targetOffset.setValue(new Offset(j));
     }
 
     public final void setCurrentOffset(long j) {
-        this.currentOffset.setValue(new PackedOffset(j));
+        this.currentOffset.setValue(new Offset(j));
     }
 }

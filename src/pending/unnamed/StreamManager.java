@@ -11,7 +11,7 @@ public final class StreamManager {
     public static final ValueSpec SERIALIZER;
     public final ArrayList items = new ArrayList();
     public final Tracker tracker;
-    public final MutableValue trackerHolder;
+    public final MutableState trackerHolder;
     public final AtomicLong lastId;
     public Cache cache;
     public DelegatingHolder reader;
@@ -27,7 +27,7 @@ public final class StreamManager {
         this.lastId = new AtomicLong(id);
         Tracker defaultTracker1 = TrackerDefaults.EMPTY;
         defaultTracker1.getClass();
-        this.trackerHolder = BooleanState.mutableStateOf(defaultTracker1);
+        this.trackerHolder = SnapshotStateKt.mutableStateOf(defaultTracker1);
     }
 
     public final Tracker getTracker() {

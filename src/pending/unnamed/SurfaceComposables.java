@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 public abstract class SurfaceComposables {
 
     public static IconPainter themeHolder;
@@ -9,13 +13,13 @@ public abstract class SurfaceComposables {
      * theme when not given.
      */
     public static final void Surface(
-            Callback onClick,
-            UiModifier modifier,
+            Function0 onClick,
+            Modifier modifier,
             boolean enabled,
             SurfaceColors colors,
             ContentColor contentColor,
-            ComposeFunction content,
-            UiComposer composer,
+            Function2 content,
+            Composer composer,
             int changed,
             int changedMask
     ) {
@@ -29,7 +33,7 @@ public abstract class SurfaceComposables {
             dirty = changed;
         }
         int modifierDefault = changedMask & 2;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // Bit 2 of changedMask means the modifier was defaulted, so it counts as static.
         if (modifierDefault != 0) {
             dirty |= 0x30;
@@ -58,7 +62,7 @@ public abstract class SurfaceComposables {
             composer.startDefaults();
             int dirtyResolved;
             // Bit 1 means defaults were already resolved earlier, so the given colors are kept.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedColors = colors;
                 // Clears the dirty bits of the defaulted parameters so they count as resolved.
@@ -66,8 +70,8 @@ public abstract class SurfaceComposables {
                 resolvedContentColor = contentColor;
             } else {
                 resolvedModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : resolvedModifier;
-                long localContentColor = ((ColorValue) composer.consume(ContentLocals.LocalContentColor)).value;
-                IconStyle style = (IconStyle) composer.consume(IconStyleKey.localInstance);
+                long localContentColor = ((ColorValue) composer.consume(ContentColorKt.LocalContentColor)).value;
+                ColorScheme style = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
                 resolvedColors = style.cachedColors;
                 if (resolvedColors == null) {
                     long containerDefault;
@@ -89,7 +93,7 @@ public abstract class SurfaceComposables {
                     long newDisabledContent = disabledContent != 16L ? disabledContent : resolvedColors.contentDisabled;
                     resolvedColors = new SurfaceColors(backgroundEnabled, newContent, backgroundDisabled, newDisabledContent);
                 }
-                resolvedContentColor = ContentColors.resolve(SurfaceDefaults.contentColorKey, composer);
+                resolvedContentColor = ShapesKt.getValue(SurfaceDefaults.contentColorKey, composer);
                 dirtyResolved = dirtyAll & ~0x71c00;
                 // A defaulted surface is always enabled.
                 enabled = true;
@@ -106,7 +110,7 @@ public abstract class SurfaceComposables {
             resolvedContentColor = contentColor;
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Saves the original arguments so recomposition can call this function again.
             scope.block = new SurfaceUpdateBlock(onClick, resolvedModifier, enabled, resolvedColors, resolvedContentColor, content, changed, changedMask);
@@ -117,13 +121,13 @@ public abstract class SurfaceComposables {
      * Draws the clickable box at a fixed size and provides the content tint to the children.
      */
     public static final void SurfaceContent(
-            UiModifier modifier,
-            Callback onClick,
+            Modifier modifier,
+            Function0 onClick,
             boolean visible,
             ContentColor contentColor,
             SurfaceColors colors,
-            ComposeFunction content,
-            UiComposer composer,
+            Function2 content,
+            Composer composer,
             int changed
     ) {
         composer.startRestartGroup(-1134296466);
@@ -139,7 +143,7 @@ public abstract class SurfaceComposables {
         }
 
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFlag(visible) ? 256 : 128;
+            dirty |= composer.changed(visible) ? 256 : 128;
         }
 
         if ((changed & 0xc00) == 0) {
@@ -160,20 +164,20 @@ public abstract class SurfaceComposables {
             composer.startReplaceGroup(977045485);
             Object remembered = composer.rememberedValue();
             // The interaction source is created once and remembered across recompositions.
-            InteractionTracker interactions = (InteractionTracker) (remembered == ComposerMarkers.EMPTY ? ComposeHelpers.newInteractionSource(composer) : remembered);
-            composer.endGroup(false);
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == Composer.Empty ? MutableInteractionSource.createRemembered(composer) : remembered);
+            composer.end(false);
             DefaultValue unusedDefault = LocalDefaults.current;
-            UiModifier sized = modifier.then(SizeModifiers.DEFAULT);
+            Modifier sized = modifier.then(InteractiveComponentSizeKt.MinimumInteractiveModifier);
             float borderWidth = SurfaceDefaults.borderWidth;
             // Width is the base size plus a border on each side; height is fixed at 40.
             long packedSize = Dimens.packSize(SurfaceDefaults.baseSize + (borderWidth + borderWidth), 40.0F);
             FillModifier unusedFill = LayoutModifiers.FILL;
-            UiModifier styled = ModifierChains.finish(ClickModifiers.clickable(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.withSize(sized, PackedSizes.width(packedSize), PackedSizes.height(packedSize)), contentColor), visible ? colors.backgroundEnabled : colors.backgroundDisabled, contentColor), interactions, IndicationFactory.create(0.0F, 7, false), visible, new SemanticRole(0), onClick, 8));
+            Modifier styled = ModifierChains.finish(ClickModifiers.clickable(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.withSize(sized, DpSize.getWidth(packedSize), DpSize.getHeight(packedSize)), contentColor), visible ? colors.backgroundEnabled : colors.backgroundDisabled, contentColor), interactions, IndicationFactory.create(0.0F, 7, false), visible, new Role(0), onClick, 8));
             LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int keyHash = CompositeKeys.current(composer);
-            CompositionLocals locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, styled);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, styled);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -181,24 +185,24 @@ public abstract class SurfaceComposables {
                 composer.useNode();
             }
 
-            NodeUpdates.set(UiNodeSetters.SET_POLICY, composer, policy);
-            NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals);
-            KeyHashSetter keySetter = UiNodeSetters.SET_KEY_HASH;
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            KeyHashSetter keySetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only for new nodes or when it changed.
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keySetter);
             }
 
-            NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // Children get the enabled or disabled content color, depending on visible.
             long contentTint = visible ? colors.contentEnabled : colors.contentDisabled;
-            LocalProviders.provide(ContentLocals.LocalContentColor.provides(new ColorValue(contentTint)), content, composer, dirtyAll >> 15 & 0x70 | 8);
-            composer.endGroup(true);
+            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.LocalContentColor.provides(new ColorValue(contentTint)), content, composer, dirtyAll >> 15 & 0x70 | 8);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SurfaceContentBlock(modifier, onClick, visible, contentColor, colors, content, changed);
         }

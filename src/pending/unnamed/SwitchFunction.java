@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -17,7 +21,7 @@ import java.util.UUID;
  * construction. Each kind casts its argument to a specific type, so a mismatched argument fails
  * with ClassCastException.
  */
-public final class SwitchFunction implements ActionHandler {
+public final class SwitchFunction implements Function1 {
     public final int kind;
 
     public SwitchFunction(int i) {
@@ -45,7 +49,7 @@ public final class SwitchFunction implements ActionHandler {
                     return null;
                 case 2:
                     // True for every style item except paragraph styles.
-                    return Boolean.valueOf(!(((StyleItem) it2) instanceof ParagraphStyle));
+                    return Boolean.valueOf(!(((AnnotatedString.Annotation) it2) instanceof ParagraphStyle));
                 case 3:
                     PluginVersion pluginVersion = (PluginVersion) it2;
                     return pluginVersion;
@@ -54,7 +58,7 @@ public final class SwitchFunction implements ActionHandler {
                     barcodeDb.getClass();
                     // Yields one entry per client id that has barcodes; clients with none are
                     // absent rather than counted as zero.
-                    SqlStatement statement = barcodeDb.prepare("SELECT clientId, COUNT(*) AS barcodeCount FROM barcode GROUP BY clientId");
+                    SQLiteStatement statement = barcodeDb.prepare("SELECT clientId, COUNT(*) AS barcodeCount FROM barcode GROUP BY clientId");
                     try {
                         ArrayList result = new ArrayList();
                         while (statement.step()) {
@@ -69,7 +73,7 @@ public final class SwitchFunction implements ActionHandler {
                         statement.close();
                     }
                 case 5:
-                    SemanticsScope semantics = (SemanticsScope) it2;
+                    ResultListener2 semantics = (ResultListener2) it2;
                     int i = IntDefaults.value;
                     return Unit.INSTANCE;
                 case 6:
@@ -80,14 +84,14 @@ public final class SwitchFunction implements ActionHandler {
                     ((ActivityLauncher) it2).getClass();
                     return Unit.INSTANCE;
                 case 8:
-                    ((Callback) it2).call();
+                    ((Function0) it2).invoke();
                     return Unit.INSTANCE;
                 case 9:
-                    CompositionLocals locals = (CompositionLocals) it2;
+                    CompositionLocalMap locals = (CompositionLocalMap) it2;
                     LocalSpacing localSpacing = AppLocals.context;
                     locals.getClass();
                     // Television devices get their own device type.
-                    if (((Context) LocalAccess.read(locals, localSpacing)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    if (((Context) CompositionLocalMap.read(locals, localSpacing)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                         return TvDeviceType.INSTANCE;
                     }
                     DeviceType.Companion.getClass();
@@ -96,23 +100,23 @@ public final class SwitchFunction implements ActionHandler {
                     AppDatabase2 receiverDb = (AppDatabase2) it2;
                     receiverDb.getClass();
                     // Rows come newest first by time.
-                    SqlStatement statement2 = receiverDb.prepare("SELECT * from broadcast_receiver ORDER BY time DESC");
+                    SQLiteStatement statement2 = receiverDb.prepare("SELECT * from broadcast_receiver ORDER BY time DESC");
                     try {
                         // Column positions are resolved once by name, so the row loop does not
                         // depend on the table's column order.
-                        int colId = CursorUtil.getColumnIndex(statement2, "id");
-                        int colTime = CursorUtil.getColumnIndex(statement2, "time");
-                        int colIsActive = CursorUtil.getColumnIndex(statement2, "is_active");
-                        int colIsDynamic = CursorUtil.getColumnIndex(statement2, "is_dynamic");
-                        int colExtraKey = CursorUtil.getColumnIndex(statement2, "extra_key");
-                        int colAction = CursorUtil.getColumnIndex(statement2, "action");
-                        int colCategory = CursorUtil.getColumnIndex(statement2, "category");
-                        int colDataType = CursorUtil.getColumnIndex(statement2, "data_type");
-                        int colDataScheme = CursorUtil.getColumnIndex(statement2, "data_scheme");
-                        int colDataPathPath = CursorUtil.getColumnIndex(statement2, "data_path_path");
-                        int colDataPathType = CursorUtil.getColumnIndex(statement2, "data_path_type");
-                        int colDataAuthorityHost = CursorUtil.getColumnIndex(statement2, "data_authority_host");
-                        int colDataAuthorityPort = CursorUtil.getColumnIndex(statement2, "data_authority_port");
+                        int colId = CursorUtils.getColumnIndexOrThrow(statement2, "id");
+                        int colTime = CursorUtils.getColumnIndexOrThrow(statement2, "time");
+                        int colIsActive = CursorUtils.getColumnIndexOrThrow(statement2, "is_active");
+                        int colIsDynamic = CursorUtils.getColumnIndexOrThrow(statement2, "is_dynamic");
+                        int colExtraKey = CursorUtils.getColumnIndexOrThrow(statement2, "extra_key");
+                        int colAction = CursorUtils.getColumnIndexOrThrow(statement2, "action");
+                        int colCategory = CursorUtils.getColumnIndexOrThrow(statement2, "category");
+                        int colDataType = CursorUtils.getColumnIndexOrThrow(statement2, "data_type");
+                        int colDataScheme = CursorUtils.getColumnIndexOrThrow(statement2, "data_scheme");
+                        int colDataPathPath = CursorUtils.getColumnIndexOrThrow(statement2, "data_path_path");
+                        int colDataPathType = CursorUtils.getColumnIndexOrThrow(statement2, "data_path_type");
+                        int colDataAuthorityHost = CursorUtils.getColumnIndexOrThrow(statement2, "data_authority_host");
+                        int colDataAuthorityPort = CursorUtils.getColumnIndexOrThrow(statement2, "data_authority_port");
                         ArrayList result2 = new ArrayList();
                         while (statement2.step()) {
                             UUID cur2 = UuidConverter.fromBytes(statement2.getBlob(colId));
@@ -127,7 +131,7 @@ public final class SwitchFunction implements ActionHandler {
                             String stringCur2 = statement2.isNull(colDataScheme) ? null : statement2.getText(colDataScheme);
                             // The path object is null only when both path columns are null; if
                             // either is set, the other may still be null inside it.
-                            DataPath data = (statement2.isNull(colDataPathPath) && statement2.isNull(colDataPathType)) ? null : new DataPath(statement2.isNull(colDataPathType) ? null : (int) statement2.getLong(colDataPathType), statement2.isNull(colDataPathPath) ? null : statement2.getText(colDataPathPath));
+                            PathMatch data = (statement2.isNull(colDataPathPath) && statement2.isNull(colDataPathType)) ? null : new PathMatch(statement2.isNull(colDataPathType) ? null : (int) statement2.getLong(colDataPathType), statement2.isNull(colDataPathPath) ? null : statement2.getText(colDataPathPath));
                             // Same rule for the authority: null only when host and port are both
                             // null.
                             DataAuthority data2 = (statement2.isNull(colDataAuthorityHost) && statement2.isNull(colDataAuthorityPort)) ? null : new DataAuthority(statement2.isNull(colDataAuthorityHost) ? null : statement2.getText(colDataAuthorityHost), statement2.isNull(colDataAuthorityPort) ? null : statement2.getText(colDataAuthorityPort));
@@ -154,11 +158,11 @@ public final class SwitchFunction implements ActionHandler {
                     CacheDrawScope drawWithCache = (CacheDrawScope) it2;
                     return Unit.INSTANCE;
                 case 14:
-                    CompositionLocals ownerLocals = (CompositionLocals) it2;
+                    CompositionLocalMap ownerLocals = (CompositionLocalMap) it2;
                     ViewLocal localViewModelStoreOwner = ViewLocals.ownerView;
                     ownerLocals.getClass();
                     // Walk up the view tree until a view carries a store owner tag.
-                    View firstApicSize = ((ViewRef) LocalAccess.read(ownerLocals, localViewModelStoreOwner)).view;
+                    View firstApicSize = ((ViewRef) CompositionLocalMap.read(ownerLocals, localViewModelStoreOwner)).view;
                     while (firstApicSize != null) {
                         Object tag = firstApicSize.getTag(R.id.view_tree_view_model_store_owner);
                         if (tag != null) {
@@ -169,8 +173,8 @@ public final class SwitchFunction implements ActionHandler {
                     }
                     return null;
                 case 15:
-                    NamedValue it3 = (NamedValue) it2;
-                    return it3 instanceof NamedEntry ? (NamedEntry) it3 : null;
+                    CoroutineContext.Element it3 = (CoroutineContext.Element) it2;
+                    return it3 instanceof CoroutineContext.Element ? (CoroutineContext.Element) it3 : null;
                 case 16:
                     HelperState helperState = (HelperState) it2;
                     helperState.getClass();
@@ -199,16 +203,16 @@ public final class SwitchFunction implements ActionHandler {
                     AppDatabase2 filesDb = (AppDatabase2) it2;
                     filesDb.getClass();
                     // Only rows already marked for deletion are returned, in no stated order.
-                    SqlStatement statement3 = filesDb.prepare("SELECT * FROM files_data WHERE is_delete_marked = 1");
+                    SQLiteStatement statement3 = filesDb.prepare("SELECT * FROM files_data WHERE is_delete_marked = 1");
                     try {
-                        int colId2 = CursorUtil.getColumnIndex(statement3, "id");
-                        int colIsDeleteMarked = CursorUtil.getColumnIndex(statement3, "is_delete_marked");
-                        int colTime2 = CursorUtil.getColumnIndex(statement3, "time");
-                        int colContentUri = CursorUtil.getColumnIndex(statement3, "content_uri");
-                        int colName = CursorUtil.getColumnIndex(statement3, "name");
-                        int colOriginalName = CursorUtil.getColumnIndex(statement3, "original_name");
-                        int colMimeType = CursorUtil.getColumnIndex(statement3, "mime_type");
-                        int colSize = CursorUtil.getColumnIndex(statement3, "size");
+                        int colId2 = CursorUtils.getColumnIndexOrThrow(statement3, "id");
+                        int colIsDeleteMarked = CursorUtils.getColumnIndexOrThrow(statement3, "is_delete_marked");
+                        int colTime2 = CursorUtils.getColumnIndexOrThrow(statement3, "time");
+                        int colContentUri = CursorUtils.getColumnIndexOrThrow(statement3, "content_uri");
+                        int colName = CursorUtils.getColumnIndexOrThrow(statement3, "name");
+                        int colOriginalName = CursorUtils.getColumnIndexOrThrow(statement3, "original_name");
+                        int colMimeType = CursorUtils.getColumnIndexOrThrow(statement3, "mime_type");
+                        int colSize = CursorUtils.getColumnIndexOrThrow(statement3, "size");
                         ArrayList result3 = new ArrayList();
                         while (statement3.step()) {
                             UUID cur3 = UuidConverter.fromBytes(statement3.getBlob(colId2));
@@ -219,7 +223,7 @@ public final class SwitchFunction implements ActionHandler {
                             String stringCur5 = statement3.isNull(colOriginalName) ? null : statement3.getText(colOriginalName);
                             String stringCur6 = statement3.isNull(colMimeType) ? null : statement3.getText(colMimeType);
                             long longCur3 = statement3.getLong(colSize);
-                            result3.add(new FileData(cur3, booleanCur3, longCur2, stringCur3, stringCur4, stringCur5, stringCur6, longCur3));
+                            result3.add(new FileDataEntity(cur3, booleanCur3, longCur2, stringCur3, stringCur4, stringCur5, stringCur6, longCur3));
                         }
                         return result3;
                     } finally {
@@ -251,7 +255,7 @@ public final class SwitchFunction implements ActionHandler {
                         // Size is read once, so the loop relies on the list not changing size
                         // during iteration.
                         for (int index = 0; index < size; index++) {
-                            ((ActionHandler) callbacks.get(index)).invoke(it2);
+                            ((Function1) callbacks.get(index)).invoke(it2);
                         }
                     }
                     return Unit.INSTANCE;

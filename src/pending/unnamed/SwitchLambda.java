@@ -1,5 +1,15 @@
 package unnamed;
+import kotlin.collections.ArrayDeque;
 
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -13,7 +23,7 @@ import java.util.concurrent.CancellationException;
  * Each instance runs one fixed branch of invoke, chosen by caseIndex; any index without a case
  * returns arg2 unchanged.
  */
-public final class SwitchLambda implements ComposeFunction {
+public final class SwitchLambda implements Function2 {
     public final int caseIndex;
 
     /**
@@ -82,7 +92,7 @@ public final class SwitchLambda implements ComposeFunction {
                 Composer localComposer1 = (Composer) arg1;
                 if (localComposer1.shouldExecute(((Integer) arg2).intValue() & 1,
                         (((Integer) arg2).intValue() & 3) != 2)) {
-                    ProgressKt.CircularProgress(
+                    ProgressIndicatorKt.CircularProgressIndicator(
                             null, ColorPalette2.secondary, 0L, null, localComposer1, 196656);
                 } else {
                     localComposer1.skipToGroupEnd();
@@ -166,30 +176,30 @@ public final class SwitchLambda implements ComposeFunction {
             case 10:
                 // Adds element to the context while keeping any Interceptor outermost, so it stays
                 // the first element found when the joined context is walked.
-                CoroutineContextNode context1 = (CoroutineContextNode) arg1;
-                NamedValue element = (NamedValue) arg2;
-                CoroutineContextNode result = element;
+                CoroutineContext context1 = (CoroutineContext) arg1;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
+                CoroutineContext result = element;
                 context1.getClass();
                 element.getClass();
                 // Removing the element's own key first means an element with the same key is
                 // replaced rather than duplicated.
-                CoroutineContextNode context = context1.minusKey(
+                CoroutineContext context = context1.minusKey(
                         element.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // With nothing left after the removal, the element alone is the result.
                 if (context != emptyContext) {
-                    InterceptorKey interceptorKey = InterceptorKey.KEY;
-                    Interceptor interceptor = (Interceptor) context.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new JoinedContext(element, context);
+                        result = CoroutineContexts.join(element, context);
                     } else {
                         context1 = context.minusKey(interceptorKey);
                         // If the Interceptor was the only other entry, the result is just the pair
                         // of interceptor and element.
                         if (context1 == emptyContext) {
-                            result = new JoinedContext(interceptor, element);
+                            result = CoroutineContexts.join(interceptor, element);
                         } else {
-                            result = new JoinedContext(interceptor, new JoinedContext(element, context1));
+                            result = CoroutineContexts.join(interceptor, CoroutineContexts.join(element, context1));
                         }
                     }
                 }
@@ -200,10 +210,10 @@ public final class SwitchLambda implements ComposeFunction {
                 return Boolean.valueOf(((Boolean) arg1).booleanValue());
 
             case 12:
-                return ((CoroutineContextNode) arg1).plus((NamedValue) arg2);
+                return ((CoroutineContext) arg1).plus((CoroutineContext.Element) arg2);
 
             case 13:
-                return ((CoroutineContextNode) arg1).plus((NamedValue) arg2);
+                return ((CoroutineContext) arg1).plus((CoroutineContext.Element) arg2);
 
             case 14:
                 ((Integer) arg1).intValue();
@@ -215,7 +225,7 @@ public final class SwitchLambda implements ComposeFunction {
                 DataStoreScope scope = (DataStoreScope) arg1;
                 Throwable cause = (Throwable) arg2;
                 scope.getClass();
-                UpdateChannel channel = scope.updates;
+                Channel channel = scope.updates;
                 Throwable error = cause;
                 // A completion without a cause is reported as a cancellation, so whoever waits on
                 // the channel always receives a Throwable.
@@ -245,7 +255,7 @@ public final class SwitchLambda implements ComposeFunction {
                 intArr[0] = Integer.valueOf(pair.first());
                 intArr[1] = Integer.valueOf(pair.second());
                 // The pair is returned as a two-element list in the order first, second.
-                return ArrayHelper.asList(intArr);
+                return ArraysKt.asList(intArr);
 
             case 18:
                 Map defaults = ((DefaultsSource) arg2).getMap();
@@ -267,50 +277,50 @@ public final class SwitchLambda implements ComposeFunction {
             case 20:
                 // Builds the saved-state Bundle of the navigation controller; the result stays
                 // null when there is nothing to save, so no empty Bundle is stored.
-                NavState navState = (NavState) arg2;
+                NavHostController navState = (NavHostController) arg2;
                 NavController controller = navState.controller;
                 LinkedHashMap backStackStates = controller.backStackStates;
-                BackStackList backStack = controller.backStack;
+                ArrayDeque backStack = controller.backStack;
                 LinkedHashMap backStackIds = controller.backStackIds;
                 ArrayList navigatorNames = new ArrayList();
                 Bundle outState = null;
-                Bundle bundle = UuidConverter.bundleOf(new CredentialKey[0]);
+                Bundle bundle = UuidConverter.bundleOf(new Pair[0]);
                 // No navigator contributes a saved state here, so the names list stays empty.
-                for (Map.Entry entry : (Set<Map.Entry>) NavigatorMaps.toMap(controller.navigatorState.navigators).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(controller.navigatorState.navigators).entrySet()) {
                     String key = (String) entry.getKey();
-                    ((NavigatorHandle) entry.getValue()).getClass();
+                    ((BaseNavigator) entry.getValue()).getClass();
                 }
                 // The navigator bundle is written only when at least one navigator name was
                 // collected.
                 if (!navigatorNames.isEmpty()) {
-                    outState = UuidConverter.bundleOf(new CredentialKey[0]);
+                    outState = UuidConverter.bundleOf(new Pair[0]);
                     BundleWriter.putStringList(bundle,
                             "android-support-nav:controller:navigatorState:names", navigatorNames);
                     outState.putBundle("android-support-nav:controller:navigatorState", bundle);
                 }
                 if (!backStack.isEmpty()) {
                     if (outState == null) {
-                        outState = UuidConverter.bundleOf(new CredentialKey[0]);
+                        outState = UuidConverter.bundleOf(new Pair[0]);
                     }
                     ArrayList entryStates = new ArrayList();
-                    for (BackStackItem backStackItem : (Iterable<BackStackItem>) backStack) {
+                    for (BackStackEntry backStackItem : (Iterable<BackStackEntry>) backStack) {
                         backStackItem.getClass();
                         int destinationId = backStackItem.destination.node.id;
                         String entryId = backStackItem.id;
-                        EntryHandle entryHandle = backStackItem.entry;
+                        EntryHandle entryHandle = backStackItem.impl;
                         Bundle args = entryHandle.arguments();
-                        Bundle savedStateBundle = UuidConverter.bundleOf(new CredentialKey[0]);
+                        Bundle savedStateBundle = UuidConverter.bundleOf(new Pair[0]);
                         // Each back stack entry saves its own state into a fresh Bundle, which is
                         // stored alongside its id, destination id and arguments.
                         entryHandle.savedState.performSave(savedStateBundle);
-                        Bundle entryState = UuidConverter.bundleOf(new CredentialKey[0]);
+                        Bundle entryState = UuidConverter.bundleOf(new Pair[0]);
                         entryId.getClass();
                         entryState.putString("nav-entry-state:id", entryId);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         // Missing arguments are stored as an empty Bundle, so every entry state
                         // has the args key.
                         if (args == null) {
-                            args = UuidConverter.bundleOf(new CredentialKey[0]);
+                            args = UuidConverter.bundleOf(new Pair[0]);
                         }
                         entryState.putBundle("nav-entry-state:args", args);
                         entryState.putBundle("nav-entry-state:saved-state", savedStateBundle);
@@ -321,7 +331,7 @@ public final class SwitchLambda implements ComposeFunction {
 
                 if (!backStackIds.isEmpty()) {
                     if (outState == null) {
-                        outState = UuidConverter.bundleOf(new CredentialKey[0]);
+                        outState = UuidConverter.bundleOf(new Pair[0]);
                     }
                     // destIds and ids are filled in the same loop, so index i of both refers to
                     // the same map entry; a null id is stored as "".
@@ -352,7 +362,7 @@ public final class SwitchLambda implements ComposeFunction {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (outState == null) {
-                        outState = UuidConverter.bundleOf(new CredentialKey[0]);
+                        outState = UuidConverter.bundleOf(new Pair[0]);
                     }
                     ArrayList stateNames = new ArrayList();
                     for (Map.Entry stateEntry : (Set<Map.Entry>) backStackStates.entrySet()) {
@@ -360,20 +370,20 @@ public final class SwitchLambda implements ComposeFunction {
                         // Each named saved back stack goes under the key prefix followed by its
                         // name; the list of names is written afterwards so the entries can be
                         // found again.
-                        BackStackList records = (BackStackList) stateEntry.getValue();
+                        ArrayDeque records = (ArrayDeque) stateEntry.getValue();
                         stateNames.add(name);
                         ArrayList recordStates = new ArrayList();
                         for (Iterator<Object> iterator = records.iterator(); iterator.hasNext(); ) {
-                            Reader reader = ((BackStackEntryRecord) iterator.next()).reader;
+                            BackStackEntryRecord.Impl reader = ((BackStackEntryRecord) iterator.next()).reader;
                             reader.getClass();
-                            Bundle recordState = UuidConverter.bundleOf(new CredentialKey[0]);
+                            Bundle recordState = UuidConverter.bundleOf(new Pair[0]);
                             String recordId = (String) reader.id;
                             recordId.getClass();
                             recordState.putString("nav-entry-state:id", recordId);
                             recordState.putInt("nav-entry-state:destination-id", reader.destinationId);
                             Bundle recordArgs = (Bundle) reader.args;
                             if (recordArgs == null) {
-                                recordArgs = UuidConverter.bundleOf(new CredentialKey[0]);
+                                recordArgs = UuidConverter.bundleOf(new Pair[0]);
                             }
                             recordState.putBundle("nav-entry-state:args", recordArgs);
                             Bundle recordSavedState = (Bundle) reader.savedState;
@@ -394,7 +404,7 @@ public final class SwitchLambda implements ComposeFunction {
                 // false.
                 if (navState.deepLinkHandled) {
                     if (outState == null) {
-                        outState = UuidConverter.bundleOf(new CredentialKey[0]);
+                        outState = UuidConverter.bundleOf(new Pair[0]);
                     }
                     boolean handled = navState.deepLinkHandled;
                     outState.putBoolean("android-support-nav:controller:deepLinkHandled", handled);
@@ -430,7 +440,7 @@ public final class SwitchLambda implements ComposeFunction {
                 // Counts context elements: each call adds one to the running count, whatever the
                 // element.
                 int count = ((Integer) arg1).intValue();
-                NamedValue contextElement = (NamedValue) arg2;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) arg2;
                 return Integer.valueOf(count + 1);
 
             case 28:

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.function.Consumer;
 
 import android.media.ImageWriter;
 
@@ -31,7 +32,7 @@ public final class TaskRunnable implements Runnable {
         switch (taskId) {
             case 0: {
                 TaskResultSource resultSource = (TaskResultSource) target;
-                ((EventConsumer)((AtomicReference)argument).get()).accept(new ResultEvent(resultSource));
+                ((Consumer)((AtomicReference)argument).get()).accept(new ResultEvent(resultSource));
                 return;
             }
             case 1: {
@@ -63,12 +64,12 @@ public final class TaskRunnable implements Runnable {
             }
             case 3: {
                 Runnable runnable = (Runnable) target;
-                CompletionSignal completionSignal = (CompletionSignal) argument;
+                SerialExecutor completionSignal = (SerialExecutor) argument;
                 try {
                     runnable.run();
                     return;
                 } finally {
-                    completionSignal.signal();
+                    completionSignal.scheduleNext();
                 }
             }
             case 4: {

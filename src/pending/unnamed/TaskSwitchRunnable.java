@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.ranges.IntRange;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -24,7 +33,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * first, second and third are cast, so the constructor and the branch must agree on argument
  * order.
  */
-public final class TaskSwitchRunnable implements Callback {
+public final class TaskSwitchRunnable implements Function0 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -48,7 +57,7 @@ public final class TaskSwitchRunnable implements Callback {
             int caseId = this.caseId;
             boolean flag = true;
             Object result = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;
@@ -75,12 +84,12 @@ public final class TaskSwitchRunnable implements Callback {
                 case 1:
                     {
                         Flag flagState = (Flag) first;
-                        TaskScope scope = (TaskScope) second;
-                        MutableValue mutableValue = (MutableValue) third;
+                        CoroutineScope scope = (CoroutineScope) second;
+                        MutableState mutableValue = (MutableState) third;
                         // The launch and the reset to false happen only when the flag is set;
                         // otherwise nothing changes.
                         if (flagState.isSet()) {
-                            TaskLauncher.launch(scope, null, new Runner(0, null, flagState), 3);
+                            Coroutines.launch(scope, null, new Runner(0, null, flagState), 3);
                             mutableValue.setValue(Boolean.FALSE);
                         }
                         return unit;
@@ -88,16 +97,16 @@ public final class TaskSwitchRunnable implements Callback {
                 case 2:
                     {
                         BluetoothViewModel viewModel = (BluetoothViewModel) first;
-                        Callback onFound = (Callback) second;
-                        Callback onFinished = (Callback) third;
+                        Function0 onFound = (Function0) second;
+                        Function0 onFinished = (Function0) third;
                         ScanCallbacks callbacks = new ScanCallbacks(onFound, onFinished, 0);
                         BluetoothDeviceType deviceType = ((BluetoothUiState) viewModel.uiState.flow.getValue()).deviceType;
                         ScanTask task = new ScanTask(11, callbacks, deviceType);
                         UUID serviceUuid = BluetoothScanner.serviceUuid;
                         // The box is shared with the scan task and the permission handler so both
                         // see the same keep-scanning value.
-                        BoolBox keepScanning = new BoolBox();
-                        keepScanning.value = true;
+                        BooleanRef keepScanning = new BooleanRef();
+                        keepScanning.element = true;
                         // From API 31 on, scanning needs the runtime BLUETOOTH_SCAN permission, so
                         // the task runs through the result handler instead of being started
                         // directly.
@@ -108,8 +117,8 @@ public final class TaskSwitchRunnable implements Callback {
                             Context appContext = MainApplication.context;
                             // A result of 0 means the permission is granted, and the handler is
                             // called with true at once.
-                            if (PermissionCheck.check(ContextProvider.get(), "android.permission.BLUETOOTH_SCAN") == 0) {
-                                ActionHandler onResult = PermissionRequests.onResult;
+                            if (ContextCompat.checkSelfPermission(AppContext.get(), "android.permission.BLUETOOTH_SCAN") == 0) {
+                                Function1 onResult = PermissionRequests.onResult;
                                 if (onResult != null) {
                                     onResult.invoke(Boolean.TRUE);
                                 }
@@ -127,13 +136,13 @@ public final class TaskSwitchRunnable implements Callback {
                         return unit;
                     }
                 case 3:
-                    BluetoothScreens.onScanRequested((BluetoothViewModel) first, (MutableValue) second, (ViewModelState) third);
+                    BluetoothScreens.onScanRequested((BluetoothViewModel) first, (MutableState) second, (MutableState) third);
                     return unit;
                 case 4:
                     {
-                        ActionHandler handler = (ActionHandler) first;
+                        Function1 handler = (Function1) first;
                         DeviceEntry entry = (DeviceEntry) second;
-                        MutableValue mutableValue = (MutableValue) third;
+                        MutableState mutableValue = (MutableState) third;
                         // The handler runs before the flag is cleared, so it still sees the flag
                         // set while it works.
                         handler.invoke(entry);
@@ -143,12 +152,12 @@ public final class TaskSwitchRunnable implements Callback {
                 case 5:
                     {
                         BringIntoViewNode node = (BringIntoViewNode) first;
-                        Rect2 rect = BringIntoViewNode.computeBounds(node, (Coordinates) second, (Bounds) third);
+                        Rect rect = BringIntoViewNode.computeBounds(node, (Coordinates) second, (Bounds) third);
                         if (rect != null) {
                             Node container = node.container;
                             // A size of -1 means the container has not been placed yet; the offset
                             // below would be meaningless, so this is reported as an error.
-                            if (PackedSize.same(container.size, -1L)) {
+                            if (IntSize.equals(container.size, -1L)) {
                                 ErrorLogger.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
                             }
                             // The XOR flips the sign bit of both packed 32-bit halves, which
@@ -162,7 +171,7 @@ public final class TaskSwitchRunnable implements Callback {
                     {
                         Event viewModel = (Event) first;
                         Info info = (Info) second;
-                        ((MutableValue) third).setValue(Boolean.FALSE);
+                        ((MutableState) third).setValue(Boolean.FALSE);
                         Record record = info.record;
                         // The copy gets a fresh id and the current time so it is saved as a new
                         // record and not as an overwrite of the source.
@@ -172,14 +181,14 @@ public final class TaskSwitchRunnable implements Callback {
                         // the source record, so it has to change along with the argument list.
                         Record copy = Record.copy(record, uuid, System.currentTimeMillis(), true, null, null, null, null,
                                 null, null, null, 2040);
-                        TaskLauncher.launch(ScopeProvider.of(viewModel), null, new SaveTask(viewModel, copy, null, 1), 3);
+                        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new SaveTask(viewModel, copy, null, 1), 3);
                         return unit;
                     }
                 case 7:
                     {
                         ConfigHolder holder = (ConfigHolder) first;
                         Text spelling = (Text) second;
-                        ((MutableValue) third).setValue(Boolean.FALSE);
+                        ((MutableState) third).setValue(Boolean.FALSE);
                         holder.setState(ConfigState.copy((ConfigState) holder.state.flow.getValue(), null, null, null,
                                 null, null, null, null, null, null, null, null, spelling, null, null, false, false, null,
                                 1044479));
@@ -189,7 +198,7 @@ public final class TaskSwitchRunnable implements Callback {
                     {
                         ConfigHolder holder = (ConfigHolder) first;
                         Zoom zoom = (Zoom) second;
-                        ((MutableValue) third).setValue(Boolean.FALSE);
+                        ((MutableState) third).setValue(Boolean.FALSE);
                         holder.setState(ConfigState.copy((ConfigState) holder.state.flow.getValue(), null, null, null,
                                 null, null, null, null, null, null, null, zoom, null, null, null, false, false, null,
                                 1046527));
@@ -225,7 +234,7 @@ public final class TaskSwitchRunnable implements Callback {
                                 return result;
                             }
                             size--;
-                            Rect2 bounds = (Rect2) ((PendingRequest) items.content[size]).boundsProvider.invoke();
+                            Rect bounds = (Rect) ((PendingRequest) items.content[size]).boundsProvider.invoke();
                             boolean visible;
                             // A null bounds counts as visible, so its request is resumed and
                             // removed.
@@ -238,12 +247,12 @@ public final class TaskSwitchRunnable implements Callback {
                                 break;
                             }
                             ItemVector current = requests.items;
-                            ((PendingRequest) current.removeAt(current.size - 1)).continuation.resume(unit);
+                            ((PendingRequest) current.removeAt(current.size - 1)).continuation.resumeWith(unit);
                         }
                         // The pending focus flag is cleared only once the focused bounds come into
                         // view.
                         if (node.focusPending) {
-                            Rect2 bounds = (Rect2) node.focusedBounds.invoke();
+                            Rect bounds = (Rect) node.focusedBounds.invoke();
                             if (bounds != null && Node.isInView(node, bounds, 0L, 0L, 3)) {
                                 node.focusPending = false;
                             }
@@ -256,8 +265,8 @@ public final class TaskSwitchRunnable implements Callback {
                     {
                         Clipboard clipboard = (Clipboard) first;
                         Context context = (Context) second;
-                        String text = ListUtils.join(
-                                (Iterable) ListUtils.reversed((Iterable) ((Snapshot) ((ValueHolder) third).getValue()).lines),
+                        String text = CollectionUtils.joinToString(
+                                (Iterable) CollectionsKt.reversed((Iterable) ((Snapshot) ((ValueHolder) third).getValue()).lines),
                                 "\n", null, null, new SwitchFunction(17), 30);
                         Copy copy = new Copy(text);
                         ((ClipboardHelper) clipboard).setText(copy);
@@ -271,7 +280,7 @@ public final class TaskSwitchRunnable implements Callback {
                     {
                         BarcodeListViewModel viewModel = (BarcodeListViewModel) first;
                         Camera camera = (Camera) second;
-                        MutableValue captured = (MutableValue) third;
+                        MutableState captured = (MutableState) third;
                         String folder = viewModel.folderId.toString();
                         folder.getClass();
                         String timestamp;
@@ -295,7 +304,7 @@ public final class TaskSwitchRunnable implements Callback {
                             timestamp = dateFormat.format(new Date());
                             timestamp.getClass();
                         }
-                        String fileName = MessageUtilsKt.concat("cam_", timestamp, "_", AppConfig.suffix, ".jpg");
+                        String fileName = MessageUtilsKt.concat("cam_", timestamp, "_", AppInfo.appId, ".jpg");
                         File root = MainApplication.filesRoot;
                         File dir = new File(root, folder);
                         // The folder must exist before the camera writes to the URI made from this
@@ -312,17 +321,17 @@ public final class TaskSwitchRunnable implements Callback {
                     }
                 case 13:
                     {
-                        ComposeFunction function = (ComposeFunction) first;
-                        ValueHolder firstValue = (MutableValue) second;
-                        ValueHolder secondValue = (MutableValue) third;
+                        Function2 function = (Function2) first;
+                        ValueHolder firstValue = (MutableState) second;
+                        ValueHolder secondValue = (MutableState) third;
                         function.invoke((String) firstValue.getValue(), (String) secondValue.getValue());
                         return unit;
                     }
                 case 14:
                     {
                         ConfigHolder holder = (ConfigHolder) first;
-                        ValueHolder usernameValue = (MutableValue) second;
-                        ValueHolder passwordValue = (MutableValue) third;
+                        ValueHolder usernameValue = (MutableState) second;
+                        ValueHolder passwordValue = (MutableState) third;
                         String username = (String) usernameValue.getValue();
                         String password = (String) passwordValue.getValue();
                         // Both values must be non-null before encoding; a null fails here with a
@@ -342,8 +351,8 @@ public final class TaskSwitchRunnable implements Callback {
                 case 15:
                     {
                         FloatCameraViewModel viewModel = (FloatCameraViewModel) first;
-                        Callback0 mode = (Callback0) second;
-                        MutableValue mutableValue = (MutableValue) third;
+                        AfterCodeReadAction mode = (AfterCodeReadAction) second;
+                        MutableState mutableValue = (MutableState) third;
                         GlobalSettingsEntity settings = GlobalSettingsEntity.copy((GlobalSettingsEntity) viewModel.settings.flow.getValue(), null,
                                 null, 0.0F, null, null, null, null, false, null, null, null, null, false, null, null, null,
                                 null, null, false, false, null, false, false, null, null, null, null, 0, 0.0F, 0.0F, 0.0F,
@@ -352,7 +361,7 @@ public final class TaskSwitchRunnable implements Callback {
                         viewModel.settingsStore.update(settings);
                         // The flag is true here, so the view model is paused exactly when mode is
                         // PAUSE.
-                        viewModel.setPaused(mode != Callback0.PAUSE ? false : flag);
+                        viewModel.setPaused(mode != Function0.PAUSE ? false : flag);
                         mutableValue.setValue(Boolean.FALSE);
                         return unit;
                     }
@@ -397,7 +406,7 @@ public final class TaskSwitchRunnable implements Callback {
                     {
                         ScreenOrientation requested = (ScreenOrientation) first;
                         OrientationSetter setter = (OrientationSetter) second;
-                        ((MutableValue) third).setValue(Boolean.FALSE);
+                        ((MutableState) third).setValue(Boolean.FALSE);
                         ScreenOrientation unspecified = ScreenOrientation.UNSPECIFIED;
                         // When a specific orientation was requested, the lock is released by going
                         // back to unspecified.
@@ -408,30 +417,30 @@ public final class TaskSwitchRunnable implements Callback {
                     }
                 case 18:
                     {
-                        StateSource source = (StateSource) first;
-                        PageLoader loader = (PageLoader) second;
-                        ReceiverScope scope = (ReceiverScope) third;
-                        Value value = (Value) source.getValue();
-                        Header header = new Header((Item2) ((Holder2) loader.store.loadState).getValue(), value);
+                        StateFlow source = (StateFlow) first;
+                        LazyListState loader = (LazyListState) second;
+                        LazyItemScope scope = (LazyItemScope) third;
+                        ItemsProvider value = (ItemsProvider) source.getValue();
+                        NearestRangeKeyIndexMap header = new NearestRangeKeyIndexMap((IntRange) ((NearestRangeState) loader.store.loadState).getValue(), value);
                         return new LazyItems(loader, value, scope, header);
                     }
                 case 19:
                     {
-                        ActionHandler handler = (ActionHandler) first;
+                        Function1 handler = (Function1) first;
                         ThemeMode themeMode = (ThemeMode) second;
-                        ((MutableValue) third).setValue(Boolean.FALSE);
+                        ((MutableState) third).setValue(Boolean.FALSE);
                         handler.invoke(themeMode);
                         return unit;
                     }
                 case 20:
                     {
-                        Expandable expandable = (Expandable) first;
-                        TaskScope scope = (TaskScope) second;
-                        Expandable target = (Expandable) third;
+                        SheetState expandable = (SheetState) first;
+                        CoroutineScope scope = (CoroutineScope) second;
+                        SheetState target = (SheetState) third;
                         // The launch happens only if the state agrees to the change; the result
                         // returned is always true.
-                        if ((Boolean) expandable.state.confirmChange.invoke(ExpandState.Expanded)) {
-                            TaskLauncher.launch(scope, null, new Toggler(target, null, 8), 3);
+                        if ((Boolean) expandable.anchoredState.confirmChange.invoke(SheetValue.Expanded)) {
+                            Coroutines.launch(scope, null, new SheetTaskLambda(target, null, 8), 3);
                         }
                         return Boolean.TRUE;
                     }
@@ -446,7 +455,7 @@ public final class TaskSwitchRunnable implements Callback {
                             measurer.scrollTo(measurer.indexOf(page) - measurer.offset);
                         }
                         List list = Searcher.collect(measurer, null, measurer.offset, null);
-                        Slot last = (Slot) ListUtils.lastOrNull(list);
+                        Slot last = (Slot) CollectionsKt.lastOrNull(list);
                         Integer key;
                         if (last != null) {
                             key = last.key;
@@ -458,29 +467,29 @@ public final class TaskSwitchRunnable implements Callback {
                         // keeps its start but takes that key, so the two lists join on the same
                         // key.
                         if (key != null && !following.isEmpty()) {
-                            Slot head = (Slot) ListUtils.first(following);
-                            List rest = ListUtils.tail((Iterable) following);
+                            Slot head = (Slot) CollectionsKt.first(following);
+                            List rest = CollectionUtils.tail((Iterable) following);
                             int start = head.start;
-                            following = ListUtils.plus((Collection) ListFactory.of(new Slot(start, null, key)),
+                            following = CollectionsKt.plus((Collection) CollectionsKt.listOf(new Slot(start, null, key)),
                                     (Iterable) rest);
                         }
-                        return new Result(ListUtils.plus((Collection) list, (Iterable) following), placer.count());
+                        return new Result(CollectionsKt.plus((Collection) list, (Iterable) following), placer.count());
                     }
                 case 22:
                     {
                         PatternViewModel viewModel = (PatternViewModel) first;
                         PatternRule rule = (PatternRule) second;
-                        ((MutableValue) third).setValue(Boolean.FALSE);
+                        ((MutableState) third).setValue(Boolean.FALSE);
                         ToggleConfig config = new ToggleConfig(rule.name,
                                 Objects.requireNonNull(rule.regex.pattern.pattern()), 75);
-                        TaskLauncher.launch(ScopeProvider.of(viewModel), null, new Scanner(viewModel, config, null, 0), 3);
+                        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new Scanner(viewModel, config, null, 0), 3);
                         return unit;
                     }
                 case 23:
                     {
                         BluetoothSettings settings = (BluetoothSettings) first;
-                        Callback0 mode = (Callback0) second;
-                        ((MutableValue) third).setValue(Boolean.FALSE);
+                        AfterCodeReadAction mode = (AfterCodeReadAction) second;
+                        ((MutableState) third).setValue(Boolean.FALSE);
                         settings.settingsStore.update(GlobalSettingsEntity.copy((GlobalSettingsEntity) settings.settings.flow.getValue(),
                                 null, null, 0.0F, null, null, null, null, false, null, null, null, null, false, null, null,
                                 null, null, null, false, false, null, false, false, null, null, null, null, 0, 0.0F, 0.0F,
@@ -490,13 +499,13 @@ public final class TaskSwitchRunnable implements Callback {
                     }
                 default:
                     {
-                        TaskScope scope = (TaskScope) first;
-                        ValueHolder running = (MutableValue) second;
-                        Callback callback = (Callback) third;
+                        CoroutineScope scope = (CoroutineScope) first;
+                        ValueHolder running = (MutableState) second;
+                        Function0 callback = (Function0) third;
                         // The task is started only when running is false, so a second tap during a
                         // run does nothing.
                         if (!(Boolean) running.getValue()) {
-                            TaskLauncher.launch(scope, null, new ToggleTask(callback, running, null, 7), 3);
+                            Coroutines.launch(scope, null, new ToggleTask(callback, running, null, 7), 3);
                         }
                         return unit;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ import java.util.List;
  */
 public final class TextFieldNavigator {
     public final OffsetMapping offsetMapping;
-    public final LayoutState layoutState;
+    public final CursorMemory layoutState;
     public final TextFieldState textFieldState;
     public final TextLayoutResult textLayout;
     public final AnnotatedString transformedText;
@@ -18,7 +20,7 @@ public final class TextFieldNavigator {
     public long selectionPacked;
     public final TextFieldValue textFieldValue;
 
-    public TextFieldNavigator(TextFieldValue textFieldValue, OffsetMapping offsetMapping, TextFieldState textFieldState, LayoutState layoutState) {
+    public TextFieldNavigator(TextFieldValue textFieldValue, OffsetMapping offsetMapping, TextFieldState textFieldState, CursorMemory layoutState) {
         AnnotatedString annotatedString = textFieldValue.annotatedString;
         long selection = textFieldValue.selection;
         TextLayoutResult textLayoutResult = textFieldState != null ? textFieldState.layoutResult : null;
@@ -35,15 +37,15 @@ public final class TextFieldNavigator {
         this.textFieldState = textFieldState;
     }
 
-    public final List selectionRects(ActionHandler actionHandler) {
+    public final List selectionRects(Function1 actionHandler) {
         if (TextRangeKt.isCollapsed(this.selectionPacked)) {
-            TextSegment textSegment = (TextSegment) actionHandler.invoke(this);
+            EditCommand textSegment = (EditCommand) actionHandler.invoke(this);
             if (textSegment != null) {
                 return CollectionsKt.listOf(textSegment);
             }
             return null;
         }
-        return CollectionsKt.listOfArray(new TextSegment[]{new TextSpanData("", 0), new RangeSegment(TextRangeKt.getMin(this.selectionPacked), TextRangeKt.getMin(this.selectionPacked))});
+        return CollectionsKt.listOf(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(TextRangeKt.getMin(this.selectionPacked), TextRangeKt.getMin(this.selectionPacked))});
     }
 
     /**
@@ -54,9 +56,9 @@ public final class TextFieldNavigator {
         Integer offset;
         TextLayoutResult textLayoutResult = this.textLayout;
         if (textLayoutResult != null) {
-            ParagraphInfo paragraphInfo = textLayoutResult.paragraphInfo;
+            MultiParagraph paragraphInfo = textLayoutResult.multiParagraph;
             int max = TextRangeKt.getMax(this.selectionPacked);
-            offset = this.offsetMapping.transformedToOriginal(paragraphInfo.getLineOffset(paragraphInfo.getLineForOffset(this.offsetMapping.originalToTransformed(max)), true));
+            offset = this.offsetMapping.transformedToOriginal(paragraphInfo.getLineEnd(paragraphInfo.getLineForOffset(this.offsetMapping.originalToTransformed(max)), true));
         } else {
             offset = null;
         }
@@ -69,7 +71,7 @@ public final class TextFieldNavigator {
         if (textLayoutResult != null) {
             int min = TextRangeKt.getMin(this.selectionPacked);
             int transformed = this.offsetMapping.originalToTransformed(min);
-            offset = this.offsetMapping.transformedToOriginal(textLayoutResult.getLineOffset(textLayoutResult.paragraphInfo.getLineForOffset(transformed)));
+            offset = this.offsetMapping.transformedToOriginal(textLayoutResult.getLineStart(textLayoutResult.multiParagraph.getLineForOffset(transformed)));
         } else {
             offset = null;
         }
@@ -158,11 +160,11 @@ public final class TextFieldNavigator {
      */
     public final int getVerticalOffset(TextLayoutResult textLayoutResult, int lineDelta) {
         int currentOffset = getCurrentOffset();
-        LayoutState layoutState = this.layoutState;
+        CursorMemory layoutState = this.layoutState;
         if (layoutState.cachedX == null) {
             layoutState.cachedX = textLayoutResult.getCursorRect(currentOffset).left;
         }
-        ParagraphInfo paragraphInfo = textLayoutResult.paragraphInfo;
+        MultiParagraph paragraphInfo = textLayoutResult.multiParagraph;
         int targetLine = paragraphInfo.getLineForOffset(currentOffset) + lineDelta;
         if (targetLine < 0) {
             return 0;
@@ -172,14 +174,14 @@ public final class TextFieldNavigator {
         }
         // The y coordinate is taken 1px above the line top so the position lookup lands inside the
         // target line.
-        float y = paragraphInfo.getLineY(targetLine) - 1.0f;
+        float y = paragraphInfo.getLineBottom(targetLine) - 1.0f;
         Number cachedX = layoutState.cachedX;
         cachedX.getClass();
         float floatValue = cachedX.floatValue();
         // When the remembered x lies past the line's end in the reading direction, the cursor goes
         // to the end of that line.
         if (isLtrAtCursor() && floatValue >= textLayoutResult.getLineRight(targetLine) || !isLtrAtCursor() && floatValue <= textLayoutResult.getLineLeft(targetLine)) {
-            return paragraphInfo.getLineOffset(targetLine, true);
+            return paragraphInfo.getLineEnd(targetLine, true);
         }
         // position packs x into the high and y into the low 32 bits
         long x = Float.floatToRawIntBits(cachedX.floatValue());
@@ -192,7 +194,7 @@ public final class TextFieldNavigator {
      * box it uses a zero rect, so the cursor stays on its current line.
      */
     public final int getOffsetForPosition(TextFieldState textFieldState, int lineDelta) {
-        Rect2 rect;
+        Rect rect;
         LineBox textBox = textFieldState.textBox;
         TextLayoutResult textLayoutResult = textFieldState.layoutResult;
         if (textBox != null) {
@@ -203,21 +205,21 @@ public final class TextFieldNavigator {
                 rect = null;
             }
             if (rect == null) {
-                rect = Rect2.ZERO;
+                rect = Rect.Zero;
             }
         } else {
-            rect = Rect2.ZERO;
+            rect = Rect.Zero;
         }
         long selection = this.textFieldValue.selection;
         int marker = TextRangeKt.marker;
         OffsetMapping offsetMapping = this.offsetMapping;
-        Rect2 cursor = textLayoutResult.getCursorRect(offsetMapping.originalToTransformed((int) (selection & 4294967295L)));
+        Rect cursor = textLayoutResult.getCursorRect(offsetMapping.originalToTransformed((int) (selection & 4294967295L)));
         float left = cursor.left;
         float top = cursor.top;
-        float y = Float.intBitsToFloat((int) (rect.packedSize() & 4294967295L)) * lineDelta + top;
+        float y = Float.intBitsToFloat((int) (rect.getSize() & 4294967295L)) * lineDelta + top;
         long x = Float.floatToRawIntBits(left);
         long position = (Float.floatToRawIntBits(y) & 4294967295L) | (x << 32);
-        return offsetMapping.transformedToOriginal(textLayoutResult.paragraphInfo.getOffsetForPosition(position));
+        return offsetMapping.transformedToOriginal(textLayoutResult.multiParagraph.getOffsetForPosition(position));
     }
 
     public final void moveForwardByCharacter() {
@@ -339,12 +341,12 @@ public final class TextFieldNavigator {
     public final void selectAll() {
         if (this.transformedText.text.length() > 0) {
             int marker = TextRangeKt.marker;
-            this.selectionPacked = RangePacking.pack((int) (this.selectionStart >> 32), (int) (this.selectionPacked & 4294967295L));
+            this.selectionPacked = TextRangeKt.TextRange((int) (this.selectionStart >> 32), (int) (this.selectionPacked & 4294967295L));
         }
     }
 
     public final void setSelection(int start, int end) {
-        this.selectionPacked = RangePacking.pack(start, end);
+        this.selectionPacked = TextRangeKt.TextRange(start, end);
     }
 
     /**

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 public abstract class ToggleIconPanel {
 
     /**
@@ -50,9 +56,9 @@ public abstract class ToggleIconPanel {
                 icon2 = InfoIconCache.icon;
                 if (icon2 == null) {
                     // Builds the filled info icon once and caches it.
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = FillTypes.defaultType;
-                    SolidFill fill = new SolidFill(ColorValues.defaultColor);
+                    SolidColor fill = new SolidColor(ColorValues.defaultColor);
                     PathBuilder path = ComposeHelpers.startPath(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -71,7 +77,7 @@ public abstract class ToggleIconPanel {
                     path.horizontalLineToRelative(2.0F);
                     path.verticalLineToRelative(2.0F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, fill, 2);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill, 2);
                     icon2 = builder.build();
                     // Storing the icon before it is read again means the next composition takes
                     // the cached branch and skips the path building.
@@ -83,10 +89,10 @@ public abstract class ToggleIconPanel {
             // The expanded flag is created once per call site; the Empty sentinel marks a slot
             // that has never been written. It starts out false.
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = ComposerDefaults.Empty;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = SingleMutableState.WithoutPolicy(Boolean.FALSE);
-                composer.setRememberedValue(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
             }
             State isExpanded = (State) remembered;
             // Only the label and description change bits (dirty3 & 0xe and dirty3 & 0x70) are
@@ -97,15 +103,15 @@ public abstract class ToggleIconPanel {
             Object onClick = composer.rememberedValue();
             if (onClick == empty) {
                 onClick = new ToggleStateCallback(isExpanded, 25);
-                composer.setRememberedValue(onClick);
+                composer.updateRememberedValue(onClick);
             }
             SurfaceComposables.Surface(
-                (Callback) onClick,
+                (Function0) onClick,
                 null,
                 false,
                 null,
                 null,
-                ComposableCache.invoke(-1262966994, true, new ContentLambda(icon2, 1), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1262966994, true, new ContentLambda(icon2, 1), composer),
                 composer,
                 1572870,
                 62);
@@ -115,7 +121,7 @@ public abstract class ToggleIconPanel {
         }
         // The restart block captures the resolved icon2 rather than the raw argument, so a restart
         // reuses the icon chosen in this pass.
-        final ScopeUpdate end = composer.endRestartGroup();
+        final RecomposeScopeImpl end = composer.endRestartGroup();
         if (end != null) {
             end.block = new InfoIconUpdate(label, description, icon2, $changed, 9);
         }
@@ -144,7 +150,7 @@ public abstract class ToggleIconPanel {
             final String description,
             final String placeholder,
             final TextFieldColors colors,
-            final ActionHandler onChange,
+            final Function1 onChange,
             final Function3 leadingIcon,
             final Function3 trailingIcon,
             Composer composer,
@@ -244,10 +250,10 @@ public abstract class ToggleIconPanel {
                 trailingIcon2 = trailingIcon;
             }
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = ComposerDefaults.Empty;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = SingleMutableState.WithoutPolicy(Boolean.FALSE);
-                composer.setRememberedValue(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
             }
             State state = (State) remembered;
             // The scaffold screen is composed only while the remembered flag is true. The empty
@@ -261,28 +267,28 @@ public abstract class ToggleIconPanel {
                 int shifted6 = dirty5 >> 6;
                 ScaffoldScreens.ScreenWithScaffold(label, description2, state, placeholder, colors2, trailingIcon2, onChange, composer,
                         shifted6 & 0xe000 | (shifted6 & 0x70 | 0x186 | shifted3 & 0x1c00) | dirty5 >> 12 & 0x70000 | shifted3 & 0x380000, 0);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(2034895007);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             // A null value shows the placeholder; an empty string is shown as it is.
             String shownText = value2 == null ? placeholder : value2;
             Object onClick = composer.rememberedValue();
             if (onClick == empty) {
                 onClick = new ToggleStateCallback(state, 26);
-                composer.setRememberedValue(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // The shape and content slots are passed as null and false, so SelectableSurface falls
             // back to its own defaults for them.
-            SelectableSurface(modifier2, label, shownText, null, false, (Callback) onClick, null, leadingIcon2, null, composer,
+            SelectableSurface(modifier2, label, shownText, null, false, (Function0) onClick, null, leadingIcon2, null, composer,
                     dirty5 & 0xe | 0x36030 | dirty5 >> 3 & 0x1c00000 | 0x6000000, 72);
         } else {
             composer.skipToGroupEnd();
             trailingIcon2 = trailingIcon;
             description2 = description;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabeledTextInputUpdate(modifier2, label, value2, description2, placeholder, colors2, onChange, leadingIcon2, trailingIcon2, $changed, $default);
         }
@@ -296,9 +302,9 @@ public abstract class ToggleIconPanel {
             final Modifier modifier,
             final String label,
             final String description,
-            final SurfaceShape shape,
+            final Shape shape,
             boolean isSelected,
-            final Callback onClick,
+            final Function0 onClick,
             final Function3 content,
             final Function3 headlineContent,
             final Function3 supportingContent,
@@ -345,10 +351,10 @@ public abstract class ToggleIconPanel {
         if (selectedDefault != 0) {
             dirty2 = dirty | 0x6c00;
         } else if (($changed & 0x6000) == 0) {
-            dirty2 |= composer.changedFlag(isSelected) ? 16384 : 8192;
+            dirty2 |= composer.changed(isSelected) ? 16384 : 8192;
         }
         int onClickDefault = $default & 0x20;
-        Callback onClick2;
+        Function0 onClick2;
         if (onClickDefault != 0) {
             dirty2 |= 0x30000;
             onClick2 = onClick;
@@ -381,7 +387,7 @@ public abstract class ToggleIconPanel {
         } else if (($changed & 0x6000000) == 0) {
             dirty2 |= composer.changedInstance(supportingContent) ? 67108864 : 33554432;
         }
-        SurfaceShape shape2;
+        Shape shape2;
         String label3;
         String description3;
         Function3 content3;
@@ -419,7 +425,7 @@ public abstract class ToggleIconPanel {
             // The empty group keeps both branches the same shape.
             if (onClick2 == null) {
                 composer.startReplaceableGroup(921560992);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 clickModifier = ModifierKt.semantics(defaultModifier, new ZeroScope(8));
             } else {
                 composer.startReplaceableGroup(921638368);
@@ -427,14 +433,14 @@ public abstract class ToggleIconPanel {
                 // 16-18 equal to 2 << 15). Otherwise the remembered instance is reused.
                 int onClickChanged = (0x70000 & dirty2) == 131072 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
-                if (onClickChanged != 0 || remembered == ComposerDefaults.Empty) {
+                if (onClickChanged != 0 || remembered == Composer.Empty) {
                     remembered = new IndexedCallback(16, onClick2);
-                    composer.setRememberedValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // The click modifier is built on the empty default modifier and then appended to
                 // modifier2, so the caller's modifier comes first in the chain.
-                clickModifier = ClickableKt.clickable(defaultModifier, false, null, (Callback) remembered, 15);
-                composer.endReplaceableGroup(false);
+                clickModifier = ClickableKt.clickable(defaultModifier, false, null, (Function0) remembered, 15);
+                composer.end(false);
             }
             Modifier combined = modifier2.then(clickModifier);
             supportingContent3 = supportingContent2;
@@ -443,10 +449,10 @@ public abstract class ToggleIconPanel {
             description3 = description2;
             label3 = label2;
             isSelected2 = isSelected;
-            ComposableContent surfaceContent = ComposableCache.invoke(1565153141, true, new ContentFunction(supportingContent3, content3, headlineContent3, description3, label3, isSelected2), composer);
+            ComposableLambdaImpl surfaceContent = ComposableLambdaKt.rememberComposableLambda(1565153141, true, new ContentFunction(supportingContent3, content3, headlineContent3, description3, label3, isSelected2), composer);
             Shape defaultShape = Shapes.Default;
             // dirty2 >> 6 & 0x70 moves the description slot into slot 1 of Surface.
-            SurfaceFunctions.Surface(combined, defaultShape, 0L, 0L, 0.0F, 0.0F, surfaceContent, composer, dirty2 >> 6 & 0x70 | 0xc00000, 124);
+            SurfaceKt.Surface(combined, defaultShape, 0L, 0L, 0.0F, 0.0F, surfaceContent, composer, dirty2 >> 6 & 0x70 | 0xc00000, 124);
             shape2 = defaultShape;
         } else {
             composer.skipToGroupEnd();
@@ -459,7 +465,7 @@ public abstract class ToggleIconPanel {
             content3 = content2;
             shape2 = shape;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SelectableSurfaceUpdate(modifier2, label3, description3, shape2, isSelected2, onClick2, content3, headlineContent3, supportingContent3, $changed, $default);
         }
@@ -469,7 +475,7 @@ public abstract class ToggleIconPanel {
      * Renders a clickable surface with a background color.
      *
      * @param modifier: Ignored when defaults are applied; the default modifier is used instead.
-     * @param colorIn: The background color; defaults to the tint of the current [IconStyle].
+     * @param colorIn: The background color; defaults to the tint of the current [ColorScheme].
      * @param contentDescription: The text passed to the content.
      * @param enabled: The state passed to the click action and the content.
      * @param isEnabled: Whether the surface reacts to clicks; set to `true` when defaults are applied.
@@ -483,9 +489,9 @@ public abstract class ToggleIconPanel {
             final String contentDescription,
             final boolean enabled,
             boolean isEnabled,
-            final ActionHandler onClick,
-            final ComposeFunction endContent,
-            final ComposeFunction disabledContent,
+            final Function1 onClick,
+            final Function2 endContent,
+            final Function2 disabledContent,
             Composer composer,
             final int $changed,
             final int $default) {
@@ -496,20 +502,20 @@ public abstract class ToggleIconPanel {
         int dirty = $changed | 6;
         int colorBits;
         // When the color is defaulted, no comparison is made, and the slot later gets cleared once
-        // the color is read from IconStyle.
-        if (($default & 2) == 0 && composer.changedLong(color)) {
+        // the color is read from ColorScheme.
+        if (($default & 2) == 0 && composer.changed(color)) {
             colorBits = 32;
         } else {
             colorBits = 16;
         }
         int dirty2 = dirty | colorBits;
         int dirty3 = (($changed & 0x180) == 0 ? dirty2 | (composer.changed(contentDescription) ? 256 : 128) : dirty2)
-                | (composer.changedFlag(enabled) ? 2048 : 1024) | 0x6000;
+                | (composer.changed(enabled) ? 2048 : 1024) | 0x6000;
         if ((0x30000 & $changed) == 0) {
             dirty3 |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         int endContentDefault = $default & 0x40;
-        ComposeFunction endContent2;
+        Function2 endContent2;
         if (endContentDefault != 0) {
             dirty3 |= 0x180000;
             endContent2 = endContent;
@@ -521,7 +527,7 @@ public abstract class ToggleIconPanel {
         }
         int dirty4 = dirty3 | 0xc00000;
         int disabledContentDefault = $default & 0x100;
-        ComposeFunction disabledContent2;
+        Function2 disabledContent2;
         if (disabledContentDefault != 0) {
             dirty4 = 0x6c00000 | dirty3;
             disabledContent2 = disabledContent;
@@ -542,9 +548,9 @@ public abstract class ToggleIconPanel {
                 dirty4 = ($default & 2) != 0 ? dirty4 & ~0x70 : dirty4;
             } else {
                 if (($default & 2) != 0) {
-                    // The default color is the tint of the current IconStyle. Clearing bits 4-6
+                    // The default color is the tint of the current ColorScheme. Clearing bits 4-6
                     // stops a stale color change bit from being forwarded.
-                    color = ((IconStyle) composer.consume(IconStyleKey.Key)).tint;
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     dirty4 &= ~0x70;
                 }
                 endContent2 = endContentDefault != 0 ? null : endContent2;
@@ -561,20 +567,20 @@ public abstract class ToggleIconPanel {
             // the captured values.
             int actionChanged = ((0x70000 & dirty4) == 131072 ? 1 : 0) | ((dirty4 & 0x1c00) == 2048 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (actionChanged != 0 || remembered == ComposerDefaults.Empty) {
+            if (actionChanged != 0 || remembered == Composer.Empty) {
                 remembered = new BooleanCallbackAction(onClick, enabled, 0);
-                composer.setRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // dirty4 << 3 & 0x380 moves the color slot (bits 4-6) into Surface's color slot (bits
             // 7-9).
-            SurfaceFunctions.Surface(ClickableKt.clickable(modifier2, isEnabled, null, (Callback) remembered, 14), null, color, 0L, 0.0F, 0.0F,
-                    ComposableCache.invoke(-203662655, true, new BackgroundContent(enabled, isEnabled, contentDescription, endContent2, disabledContent2), composer),
+            SurfaceKt.Surface(ClickableKt.clickable(modifier2, isEnabled, null, (Function0) remembered, 14), null, color, 0L, 0.0F, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-203662655, true, new BackgroundContent(enabled, isEnabled, contentDescription, endContent2, disabledContent2), composer),
                     composer, dirty4 << 3 & 0x380 | 0xc00000, 122);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved color, content slots and isEnabled, so a
             // restart does not apply the defaults again.
@@ -596,7 +602,7 @@ public abstract class ToggleIconPanel {
             final Modifier modifierIn,
             final String label,
             final boolean isChecked,
-            final Callback onToggle,
+            final Function0 onToggle,
             Composer composer,
             final int $changed,
             final int $default) {
@@ -613,7 +619,7 @@ public abstract class ToggleIconPanel {
         }
         // label and isChecked are always compared; only onToggle honors a change state that was
         // already supplied.
-        int dirty2 = dirty | (composer.changed(label) ? 32 : 16) | (composer.changedFlag(isChecked) ? 256 : 128);
+        int dirty2 = dirty | (composer.changed(label) ? 32 : 16) | (composer.changed(isChecked) ? 256 : 128);
         int dirty3 = (($changed & 0xc00) == 0 ? dirty2 | (composer.changedInstance(onToggle) ? 2048 : 1024) : dirty2) | 0x36000;
         // 0x12493 covers bit 0 and slots 0 to 5; 74898 is that mask minus bit 0.
         if (composer.shouldExecute(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
@@ -625,22 +631,22 @@ public abstract class ToggleIconPanel {
             // i.e. equals 2048.
             int onToggleChanged = (dirty3 & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (onToggleChanged != 0 || remembered == ComposerDefaults.Empty) {
+            if (onToggleChanged != 0 || remembered == Composer.Empty) {
                 remembered = new IndexedCallback(15, onToggle);
-                composer.setRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The whole row is clickable, and the switch gets no handler of its own, so a tap
             // anywhere calls onToggle.
-            Modifier clickableModifier = ClickableKt.clickable(modifier, false, null, (Callback) remembered, 15);
-            FillModifier fillWidth = SizeModifiersKt.fillMaxWidth;
+            Modifier clickableModifier = ClickableKt.clickable(modifier, false, null, (Function0) remembered, 15);
+            FillModifier fillWidth = SizeModifiersKt.FillHorizontal;
             Modifier outerModifier = clickableModifier.then(fillWidth);
             HorizontalAlignment start = DebugLogKt.Start;
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(ColorPalette.Top, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, outerModifier);
-            ComposeUiNodeCompanion.Instance.getClass();
-            NodeFactory factory = ComposeUiNode.Factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             // Each startNode opens a layout node that is created when first inserted and reused on
             // later passes. There are three here (outer column, row, text column), and they are
             // closed by the three endReplaceableGroup(true) calls at the end, innermost first.
@@ -650,24 +656,24 @@ public abstract class ToggleIconPanel {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ComposerSetterKt.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setCompositionLocals = ComposeUiNode.SetCompositionLocals;
-            ComposerSetterKt.set(setCompositionLocals, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, outerPolicy);
+            Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setCompositionLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            ComposerSetterKt.set(setCompositeKeyHash, composer, keyHash);
-            LambdaFunction setResolve = ComposeUiNode.SetResolve;
-            ComposerSetterKt.apply(setResolve, composer);
-            NodeSetter setModifier = ComposeUiNode.SetModifier;
-            ComposerSetterKt.set(setModifier, composer, materialized);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, composer, keyHash);
+            Function1 setResolve = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(setResolve, composer);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(setModifier, composer, materialized);
             // The inner row gets 12dp padding and fills the width, with 16dp spacing between the
             // switch and the label column.
             Modifier rowModifier = PaddingKt.padding(defaultModifier, 12.0F).then(fillWidth);
             VerticalAlignment centerVertically = DebugLogKt.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ArrangementSpec(16.0F, true, new Logger(4)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ArrangementSpec(16.0F, true, new Logger(4)), centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierKt.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -675,16 +681,16 @@ public abstract class ToggleIconPanel {
             } else {
                 composer.useNode();
             }
-            ComposerSetterKt.set(setMeasurePolicy, composer, rowPolicy);
-            ComposerSetterKt.set(setCompositionLocals, composer, rowLocalMap);
-            ComposeHelpers.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer, setResolve);
-            ComposerSetterKt.set(setModifier, composer, rowMaterialized);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setCompositionLocals, composer, rowLocalMap);
+            Updater.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer, setResolve);
+            Updater.set(setModifier, composer, rowMaterialized);
             // dirty3 >> 6 & 0xe moves the isChecked slot (bits 7-9) into the switch's first slot.
             SwitchKt.Switch(isChecked, null, null, false, null, composer, dirty3 >> 6 & 0xe | 0x30, 60);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ColorPalette.Center, start, composer, 0);
             int textHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals textLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             // Weight 1 with fill true lets the label column take all of the width left after the
             // switch.
             Modifier textMaterialized = ModifierKt.materialize(composer, weight);
@@ -694,28 +700,28 @@ public abstract class ToggleIconPanel {
             } else {
                 composer.useNode();
             }
-            ComposerSetterKt.set(setMeasurePolicy, composer, textPolicy);
-            ComposerSetterKt.set(setCompositionLocals, composer, textLocalMap);
-            ComposeHelpers.setCompositeKeyHash(textHashCode, composer, setCompositeKeyHash, composer, setResolve);
-            ComposerSetterKt.set(setModifier, composer, textMaterialized);
+            Updater.set(setMeasurePolicy, composer, textPolicy);
+            Updater.set(setCompositionLocals, composer, textLocalMap);
+            Updater.setCompositeKeyHash(textHashCode, composer, setCompositeKeyHash, composer, setResolve);
+            Updater.set(setModifier, composer, textMaterialized);
             // dirty3 >> 3 & 0xe moves the label slot into Text's first slot. The style comes from
             // the current TextStyle local.
-            TextKt.Text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(TextStyleKey.Key)).style, composer, dirty3 >> 3 & 0xe, 0,
+            TextKt.Text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, dirty3 >> 3 & 0xe, 0,
                     131070);
             composer.startReplaceableGroup(500197884);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // The endReplaceableGroup(true) calls in this sequence close, in order, the text
             // column, the row and the outer column. Their order must mirror the startNode calls
             // above.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             composer.startReplaceableGroup(-1637232206);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SettingsRowUpdate(modifier, label, isChecked, onToggle, $changed, $default);
         }
@@ -736,10 +742,10 @@ public abstract class ToggleIconPanel {
             final Modifier modifier,
             final String label,
             final boolean isEnabled,
-            final ActionHandler onClick,
-            final ComposeFunction leadingIcon,
-            final ComposeFunction leadingContent,
-            final ComposeFunction trailingContent,
+            final Function1 onClick,
+            final Function2 leadingIcon,
+            final Function2 leadingContent,
+            final Function2 trailingContent,
             Composer composer,
             final int $changed,
             final int $default) {
@@ -754,9 +760,9 @@ public abstract class ToggleIconPanel {
             modifier2 = modifier;
             dirty = $changed | (composer.changed(modifier) ? 4 : 2);
         }
-        int dirty2 = dirty | 0x30 | (composer.changedFlag(isEnabled) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        int dirty2 = dirty | 0x30 | (composer.changed(isEnabled) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         int leadingIconDefault = $default & 0x20;
-        ComposeFunction leadingIcon2;
+        Function2 leadingIcon2;
         if (leadingIconDefault != 0) {
             dirty2 |= 0x30000;
             leadingIcon2 = leadingIcon;
@@ -767,7 +773,7 @@ public abstract class ToggleIconPanel {
             leadingIcon2 = leadingIcon;
         }
         int leadingContentDefault = $default & 0x40;
-        ComposeFunction leadingContent2;
+        Function2 leadingContent2;
         if (leadingContentDefault != 0) {
             dirty2 |= 0x180000;
             leadingContent2 = leadingContent;
@@ -778,7 +784,7 @@ public abstract class ToggleIconPanel {
             leadingContent2 = leadingContent;
         }
         int trailingContentDefault = $default & 0x80;
-        ComposeFunction trailingContent2;
+        Function2 trailingContent2;
         if (trailingContentDefault != 0) {
             dirty2 |= 0xc00000;
             trailingContent2 = trailingContent;
@@ -803,17 +809,17 @@ public abstract class ToggleIconPanel {
             }
             int actionChanged = ((dirty2 & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty2) == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (actionChanged != 0 || remembered == ComposerDefaults.Empty) {
+            if (actionChanged != 0 || remembered == Composer.Empty) {
                 remembered = new BooleanCallbackAction(onClick, isEnabled, 1);
-                composer.setRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            SurfaceFunctions.Surface(ClickableKt.clickable(modifier2, false, null, (Callback) remembered, 15), null, 0L, 0L, 0.0F, 0.0F,
-                    ComposableCache.invoke(1379649978, true, new ActionRowContent(isEnabled, leadingContent2, trailingContent2, label, leadingIcon2), composer),
+            SurfaceKt.Surface(ClickableKt.clickable(modifier2, false, null, (Function0) remembered, 15), null, 0L, 0L, 0.0F, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1379649978, true, new ActionRowContent(isEnabled, leadingContent2, trailingContent2, label, leadingIcon2), composer),
                     composer, 12582912, 126);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionRowUpdate(modifier2, label, isEnabled, onClick, leadingIcon2, leadingContent2, trailingContent2, $changed, $default);
         }
@@ -835,11 +841,11 @@ public abstract class ToggleIconPanel {
         final String label,
         final String description,
         final boolean isExpanded,
-        final ActionHandler onClick,
-        final ActionHandler onCancel,
-        final ComposeFunction leadingIcon,
-        final ComposeFunction leadingContent,
-        final ComposeFunction trailingContent,
+        final Function1 onClick,
+        final Function1 onCancel,
+        final Function2 leadingIcon,
+        final Function2 leadingContent,
+        final Function2 trailingContent,
         Composer composer,
         final int $changed,
         final int $default) {
@@ -850,12 +856,12 @@ public abstract class ToggleIconPanel {
         }
         int descriptionDefault = $default & 4;
         int dirty2 = (descriptionDefault != 0 ? dirty | 0x180 : dirty | (composer.changed(description) ? 256 : 128))
-                | (composer.changedFlag(isExpanded) ? 2048 : 1024);
+                | (composer.changed(isExpanded) ? 2048 : 1024);
         if (($changed & 0x6000) == 0) {
             dirty2 |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         int onCancelDefault = $default & 0x20;
-        ActionHandler onCancel2;
+        Function1 onCancel2;
         if (onCancelDefault != 0) {
             dirty2 |= 0x30000;
             onCancel2 = onCancel;
@@ -866,7 +872,7 @@ public abstract class ToggleIconPanel {
             onCancel2 = onCancel;
         }
         int leadingIconDefault = $default & 0x40;
-        ComposeFunction leadingIcon2;
+        Function2 leadingIcon2;
         if (leadingIconDefault != 0) {
             dirty2 |= 0x180000;
             leadingIcon2 = leadingIcon;
@@ -891,8 +897,8 @@ public abstract class ToggleIconPanel {
             dirty4 = dirty3 | (composer.changedInstance(trailingContent) ? 536870912 : 268435456);
         }
         String description2;
-        ComposeFunction leadingContent2;
-        ComposeFunction trailingContent2;
+        Function2 leadingContent2;
+        Function2 trailingContent2;
         if (composer.shouldExecute(dirty4 & 1, (dirty4 & 0x12492493) != 306783378)) {
             if (descriptionDefault != 0) {
                 description2 = null;
@@ -914,13 +920,13 @@ public abstract class ToggleIconPanel {
             int actionChanged = ((dirty4 & 0x1c00) == 2048 ? 1 : 0)
                     | (((0xe000 & dirty4) == 16384 ? 1 : 0) | ((0x70000 & dirty4) == 131072 ? 1 : 0));
             Object remembered = composer.rememberedValue();
-            if (actionChanged != 0 || remembered == ComposerDefaults.Empty) {
+            if (actionChanged != 0 || remembered == Composer.Empty) {
                 remembered = new DialogOptionsCallback(onCancel2, onClick, isExpanded);
-                composer.setRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Callback onSurfaceClick = (Callback) remembered;
-            SurfaceFunctions.Surface(ClickableKt.clickable(Modifier2.Default, false, null, onSurfaceClick, 15), null, 0L, 0L, 0.0F, 0.0F,
-                    ComposableCache.invoke(-46828286, true, new DialogOptionsContent(isExpanded, trailingContent2, leadingContent2, onClick, description2, onCancel2, label, leadingIcon2), composer),
+            Function0 onSurfaceClick = (Function0) remembered;
+            SurfaceKt.Surface(ClickableKt.clickable(Modifier2.Default, false, null, onSurfaceClick, 15), null, 0L, 0L, 0.0F, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-46828286, true, new DialogOptionsContent(isExpanded, trailingContent2, leadingContent2, onClick, description2, onCancel2, label, leadingIcon2), composer),
                     composer, 12582912, 126);
         } else {
             composer.skipToGroupEnd();
@@ -928,7 +934,7 @@ public abstract class ToggleIconPanel {
             leadingContent2 = leadingContent;
             trailingContent2 = trailingContent;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DialogOptionsUpdate(label, description2, isExpanded, onClick, onCancel2, leadingIcon2, leadingContent2, trailingContent2, $changed, $default, 1);
         }
@@ -937,7 +943,7 @@ public abstract class ToggleIconPanel {
     /**
      * A composable that displays a subtitle text on a colored background.
      *
-     * The background color is the `tint` of the current `IconStyle`. A null label is shown as empty text.
+     * The background color is the `tint` of the current `ColorScheme`. A null label is shown as empty text.
      *
      * @param modifier : Ignored when the content is rendered; the default modifier is used instead.
      * @param label : The text to be displayed in the subtitle.
@@ -955,41 +961,41 @@ public abstract class ToggleIconPanel {
         int dirty2 = (($changed & 0x30) == 0 ? dirty | (composer.changed(label) ? 32 : 16) : dirty) | 0x6d80;
         Modifier modifier2;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            // The background color is read on every execution from the current IconStyle, so it
+            // The background color is read on every execution from the current ColorScheme, so it
             // follows that style rather than any argument.
-            long tint = ((IconStyle) composer.consume(IconStyleKey.Key)).tint;
+            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             Shape shape = Shapes.Default;
             Modifier2 defaultModifier = Modifier2.Default;
-            Modifier backgroundModifier = SizeKt.background(defaultModifier, tint, shape);
+            Modifier backgroundModifier = BackgroundKt.background(defaultModifier, tint, shape);
             HorizontalAlignment start = DebugLogKt.Start;
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(ColorPalette.Top, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, backgroundModifier);
-            ComposeUiNodeCompanion.Instance.getClass();
-            NodeFactory factory = ComposeUiNode.Factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ComposerSetterKt.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setCompositionLocals = ComposeUiNode.SetCompositionLocals;
-            ComposerSetterKt.set(setCompositionLocals, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, outerPolicy);
+            Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setCompositionLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            ComposerSetterKt.set(setCompositeKeyHash, composer, keyHash);
-            LambdaFunction setResolve = ComposeUiNode.SetResolve;
-            ComposerSetterKt.apply(setResolve, composer);
-            NodeSetter setModifier = ComposeUiNode.SetModifier;
-            ComposerSetterKt.set(setModifier, composer, materialized);
-            Modifier rowModifier = PaddingKt.padding(defaultModifier, 12.0F).then(SizeModifiersKt.fillMaxWidth);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, composer, keyHash);
+            Function1 setResolve = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(setResolve, composer);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(setModifier, composer, materialized);
+            Modifier rowModifier = PaddingKt.padding(defaultModifier, 12.0F).then(SizeModifiersKt.FillHorizontal);
             VerticalAlignment centerVertically = DebugLogKt.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorPalette.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorPalette.Start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierKt.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -997,16 +1003,16 @@ public abstract class ToggleIconPanel {
             } else {
                 composer.useNode();
             }
-            ComposerSetterKt.set(setMeasurePolicy, composer, rowPolicy);
-            ComposerSetterKt.set(setCompositionLocals, composer, rowLocalMap);
-            ComposeHelpers.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer, setResolve);
-            ComposerSetterKt.set(setModifier, composer, rowMaterialized);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setCompositionLocals, composer, rowLocalMap);
+            Updater.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer, setResolve);
+            Updater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceableGroup(-468120646);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpec(4.0F, false, new Logger(3)), start, composer, 6);
             int textHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals textLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierKt.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -1014,27 +1020,27 @@ public abstract class ToggleIconPanel {
             } else {
                 composer.useNode();
             }
-            ComposerSetterKt.set(setMeasurePolicy, composer, textPolicy);
-            ComposerSetterKt.set(setCompositionLocals, composer, textLocalMap);
-            ComposeHelpers.setCompositeKeyHash(textHashCode, composer, setCompositeKeyHash, composer, setResolve);
-            ComposerSetterKt.set(setModifier, composer, textMaterialized);
+            Updater.set(setMeasurePolicy, composer, textPolicy);
+            Updater.set(setCompositionLocals, composer, textLocalMap);
+            Updater.setCompositeKeyHash(textHashCode, composer, setCompositeKeyHash, composer, setResolve);
+            Updater.set(setModifier, composer, textMaterialized);
             // A null label is rendered as empty text instead of being passed through as null.
             TextKt.Text(label == null ? "" : label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // The three endReplaceableGroup(true) calls close the text column, the row and the
             // outer column; they must stay in the reverse order of the startNode calls.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             composer.startReplaceableGroup(-467825092);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.end(false);
+            composer.end(true);
             composer.startReplaceableGroup(380719163);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.end(false);
+            composer.end(true);
             modifier2 = defaultModifier;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SubtitleTextUpdate(modifier2, label, $changed, 4);
         }
@@ -1050,7 +1056,7 @@ public abstract class ToggleIconPanel {
      */
     public static final void AddAvatarButton(
             final String imageUri,
-            final Callback onClick,
+            final Function0 onClick,
             Composer composer,
             final int $changed) {
         composer.startRestartGroup(1788805026);
@@ -1061,66 +1067,66 @@ public abstract class ToggleIconPanel {
             // "changed".
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (onClickChanged != 0 || remembered == ComposerDefaults.Empty) {
+            if (onClickChanged != 0 || remembered == Composer.Empty) {
                 remembered = new IndexedCallback(17, onClick);
-                composer.setRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Callback clickAction = (Callback) remembered;
+            Function0 clickAction = (Function0) remembered;
             Modifier2 defaultModifier = Modifier2.Default;
             // The whole 72dp box is the click target, including the badge.
-            Modifier boxModifier = SizeModifiersKt.size(ClickableKt.clickable(defaultModifier, false, null, clickAction, 15), 72.0F);
+            Modifier boxModifier = SizeKt.size(ClickableKt.clickable(defaultModifier, false, null, clickAction, 15), 72.0F);
             BoxMeasurePolicy measurePolicy = ColumnSpec.boxMeasurePolicy(DebugLogKt.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, boxModifier);
-            ComposeUiNodeCompanion.Instance.getClass();
-            NodeFactory factory = ComposeUiNode.Factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetterKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-            ComposerSetterKt.set(ComposeUiNode.SetCompositionLocals, composer, localMap);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = hashCode;
-            ComposerSetterKt.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
-            ComposerSetterKt.apply(ComposeUiNode.SetResolve, composer);
-            ComposerSetterKt.set(ComposeUiNode.SetModifier, composer, materialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion, composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             ColumnScopeImpl boxScope = ColumnScopeImpl.Instance;
             Shape shape = Shapes.Default;
             // A blank URI, such as one with only whitespace, takes the placeholder branch the same
             // way null does.
             if (imageUri != null && !StringsKt.isBlank(imageUri)) {
                 composer.startReplaceableGroup(-1884253822);
-                ImageKt.Image(ImageResources.painterFor(imageUri), "icon", SizeModifiersKt.fillMaxSize, ContentScales.Fit, composer, 1573296);
-                composer.endReplaceableGroup(false);
+                ImageKt.Image(ImageResources.painterFor(imageUri), "icon", SizeModifiersKt.FillBoth, ContentScales.Fit, composer, 1573296);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1884611624);
-                FillModifier fillSize = SizeModifiersKt.fillMaxSize;
-                LocalSpacing localSpacing = IconStyleKey.Key;
-                Modifier placeholderModifier = SizeKt.background(fillSize, ((IconStyle) composer.consume(localSpacing)).surfaceColor, shape);
-                IconKt.Icon(PlaceholderIcons.defaultIcon(), "placeholder icon", placeholderModifier, ((IconStyle) composer.consume(localSpacing)).tint, composer, 48, 0);
-                composer.endReplaceableGroup(false);
+                FillModifier fillSize = SizeModifiersKt.FillBoth;
+                LocalSpacing localSpacing = ColorSchemeKt.LocalColorScheme;
+                Modifier placeholderModifier = BackgroundKt.background(fillSize, ((ColorScheme) composer.consume(localSpacing)).surfaceVariant, shape);
+                IconKt.Icon(PlaceholderIcons.defaultIcon(), "placeholder icon", placeholderModifier, ((ColorScheme) composer.consume(localSpacing)).onSurfaceVariant, composer, 48, 0);
+                composer.end(false);
             }
             // The badge is 26dp: an onPrimary ring, then 2dp padding, then a primary-colored inner
             // circle of 22dp. It is aligned to the bottom end of the box.
-            Modifier badgeSize = SizeModifiersKt.size(defaultModifier, 26.0F);
+            Modifier badgeSize = SizeKt.size(defaultModifier, 26.0F);
             CornerShape circle = ShapeDefaults.Circle;
             Modifier clippedBadge = ClipKt.clip(badgeSize, circle);
-            LocalSpacing localSpacing2 = IconStyleKey.Key;
+            LocalSpacing localSpacing2 = ColorSchemeKt.LocalColorScheme;
             // Outer ring, 2dp padding, then the inner circle aligned in the box.
-            Modifier badgeModifier = boxScope.align(SizeKt.background(ClipKt.clip(PaddingKt.padding(SizeKt.background(clippedBadge, ((IconStyle) composer.consume(localSpacing2)).onPrimaryColor, shape), 2.0F), circle), ((IconStyle) composer.consume(localSpacing2)).primaryColor, shape),
+            Modifier badgeModifier = boxScope.align(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BackgroundKt.background(clippedBadge, ((ColorScheme) composer.consume(localSpacing2)).onPrimary, shape), 2.0F), circle), ((ColorScheme) composer.consume(localSpacing2)).primary, shape),
                     DebugLogKt.BottomEnd);
-            IconPainter plusIcon = BroadcastIconKt.plusIcon();
-            long plusTint = ((IconStyle) composer.consume(localSpacing2)).onPrimaryColor;
-            VectorImageKt.Image(plusIcon, "plus icon", badgeModifier, new TintProvider(plusTint, 5), composer, 56);
+            IconPainter plusIcon = Icons.getAdd();
+            long plusTint = ((ColorScheme) composer.consume(localSpacing2)).onPrimary;
+            ImageKt.Image(plusIcon, "plus icon", badgeModifier, new ColorFilter(plusTint, 5), composer, 56);
             // This closes the box node opened above.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AddAvatarUpdate(imageUri, onClick, $changed, 20);
         }
@@ -1196,7 +1202,7 @@ public abstract class ToggleIconPanel {
         long delta = dragState.delta;
         // The sum is computed before the lock check, but it is returned only when the state is
         // unlocked or ignoreLock is true.
-        long result = OffsetMath.plus(dragState.position, delta);
+        long result = Offset.plus(dragState.position, delta);
         if (!ignoreLock && dragState.isLocked()) {
             // A 0L result packs (0, 0), which is the zero offset.
             return 0L;

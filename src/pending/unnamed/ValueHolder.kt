@@ -43,7 +43,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
 open class ValueHolder : SerializerCache, CaptureResultInfo, ImageLoadListener, EmojiSpanCallback,
-    ParametrizedSerializerCache, FutureListener, HttpCallback, InstantSource, PendingResult, SetTrimPolicy,
+    ParametrizedSerializerCache, FutureListener, ResponseCallback, InstantSource, PendingResult, SetTrimPolicy,
     ListProvider {
 
     @JvmField
@@ -303,7 +303,7 @@ open class ValueHolder : SerializerCache, CaptureResultInfo, ImageLoadListener, 
         return Collections.EMPTY_SET
     }
 
-    override fun onHttpResponse(call: HttpCall, response: HttpResponse) {
+    override fun onResponse(call: Call, response: Response) {
         val callback = primary as OneArgFunction
         val path = secondary as String
         response.use {
@@ -320,7 +320,7 @@ open class ValueHolder : SerializerCache, CaptureResultInfo, ImageLoadListener, 
                     path,
                     messagePost,
                     response.message,
-                    response.successful
+                    response.isSuccessful
                 )
             )
         }
@@ -328,7 +328,7 @@ open class ValueHolder : SerializerCache, CaptureResultInfo, ImageLoadListener, 
 
     }
 
-    override fun onHttpFailure(call: HttpCall, e: IOException) {
+    override fun onFailure(call: Call, e: IOException) {
         println("postFile onFailure $e")
         (primary as OneArgFunction).invoke(
             UploadResult(

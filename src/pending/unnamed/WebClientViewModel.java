@@ -1,4 +1,28 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,46 +48,46 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class WebClientViewModel extends BaseViewModel {
+public final class WebClientViewModel extends ViewModel {
 
     public final NetworkMonitor networkMonitor = AppServiceLocator.getNetworkMonitor();
-    public final ServiceHandle settingsHolder = AppServiceLocator.getSettingsHolder();
+    public final SettingsHolder settingsHolder = AppServiceLocator.getSettingsHolder();
 
     public final ScanDeduplicator scanDeduplicator = new ScanDeduplicator(ViewModelScopes.getScope(this));
 
     public final ScanConfigParser commandParser = new ScanConfigParser();
     public final ActionQueue actionQueue = new ActionQueue(29);
 
-    public final StateFlowAdapter dedupState = (StateFlowAdapter) scanDeduplicator.dedupState;
-    public final StateFlowAdapter dedupCount = (StateFlowAdapter) scanDeduplicator.dedupCount;
-    public final StateFlowAdapter dedupCache = (StateFlowAdapter) scanDeduplicator.dedupCache;
+    public final StateFlow dedupState = (StateFlow) scanDeduplicator.dedupState;
+    public final StateFlow dedupCount = (StateFlow) scanDeduplicator.dedupCount;
+    public final StateFlow dedupCache = (StateFlow) scanDeduplicator.dedupCache;
 
-    public final StateFlowAdapter clientFlow;
-    public final EventChannel appEvents;
-    public final EventFlow appEventFlow;
-    public final StateFlowAdapter uiState;
-    public final StateHolder4 buttonState;
-    public final StateFlowAdapter buttonFlow;
-    public final EventChannel commandChannel;
-    public final EventFlow commandFlow;
-    public final StateHolder4 snackbarState;
-    public final StateHolder4 activityResultState;
+    public final StateFlow clientFlow;
+    public final Channel appEvents;
+    public final Flow appEventFlow;
+    public final StateFlow uiState;
+    public final MutableStateFlow buttonState;
+    public final StateFlow buttonFlow;
+    public final Channel commandChannel;
+    public final Flow commandFlow;
+    public final MutableStateFlow snackbarState;
+    public final MutableStateFlow activityResultState;
 
     public final long createdAt;
     public boolean isStarted;
     public boolean isWebClientMode;
     public ClientEntity config;
     public WebClientPage htmlPage;
-    public CredentialKey keyValue;
+    public Pair keyValue;
     public int retryCount;
     public HttpCredentials lastScanResult;
 
     @Override
     public final void onCleared() {
-        AppLogger.info("WebClientViewModel: cleared");
+        Logger.info("WebClientViewModel: cleared");
     }
 
-    public WebClientViewModel(SavedState savedState) {
+    public WebClientViewModel(SavedStateHandle savedState) {
         super();
         this.createdAt = System.currentTimeMillis();
 
@@ -74,56 +98,56 @@ public final class WebClientViewModel extends BaseViewModel {
             throw null;
         }
         UUID clientId = UUID.fromString(clientIdString);
-        SharingPolicy policy = new SharingPolicy(5000L, Long.MAX_VALUE);
-        this.clientFlow = FlowSharing.stateIn(networkMonitor.observeClient(clientId), ViewModelScopes.getScope(this), policy, new ClientEntity(Defaults.nilId, null, null, null, null, null, null, null, null, null, null, false, false, 1048574));
+        StartedWhileSubscribed policy = new StartedWhileSubscribed(5000L, Long.MAX_VALUE);
+        this.clientFlow = FlowKt.stateIn(networkMonitor.observeClient(clientId), ViewModelScopes.getScope(this), policy, new ClientEntity(Defaults.nilId, null, null, null, null, null, null, null, null, null, null, false, false, 1048574));
 
-        this.appEvents = ChannelFactory.createEvents(0, 1, BufferOverflowMode.DROP_OLDEST);
-        this.appEventFlow = new EventFlow(this.appEvents);
+        this.appEvents = ChannelFactory.create(0, 1, BufferOverflow.DROP_OLDEST);
+        this.appEventFlow = new ChannelAsFlow(this.appEvents);
 
         InitTask initTask = new InitTask(this, null, 0);
-        CoroutineLauncher.launch(ViewModelScopes.getScope(this), null, initTask, 3);
+        Coroutines.launch(ViewModelScopes.getScope(this), null, initTask, 3);
 
-        this.uiState = FlowSharing.stateIn(settingsHolder.observe(), ViewModelScopes.getScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), AppServiceLocator.getGlobalSettings());
+        this.uiState = FlowKt.stateIn(settingsHolder.observe(), ViewModelScopes.getScope(this), new StartedWhileSubscribed(5000L, Long.MAX_VALUE), AppServiceLocator.getGlobalSettings());
 
-        this.buttonState = StateHolderFactory.create(new WebScreenUiState(true, null, false, false, null));
-        this.buttonFlow = new StateFlowAdapter(this.buttonState);
+        this.buttonState = StateFlowKt.MutableStateFlow(new WebScreenUiState(true, null, false, false, null));
+        this.buttonFlow = new ReadonlyStateFlow(this.buttonState);
 
-        this.commandChannel = ChannelFactory.createCommands(0, 7, null);
-        this.commandFlow = new EventFlow(this.commandChannel);
+        this.commandChannel = ChannelFactory.create(0, 7, null);
+        this.commandFlow = new ChannelAsFlow(this.commandChannel);
 
-        this.snackbarState = StateHolderFactory.create(new SnackbarState(30, "", null, false));
-        this.activityResultState = StateHolderFactory.create(null);
+        this.snackbarState = StateFlowKt.MutableStateFlow(new SnackbarState(30, "", null, false));
+        this.activityResultState = StateFlowKt.MutableStateFlow(null);
     }
 
     public static HttpCredentials createScanResult(String data, String barcode, String cameraId, String url) {
-        CredentialKey kv = makeKeyValue(data, barcode);
-        if (kv == null || cameraId == null || StringExtKt.isBlank(cameraId) || url == null || StringExtKt.isBlank(url)) {
+        Pair kv = makeKeyValue(data, barcode);
+        if (kv == null || cameraId == null || StringsKt.isBlank(cameraId) || url == null || StringsKt.isBlank(url)) {
             return null;
         }
-        return new HttpCredentials((String) kv.key, (String) kv.value, cameraId, url);
+        return new HttpCredentials((String) kv.getFirst(), (String) kv.getSecond(), cameraId, url);
     }
 
-    public static CredentialKey makeKeyValue(String key, String value) {
-        if (key == null || StringExtKt.isBlank(key) || value == null) {
+    public static Pair makeKeyValue(String key, String value) {
+        if (key == null || StringsKt.isBlank(key) || value == null) {
             return null;
         }
-        return new CredentialKey(key, value);
+        return new Pair(key, value);
     }
 
-    public static void launchSession(WebClientViewModel vm, Callback callback) {
+    public static void launchSession(WebClientViewModel vm, Function0 callback) {
         vm.isStarted = true;
         InitTask initTask = new InitTask(vm, null, 2);
-        CoroutineLauncher.launch(ViewModelScopes.getScope(vm), null, initTask, 3);
+        Coroutines.launch(ViewModelScopes.getScope(vm), null, initTask, 3);
         LaunchTask launchTask = new LaunchTask(vm, callback, null);
-        CoroutineLauncher.launch(ViewModelScopes.getScope(vm), null, launchTask, 3);
+        Coroutines.launch(ViewModelScopes.getScope(vm), null, launchTask, 3);
     }
 
-    public static void postMessageToWebClient(WebClientViewModel vm, String json, String event, String msg, JsonItem jsonElement, String data, int mask) {
+    public static void postMessageToWebClient(WebClientViewModel vm, String json, String event, String msg, JsonElement jsonElement, String data, int mask) {
         String rawJson = (mask & 1) != 0 ? null : json;
         Map dataMap = new LinkedHashMap();
         String eventName = (mask & 4) != 0 ? "" : event;
         String message = (mask & 8) != 0 ? null : msg;
-        JsonItem esData = (mask & 0x10) != 0 ? null : jsonElement;
+        JsonElement esData = (mask & 0x10) != 0 ? null : jsonElement;
         String overrideMessage = (mask & 0x20) != 0 ? null : data;
 
         String messageData = rawJson;
@@ -132,12 +156,12 @@ public final class WebClientViewModel extends BaseViewModel {
                 messageData = overrideMessage;
             } else if (esData != null) {
                 Map dataObject = new LinkedHashMap();
-                JsonStringValue primitive = JsonFactory.primitive(eventName);
+                JsonPrimitive primitive = JsonElementKt.JsonPrimitive(eventName);
                 dataObject.put("event", primitive);
                 dataObject.put("data", esData);
-                JsonMap jsonMap = new JsonMap(dataObject);
+                JsonObject jsonMap = new JsonObject(dataObject);
                 messageData = jsonMap.toString();
-            } else if (AppServiceLocator.getGlobalSettings().jsonEncoding) {
+            } else if (AppServiceLocator.getGlobalSettings().convertDataToJson) {
                 if (dataMap.isEmpty()) {
                     Map map2 = new LinkedHashMap();
                     if (eventName.length() > 0) {
@@ -192,12 +216,12 @@ public final class WebClientViewModel extends BaseViewModel {
             }
             String base64Data = encoded;
 
-            String script = IndentUtilsKt.trimIndent("\n                try {\n                    var bin = atob('" + base64Data + "');\n                    var bytes = new Uint8Array(bin.length);\n                    for (var i = 0; i < bin.length; i++) bytes[i] = bin.charCodeAt(i);\n                    var msg = new TextDecoder('utf-8').decode(bytes);\n                    " + target + "(msg);\n                } catch(e) {\n                    console.error(e);\n                }\n                ");
+            String script = StringsKt.trimIndent("\n                try {\n                    var bin = atob('" + base64Data + "');\n                    var bytes = new Uint8Array(bin.length);\n                    for (var i = 0; i < bin.length; i++) bytes[i] = bin.charCodeAt(i);\n                    var msg = new TextDecoder('utf-8').decode(bytes);\n                    " + target + "(msg);\n                } catch(e) {\n                    console.error(e);\n                }\n                ");
             WebClientTask task = new WebClientTask(vm, script, null, 4);
-            CoroutineLauncher.launch(ViewModelScopes.getScope(vm), null, task, 3);
+            Coroutines.launch(ViewModelScopes.getScope(vm), null, task, 3);
         }
         String messageName = "postMessageToWebClient1s: " + finalMessage;
-        AppLogger.info(messageName);
+        Logger.info(messageName);
     }
 
     public static void resetCache() {
@@ -226,13 +250,13 @@ public final class WebClientViewModel extends BaseViewModel {
     }
 
     public final void sendEvent(ClientEvent event) {
-        this.appEvents.emit(event);
+        this.appEvents.offer(event);
     }
 
     public final void sendHttpRequest(HttpRequestData requestData) {
         String endpoint = requestData.body;
         String baseUrl = requestData.url;
-        boolean isBlankUrl = StringExtKt.isBlank(baseUrl);
+        boolean isBlankUrl = StringsKt.isBlank(baseUrl);
         ClientRequest request = null;
         if (!isBlankUrl) {
             try {
@@ -247,13 +271,13 @@ public final class WebClientViewModel extends BaseViewModel {
                 int method = requestData.method.ordinal();
                 if (method != 0) {
                     if (method != 1) {
-                        throw new IllegalMethodException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     reqBuilder.url(baseUrl);
                     int retryQuery = HttpConstants.defaultValue;
                     reqBuilder.method("POST", RequestBodies.create(endpoint, HttpRequestHelper.JSON_MEDIA_TYPE));
                 } else {
-                    boolean blankPars = StringExtKt.isBlank(endpoint);
+                    boolean blankPars = StringsKt.isBlank(endpoint);
                     String path = blankPars ? "" : "/" + endpoint;
                     StringBuilder sb = new StringBuilder();
                     sb.append(baseUrl);
@@ -269,14 +293,14 @@ public final class WebClientViewModel extends BaseViewModel {
                 request = new ClientRequest(reqBuilder);
             } catch (Exception ex) {
                 String errorMsg = "buildRequest ";
-                MessageUtilsKt.logError(errorMsg, ex);
+                Logger.logError(errorMsg, ex);
             }
         }
 
         if (request != null) {
             BroadcastCallbackFactory callback = new BroadcastCallbackFactory(17, requestData, this);
             HttpCall call = new HttpCall(HttpRequestHelper.getHttpClient(), request, false);
-            ResponseCallback wrapper = new ResponseCallback(26, callback);
+            ResponseCallback wrapper = new HttpResponseLambda(26, callback);
             call.enqueue(wrapper);
         }
     }
@@ -287,7 +311,7 @@ public final class WebClientViewModel extends BaseViewModel {
 
     public final void handleScanResult(String rawResult, byte[] imageData, ConnectionType connectionType, CameraScanMode mode) {
         String logMsg = "handleScanResult: data: " + rawResult + " source: " + connectionType.label;
-        AppLogger.info(logMsg);
+        Logger.info(logMsg);
 
         if (scanDeduplicator.isDuplicate(rawResult)) {
             return;
@@ -334,7 +358,7 @@ public final class WebClientViewModel extends BaseViewModel {
             imageItem = new ScanDataItem("barcode_image", binaryType, "image/jpeg", false, null, null, null, null, null, imageData, 1016);
         }
 
-        ArrayList itemsList = ArrayUtilsKt.toArrayList(new ScanDataItem[]{textItem, imageItem});
+        ArrayList itemsList = CollectionsKt.arrayListOf(new ScanDataItem[]{textItem, imageItem});
         ClientEntity clientConfig = this.config;
         if (clientConfig != null && clientConfig.websocketEnabled) {
             ScanFormatMessage msg = new ScanFormatMessage("scan_result", sourceLower, itemsList, deviceId, modeLower, null, null, null, null, null, null, null, null, 32584);
@@ -348,18 +372,18 @@ public final class WebClientViewModel extends BaseViewModel {
             if (apiVer <= 2) {
                 boolean finalEncoded = (AppServiceLocator.getGlobalSettings().scanEncoding == ScanEncoding.BASE64 ? true : false);
                 CameraFallbackTask fallback = new CameraFallbackTask(deviceId, encoded, finalEncoded, this, null);
-                CoroutineLauncher.launch(ViewModelScopes.getScope(this), null, fallback, 3);
+                Coroutines.launch(ViewModelScopes.getScope(this), null, fallback, 3);
                 return;
             }
             ScanFormatMessage msg = new ScanFormatMessage("scan_result", sourceLower, itemsList, deviceId, modeLower, null, null, null, null, null, null, null, null, 32584);
             WebClientTask task = new WebClientTask(msg, this, null, 5);
-            CoroutineLauncher.launch(ViewModelScopes.getScope(this), null, task, 3);
+            Coroutines.launch(ViewModelScopes.getScope(this), null, task, 3);
             return;
         }
 
         int version = ScanSession.apiVersion;
         if (version <= 2) {
-            if (AppServiceLocator.getGlobalSettings().jsonEncoding) {
+            if (AppServiceLocator.getGlobalSettings().convertDataToJson) {
                 String payloadJson = "";
                 String safeDeviceId;
                 if (deviceId == null) {
@@ -374,15 +398,15 @@ public final class WebClientViewModel extends BaseViewModel {
                 ScanPayload payload = new ScanPayload(safeDeviceId, sourceLower, encoded, barcodeImageData, modeLower);
 
                 try {
-                    JsonFormat jsonFormat = JsonFormat.json;
-                    SerializerStrategy serializer = (SerializerStrategy) ScanPayload.Companion.serializer();
+                    Json jsonFormat = Json.Default;
+                    SerializationStrategy serializer = (SerializationStrategy) ScanPayload.Companion.serializer();
                     String str = jsonFormat.encodeToString(serializer, payload);
                     payloadJson = str;
                 } catch (OutOfMemoryError oom) {
                     String msg = "jsonEncodeToString OutOfMemoryError: " + oom;
-                    AppLogger.error(msg);
+                    Logger.error(msg);
                 } catch (Exception exception) {
-                    MessageUtilsKt.logError("JsonEncodeToString: ", exception);
+                    Logger.logError("JsonEncodeToString: ", exception);
                 }
 
                 String jsonString = payloadJson;
@@ -402,10 +426,10 @@ public final class WebClientViewModel extends BaseViewModel {
         Object configValue = params.get("config_json");
         String rawPayload = (configValue instanceof String) ? (String) configValue : null;
 
-        if (rawPayload == null || StringExtKt.isBlank(rawPayload)) {
+        if (rawPayload == null || StringsKt.isBlank(rawPayload)) {
             Object payloadValue = params.get("payload");
             rawPayload = payloadValue instanceof String ? (String) payloadValue : null;
-            if (rawPayload == null || StringExtKt.isBlank(rawPayload)) {
+            if (rawPayload == null || StringsKt.isBlank(rawPayload)) {
                 configValue = params.get("config");
                 if (configValue == null) {
                     rawPayload = null;
@@ -417,33 +441,33 @@ public final class WebClientViewModel extends BaseViewModel {
                 }
             }
         }
-        if (rawPayload == null || StringExtKt.isBlank(rawPayload)) {
+        if (rawPayload == null || StringsKt.isBlank(rawPayload)) {
             String errorMessage = "Не передан JSON настроек";
             postImportSettingsResult(requestId, errorMessage, false);
             return;
         }
 
-        String config = StringExtKt.trim(rawPayload).toString();
-        ParseResult parsedResult;
+        String config = StringsKt.trim(rawPayload).toString();
+        FetchRequest parsedResult;
         // Settings in the QR form carry the "1SCAN:" prefix, everything else is plain JSON
-        if (TextUtilsKt.startsWith(config, "1SCAN:", false)) {
+        if (StringsKt.startsWith(config, "1SCAN:", false)) {
             parsedResult = ScanConfigParser.parseQrConfig(config);
         } else {
             parsedResult = ScanConfigParser.parseJsonConfig(config);
         }
 
-        if (parsedResult instanceof ConfigParsed) {
-            CoroutineTask importTask = new CoroutineTask(this, (ConfigParsed) parsedResult, requestId, null, 14);
-            CoroutineLauncher.launch(ViewModelScopes.getScope(this), null, importTask, 3);
+        if (parsedResult instanceof ConfigResult) {
+            CoroutineTask importTask = new CoroutineTask(this, (ConfigResult) parsedResult, requestId, null, 14);
+            Coroutines.launch(ViewModelScopes.getScope(this), null, importTask, 3);
             return;
         }
-        if (parsedResult instanceof ConfigError) {
-            String errorMessage = ((ConfigError) parsedResult).message;
+        if (parsedResult instanceof FetchError) {
+            String errorMessage = ((FetchError) parsedResult).message;
             DebugLogKt.debugLog(errorMessage);
             postImportSettingsResult(requestId, errorMessage, false);
             return;
         }
-        if (parsedResult instanceof ConfigInvalidJson || parsedResult.equals(ConfigNone.INSTANCE)) {
+        if (parsedResult instanceof FetchAction || parsedResult.equals(NoQrConfig.INSTANCE)) {
             String errorMessage = "Команда import_settings должна содержать JSON настроек";
             DebugLogKt.debugLog(errorMessage);
             postImportSettingsResult(requestId, errorMessage, false);
@@ -461,11 +485,11 @@ public final class WebClientViewModel extends BaseViewModel {
         }
         if (type == ScanMode.WEB_CLIENT_1S) {
             ClientEntity source = newConfig;
-            String path = source.webUrlPath;
+            String path = source.extraText;
             String login = source.password;
-            String webUrl = StringUtils.normalizeUrl(source.webUrlQuery);
+            String webUrl = StringUtils.normalizeUrl(source.pathPrefix);
             String dbName = StringUtils.normalizeUrl(source.web1sDatabaseName);
-            String width = DimensionFormatter.toWidthValue(source.web1sMainWindowArgs);
+            String width = DimensionFormatter.toWidthValue(source.optionText);
             String height = DimensionFormatter.toHeightValue(source.web1sHeight);
 
             ArrayList cmdParams = new ArrayList();
@@ -488,7 +512,7 @@ public final class WebClientViewModel extends BaseViewModel {
                 cmdParams.add("MainWindowMode=" + modeName);
             }
 
-            LanguageInfo lang = source.web1sLanguage;
+            Web1sLanguage lang = source.web1sLanguage;
             if (lang != null) {
                 langCode = lang.code;
             }
@@ -500,11 +524,11 @@ public final class WebClientViewModel extends BaseViewModel {
                 cmdParams.add(path);
             }
 
-            String deviceId = AppConfig.appId;
+            String deviceId = AppInfo.appId;
             String idParam = "device_id=" + deviceId;
             cmdParams.add("C=" + idParam);
 
-            String query = IterableUtilsKt.joinToString((Iterable) IterableUtilsKt.toList(cmdParams), "&", null, null, null, 62);
+            String query = CollectionUtils.joinToString((Iterable) CollectionsKt.toList(cmdParams), "&", null, null, null, 62);
 
             String scriptUrl = webUrl + "/" + dbName + "/scripts/webclient1ce.js";
             String startPage = webUrl + "/" + dbName + "?" + query;
@@ -516,11 +540,11 @@ public final class WebClientViewModel extends BaseViewModel {
                     webUrl,
                     "') {\n                            Android.onReceiveMessageEvent(message);\n                        }\n                    };\n                    var onWebClientStart = function () {\n                        Android.onStartEvent();\n                    };\n                    var onWebClientEnd = function () {\n                        Android.onEndEvent();\n                    };\n                    var onWebClientFormOpen = function (url, formName) {\n                        Android.onFormOpenEvent(url, formName);\n                    };\n                    var onWebClientFormClose = function (url, formName) {\n                        Android.onFormCloseEvent(url, formName);\n                    };\n                    var init = function () {\n                        webClient = new WebClient1CE('webClientContainer', {\n                            webClientURL: '"
             );
-            MessageFormatKt.appendAll(sb, startPage, "',\n                            width: '", width, "',\n                            height: '");
+            MessageFormatKt.appendPairs(sb, startPage, "',\n                            width: '", width, "',\n                            height: '");
             String html = sb.append(height)
                     .append("',\n                            events: {\n                                onMessage: onWebClientMessage,\n                                onStart: onWebClientStart,\n                                onEnd: onWebClientEnd,\n                                onFormOpen: onWebClientFormOpen,\n                                onFormClose: onWebClientFormClose\n                            }\n                        });\n                    };\n                </script>\n            </body>\n            </html>\n            ")
                     .toString();
-            html = IndentUtilsKt.trimIndent(html);
+            html = StringsKt.trimIndent(html);
 
             this.htmlPage = new WebClientPage(webUrl, html, scriptUrl, startPage);
             this.isWebClientMode = true;
@@ -531,10 +555,10 @@ public final class WebClientViewModel extends BaseViewModel {
         String lowerCommand;
 
         String logMsg = "WebClientViewModel onReceiveMessage1S: " + message;
-        AppLogger.info(logMsg);
+        Logger.info(logMsg);
 
         Map payload = MapConverters.parseJsonMap(message);
-        StateHolder4 updaterState = this.buttonState;
+        MutableStateFlow updaterState = this.buttonState;
 
         if (payload != null && !payload.isEmpty()) {
             lowerCommand = MapConverters.asString(payload.get("request"));
@@ -550,11 +574,11 @@ public final class WebClientViewModel extends BaseViewModel {
             int bridgeVer = MapConverters.asInt(0, versionValue);
             ScanSession.apiVersion = bridgeVer;
 
-            CredentialKey trackPayload = PairFactory.create(lowerCommand, "request");
+            Pair trackPayload = TuplesKt.to(lowerCommand, "request");
             Map trackPayload2 = Collections.singletonMap(trackPayload.key, trackPayload.value);
-            ScreenNavigator.trackEvent("webview_message_in", trackPayload2);
+            AppMetricaManager.reportEvent("webview_message_in", trackPayload2);
 
-            if (ObjectsKt.areEqual(lowerCommand, WebCommand.UPDATE_SETTINGS.getValue())) {
+            if (Intrinsics.areEqual(lowerCommand, WebCommand.UPDATE_SETTINGS.getValue())) {
                 Object clientValue = payload.get("web_client");
                 Map clientRaw = null;
                 if (clientValue != null) {
@@ -569,10 +593,10 @@ public final class WebClientViewModel extends BaseViewModel {
                             Map.Entry entry = (Map.Entry) iter.next();
                             Object entryKey = entry.getKey();
                             Object entryValue = entry.getValue();
-                            CredentialKey kv;
+                            Pair kv;
                             if (entryKey instanceof String && entryValue != null) {
                                 String keyString = (String) entryKey;
-                                kv = PairFactory.create(entryValue, keyString);
+                                kv = TuplesKt.to(entryValue, keyString);
                             } else {
                                 kv = null;
                             }
@@ -580,7 +604,7 @@ public final class WebClientViewModel extends BaseViewModel {
                                 pairs.add(kv);
                             }
                         }
-                        clientRaw = MapFactory.fromPairs(pairs);
+                        clientRaw = MapsKt.toMap(pairs);
                     }
                 }
                 Map clientMap = clientRaw;
@@ -594,7 +618,7 @@ public final class WebClientViewModel extends BaseViewModel {
                     Object receiverRawValue = clientMap.get("result_receiver_type");
                     String receiverString = receiverRawValue instanceof String ? (String) receiverRawValue : null;
 
-                    WebResultTarget receiverChoice = WebResultTargets.parse(receiverString);
+                    ResultReceiverType receiverChoice = ResultReceiverParser.parse(receiverString);
 
                     if (receiverChoice == null) {
                         ClientEntity existing = this.config;
@@ -614,15 +638,15 @@ public final class WebClientViewModel extends BaseViewModel {
                         updated = null;
                     }
 
-                    if (updated != null && !ConfigChecks.isBlank(updated)) {
+                    if (updated != null && !StringsKt.isBlank(updated)) {
                         ClientEntity currentConfig = this.config;
-                        if (!ObjectsKt.areEqual(updated, currentConfig)) {
+                        if (!Intrinsics.areEqual(updated, currentConfig)) {
                             WebClientTask task = new WebClientTask(this, updated, null, 6);
-                            CoroutineLauncher.launch(ViewModelScopes.getScope(this), null, task, 3);
+                            Coroutines.launch(ViewModelScopes.getScope(this), null, task, 3);
                         }
                     }
 
-                    AppLogger.info(clientMap.toString());
+                    Logger.info(clientMap.toString());
                 }
 
                 Object globalValue = payload.get("global");
@@ -639,10 +663,10 @@ public final class WebClientViewModel extends BaseViewModel {
                             Map.Entry entry = (Map.Entry) iter.next();
                             Object entryKey = entry.getKey();
                             Object entryValue = entry.getValue();
-                            CredentialKey kv;
+                            Pair kv;
                             if (entryKey instanceof String && entryValue != null) {
                                 String keyString = (String) entryKey;
-                                kv = PairFactory.create(entryValue, keyString);
+                                kv = TuplesKt.to(entryValue, keyString);
                             } else {
                                 kv = null;
                             }
@@ -650,7 +674,7 @@ public final class WebClientViewModel extends BaseViewModel {
                                 pairs.add(kv);
                             }
                         }
-                        globalRaw = MapFactory.fromPairs(pairs);
+                        globalRaw = MapsKt.toMap(pairs);
                     }
                 }
                 Map globalMap = globalRaw;
@@ -664,7 +688,7 @@ public final class WebClientViewModel extends BaseViewModel {
                         titleString = null;
                     }
                     if (titleString == null) {
-                        titleString = AppServiceLocator.getGlobalSettings().defaultCameraTitle();
+                        titleString = AppServiceLocator.getGlobalSettings().getCameraScanTitle();
                     }
 
                     Object modeRaw = globalMap.get("scan_camera_view_mode");
@@ -673,7 +697,7 @@ public final class WebClientViewModel extends BaseViewModel {
                     CameraViewMode[] allModes = CameraViewMode.values();
                     CameraViewMode mode = null;
                     for (CameraViewMode candidate : allModes) {
-                        boolean match = TextUtilsKt.matchesIgnoreCase(candidate.name(), modeString, true);
+                        boolean match = StringsKt.equals(candidate.name(), modeString, true);
                         if (match) {
                             mode = candidate;
                             break;
@@ -683,18 +707,18 @@ public final class WebClientViewModel extends BaseViewModel {
                     GlobalSettingsEntity currentSettings = AppServiceLocator.getGlobalSettings();
                     GlobalSettingsEntity updatedSettings = GlobalSettingsEntity.copy(currentSettings, null, null, 0.0f, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, false, null, false, false, null, mode, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, titleString, null, null, false, false, null, null, null, null, null, null, null, -268435457, 1048319);
                     GlobalSettingsEntity globalSettings = AppServiceLocator.getGlobalSettings();
-                    if (!ObjectsKt.areEqual(updatedSettings, globalSettings)) {
+                    if (!Intrinsics.areEqual(updatedSettings, globalSettings)) {
                         ScanSettingsCoroutine settingsTask = new ScanSettingsCoroutine(this, updatedSettings, null, 16);
-                        CoroutineLauncher.launch(ViewModelScopes.getScope(this), null, settingsTask, 3);
+                        Coroutines.launch(ViewModelScopes.getScope(this), null, settingsTask, 3);
                     }
 
-                    AppLogger.info(globalMap.toString());
+                    Logger.info(globalMap.toString());
                 }
                 return;
-            } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.IMPORT_SETTINGS.getValue())) {
+            } else if (Intrinsics.areEqual(lowerCommand, WebCommand.IMPORT_SETTINGS.getValue())) {
                 importSettings(requestId, payload);
                 return;
-            } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.SEND_BROADCAST.getValue())) {
+            } else if (Intrinsics.areEqual(lowerCommand, WebCommand.SEND_BROADCAST.getValue())) {
                 Object intentValue = payload.get("intent");
                 Map intentRaw = null;
                 if (intentValue != null) {
@@ -709,10 +733,10 @@ public final class WebClientViewModel extends BaseViewModel {
                             Map.Entry entry = (Map.Entry) iter.next();
                             Object entryKey = entry.getKey();
                             Object entryValue = entry.getValue();
-                            CredentialKey kv;
+                            Pair kv;
                             if (entryKey instanceof String && entryValue != null) {
                                 String keyString = (String) entryKey;
-                                kv = PairFactory.create(entryValue, keyString);
+                                kv = TuplesKt.to(entryValue, keyString);
                             } else {
                                 kv = null;
                             }
@@ -720,7 +744,7 @@ public final class WebClientViewModel extends BaseViewModel {
                                 pairs.add(kv);
                             }
                         }
-                        intentRaw = MapFactory.fromPairs(pairs);
+                        intentRaw = MapsKt.toMap(pairs);
                     }
                 }
                 Intent intentPayload = MapConverters.toIntent(intentRaw);
@@ -731,7 +755,7 @@ public final class WebClientViewModel extends BaseViewModel {
                     return;
                 }
                 return;
-            } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.BROADCAST_RECEIVER.getValue())) {
+            } else if (Intrinsics.areEqual(lowerCommand, WebCommand.BROADCAST_RECEIVER.getValue())) {
                 Object registerValue = payload.get("register");
                 Boolean registerBool = null;
                 if (registerValue instanceof Boolean) {
@@ -760,10 +784,10 @@ public final class WebClientViewModel extends BaseViewModel {
                             Map.Entry entry = (Map.Entry) iter.next();
                             Object entryKey = entry.getKey();
                             Object entryValue = entry.getValue();
-                            CredentialKey kv;
+                            Pair kv;
                             if (entryKey instanceof String && entryValue != null) {
                                 String keyString = (String) entryKey;
-                                kv = PairFactory.create(entryValue, keyString);
+                                kv = TuplesKt.to(entryValue, keyString);
                             } else {
                                 kv = null;
                             }
@@ -771,7 +795,7 @@ public final class WebClientViewModel extends BaseViewModel {
                                 pairs.add(kv);
                             }
                         }
-                        filterRaw = MapFactory.fromPairs(pairs);
+                        filterRaw = MapsKt.toMap(pairs);
                     }
                 }
                 Map filterMap = filterRaw;
@@ -808,10 +832,10 @@ public final class WebClientViewModel extends BaseViewModel {
                                 Map.Entry entry = (Map.Entry) iter.next();
                                 Object entryKey = entry.getKey();
                                 Object entryValue = entry.getValue();
-                                CredentialKey kv;
+                                Pair kv;
                                 if (entryKey instanceof String && entryValue != null) {
                                     String keyString = (String) entryKey;
-                                    kv = PairFactory.create(entryValue, keyString);
+                                    kv = TuplesKt.to(entryValue, keyString);
                                 } else {
                                     kv = null;
                                 }
@@ -819,11 +843,11 @@ public final class WebClientViewModel extends BaseViewModel {
                                     pairs.add(kv);
                                 }
                             }
-                            pathRaw = MapFactory.fromPairs(pairs);
+                            pathRaw = MapsKt.toMap(pairs);
                         }
                     }
                     Map pathMap = pathRaw;
-                    DataPathSpec dataPath = null;
+                    PathMatch dataPath = null;
 
                     if (pathMap != null && !pathMap.isEmpty()) {
                         Object pathValueInner = pathMap.get("path");
@@ -835,7 +859,7 @@ public final class WebClientViewModel extends BaseViewModel {
                         Number typeNum = typeNumber;
                         if (typeNum != null) {
                             int typeInt = typeNum.intValue();
-                            dataPath = new DataPathSpec(typeInt, pathStr);
+                            dataPath = new PathMatch(typeInt, pathStr);
                         }
                     }
 
@@ -853,10 +877,10 @@ public final class WebClientViewModel extends BaseViewModel {
                                 Map.Entry entry = (Map.Entry) iter.next();
                                 Object entryKey = entry.getKey();
                                 Object entryValue = entry.getValue();
-                                CredentialKey kv;
+                                Pair kv;
                                 if (entryKey instanceof String && entryValue != null) {
                                     String keyString = (String) entryKey;
-                                    kv = PairFactory.create(entryValue, keyString);
+                                    kv = TuplesKt.to(entryValue, keyString);
                                 } else {
                                     kv = null;
                                 }
@@ -864,11 +888,11 @@ public final class WebClientViewModel extends BaseViewModel {
                                     pairs.add(kv);
                                 }
                             }
-                            authorityRaw = MapFactory.fromPairs(pairs);
+                            authorityRaw = MapsKt.toMap(pairs);
                         }
                     }
                     Map authorityMap = authorityRaw;
-                    DataAuthoritySpec dataAuthority = null;
+                    DataAuthority dataAuthority = null;
 
                     if (authorityMap != null && !authorityMap.isEmpty()) {
                         Object hostValue = authorityMap.get("host");
@@ -879,7 +903,7 @@ public final class WebClientViewModel extends BaseViewModel {
                         String portString = portValue instanceof String ? (String) portValue : null;
                         String port = portString;
 
-                        dataAuthority = new DataAuthoritySpec(host, port);
+                        dataAuthority = new DataAuthority(host, port);
                     }
 
                     intentFilter = new IntentFilterSpec(action, category, dataType, scheme, dataPath, dataAuthority);
@@ -893,9 +917,9 @@ public final class WebClientViewModel extends BaseViewModel {
                 } else {
                     BroadcastCounter.unregister(registration);
                 }
-            } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.SCAN_CAMERA_BUTTON.getValue())) {
+            } else if (Intrinsics.areEqual(lowerCommand, WebCommand.SCAN_CAMERA_BUTTON.getValue())) {
                 ScanButtonHandler.handle(payload);
-                if (PlayArrowCache.cache.isEnabled()) {
+                if (ScanButtonHandler.isEnabled()) {
                     boolean showButton = true;
                     Object stateValue;
                     do {
@@ -908,17 +932,17 @@ public final class WebClientViewModel extends BaseViewModel {
                         stateValue = updaterState.getValue();
                     } while (!updaterState.compareAndSet(stateValue, WebScreenUiState.copy((WebScreenUiState) stateValue, false, null, showButton, false, null, 27)));
                 }
-            } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.CLOSE_APPLICATION.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.CLOSE_APPLICATION_OLD.getValue())) {
+            } else if (Intrinsics.areEqual(lowerCommand, WebCommand.CLOSE_APPLICATION.getValue()) || Intrinsics.areEqual(lowerCommand, WebCommand.CLOSE_APPLICATION_OLD.getValue())) {
                 closeApplication();
-            } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.GET_APP_ID.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.GET_APP_ID_OLD.getValue())) {
-                String appId = AppConfig.appId;
+            } else if (Intrinsics.areEqual(lowerCommand, WebCommand.GET_APP_ID.getValue()) || Intrinsics.areEqual(lowerCommand, WebCommand.GET_APP_ID_OLD.getValue())) {
+                String appId = AppInfo.appId;
                 boolean wsEnabled = false;
                 ClientEntity clientEntity = this.config;
                 if (clientEntity != null) {
                     wsEnabled = clientEntity.websocketEnabled;
                 }
                 if (wsEnabled) {
-                    List emptyList = EmptyDataItems.INSTANCE;
+                    List emptyList = EmptyList.INSTANCE;
                     ScanFormatMessage msg = new ScanFormatMessage("app_id", null, emptyList, null, null, null, null, appId, null, null, null, null, null, 32250);
                     String json = msg.toPlainString();
                     WebSocketSender.send(json);
@@ -926,9 +950,9 @@ public final class WebClientViewModel extends BaseViewModel {
                     String eventName = "app_id";
                     postMessageToWebClient(this, null, eventName, appId, null, null, 243);
                 }
-            } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.GET_DEVICE_ID.getValue())) {
-                String deviceId = AppConfig.appId;
-                List emptyList = EmptyDataItems.INSTANCE;
+            } else if (Intrinsics.areEqual(lowerCommand, WebCommand.GET_DEVICE_ID.getValue())) {
+                String deviceId = AppInfo.appId;
+                List emptyList = EmptyList.INSTANCE;
                 ScanFormatMessage msg = new ScanFormatMessage("device_id", null, emptyList, null, null, null, null, null, null, null, null, null, null, 32762);
                 boolean wsEnabled = false;
                 ClientEntity clientEntity = this.config;
@@ -948,23 +972,23 @@ public final class WebClientViewModel extends BaseViewModel {
                         postMessageToWebClient(this, json, null, null, null, null, 254);
                     }
                 }
-            } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.GET_LOCATION.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.GET_LOCATION_OLD.getValue())) {
+            } else if (Intrinsics.areEqual(lowerCommand, WebCommand.GET_LOCATION.getValue()) || Intrinsics.areEqual(lowerCommand, WebCommand.GET_LOCATION_OLD.getValue())) {
                 LocationPermission.onGranted = new PermissionGrantAction(this, context, 0);
 
                 Context appContext = MainApplication.appContext;
-                int permissionResult = PermissionUtils.checkSelfPermission(AppContextHolder.getContext(), "android.permission.ACCESS_FINE_LOCATION");
+                int permissionResult = ContextCompat.checkSelfPermission(AppContext.getContext(), "android.permission.ACCESS_FINE_LOCATION");
                 if (permissionResult == 0) {
-                    ActionHandler handler = LocationPermission.onGranted;
+                    Function1 handler = LocationPermission.onGranted;
                     if (handler != null) {
                         handler.invoke(Boolean.TRUE);
                     }
                 } else {
-                    PermissionRequester requester = LocationPermission.permissionRequester;
+                    ResultLauncher requester = LocationPermission.permissionRequester;
                     if (requester != null) {
-                        requester.requestPermission("android.permission.ACCESS_FINE_LOCATION");
+                        requester.launch("android.permission.ACCESS_FINE_LOCATION");
                     }
                 }
-            } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.TAKE_PICTURE.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.GET_CAMERA_PHOTO_OLD.getValue())) {
+            } else if (Intrinsics.areEqual(lowerCommand, WebCommand.TAKE_PICTURE.getValue()) || Intrinsics.areEqual(lowerCommand, WebCommand.GET_CAMERA_PHOTO_OLD.getValue())) {
                 Object extraValue = payload.get("extra");
                 String extraText = null;
                 if (extraValue instanceof String) {
@@ -991,12 +1015,12 @@ public final class WebClientViewModel extends BaseViewModel {
                 takePicture();
                 return;
             } else {
-                if (ObjectsKt.areEqual(lowerCommand, WebCommand.START_SCAN_CAMERA.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.START_SCAN_CAMERA_OLD.getValue())) {
+                if (Intrinsics.areEqual(lowerCommand, WebCommand.START_SCAN_CAMERA.getValue()) || Intrinsics.areEqual(lowerCommand, WebCommand.START_SCAN_CAMERA_OLD.getValue())) {
                     updateScanSettings(ScanSettingsMapper.map(payload, receivers, requestId));
-                } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.STOP_SCAN_CAMERA.getValue())) {
+                } else if (Intrinsics.areEqual(lowerCommand, WebCommand.STOP_SCAN_CAMERA.getValue())) {
                     resetCache();
                 } else {
-                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.GET_CONTENT.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.GET_CONTENT_OLD.getValue())) {
+                    if (Intrinsics.areEqual(lowerCommand, WebCommand.GET_CONTENT.getValue()) || Intrinsics.areEqual(lowerCommand, WebCommand.GET_CONTENT_OLD.getValue())) {
                         Object typeValue = payload.get("content_type");
                         String typeString = MapConverters.asString(typeValue);
                         String type = typeString;
@@ -1019,11 +1043,11 @@ public final class WebClientViewModel extends BaseViewModel {
                         sendEvent(event);
                         return;
                     }
-                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.GET_FILE_BY_URI.getValue())) {
+                    if (Intrinsics.areEqual(lowerCommand, WebCommand.GET_FILE_BY_URI.getValue())) {
                         Object uriValue = payload.get("uri");
                         String uriString = MapConverters.asString(uriValue);
                         Uri uri = Uri.parse(uriString);
-                        FileMetadata metadata = FileUriUtils.describeUri(uri);
+                        FileInfo metadata = FileUriUtils.describeUri(uri);
                         Serializable bytesResult = FileUriUtils.readUriBytes(uri);
                         byte[] bytes = null;
                         boolean success = ResultUtils.isSuccess(bytesResult);
@@ -1035,7 +1059,7 @@ public final class WebClientViewModel extends BaseViewModel {
                         if (error != null) {
                             errorMessage = error.getMessage();
                             String logMessage = "FileBytes " + errorMessage;
-                            AppLogger.error(logMessage);
+                            Logger.error(logMessage);
                         }
 
                         DataType dataType = DataTypes.resolve(bytes);
@@ -1058,7 +1082,7 @@ public final class WebClientViewModel extends BaseViewModel {
                             wsEnabled = clientEntity.websocketEnabled;
                         }
                         if (wsEnabled) {
-                            List items = ListUtils.listOf(item);
+                            List items = CollectionsKt.listOf(item);
                             String resultEvent = "get_file_by_uri_result";
                             ScanFormatMessage msg = new ScanFormatMessage(resultEvent, null, items, requestId, null, null, null, null, null, null, null, null, null, 32746);
                             byte[] payloadBytes = msg.toBytes();
@@ -1071,14 +1095,14 @@ public final class WebClientViewModel extends BaseViewModel {
                         if (ContentRequest.getResultReceiver() == ResultReceiverType.HTTP_SERVICE) {
                             return;
                         }
-                        List items = ListUtils.listOf(item);
+                        List items = CollectionsKt.listOf(item);
                         String resultEvent = "get_file_by_uri_result";
                         ScanFormatMessage msg = new ScanFormatMessage(resultEvent, null, items, requestId, null, null, null, null, null, null, null, null, null, 32746);
                         String json = msg.toPlainString();
                         postMessageToWebClient(this, json, null, null, null, null, 254);
                         return;
                     }
-                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.START_TONE_GENERATOR.getValue())) {
+                    if (Intrinsics.areEqual(lowerCommand, WebCommand.START_TONE_GENERATOR.getValue())) {
                         Object streamValue = payload.get("streamType");
                         int streamType = MapConverters.asInt(4, streamValue);
 
@@ -1094,7 +1118,7 @@ public final class WebClientViewModel extends BaseViewModel {
                         ToneController.startTone(streamType, volume, toneType, duration);
                         return;
                     }
-                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.START_MEDIA_PLAYER.getValue())) {
+                    if (Intrinsics.areEqual(lowerCommand, WebCommand.START_MEDIA_PLAYER.getValue())) {
                         Object fileValue = payload.get("file_name");
                         String fileName = MapConverters.asString(fileValue);
                         Object volumeValue = payload.get("volume");
@@ -1103,7 +1127,7 @@ public final class WebClientViewModel extends BaseViewModel {
                         MediaPlayerHolder.play(fileName, volume);
                         return;
                     }
-                    boolean isTextToSpeech = ObjectsKt.areEqual(lowerCommand, WebCommand.TEXT_TO_SPEECH.getValue());
+                    boolean isTextToSpeech = Intrinsics.areEqual(lowerCommand, WebCommand.TEXT_TO_SPEECH.getValue());
                     Class<Boolean> booleanClass = boolean.class;
                     Class<Double> doubleClass = double.class;
                     Class<Float> floatClass = float.class;
@@ -1111,53 +1135,53 @@ public final class WebClientViewModel extends BaseViewModel {
                     Class<Integer> intClass = int.class;
                     Class<Short> shortClass = short.class;
                     Class<Byte> byteClass = byte.class;
-                    if (isTextToSpeech || ObjectsKt.areEqual(lowerCommand, WebCommand.TEXT_TO_SPEECH_OLD.getValue())) {
+                    if (isTextToSpeech || Intrinsics.areEqual(lowerCommand, WebCommand.TEXT_TO_SPEECH_OLD.getValue())) {
                         String textKey = "text";
                         textKey = textKey.toLowerCase(Locale.ROOT);
                         Object textValue = payload.get(textKey);
                         if (textValue != null) {
                             if (!(textValue instanceof String)) {
-                                ClassRef classRef = KClassRef.of(String.class);
-                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                KClass classRef = ClassReferences.get(String.class);
+                                if (Intrinsics.areEqual(classRef, ClassReferences.get(byteClass))) {
                                     Number num = CastUtilsKt.asNumber(textValue);
                                     if (num != null) {
                                         num.byteValue();
                                     }
                                     textValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(shortClass))) {
                                     Number num = CastUtilsKt.asNumber(textValue);
                                     if (num != null) {
                                         num.shortValue();
                                     }
                                     textValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(intClass))) {
                                     Number num = CastUtilsKt.asNumber(textValue);
                                     if (num != null) {
                                         num.intValue();
                                     }
                                     textValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(longClass))) {
                                     Number num = CastUtilsKt.asNumber(textValue);
                                     if (num != null) {
                                         num.longValue();
                                     }
                                     textValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(floatClass))) {
                                     Number num = CastUtilsKt.asNumber(textValue);
                                     if (num != null) {
                                         num.floatValue();
                                     }
                                     textValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(doubleClass))) {
                                     Number num = CastUtilsKt.asNumber(textValue);
                                     if (num != null) {
                                         num.doubleValue();
                                     }
                                     textValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(booleanClass))) {
                                     CastUtilsKt.asBoolean(textValue);
                                     textValue = null;
-                                } else if (!ObjectsKt.areEqual(classRef, KClassRef.of(String.class)) || (textValue = textValue.toString()) == null) {
+                                } else if (!Intrinsics.areEqual(classRef, ClassReferences.get(String.class)) || (textValue = textValue.toString()) == null) {
                                     textValue = null;
                                 }
                             }
@@ -1172,47 +1196,47 @@ public final class WebClientViewModel extends BaseViewModel {
                         Object languageValue = payload.get(languageKey);
                         if (languageValue != null) {
                             if (!(languageValue instanceof String)) {
-                                ClassRef classRef = KClassRef.of(String.class);
-                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                KClass classRef = ClassReferences.get(String.class);
+                                if (Intrinsics.areEqual(classRef, ClassReferences.get(byteClass))) {
                                     Number num = CastUtilsKt.asNumber(languageValue);
                                     if (num != null) {
                                         num.byteValue();
                                     }
                                     languageValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(shortClass))) {
                                     Number num = CastUtilsKt.asNumber(languageValue);
                                     if (num != null) {
                                         num.shortValue();
                                     }
                                     languageValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(intClass))) {
                                     Number num = CastUtilsKt.asNumber(languageValue);
                                     if (num != null) {
                                         num.intValue();
                                     }
                                     languageValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(longClass))) {
                                     Number num = CastUtilsKt.asNumber(languageValue);
                                     if (num != null) {
                                         num.longValue();
                                     }
                                     languageValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(floatClass))) {
                                     Number num = CastUtilsKt.asNumber(languageValue);
                                     if (num != null) {
                                         num.floatValue();
                                     }
                                     languageValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(doubleClass))) {
                                     Number num = CastUtilsKt.asNumber(languageValue);
                                     if (num != null) {
                                         num.doubleValue();
                                     }
                                     languageValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(booleanClass))) {
                                     CastUtilsKt.asBoolean(languageValue);
                                     languageValue = null;
-                                } else if (!ObjectsKt.areEqual(classRef, KClassRef.of(String.class)) || (languageValue = languageValue.toString()) == null) {
+                                } else if (!Intrinsics.areEqual(classRef, ClassReferences.get(String.class)) || (languageValue = languageValue.toString()) == null) {
                                     languageValue = null;
                                 }
                             }
@@ -1224,32 +1248,32 @@ public final class WebClientViewModel extends BaseViewModel {
                         Object rateValue = payload.get(rateKey);
                         if (rateValue != null) {
                             if (!(rateValue instanceof Float)) {
-                                ClassRef classRef = KClassRef.of(Float.class);
-                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                KClass classRef = ClassReferences.get(Float.class);
+                                if (Intrinsics.areEqual(classRef, ClassReferences.get(byteClass))) {
                                     Number num = CastUtilsKt.asNumber(rateValue);
                                     if (num != null) {
                                         num.byteValue();
                                     }
                                     rateValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(shortClass))) {
                                     Number num = CastUtilsKt.asNumber(rateValue);
                                     if (num != null) {
                                         num.shortValue();
                                     }
                                     rateValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(intClass))) {
                                     Number num = CastUtilsKt.asNumber(rateValue);
                                     if (num != null) {
                                         num.intValue();
                                     }
                                     rateValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(longClass))) {
                                     Number num = CastUtilsKt.asNumber(rateValue);
                                     if (num != null) {
                                         num.longValue();
                                     }
                                     rateValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(floatClass))) {
                                     Number num = CastUtilsKt.asNumber(rateValue);
                                     if (num != null) {
                                         rateValue = num.floatValue();
@@ -1257,14 +1281,14 @@ public final class WebClientViewModel extends BaseViewModel {
                                         rateValue = null;
                                     }
                                 } else {
-                                    if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                    if (Intrinsics.areEqual(classRef, ClassReferences.get(doubleClass))) {
                                         Number num = CastUtilsKt.asNumber(rateValue);
                                         if (num != null) {
                                             num.doubleValue();
                                         }
-                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                    } else if (Intrinsics.areEqual(classRef, ClassReferences.get(booleanClass))) {
                                         CastUtilsKt.asBoolean(rateValue);
-                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(String.class))) {
+                                    } else if (Intrinsics.areEqual(classRef, ClassReferences.get(String.class))) {
                                         rateValue.toString();
                                     }
                                     rateValue = null;
@@ -1278,32 +1302,32 @@ public final class WebClientViewModel extends BaseViewModel {
                             Object altValue = payload.get(altKey);
                             if (altValue != null) {
                                 if (!(altValue instanceof Float)) {
-                                    ClassRef classRef = KClassRef.of(Float.class);
-                                    if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                    KClass classRef = ClassReferences.get(Float.class);
+                                    if (Intrinsics.areEqual(classRef, ClassReferences.get(byteClass))) {
                                         Number num = CastUtilsKt.asNumber(altValue);
                                         if (num != null) {
                                             num.byteValue();
                                         }
                                         altValue = null;
-                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                    } else if (Intrinsics.areEqual(classRef, ClassReferences.get(shortClass))) {
                                         Number num = CastUtilsKt.asNumber(altValue);
                                         if (num != null) {
                                             num.shortValue();
                                         }
                                         altValue = null;
-                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                    } else if (Intrinsics.areEqual(classRef, ClassReferences.get(intClass))) {
                                         Number num = CastUtilsKt.asNumber(altValue);
                                         if (num != null) {
                                             num.intValue();
                                         }
                                         altValue = null;
-                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                    } else if (Intrinsics.areEqual(classRef, ClassReferences.get(longClass))) {
                                         Number num = CastUtilsKt.asNumber(altValue);
                                         if (num != null) {
                                             num.longValue();
                                         }
                                         altValue = null;
-                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                    } else if (Intrinsics.areEqual(classRef, ClassReferences.get(floatClass))) {
                                         Number num = CastUtilsKt.asNumber(altValue);
                                         if (num != null) {
                                             altValue = num.floatValue();
@@ -1311,14 +1335,14 @@ public final class WebClientViewModel extends BaseViewModel {
                                             altValue = null;
                                         }
                                     } else {
-                                        if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                        if (Intrinsics.areEqual(classRef, ClassReferences.get(doubleClass))) {
                                             Number num = CastUtilsKt.asNumber(altValue);
                                             if (num != null) {
                                                 num.doubleValue();
                                             }
-                                        } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                        } else if (Intrinsics.areEqual(classRef, ClassReferences.get(booleanClass))) {
                                             CastUtilsKt.asBoolean(altValue);
-                                        } else if (ObjectsKt.areEqual(classRef, KClassRef.of(String.class))) {
+                                        } else if (Intrinsics.areEqual(classRef, ClassReferences.get(String.class))) {
                                             altValue.toString();
                                         }
                                         altValue = null;
@@ -1333,32 +1357,32 @@ public final class WebClientViewModel extends BaseViewModel {
                         Object pitchValue = payload.get(pitchKey);
                         if (pitchValue != null) {
                             if (!(pitchValue instanceof Float)) {
-                                ClassRef classRef = KClassRef.of(Float.class);
-                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                KClass classRef = ClassReferences.get(Float.class);
+                                if (Intrinsics.areEqual(classRef, ClassReferences.get(byteClass))) {
                                     Number num = CastUtilsKt.asNumber(pitchValue);
                                     if (num != null) {
                                         num.byteValue();
                                     }
                                     pitchValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(shortClass))) {
                                     Number num = CastUtilsKt.asNumber(pitchValue);
                                     if (num != null) {
                                         num.shortValue();
                                     }
                                     pitchValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(intClass))) {
                                     Number num = CastUtilsKt.asNumber(pitchValue);
                                     if (num != null) {
                                         num.intValue();
                                     }
                                     pitchValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(longClass))) {
                                     Number num = CastUtilsKt.asNumber(pitchValue);
                                     if (num != null) {
                                         num.longValue();
                                     }
                                     pitchValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(floatClass))) {
                                     Number num = CastUtilsKt.asNumber(pitchValue);
                                     Float pitchFloat;
                                     if (num != null) {
@@ -1372,14 +1396,14 @@ public final class WebClientViewModel extends BaseViewModel {
                                         pitchValue = null;
                                     }
                                 } else {
-                                    if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                    if (Intrinsics.areEqual(classRef, ClassReferences.get(doubleClass))) {
                                         Number num = CastUtilsKt.asNumber(pitchValue);
                                         if (num != null) {
                                             num.doubleValue();
                                         }
-                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                    } else if (Intrinsics.areEqual(classRef, ClassReferences.get(booleanClass))) {
                                         CastUtilsKt.asBoolean(pitchValue);
-                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(String.class))) {
+                                    } else if (Intrinsics.areEqual(classRef, ClassReferences.get(String.class))) {
                                         pitchValue.toString();
                                     }
                                     pitchValue = null;
@@ -1393,47 +1417,47 @@ public final class WebClientViewModel extends BaseViewModel {
                         Object queueValue = payload.get(queueKey);
                         if (queueValue != null) {
                             if (!(queueValue instanceof String)) {
-                                ClassRef classRef = KClassRef.of(String.class);
-                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                KClass classRef = ClassReferences.get(String.class);
+                                if (Intrinsics.areEqual(classRef, ClassReferences.get(byteClass))) {
                                     Number num = CastUtilsKt.asNumber(queueValue);
                                     if (num != null) {
                                         num.byteValue();
                                     }
                                     queueValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(shortClass))) {
                                     Number num = CastUtilsKt.asNumber(queueValue);
                                     if (num != null) {
                                         num.shortValue();
                                     }
                                     queueValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(intClass))) {
                                     Number num = CastUtilsKt.asNumber(queueValue);
                                     if (num != null) {
                                         num.intValue();
                                     }
                                     queueValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(longClass))) {
                                     Number num = CastUtilsKt.asNumber(queueValue);
                                     if (num != null) {
                                         num.longValue();
                                     }
                                     queueValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(floatClass))) {
                                     Number num = CastUtilsKt.asNumber(queueValue);
                                     if (num != null) {
                                         num.floatValue();
                                     }
                                     queueValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(doubleClass))) {
                                     Number num = CastUtilsKt.asNumber(queueValue);
                                     if (num != null) {
                                         num.doubleValue();
                                     }
                                     queueValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(booleanClass))) {
                                     CastUtilsKt.asBoolean(queueValue);
                                     queueValue = null;
-                                } else if (!ObjectsKt.areEqual(classRef, KClassRef.of(String.class)) || (queueValue = queueValue.toString()) == null) {
+                                } else if (!Intrinsics.areEqual(classRef, ClassReferences.get(String.class)) || (queueValue = queueValue.toString()) == null) {
                                     queueValue = null;
                                 }
                             }
@@ -1442,20 +1466,20 @@ public final class WebClientViewModel extends BaseViewModel {
                         TextToSpeechController.speak(speechRate, speechPitch, textString, queue, language);
                         return;
                     }
-                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.TURN_FLASHLIGHT.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.TURN_FLASHLIGHT_OLD.getValue())) {
+                    if (Intrinsics.areEqual(lowerCommand, WebCommand.TURN_FLASHLIGHT.getValue()) || Intrinsics.areEqual(lowerCommand, WebCommand.TURN_FLASHLIGHT_OLD.getValue())) {
                         Object enableValue = payload.get("enable");
                         boolean enable = MapConverters.asBoolean(enableValue, true);
                         FlashlightEvent event = new FlashlightEvent(enable);
                         sendEvent(event);
                         return;
                     }
-                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.VIBRATE_DEVICE.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.VIBRATE_DEVICE_OLD.getValue())) {
+                    if (Intrinsics.areEqual(lowerCommand, WebCommand.VIBRATE_DEVICE.getValue()) || Intrinsics.areEqual(lowerCommand, WebCommand.VIBRATE_DEVICE_OLD.getValue())) {
                         Object durationValue = payload.get("duration");
                         long duration = MapConverters.asLong(durationValue);
                         VibrationHelper.vibrate(duration);
                         return;
                     }
-                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.HTTP_SERVICE_REQUEST.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.HTTP_SERVICE_REQUEST_OLD.getValue())) {
+                    if (Intrinsics.areEqual(lowerCommand, WebCommand.HTTP_SERVICE_REQUEST.getValue()) || Intrinsics.areEqual(lowerCommand, WebCommand.HTTP_SERVICE_REQUEST_OLD.getValue())) {
                         Object urlValue = payload.get("url");
                         String url = MapConverters.asString(urlValue);
 
@@ -1474,7 +1498,7 @@ public final class WebClientViewModel extends BaseViewModel {
                         while (iter.hasNext()) {
                             HttpMethod candidate = (HttpMethod) iter.next();
                             String name = candidate.getName();
-                            boolean match = TextUtilsKt.matchesIgnoreCase(name, method, true);
+                            boolean match = StringsKt.equals(name, method, true);
                             if (match) {
                                 matchMethod = candidate;
                                 break;
@@ -1496,53 +1520,53 @@ public final class WebClientViewModel extends BaseViewModel {
                         sendHttpRequest(requestData);
                         return;
                     }
-                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.SHOW_SNACKBAR.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.SHOW_SNACKBAR_OLD.getValue())) {
+                    if (Intrinsics.areEqual(lowerCommand, WebCommand.SHOW_SNACKBAR.getValue()) || Intrinsics.areEqual(lowerCommand, WebCommand.SHOW_SNACKBAR_OLD.getValue())) {
                         String snackKey = "message";
                         snackKey = snackKey.toLowerCase(Locale.ROOT);
                         Object snackValue = payload.get(snackKey);
                         if (snackValue != null) {
                             if (!(snackValue instanceof String)) {
-                                ClassRef classRef = KClassRef.of(String.class);
-                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                KClass classRef = ClassReferences.get(String.class);
+                                if (Intrinsics.areEqual(classRef, ClassReferences.get(byteClass))) {
                                     Number num = CastUtilsKt.asNumber(snackValue);
                                     if (num != null) {
                                         num.byteValue();
                                     }
                                     snackValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(shortClass))) {
                                     Number num = CastUtilsKt.asNumber(snackValue);
                                     if (num != null) {
                                         num.shortValue();
                                     }
                                     snackValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(intClass))) {
                                     Number num = CastUtilsKt.asNumber(snackValue);
                                     if (num != null) {
                                         num.intValue();
                                     }
                                     snackValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(longClass))) {
                                     Number num = CastUtilsKt.asNumber(snackValue);
                                     if (num != null) {
                                         num.longValue();
                                     }
                                     snackValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(floatClass))) {
                                     Number num = CastUtilsKt.asNumber(snackValue);
                                     if (num != null) {
                                         num.floatValue();
                                     }
                                     snackValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(doubleClass))) {
                                     Number num = CastUtilsKt.asNumber(snackValue);
                                     if (num != null) {
                                         num.doubleValue();
                                     }
                                     snackValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(booleanClass))) {
                                     CastUtilsKt.asBoolean(snackValue);
                                     snackValue = null;
-                                } else if (!ObjectsKt.areEqual(classRef, KClassRef.of(String.class)) || (snackValue = snackValue.toString()) == null) {
+                                } else if (!Intrinsics.areEqual(classRef, ClassReferences.get(String.class)) || (snackValue = snackValue.toString()) == null) {
                                     snackValue = null;
                                 }
                             }
@@ -1557,47 +1581,47 @@ public final class WebClientViewModel extends BaseViewModel {
                         Object actionValueName = payload.get(actionKey);
                         if (actionValueName != null) {
                             if (!(actionValueName instanceof String)) {
-                                ClassRef classRef = KClassRef.of(String.class);
-                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                KClass classRef = ClassReferences.get(String.class);
+                                if (Intrinsics.areEqual(classRef, ClassReferences.get(byteClass))) {
                                     Number num = CastUtilsKt.asNumber(actionValueName);
                                     if (num != null) {
                                         num.byteValue();
                                     }
                                     actionValueName = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(shortClass))) {
                                     Number num = CastUtilsKt.asNumber(actionValueName);
                                     if (num != null) {
                                         num.shortValue();
                                     }
                                     actionValueName = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(intClass))) {
                                     Number num = CastUtilsKt.asNumber(actionValueName);
                                     if (num != null) {
                                         num.intValue();
                                     }
                                     actionValueName = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(longClass))) {
                                     Number num = CastUtilsKt.asNumber(actionValueName);
                                     if (num != null) {
                                         num.longValue();
                                     }
                                     actionValueName = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(floatClass))) {
                                     Number num = CastUtilsKt.asNumber(actionValueName);
                                     if (num != null) {
                                         num.floatValue();
                                     }
                                     actionValueName = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(doubleClass))) {
                                     Number num = CastUtilsKt.asNumber(actionValueName);
                                     if (num != null) {
                                         num.doubleValue();
                                     }
                                     actionValueName = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(booleanClass))) {
                                     CastUtilsKt.asBoolean(actionValueName);
                                     actionValueName = null;
-                                } else if (!ObjectsKt.areEqual(classRef, KClassRef.of(String.class)) || (actionValueName = actionValueName.toString()) == null) {
+                                } else if (!Intrinsics.areEqual(classRef, ClassReferences.get(String.class)) || (actionValueName = actionValueName.toString()) == null) {
                                     actionValueName = null;
                                 }
                             }
@@ -1609,47 +1633,47 @@ public final class WebClientViewModel extends BaseViewModel {
                             Object alternateActionValue = payload.get(alternateActionKey);
                             if (alternateActionValue != null) {
                                 if (!(alternateActionValue instanceof String)) {
-                                    ClassRef classRef = KClassRef.of(String.class);
-                                    if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                    KClass classRef = ClassReferences.get(String.class);
+                                    if (Intrinsics.areEqual(classRef, ClassReferences.get(byteClass))) {
                                         Number num = CastUtilsKt.asNumber(alternateActionValue);
                                         if (num != null) {
                                             num.byteValue();
                                         }
                                         alternateActionValue = null;
-                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                    } else if (Intrinsics.areEqual(classRef, ClassReferences.get(shortClass))) {
                                         Number num = CastUtilsKt.asNumber(alternateActionValue);
                                         if (num != null) {
                                             num.shortValue();
                                         }
                                         alternateActionValue = null;
-                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                    } else if (Intrinsics.areEqual(classRef, ClassReferences.get(intClass))) {
                                         Number num = CastUtilsKt.asNumber(alternateActionValue);
                                         if (num != null) {
                                             num.intValue();
                                         }
                                         alternateActionValue = null;
-                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                    } else if (Intrinsics.areEqual(classRef, ClassReferences.get(longClass))) {
                                         Number num = CastUtilsKt.asNumber(alternateActionValue);
                                         if (num != null) {
                                             num.longValue();
                                         }
                                         alternateActionValue = null;
-                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                    } else if (Intrinsics.areEqual(classRef, ClassReferences.get(floatClass))) {
                                         Number num = CastUtilsKt.asNumber(alternateActionValue);
                                         if (num != null) {
                                             num.floatValue();
                                         }
                                         alternateActionValue = null;
-                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                    } else if (Intrinsics.areEqual(classRef, ClassReferences.get(doubleClass))) {
                                         Number num = CastUtilsKt.asNumber(alternateActionValue);
                                         if (num != null) {
                                             num.doubleValue();
                                         }
                                         alternateActionValue = null;
-                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                    } else if (Intrinsics.areEqual(classRef, ClassReferences.get(booleanClass))) {
                                         CastUtilsKt.asBoolean(alternateActionValue);
                                         alternateActionValue = null;
-                                    } else if (!ObjectsKt.areEqual(classRef, KClassRef.of(String.class))
+                                    } else if (!Intrinsics.areEqual(classRef, ClassReferences.get(String.class))
                                             || (alternateActionValue = alternateActionValue.toString()) == null) {
                                         alternateActionValue = null;
                                     }
@@ -1663,47 +1687,47 @@ public final class WebClientViewModel extends BaseViewModel {
                         Object dismissValue = payload.get(dismissKey);
                         if (dismissValue != null) {
                             if (!(dismissValue instanceof Boolean)) {
-                                ClassRef classRef = KClassRef.of(Boolean.class);
-                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                KClass classRef = ClassReferences.get(Boolean.class);
+                                if (Intrinsics.areEqual(classRef, ClassReferences.get(byteClass))) {
                                     Number num = CastUtilsKt.asNumber(dismissValue);
                                     if (num != null) {
                                         num.byteValue();
                                     }
                                     dismissValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(shortClass))) {
                                     Number num = CastUtilsKt.asNumber(dismissValue);
                                     if (num != null) {
                                         num.shortValue();
                                     }
                                     dismissValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(intClass))) {
                                     Number num = CastUtilsKt.asNumber(dismissValue);
                                     if (num != null) {
                                         num.intValue();
                                     }
                                     dismissValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(longClass))) {
                                     Number num = CastUtilsKt.asNumber(dismissValue);
                                     if (num != null) {
                                         num.longValue();
                                     }
                                     dismissValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(floatClass))) {
                                     Number num = CastUtilsKt.asNumber(dismissValue);
                                     if (num != null) {
                                         num.floatValue();
                                     }
                                     dismissValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(doubleClass))) {
                                     Number num = CastUtilsKt.asNumber(dismissValue);
                                     if (num != null) {
                                         num.doubleValue();
                                     }
                                     dismissValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(booleanClass))) {
                                     dismissValue = CastUtilsKt.asBoolean(dismissValue);
                                 } else {
-                                    if (ObjectsKt.areEqual(classRef, KClassRef.of(String.class))) {
+                                    if (Intrinsics.areEqual(classRef, ClassReferences.get(String.class))) {
                                         dismissValue.toString();
                                     }
                                     dismissValue = null;
@@ -1717,47 +1741,47 @@ public final class WebClientViewModel extends BaseViewModel {
                         Object durationValue = payload.get(durationKey);
                         if (durationValue != null) {
                             if (!(durationValue instanceof String)) {
-                                ClassRef classRef = KClassRef.of(String.class);
-                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                KClass classRef = ClassReferences.get(String.class);
+                                if (Intrinsics.areEqual(classRef, ClassReferences.get(byteClass))) {
                                     Number num = CastUtilsKt.asNumber(durationValue);
                                     if (num != null) {
                                         num.byteValue();
                                     }
                                     durationValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(shortClass))) {
                                     Number num = CastUtilsKt.asNumber(durationValue);
                                     if (num != null) {
                                         num.shortValue();
                                     }
                                     durationValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(intClass))) {
                                     Number num = CastUtilsKt.asNumber(durationValue);
                                     if (num != null) {
                                         num.intValue();
                                     }
                                     durationValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(longClass))) {
                                     Number num = CastUtilsKt.asNumber(durationValue);
                                     if (num != null) {
                                         num.longValue();
                                     }
                                     durationValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(floatClass))) {
                                     Number num = CastUtilsKt.asNumber(durationValue);
                                     if (num != null) {
                                         num.floatValue();
                                     }
                                     durationValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(doubleClass))) {
                                     Number num = CastUtilsKt.asNumber(durationValue);
                                     if (num != null) {
                                         num.doubleValue();
                                     }
                                     durationValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(booleanClass))) {
                                     CastUtilsKt.asBoolean(durationValue);
                                     durationValue = null;
-                                } else if (!ObjectsKt.areEqual(classRef, KClassRef.of(String.class)) || (durationValue = durationValue.toString()) == null) {
+                                } else if (!Intrinsics.areEqual(classRef, ClassReferences.get(String.class)) || (durationValue = durationValue.toString()) == null) {
                                     durationValue = null;
                                 }
                             }
@@ -1768,7 +1792,7 @@ public final class WebClientViewModel extends BaseViewModel {
                             durationLabel = durationText.toLowerCase(Locale.ROOT);
                         }
 
-                        SnackbarLength duration = null;
+                        SnackbarDuration duration = null;
                         if (durationLabel != null) {
                             int hash = durationLabel.hashCode();
                             if (hash != 3327612) {
@@ -1776,25 +1800,25 @@ public final class WebClientViewModel extends BaseViewModel {
                                     if (hash == 240880789) {
                                         boolean match = durationLabel.equals("indefinite");
                                         if (match) {
-                                            duration = SnackbarLength.Indefinite;
+                                            duration = SnackbarDuration.Indefinite;
                                         }
                                     }
                                 } else {
                                     boolean match = durationLabel.equals("short");
                                     if (match) {
-                                        duration = SnackbarLength.Short;
+                                        duration = SnackbarDuration.Short;
                                     }
                                 }
                             } else {
                                 boolean match = durationLabel.equals("long");
                                 if (match) {
-                                    duration = SnackbarLength.Long;
+                                    duration = SnackbarDuration.Long;
                                 }
                             }
                         }
 
                         if (actionName != null) {
-                            boolean blank = StringExtKt.isBlank(actionName);
+                            boolean blank = StringsKt.isBlank(actionName);
                             if (blank) {
                                 actionName = null;
                             }
@@ -1805,7 +1829,7 @@ public final class WebClientViewModel extends BaseViewModel {
                             updated = SnackbarState.withDuration(baseState, duration);
                         }
 
-                        StateHolder4 snackHolder;
+                        MutableStateFlow snackHolder;
                         Object stateValue;
                         do {
                             snackHolder = this.snackbarState;
@@ -1813,53 +1837,53 @@ public final class WebClientViewModel extends BaseViewModel {
                         } while (!snackHolder.compareAndSet(stateValue, updated));
                         return;
                     }
-                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.SHOW_TOAST.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.SHOW_TOAST_OLD.getValue())) {
+                    if (Intrinsics.areEqual(lowerCommand, WebCommand.SHOW_TOAST.getValue()) || Intrinsics.areEqual(lowerCommand, WebCommand.SHOW_TOAST_OLD.getValue())) {
                         String toastKey = "message";
                         toastKey = toastKey.toLowerCase(Locale.ROOT);
                         Object toastValue = payload.get(toastKey);
                         if (toastValue != null) {
                             if (!(toastValue instanceof String)) {
-                                ClassRef classRef = KClassRef.of(String.class);
-                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                KClass classRef = ClassReferences.get(String.class);
+                                if (Intrinsics.areEqual(classRef, ClassReferences.get(byteClass))) {
                                     Number num = CastUtilsKt.asNumber(toastValue);
                                     if (num != null) {
                                         num.byteValue();
                                     }
                                     toastValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(shortClass))) {
                                     Number num = CastUtilsKt.asNumber(toastValue);
                                     if (num != null) {
                                         num.shortValue();
                                     }
                                     toastValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(intClass))) {
                                     Number num = CastUtilsKt.asNumber(toastValue);
                                     if (num != null) {
                                         num.intValue();
                                     }
                                     toastValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(longClass))) {
                                     Number num = CastUtilsKt.asNumber(toastValue);
                                     if (num != null) {
                                         num.longValue();
                                     }
                                     toastValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(floatClass))) {
                                     Number num = CastUtilsKt.asNumber(toastValue);
                                     if (num != null) {
                                         num.floatValue();
                                     }
                                     toastValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(doubleClass))) {
                                     Number num = CastUtilsKt.asNumber(toastValue);
                                     if (num != null) {
                                         num.doubleValue();
                                     }
                                     toastValue = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(booleanClass))) {
                                     CastUtilsKt.asBoolean(toastValue);
                                     toastValue = null;
-                                } else if (!ObjectsKt.areEqual(classRef, KClassRef.of(String.class)) || (toastValue = toastValue.toString()) == null) {
+                                } else if (!Intrinsics.areEqual(classRef, ClassReferences.get(String.class)) || (toastValue = toastValue.toString()) == null) {
                                     toastValue = null;
                                 }
                             }
@@ -1871,38 +1895,38 @@ public final class WebClientViewModel extends BaseViewModel {
                         Object durationValue2 = payload.get(durationKey2);
                         if (durationValue2 != null) {
                             if (!(durationValue2 instanceof Integer)) {
-                                ClassRef classRef = KClassRef.of(Integer.class);
-                                if (ObjectsKt.areEqual(classRef, KClassRef.of(byteClass))) {
+                                KClass classRef = ClassReferences.get(Integer.class);
+                                if (Intrinsics.areEqual(classRef, ClassReferences.get(byteClass))) {
                                     Number num = CastUtilsKt.asNumber(durationValue2);
                                     if (num != null) {
                                         num.byteValue();
                                     }
                                     durationValue2 = null;
-                                } else if (ObjectsKt.areEqual(classRef, KClassRef.of(shortClass))) {
+                                } else if (Intrinsics.areEqual(classRef, ClassReferences.get(shortClass))) {
                                     Number num = CastUtilsKt.asNumber(durationValue2);
                                     if (num != null) {
                                         num.shortValue();
                                     }
                                     durationValue2 = null;
-                                } else if (!ObjectsKt.areEqual(classRef, KClassRef.of(intClass))) {
-                                    if (ObjectsKt.areEqual(classRef, KClassRef.of(longClass))) {
+                                } else if (!Intrinsics.areEqual(classRef, ClassReferences.get(intClass))) {
+                                    if (Intrinsics.areEqual(classRef, ClassReferences.get(longClass))) {
                                         Number num = CastUtilsKt.asNumber(durationValue2);
                                         if (num != null) {
                                             num.longValue();
                                         }
-                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(floatClass))) {
+                                    } else if (Intrinsics.areEqual(classRef, ClassReferences.get(floatClass))) {
                                         Number num = CastUtilsKt.asNumber(durationValue2);
                                         if (num != null) {
                                             num.floatValue();
                                         }
-                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(doubleClass))) {
+                                    } else if (Intrinsics.areEqual(classRef, ClassReferences.get(doubleClass))) {
                                         Number num = CastUtilsKt.asNumber(durationValue2);
                                         if (num != null) {
                                             num.doubleValue();
                                         }
-                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(booleanClass))) {
+                                    } else if (Intrinsics.areEqual(classRef, ClassReferences.get(booleanClass))) {
                                         CastUtilsKt.asBoolean(durationValue2);
-                                    } else if (ObjectsKt.areEqual(classRef, KClassRef.of(String.class))) {
+                                    } else if (Intrinsics.areEqual(classRef, ClassReferences.get(String.class))) {
                                         durationValue2.toString();
                                     }
                                     durationValue2 = null;
@@ -1923,7 +1947,7 @@ public final class WebClientViewModel extends BaseViewModel {
                         sendEvent(toastAction);
                         return;
                     }
-                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.START_ACTIVITY.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.START_ACTIVITY_OLD.getValue())) {
+                    if (Intrinsics.areEqual(lowerCommand, WebCommand.START_ACTIVITY.getValue()) || Intrinsics.areEqual(lowerCommand, WebCommand.START_ACTIVITY_OLD.getValue())) {
                         Object intentValue = payload.get("intent");
                         Map intentRaw = null;
                         if (intentValue != null) {
@@ -1938,16 +1962,16 @@ public final class WebClientViewModel extends BaseViewModel {
                                     Map.Entry entry = (Map.Entry) iter.next();
                                     Object entryKey = entry.getKey();
                                     Object entryValue = entry.getValue();
-                                    CredentialKey kv = null;
+                                    Pair kv = null;
                                     if (entryKey instanceof String && entryValue != null) {
                                         String keyString = (String) entryKey;
-                                        kv = PairFactory.create(entryValue, keyString);
+                                        kv = TuplesKt.to(entryValue, keyString);
                                     }
                                     if (kv != null) {
                                         pairs.add(kv);
                                     }
                                 }
-                                intentRaw = MapFactory.fromPairs(pairs);
+                                intentRaw = MapsKt.toMap(pairs);
                             }
                         }
                         Intent startIntent = MapConverters.toIntent(intentRaw);
@@ -1960,7 +1984,7 @@ public final class WebClientViewModel extends BaseViewModel {
                         DebugLogKt.logger.log(1, "Intent не создан");
                         return;
                     }
-                    if (ObjectsKt.areEqual(lowerCommand, WebCommand.START_ACTIVITY_FOR_RESULT.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.START_ACTIVITY_FOR_RESULT_OLD.getValue())) {
+                    if (Intrinsics.areEqual(lowerCommand, WebCommand.START_ACTIVITY_FOR_RESULT.getValue()) || Intrinsics.areEqual(lowerCommand, WebCommand.START_ACTIVITY_FOR_RESULT_OLD.getValue())) {
                         Object intentValue = payload.get("intent");
                         Map intentRaw = null;
                         if (intentValue != null) {
@@ -1975,21 +1999,21 @@ public final class WebClientViewModel extends BaseViewModel {
                                     Map.Entry entry = (Map.Entry) iter.next();
                                     Object entryKey = entry.getKey();
                                     Object entryValue = entry.getValue();
-                                    CredentialKey kv = null;
+                                    Pair kv = null;
                                     if (entryKey instanceof String && entryValue != null) {
                                         String keyString = (String) entryKey;
-                                        kv = PairFactory.create(entryValue, keyString);
+                                        kv = TuplesKt.to(entryValue, keyString);
                                     }
                                     if (kv != null) {
                                         pairs.add(kv);
                                     }
                                 }
-                                intentRaw = MapFactory.fromPairs(pairs);
+                                intentRaw = MapsKt.toMap(pairs);
                             }
                         }
                         Intent startIntent = MapConverters.toIntent(intentRaw);
 
-                        StateHolder4 resultHolder;
+                        MutableStateFlow resultHolder;
                         Object stateValue;
                         do {
                             resultHolder = this.activityResultState;
@@ -2002,52 +2026,52 @@ public final class WebClientViewModel extends BaseViewModel {
         }
 
         // Plain-text (non-JSON) commands of the older protocol
-        CredentialKey[] pairs = new CredentialKey[2];
+        Pair[] pairs = new Pair[2];
         lowerCommand = message.toLowerCase(Locale.ROOT);
-        pairs[0] = PairFactory.create(lowerCommand, "request");
-        pairs[1] = PairFactory.create(Boolean.FALSE, "is_json");
-        ScreenNavigator.trackEvent("webview_message", MapFactory.fromArray(pairs));
-        if (ObjectsKt.areEqual(lowerCommand, WebCommand.START_SCAN_CAMERA.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.START_SCAN_CAMERA_OLD.getValue())) {
+        pairs[0] = TuplesKt.to(lowerCommand, "request");
+        pairs[1] = TuplesKt.to(Boolean.FALSE, "is_json");
+        AppMetricaManager.reportEvent("webview_message", MapsKt.mapOf(pairs));
+        if (Intrinsics.areEqual(lowerCommand, WebCommand.START_SCAN_CAMERA.getValue()) || Intrinsics.areEqual(lowerCommand, WebCommand.START_SCAN_CAMERA_OLD.getValue())) {
             ScanSession.resetState();
             updateScanSettings(null);
             return;
         }
-        if (ObjectsKt.areEqual(lowerCommand, WebCommand.SHOW_BUTTON_SCAN_CAMERA_OLD.getValue())) {
+        if (Intrinsics.areEqual(lowerCommand, WebCommand.SHOW_BUTTON_SCAN_CAMERA_OLD.getValue())) {
             Object value;
             do {
                 value = updaterState.getValue();
             } while (!updaterState.compareAndSet(value, WebScreenUiState.copy((WebScreenUiState) value, false, null, true, false, null, 27)));
-        } else if (ObjectsKt.areEqual(lowerCommand, WebCommand.HIDE_BUTTON_SCAN_CAMERA_OLD.getValue())) {
+        } else if (Intrinsics.areEqual(lowerCommand, WebCommand.HIDE_BUTTON_SCAN_CAMERA_OLD.getValue())) {
             Object value;
             do {
                 value = updaterState.getValue();
             } while (!updaterState.compareAndSet(value, WebScreenUiState.copy((WebScreenUiState) value, false, null, false, false, null, 27)));
         } else {
-            if (ObjectsKt.areEqual(lowerCommand, WebCommand.GET_APP_ID.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.GET_APP_ID_OLD.getValue())) {
-                String appId = AppConfig.appId;
+            if (Intrinsics.areEqual(lowerCommand, WebCommand.GET_APP_ID.getValue()) || Intrinsics.areEqual(lowerCommand, WebCommand.GET_APP_ID_OLD.getValue())) {
+                String appId = AppInfo.appId;
                 String eventName = "app_id";
                 postMessageToWebClient(this, null, eventName, appId, null, null, 243);
                 return;
             }
-            if (ObjectsKt.areEqual(lowerCommand, WebCommand.CLOSE_APPLICATION.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.CLOSE_APPLICATION_OLD.getValue())) {
+            if (Intrinsics.areEqual(lowerCommand, WebCommand.CLOSE_APPLICATION.getValue()) || Intrinsics.areEqual(lowerCommand, WebCommand.CLOSE_APPLICATION_OLD.getValue())) {
                 closeApplication();
                 return;
             }
-            if (ObjectsKt.areEqual(lowerCommand, WebCommand.GET_LOCATION.getValue()) || ObjectsKt.areEqual(lowerCommand, WebCommand.GET_LOCATION_OLD.getValue())) {
+            if (Intrinsics.areEqual(lowerCommand, WebCommand.GET_LOCATION.getValue()) || Intrinsics.areEqual(lowerCommand, WebCommand.GET_LOCATION_OLD.getValue())) {
                 LocationPermission.onGranted = new PermissionGrantAction(this, context, 1);
 
                 Context appContext = MainApplication.appContext;
-                int permissionResult = PermissionUtils.checkSelfPermission(AppContextHolder.getContext(), "android.permission.ACCESS_FINE_LOCATION");
+                int permissionResult = ContextCompat.checkSelfPermission(AppContext.getContext(), "android.permission.ACCESS_FINE_LOCATION");
                 if (permissionResult == 0) {
-                    ActionHandler handler = LocationPermission.onGranted;
+                    Function1 handler = LocationPermission.onGranted;
                     if (handler != null) {
                         handler.invoke(Boolean.TRUE);
                         return;
                     }
                 } else {
-                    PermissionRequester requester = LocationPermission.permissionRequester;
+                    ResultLauncher requester = LocationPermission.permissionRequester;
                     if (requester != null) {
-                        requester.requestPermission("android.permission.ACCESS_FINE_LOCATION");
+                        requester.launch("android.permission.ACCESS_FINE_LOCATION");
                     }
                 }
             }
@@ -2060,7 +2084,7 @@ public final class WebClientViewModel extends BaseViewModel {
         Boolean result = success;
         String webClient = "web_client";
         String resultEvent = "import_settings_result";
-        List emptyList = EmptyDataItems.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         ScanFormatMessage msg = new ScanFormatMessage(resultEvent, webClient, emptyList, requestId, null, null, null, null, null, result, null, message2, null, 22504);
         String json = msg.toPlainString();
         postMessageToWebClient(this, json, null, null, null, null, 254);
@@ -2090,15 +2114,15 @@ public final class WebClientViewModel extends BaseViewModel {
             cameraTitle = settings.cameraTitle;
         }
         if (cameraTitle == null) {
-            cameraTitle = AppServiceLocator.getGlobalSettings().cameraTitle;
+            cameraTitle = AppServiceLocator.getGlobalSettings().cameraScanTitle;
         }
         if (viewMode != AppServiceLocator.getGlobalSettings().cameraViewMode
                 || scanMode != AppServiceLocator.getGlobalSettings().cameraScanMode
-                || !ObjectsKt.areEqual(cameraTitle, AppServiceLocator.getGlobalSettings().cameraTitle)) {
+                || !Intrinsics.areEqual(cameraTitle, AppServiceLocator.getGlobalSettings().cameraScanTitle)) {
             ApplySettingsTask applyTask = new ApplySettingsTask(this, viewMode, scanMode, cameraTitle, null, 7);
-            CoroutineLauncher.launchDetached(applyTask);
+            Coroutines.launchDetached(applyTask);
         }
-        AppErrorReporter reporter = AppServiceLocator.errorReporter;
+        ErrorReporter reporter = AppServiceLocator.errorReporter;
         reporter.setCameraViewMode(viewMode);
     }
 
@@ -2113,7 +2137,7 @@ public final class WebClientViewModel extends BaseViewModel {
             webView.clearCache(clearEnabled);
         }
 
-        StateHolder4 holder;
+        MutableStateFlow holder;
         Object value;
         do {
             holder = this.buttonState;

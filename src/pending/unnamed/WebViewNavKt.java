@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.Objects;
@@ -9,7 +11,7 @@ public abstract class WebViewNavKt {
      * The arguments other than screen must not be null: getClass() throws early. flags packs 3
      * bits per parameter, and screen uses bit 0x40 to choose instance or equality comparison.
      */
-    public static final void WebViewScreen(Object state, ClientEntity screen, ActionHandler onNavigate, Callback onDismiss, ActionHandler onAction, ThemeMode themeMode, ActionHandler onResult, ActionHandler onEvent, Composer composer, int flags) {
+    public static final void WebViewScreen(Object state, ClientEntity screen, Function1 onNavigate, Function0 onDismiss, Function1 onAction, ThemeMode themeMode, Function1 onResult, Function1 onEvent, Composer composer, int flags) {
         state.getClass();
         onNavigate.getClass();
         onDismiss.getClass();
@@ -41,7 +43,7 @@ public abstract class WebViewNavKt {
             changedFlags |= composer.changed(onAction) ? 16384 : 8192;
         }
         if ((0x30000 & flags) == 0) {
-            changedFlags |= composer.changedInt(themeMode.ordinal()) ? 131072 : 65536;
+            changedFlags |= composer.changed(themeMode.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & flags) == 0) {
             changedFlags |= composer.changed(onResult) ? 1048576 : 524288;
@@ -52,17 +54,17 @@ public abstract class WebViewNavKt {
         boolean fallback = false;
         // 0x492493 selects the unchanged bit of each slot together with bit 0; the body is skipped
         // only when every parameter is known to be unchanged.
-        if (composer.shouldCompose(changedFlags & 1, (changedFlags & 0x492493) != 4793490)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x492493) != 4793490)) {
             Context context = (Context)composer.consume(AndroidLocals.CONTEXT);
-            ScreenNavigator navigator = (ScreenNavigator)composer.consume(NavigatorLocals.NAVIGATOR);
+            NavHostController navigator = (NavHostController)composer.consume(NavigatorLocals.NAVIGATOR);
             // The actions object is rebuilt whenever the navigator, the context or any captured
             // parameter changes, so the handlers never keep stale values.
             boolean invalid = (0x1C00000 & changedFlags) == 8388608 | (composer.changed(navigator) | composer.changed(context) | (changedFlags & 0x380) == 256)
                     | (0x70000 & changedFlags) == 131072 | (0x380000 & changedFlags) == 1048576 | (changedFlags & 0x1C00) == 2048
                     | (0xE000 & changedFlags) == 16384 | ((changedFlags & 0x70) == 32 || (changedFlags & 0x40) != 0 && composer.changed(screen) ? true : fallback);
             Object instance = composer.rememberedValue();
-            ScreenNavigator hostNavigator;
-            if (!invalid && instance != ComposeDefaults.EMPTY) {
+            NavHostController hostNavigator;
+            if (!invalid && instance != Composer.Empty) {
                 hostNavigator = navigator;
             }
             else {
@@ -72,12 +74,12 @@ public abstract class WebViewNavKt {
             }
             // Shifting by 3 moves state's changed bits into the slot expected by the second
             // parameter of show.
-            ScreenHost.show(hostNavigator, state, null, null, null, null, null, null, null, (ActionHandler)instance, composer, changedFlags << 3 & 0x70);
+            NavHostKt.NavHost(hostNavigator, state, null, null, null, null, null, null, null, (Function1)instance, composer, changedFlags << 3 & 0x70);
         }
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restarter stores the original flags, not changedFlags, so recomposition works
             // the comparisons out again.
@@ -85,14 +87,14 @@ public abstract class WebViewNavKt {
         }
     }
 
-    public static final void navigateWebViewScreen(ActionHandler onNavigate, ScreenNavigator navigator, ClientEntity screen) {
-        AppLogger.log("navigateWebViewScreen: " + screen.name);
+    public static final void navigateWebViewScreen(Function1 onNavigate, NavHostController navigator, ClientEntity screen) {
+        Logger.log("navigateWebViewScreen: " + screen.name);
         // The callback runs before the routes change, so it sees the navigator as it was.
         onNavigate.invoke(screen);
         // Start and earlier WebView routes are removed first so the back stack holds only one
         // WebView entry.
-        navigator.removeRoute(ClassRefs.of(StartRoute.class));
-        navigator.removeRoute(ClassRefs.of(WebViewRoute.class));
+        navigator.removeRoute(ClassReferences.get(StartRoute.class));
+        navigator.removeRoute(ClassReferences.get(WebViewRoute.class));
         WebViewRoute url = new WebViewRoute(Objects.requireNonNull(screen.address.toString()));
         NavigatorCallback configurator = new NavigatorCallback(navigator, 5);
         navigator.navigate(url, configurator);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.view.View;
@@ -10,11 +17,11 @@ import java.io.Closeable;
 /**
  * Function reference that runs one of several receiver actions, chosen by its id.
  */
-public final class WrappedFunction extends FunctionReference implements Callback {
+public final class WrappedFunction extends FunctionReference implements Function0 {
     public final int switchId;
 
     public WrappedFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.switchId = switchId;
     }
 
@@ -38,7 +45,7 @@ public final class WrappedFunction extends FunctionReference implements Callback
                     ((BluetoothViewModel)this.receiver).stopUpdater.invoke();
                     BluetoothStateSource stateSource = BluetoothHandler.stateSource;
                     BluetoothHandler.stopConnection();
-                    StateHolder4 stateHolder = BluetoothHandler._connectedDeviceFromFlow;
+                    MutableStateFlow stateHolder = BluetoothHandler._connectedDeviceFromFlow;
                     Object current;
                     // Retries until the swap to null wins, so a concurrent writer cannot leave a
                     // stale device behind.
@@ -48,7 +55,7 @@ public final class WrappedFunction extends FunctionReference implements Callback
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    StateHolder4 stateHolder1 = ((BluetoothViewModel)this.receiver).statsHandler;
+                    MutableStateFlow stateHolder1 = ((BluetoothViewModel)this.receiver).statsHandler;
                     ScanTestState scanTestState = new ScanTestState();
                     stateHolder1.set(null, scanTestState);
                     return Unit.INSTANCE;
@@ -56,20 +63,20 @@ public final class WrappedFunction extends FunctionReference implements Callback
                 case 3:
                     // Cases 3 and 4 do the same thing; the flow is read before the launch.
                     BluetoothHandler.stateSource.getBluetoothStateFlow();
-                    CoroutineLauncher.launch(BluetoothHandler.managerScope, null, new ActionSuspendLambda(2, null, 1), 3);
+                    Coroutines.launch(BluetoothHandler.managerScope, null, new ActionSuspendLambda(2, null, 1), 3);
                     return Unit.INSTANCE;
                 case 4:
                     BluetoothHandler.stateSource.getBluetoothStateFlow();
-                    CoroutineLauncher.launch(BluetoothHandler.managerScope, null, new ActionSuspendLambda(2, null, 1), 3);
+                    Coroutines.launch(BluetoothHandler.managerScope, null, new ActionSuspendLambda(2, null, 1), 3);
                     return Unit.INSTANCE;
                 case 5: {
                     BarcodeListViewModel viewModel = (BarcodeListViewModel)this.receiver;
                     CompositeHolder stateHolder = viewModel.stateHolder;
                     ItemCallback callback = new ItemCallback(0, null, viewModel);
-                    ScanResult value = (ScanResult) ((StateHolder4) stateHolder.state).getValue();
+                    ScanResult value = (ScanResult) ((MutableStateFlow) stateHolder.state).getValue();
                     // With no current scan result nothing is launched.
                     if (value != null) {
-                        CoroutineLauncher.launch((LaunchScope) stateHolder.scope, null, new CoroutineTask2(stateHolder, value, callback, null, 28), 3);
+                        Coroutines.launch((CoroutineScope) stateHolder.scope, null, new CoroutineTask2(stateHolder, value, callback, null, 28), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -93,7 +100,7 @@ public final class WrappedFunction extends FunctionReference implements Callback
                     ObjectSet activeNodes = invalidator.activeNodes;
                     ModifierChain modifierChain = invalidator.root;
                     ModifierNode head = modifierChain.getHead();
-                    NodeState inactive = NodeState.Inactive;
+                    FocusStateImpl inactive = FocusStateImpl.Inactive;
                     if (head == null) {
                         // Walks every occupied slot of the set's packed metadata, eight one-byte
                         // slots per long; a byte below 128 marks a full slot.
@@ -112,7 +119,7 @@ public final class WrappedFunction extends FunctionReference implements Callback
                                     int slotCount = 8 - (~(group - lastGroup) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((word & 0xffL) < 128L) {
-                                            ((Stateful) elements[(group << 3) + slot]).setState(inactive);
+                                            ((FocusTargetNode) elements[(group << 3) + slot]).setState(inactive);
                                         }
                                         word >>= 8;
                                     }
@@ -130,7 +137,7 @@ public final class WrappedFunction extends FunctionReference implements Callback
                         if (pendingNodes.contains(head)) {
                             head.updateAggregateChildKind();
                         }
-                        NodeState aggregateChildKind = head.getAggregateChildKind();
+                        FocusStateImpl aggregateChildKind = head.getAggregateChildKind();
                         if (!head.link.isAttached) {
                             Assertions.fail("visitAncestors called on an unattached node");
                         }
@@ -147,14 +154,14 @@ public final class WrappedFunction extends FunctionReference implements Callback
                                         if ((kindSet & 0x400) != 0) {
                                             targetCount++;
                                         }
-                                        if (link instanceof Stateful && activeNodes.contains(link)) {
+                                        if (link instanceof FocusTargetNode && activeNodes.contains(link)) {
                                             // Only the nearest targeted link gets the head's own
                                             // kind; once more than one 0x400 link has been
                                             // counted, the rest become ActiveParent.
                                             if (targetCount <= 1) {
-                                                ((Stateful) link).setState(aggregateChildKind);
+                                                ((FocusTargetNode) link).setState(aggregateChildKind);
                                             } else {
-                                                ((Stateful) link).setState(NodeState.ActiveParent);
+                                                ((FocusTargetNode) link).setState(FocusStateImpl.ActiveParent);
                                             }
                                             // Removed so the sweep below does not mark it Inactive
                                             // again.
@@ -187,7 +194,7 @@ public final class WrappedFunction extends FunctionReference implements Callback
                                     int slotCount = 8 - (~(group - lastGroup) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((word & 0xffL) < 128L) {
-                                            ((Stateful) elements[(group << 3) + slot]).setState(inactive);
+                                            ((FocusTargetNode) elements[(group << 3) + slot]).setState(inactive);
                                         }
                                         word >>= 8;
                                     }
@@ -216,17 +223,17 @@ public final class WrappedFunction extends FunctionReference implements Callback
                     return ModifierNode.fromWrapper(((NodeWrapper)this.receiver).node);
                 case 13: {
                     ScanTestViewModel viewModel = (ScanTestViewModel)this.receiver;
-                    boolean scannerValue = AppServiceLocator.getGlobalSettings().scannerEnabled;
+                    boolean scannerValue = AppServiceLocator.getGlobalSettings().dataCollectorSyncHttpServiceDefault;
                     ScanMode mode = ScanMode.BARCODE_SCANNER;
                     ClientEntity client = new ClientEntity(null, "Сбор данных", null, null, null, null, null, null, null, null, mode, scannerValue, false, 950263);
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new ScanTestCoroutine(viewModel, client, null, 0), 3);
+                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new ScanTestCoroutine(viewModel, client, null, 0), 3);
                     return client;
                 }
                 case 14: {
                     CompositeHolder stateHolder = ((ScanTestViewModel)this.receiver).stateHolder;
-                    ScanResult value = (ScanResult) ((StateHolder4) stateHolder.state).getValue();
+                    ScanResult value = (ScanResult) ((MutableStateFlow) stateHolder.state).getValue();
                     if (value != null) {
-                        CoroutineLauncher.launch((LaunchScope) stateHolder.scope, null, new CoroutineTask2(stateHolder, value, null, null, 28), 3);
+                        Coroutines.launch((CoroutineScope) stateHolder.scope, null, new CoroutineTask2(stateHolder, value, null, null, 28), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -241,7 +248,7 @@ public final class WrappedFunction extends FunctionReference implements Callback
                     return Unit.INSTANCE;
                 case 18: {
                     SessionController controller = (SessionController)this.receiver;
-                    ScopeHandle scopeHandle = controller.coroutineScope;
+                    CoroutineScope scopeHandle = controller.coroutineScope;
                     // A null scope or manager means the property was never set; these calls throw
                     // instead of going on.
                     if (scopeHandle == null) {
@@ -273,7 +280,7 @@ public final class WrappedFunction extends FunctionReference implements Callback
                     FeatureFlag pendingEvent = viewModel.pendingEvent;
                     // The event is taken and cleared before acting, so it is handled at most once.
                     viewModel.pendingEvent = null;
-                    StateHolder4 stateHolder = viewModel.settingsStateFlow;
+                    MutableStateFlow stateHolder = viewModel.settingsStateFlow;
                     Object value;
                     // Copies the state through a retry loop; the last argument is the default mask
                     // telling which fields keep their old value.
@@ -297,10 +304,10 @@ public final class WrappedFunction extends FunctionReference implements Callback
                             break;
                         }
                         case 2:
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new SettingsUpdateCoroutine(viewModel, null, 2), 3);
+                            Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new SettingsUpdateCoroutine(viewModel, null, 2), 3);
                             break;
                         case 3:
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new SettingsUpdateCoroutine(viewModel, null, 1), 3);
+                            Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new SettingsUpdateCoroutine(viewModel, null, 1), 3);
                             break;
                         case 4:
                             viewModel.handleCreateConfigQr();
@@ -312,7 +319,7 @@ public final class WrappedFunction extends FunctionReference implements Callback
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    StateHolder4 stateHolder = ((SettingsViewModel)this.receiver).settingsStateFlow;
+                    MutableStateFlow stateHolder = ((SettingsViewModel)this.receiver).settingsStateFlow;
                     Object value;
                     while (!stateHolder.compareAndSet(value = stateHolder.getValue(), SettingsState.copy$default((SettingsState) value, false, false, false, false, false, null, null, null, null, null, null, null, null, 0, false, 62463))) {
                     }
@@ -322,7 +329,7 @@ public final class WrappedFunction extends FunctionReference implements Callback
                     SettingsViewModel viewModel = (SettingsViewModel)this.receiver;
                     // The coroutine only starts when a QR bitmap exists.
                     if (((SettingsState) viewModel.settingsHolder.state.getValue()).qrBitmap != null) {
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new SettingsUpdateCoroutine(viewModel, null, 4), 3);
+                        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new SettingsUpdateCoroutine(viewModel, null, 4), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -330,14 +337,14 @@ public final class WrappedFunction extends FunctionReference implements Callback
                     SettingsViewModel viewModel = (SettingsViewModel)this.receiver;
                     Bitmap qrBitmap = ((SettingsState) viewModel.settingsHolder.state.getValue()).qrBitmap;
                     if (qrBitmap != null) {
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new DispatchingSuspendLambda(viewModel, qrBitmap, null, 23), 3);
+                        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new DispatchingSuspendLambda(viewModel, qrBitmap, null, 23), 3);
                     }
                     return Unit.INSTANCE;
                 }
                 case 24: {
                     SettingsViewModel viewModel = (SettingsViewModel)this.receiver;
                     viewModel.importText = null;
-                    StateHolder4 stateHolder = viewModel.settingsStateFlow;
+                    MutableStateFlow stateHolder = viewModel.settingsStateFlow;
                     Object value;
                     while (!stateHolder.compareAndSet(value = stateHolder.getValue(), SettingsState.copy$default((SettingsState) value, false, false, false, false, false, null, null, null, null, null, null, null, null, 0, false, 45055))) {
                     }
@@ -350,7 +357,7 @@ public final class WrappedFunction extends FunctionReference implements Callback
                     // update is launched.
                     if (s != null) {
                         viewModel.settingsName = s;
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new SettingsUpdateCoroutine(viewModel, null, 3), 3);
+                        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new SettingsUpdateCoroutine(viewModel, null, 3), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -358,7 +365,7 @@ public final class WrappedFunction extends FunctionReference implements Callback
                     SettingsViewModel viewModel = (SettingsViewModel)this.receiver;
                     String s = viewModel.importText;
                     if (s != null) {
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new DispatchingSuspendLambda(s, viewModel, null, 22), 3);
+                        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new DispatchingSuspendLambda(s, viewModel, null, 22), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -369,7 +376,7 @@ public final class WrappedFunction extends FunctionReference implements Callback
                     if (((SettingsState) viewModel.settingsHolder.state.getValue()).exportEnabled) {
                         viewModel.setPendingEvent(FeatureFlag.CREATE_EXPORT_QR);
                     } else {
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new SettingsUpdateCoroutine(viewModel, null, 2), 3);
+                        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new SettingsUpdateCoroutine(viewModel, null, 2), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -378,7 +385,7 @@ public final class WrappedFunction extends FunctionReference implements Callback
                     if (((SettingsState) viewModel.settingsHolder.state.getValue()).exportEnabled) {
                         viewModel.setPendingEvent(FeatureFlag.CREATE_EXPORT_JSON);
                     } else {
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new SettingsUpdateCoroutine(viewModel, null, 1), 3);
+                        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new SettingsUpdateCoroutine(viewModel, null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 }

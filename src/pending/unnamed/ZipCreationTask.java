@@ -1,6 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.text.Charsets;
+import kotlin.Pair;
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 
 import com.cyralix.scanclient.MainApplication;
@@ -20,7 +30,7 @@ import java.util.zip.ZipOutputStream;
  * One coroutine body for six unrelated jobs, picked by variant; first, second and third hold that
  * variant's captured values, cast back in create and invokeSuspend.
  */
-public final class ZipCreationTask extends SuspendLambdaBase implements FunctionN {
+public final class ZipCreationTask extends SuspendLambdaBase implements Function2 {
     public final int variant;
     public Object first;
     public final Object second;
@@ -49,7 +59,7 @@ public final class ZipCreationTask extends SuspendLambdaBase implements Function
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
-        AppCoroutineScope scope = (AppCoroutineScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -74,13 +84,13 @@ public final class ZipCreationTask extends SuspendLambdaBase implements Function
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
-                return new ZipCreationTask((BluetoothUiState) this.first, (AppCoroutineScope) this.second, (ActionSource) this.third, continuation, 0);
+                return new ZipCreationTask((BluetoothUiState) this.first, (CoroutineScope) this.second, (ActionSource) this.third, continuation, 0);
             case 1:
                 return new ZipCreationTask((BluetoothViewModel) this.first, (MutableState) this.second, (IntegerValue) this.third, continuation, 1);
             case 2:
                 return new ZipCreationTask((MutableState) this.first, (DialogNavigator) this.second, (SelectionSet) this.third, continuation, 2);
             case 3:
-                return new ZipCreationTask((String) this.first, (ArrayList) this.second, (ProgressCallback) this.third, continuation, 3);
+                return new ZipCreationTask((String) this.first, (ArrayList) this.second, (Function2) this.third, continuation, 3);
             case 4:
                 ZipCreationTask zipCreationTask = new ZipCreationTask((FirstArg) this.second, (SecondArg) this.third, continuation, 4);
                 zipCreationTask.first = obj;
@@ -98,31 +108,31 @@ public final class ZipCreationTask extends SuspendLambdaBase implements Function
         int i2 = this.variant;
         switch (i2) {
             case 0: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BluetoothUiState bluetoothUiState = (BluetoothUiState) this.first;
                 DeviceEntry deviceEntry = bluetoothUiState.selectedDevice;
                 // Only launches setup when a device is selected and its connection state is known,
                 // so a null device or an UNDEFINED state does nothing.
                 if ((deviceEntry != null ? deviceEntry.connectionState : null) != null && deviceEntry.connectionState != ConnectionState.UNDEFINED) {
-                    AppCoroutineScope appCoroutineScope = (AppCoroutineScope) this.second;
+                    CoroutineScope appCoroutineScope = (CoroutineScope) this.second;
                     ActionSource actionSource = (ActionSource) this.third;
-                    CoroutinesKt.launch(appCoroutineScope, null, new ConnectionSetup(actionSource, null, 0), 3);
+                    Coroutines.launch(appCoroutineScope, null, new ConnectionSetup(actionSource, null, 0), 3);
                 }
                 return unit;
             }
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BluetoothEffects.apply((BluetoothViewModel) this.first, (MutableState) this.second, (IntegerValue) this.third);
                 return unit;
             case 2: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Entries still on the back stack or in the selection set are left alone; only the
                 // rest are marked complete.
                 Iterable entries = (Iterable) (Set) ((MutableState) this.first).getValue();
                 DialogNavigator dialogNavigator = (DialogNavigator) this.second;
                 SelectionSet selectionSet = (SelectionSet) this.third;
-                for (NavEntry entry : (Iterable<NavEntry>) entries) {
-                    if (!((List) dialogNavigator.getState().backStack.source.getValue()).contains(entry) && !selectionSet.contains(entry)) {
+                for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
+                    if (!((List) dialogNavigator.getState().backStack.flow.getValue()).contains(entry) && !selectionSet.contains(entry)) {
                         dialogNavigator.getState().markComplete(entry);
                     }
                 }
@@ -130,25 +140,25 @@ public final class ZipCreationTask extends SuspendLambdaBase implements Function
             }
             case 3: {
                 String fileName = (String) this.first;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     File file;
                     // An empty name falls back to a unique temp file with the archive_ prefix, so
                     // parallel runs without a name do not overwrite each other.
                     if (UrlUtilsKt.hasContent(fileName)) {
                         Context appContext = MainApplication.appContext;
-                        file = new File(ApplicationHolder.get().getCacheDir(), fileName);
+                        file = new File(AppContext.get().getCacheDir(), fileName);
                         // Deletion happens only at process exit, so the cache file stays readable
                         // by whoever gets the result.
                         file.deleteOnExit();
                     } else {
                         Context appContext = MainApplication.appContext;
-                        file = File.createTempFile("archive_", ".zip", ApplicationHolder.get().getCacheDir());
+                        file = File.createTempFile("archive_", ".zip", AppContext.get().getCacheDir());
                         file.deleteOnExit();
                     }
                     FileOutputStream output = new FileOutputStream(file);
                     ArrayList arrayList = (ArrayList) this.second;
-                    ProgressCallback callback = (ProgressCallback) this.third;
+                    Function2 callback = (Function2) this.third;
                     try {
                         ZipOutputStream zipOutputStream = new ZipOutputStream(output);
                         try {
@@ -160,69 +170,69 @@ public final class ZipCreationTask extends SuspendLambdaBase implements Function
                                 // nextIndex wraps negative past Integer.MAX_VALUE items; this
                                 // check stops that instead of reporting negative progress.
                                 if (index < 0) {
-                                    CollectionChecks.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                ValuePair pair = (ValuePair) item;
-                                Uri uri = (Uri) pair.first;
-                                String entryName = (String) pair.second;
+                                Pair pair = (Pair) item;
+                                Uri uri = (Uri) pair.getFirst();
+                                String entryName = (String) pair.getSecond();
                                 // Progress is reported before and after each item, e.g. item 2 of
                                 // 4 reports 0.25 then 0.5, so the last call always reaches 1.0 for
                                 // a non-empty list.
                                 callback.invoke(new Float((float) index / arrayList.size()), entryName);
                                 try {
                                     Context appContext = MainApplication.appContext;
-                                    InputStream openInputStream = ApplicationHolder.get().getContentResolver().openInputStream(uri);
+                                    InputStream openInputStream = AppContext.get().getContentResolver().openInputStream(uri);
                                     // A URI the resolver cannot open adds no entry but still
                                     // advances progress.
                                     if (openInputStream != null) {
                                         try {
                                             zipOutputStream.putNextEntry(new ZipEntry(entryName));
-                                            StreamUtils.copy(openInputStream, zipOutputStream);
+                                            ByteStreams.copyTo(openInputStream, zipOutputStream);
                                             zipOutputStream.closeEntry();
                                         } catch (Throwable th) {
-                                            CloseableUtils.closeFinally(openInputStream, th);
+                                            AutoCloseableKt.closeFinally(openInputStream, th);
                                             throw th;
                                         }
                                         openInputStream.close();
                                     }
                                 } catch (Exception e) {
-                                    AppLogger.d("createZipFromUris " + e);
+                                    Logger.d("createZipFromUris " + e);
                                 }
                                 callback.invoke(new Float((float) nextIndex / arrayList.size()), entryName);
                                 index = nextIndex;
                             }
                         } catch (Throwable th) {
-                            CloseableUtils.closeFinally(zipOutputStream, th);
+                            AutoCloseableKt.closeFinally(zipOutputStream, th);
                             throw th;
                         }
                         // The zip stream is closed before its file stream so the central directory
                         // is written before the file is released.
                         zipOutputStream.close();
                     } catch (Throwable th) {
-                        CloseableUtils.closeFinally(output, th);
+                        AutoCloseableKt.closeFinally(output, th);
                         throw th;
                     }
                     output.close();
                     return FileUtils.toResult(file);
                 } catch (Exception e) {
-                    MessageUtilsKt.logError("createZipFromUris ", e);
+                    Logger.logError("createZipFromUris ", e);
                     return null;
                 }
             }
             case 4: {
-                ResultUtils.throwOnFailure(obj);
-                AppCoroutineScope appCoroutineScope = (AppCoroutineScope) this.first;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope appCoroutineScope = (CoroutineScope) this.first;
                 FirstArg firstArg = (FirstArg) this.second;
                 SecondArg secondArg = (SecondArg) this.third;
                 // Two collectors are started on the same scope with the same arguments, told apart
                 // only by their last number; only the second job is returned.
-                CoroutinesKt.launch(appCoroutineScope, null, new FlowCollectCoroutine(firstArg, secondArg, null, 1), 1);
-                return CoroutinesKt.launch(appCoroutineScope, null, new FlowCollectCoroutine(firstArg, secondArg, null, 2), 1);
+                Coroutines.launch(appCoroutineScope, null, new FlowCollectCoroutine(firstArg, secondArg, null, 1), 1);
+                return Coroutines.launch(appCoroutineScope, null, new FlowCollectCoroutine(firstArg, secondArg, null, 2), 1);
             }
             default: {
-                AppCoroutineScope appCoroutineScope = (AppCoroutineScope) this.first;
-                ResultUtils.throwOnFailure(obj);
+                CoroutineScope appCoroutineScope = (CoroutineScope) this.first;
+                ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.second;
                 Uri uri = (Uri) this.third;
                 Object readText;
@@ -232,16 +242,16 @@ public final class ZipCreationTask extends SuspendLambdaBase implements Function
                         readText = null;
                     } else {
                         try {
-                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream, TextCharsets.DEFAULT), 8192);
+                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream, Charsets.UTF_8), 8192);
                             try {
-                                readText = ReaderUtilsKt.readText(bufferedReader);
+                                readText = TextStreamsKt.readText(bufferedReader);
                             } catch (Throwable th) {
-                                CloseableUtils.closeFinally(bufferedReader, th);
+                                AutoCloseableKt.closeFinally(bufferedReader, th);
                                 throw th;
                             }
                             bufferedReader.close();
                         } catch (Throwable th) {
-                            CloseableUtils.closeFinally(openInputStream, th);
+                            AutoCloseableKt.closeFinally(openInputStream, th);
                             throw th;
                         }
                         openInputStream.close();

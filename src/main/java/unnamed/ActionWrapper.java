@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * AppMetricaManager's background jobs. Kind 4 sends the counts buffered so far; kind 5 waits one
- * dispatch period, sends the counts buffered meanwhile and lets the next recorded event start it again.
+ * AppMetricaManager's background jobs. Kinds 3 (analytics switched off) and 4 send the counts buffered
+ * so far; kind 5 waits one dispatch period, sends the counts buffered meanwhile and lets the next
+ * recorded event start it again.
  */
 public final class ActionWrapper extends SuspendLambdaBase implements Function2 {
     public static final long FLUSH_DELAY_MS = 60_000L;

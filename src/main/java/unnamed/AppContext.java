@@ -12,4 +12,16 @@ public final class AppContext {
     public static Context get() {
         return MainApplication.appContext;
     }
+
+    public static Context getContext() {
+        return MainApplication.appContext;
+    }
+
+    public static Context getApplication() {
+        return MainApplication.appContext;
+    }
+
+    public static android.content.ContentResolver getContentResolver() {
+        return MainApplication.appContext.getContentResolver();
+    }
 }

@@ -46,4 +46,51 @@ public final class Logger {
     public static void logError(String message, Throwable error) {
         Log.e(TAG, message + error, error);
     }
+
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void d(String message) {
+        Log.d(TAG, message);
+    }
+
+    /** A value received from outside (a scanner's broadcast, a decoded barcode), logged as it came. */
+    public static void observe(String message) {
+        Log.v(TAG, message);
+    }
+
+    public static void log(String message, Throwable error) {
+        Log.e(TAG, message + error, error);
+    }
+
+    public static void illegalState(String message) {
+        Log.e(TAG, message, new IllegalStateException(message));
+    }
+
+    /** A state that the code around it rules out was met; the caller goes on as the comment there says. */
+    public static void logUnexpectedState() {
+        Log.e(TAG, "unexpected state", new IllegalStateException("unexpected state"));
+    }
+
+    public static void logUnknown() {
+        Log.e(TAG, "unknown value", new IllegalStateException("unknown value"));
+    }
+
+    public static void logUnreachable() {
+        Log.e(TAG, "unreachable branch", new IllegalStateException("unreachable"));
+    }
+
+    public static void unreachable() {
+        Log.e(TAG, "unreachable branch", new IllegalStateException("unreachable"));
+    }
+
+    public static void logUnsupported() {
+        Log.e(TAG, "unsupported value", new UnsupportedOperationException());
+    }
+
+    /** A wrong argument that the code goes on with (as Compose's checks report them). */
+    public static void report(String message) {
+        Log.e(TAG, message, new IllegalArgumentException(message));
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public enum MainWindowMode {
     Normal,
     Workplace,
-    EmbeddedWorkplace
+    EmbeddedWorkplace;
+
+    /** Name shown in the settings screens. */
+    public final String label = new String[]{"Обычный", "Рабочее место", "Встроенное рабочее место"}[ordinal()];
 }

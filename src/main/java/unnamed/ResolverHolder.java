@@ -8,4 +8,8 @@ public final class ResolverHolder {
 
     private ResolverHolder() {
     }
+
+    public static ContentResolver get() {
+        return resolver;
+    }
 }

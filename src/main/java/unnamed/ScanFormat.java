@@ -1,20 +1,34 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 /** Barcode formats the camera scanner may be limited to (global_setting.barcodeFormatFilters); the ML Kit format names. */
 public enum ScanFormat {
-    FORMAT_UNKNOWN,
-    FORMAT_ALL_FORMATS,
-    FORMAT_CODE_128,
-    FORMAT_CODE_39,
-    FORMAT_CODE_93,
-    FORMAT_CODABAR,
-    FORMAT_DATA_MATRIX,
-    FORMAT_EAN_13,
-    FORMAT_EAN_8,
-    FORMAT_ITF,
-    FORMAT_QR_CODE,
-    FORMAT_UPC_A,
-    FORMAT_UPC_E,
-    FORMAT_PDF417,
-    FORMAT_AZTEC
+    FORMAT_UNKNOWN("-1"),
+    FORMAT_ALL_FORMATS("0"),
+    FORMAT_CODE_128("1"),
+    FORMAT_CODE_39("2"),
+    FORMAT_CODE_93("4"),
+    FORMAT_CODABAR("8"),
+    FORMAT_DATA_MATRIX("16"),
+    FORMAT_EAN_13("32"),
+    FORMAT_EAN_8("64"),
+    FORMAT_ITF("128"),
+    FORMAT_QR_CODE("256"),
+    FORMAT_UPC_A("512"),
+    FORMAT_UPC_E("1024"),
+    FORMAT_PDF417("2048"),
+    FORMAT_AZTEC("4096");
+
+    /** All constants in declaration order (Kotlin's EnumEntries). */
+    public static final List<ScanFormat> entries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    /** The ML Kit Barcode.FORMAT_* value, as text (a settings file may name a format by it). */
+    public final String code;
+
+    ScanFormat(String code) {
+        this.code = code;
+    }
 }

@@ -25,7 +25,7 @@ import unnamed.BackActions;
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
 import unnamed.ClassReferences;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHostView;
 import unnamed.ComposeLayout;
 import unnamed.ContentLambda;
@@ -233,7 +233,7 @@ public final class MainActivity extends BaseComponentActivity implements TextToS
         Window window = this.getWindow();
         impl.apply(window);
         ContentLambda compose = new ContentLambda(14, this);
-        ComposableContent content = new ComposableContent(-1526520258, compose, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-1526520258, compose, true);
         ViewGroup.LayoutParams layoutParams = ComposeLayout.defaultLayoutParams;
         View existingChild = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingHost;

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Title slots of the settings dialogs (ComposeScreens). */
+public final class DialogTitles {
+    public static final ComposableLambdaImpl accountTitle = StaticSlots.text(-1905345040, "Учётная запись");
+    public static final ComposableLambdaImpl addressTitle = StaticSlots.text(-1193546203, "Адрес");
+    public static final ComposableLambdaImpl confirmTitle = StaticSlots.text(1524366066, "Подтверждение");
+    /** The key-event settings dialog. */
+    public static final ComposableLambdaImpl connectionTitle = StaticSlots.text(-1640322950, "События клавиатуры");
+    public static final ComposableLambdaImpl credentialTypesTitle = StaticSlots.text(1226047853, "Источники данных");
+    public static final ComposableLambdaImpl preferencesTitle = StaticSlots.text(-380925379, "Настройки");
+
+    private DialogTitles() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an AppMetrica SDK internal component interface (io.appmetrica.analytics.impl.Jg);
+// the AppMetrica stand-in records nothing and sends nothing.
+package io.appmetrica.analytics.impl;
+
+public interface Jg {
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.material3.AlertDialogKt: AlertDialog, a view over the content (as Dialog) with a
+// column of icon, title, text and a row of the dismiss and confirm buttons.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AlertDialogKt {
+    private AlertDialogKt() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed,
+     * defaults); the slots are `@Composable () -> Unit`.
+     */
+    public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1);
+        LayoutKt.startLayoutNode(Modifier.Companion, new OverlayViewPolicy(onDismissRequest), composer);
+        MaterialSlots.startColumn(modifier, composer);
+        MaterialSlots.optional(1, icon, composer);
+        MaterialSlots.optional(2, title, composer);
+        MaterialSlots.optional(3, text, composer);
+        MaterialSlots.startRow(Modifier.Companion, composer);
+        MaterialSlots.optional(4, dismissButton, composer);
+        MaterialSlots.optional(5, confirmButton, composer);
+        composer.end(true);
+        composer.end(true);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for foundation's AnchoredDraggableState as a sheet uses it: the current anchor value (a state the
+// composition reads) and the check a change must pass. Dragging and the offset animation are not rebuilt:
+// a change of anchor happens at once.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AnchoredDraggableState {
+    /** The current anchor value (State of the anchor key). */
+    public final MutableState valueFlow;
+    /** confirmValueChange: (T) -> Boolean */
+    public final Function1 confirmChange;
+    public AnchorsMap anchors = new AnchorsMap(new java.util.LinkedHashMap());
+    /** The value the state is moving to (the current one when settled). */
+    public final MutableState targetValue;
+    /** The offset in pixels, NaN until the anchors are known. */
+    public float offset = Float.NaN;
+
+    public AnchoredDraggableState(Object initialValue, Function1 confirmChange) {
+        this.valueFlow = SnapshotStateKt.mutableStateOf(initialValue);
+        this.targetValue = SnapshotStateKt.mutableStateOf(initialValue);
+        this.confirmChange = confirmChange != null ? confirmChange : value -> Boolean.TRUE;
+    }
+
+    public Object getCurrentValue() {
+        return this.valueFlow.getValue();
+    }
+
+    public AnchorsMap getAnchors() {
+        return this.anchors;
+    }
+
+    public float requireOffset() {
+        if (Float.isNaN(this.offset)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return this.offset;
+    }
+
+    /** Moves to the given anchor if confirmChange agrees; returns whether it moved. */
+    public boolean snapTo(Object value) {
+        if (!Boolean.TRUE.equals(this.confirmChange.invoke(value))) {
+            return false;
+        }
+        this.valueFlow.setValue(value);
+        this.targetValue.setValue(value);
+        float position = this.anchors.positionOf(value);
+        if (!Float.isNaN(position)) {
+            this.offset = position;
+        }
+        return true;
+    }
+}

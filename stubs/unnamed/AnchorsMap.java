@@ -1,0 +1,36 @@
+// Stand-in for foundation's MapDraggableAnchors: the anchor positions of a draggable, by anchor value.
+package unnamed;
+
+import java.util.Map;
+
+public final class AnchorsMap {
+    private final Map<Object, Float> anchors;
+
+    public AnchorsMap(Map anchors) {
+        this.anchors = anchors;
+    }
+
+    public boolean hasAnchorFor(Object value) {
+        return this.anchors.containsKey(value);
+    }
+
+    /** The position of an anchor, NaN when there is none. */
+    public float positionOf(Object value) {
+        Float position = this.anchors.get(value);
+        return position != null ? position : Float.NaN;
+    }
+
+    public int getSize() {
+        return this.anchors.size();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnchorsMap && ((AnchorsMap) other).anchors.equals(this.anchors);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.anchors.hashCode();
+    }
+}

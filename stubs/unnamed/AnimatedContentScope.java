@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope: the receiver of AnimatedContent's content
+// (no transition runs in the stand-in).
+package unnamed;
+
+public final class AnimatedContentScope {
+    public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
+
+    private AnimatedContentScope() {
+    }
+}

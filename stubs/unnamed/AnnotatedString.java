@@ -1,0 +1,128 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString: a text with styled ranges (span styles, paragraph
+// styles, string annotations). Shown as plain text by the stand-in's TextView.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public final class AnnotatedString implements CharSequence {
+    public final String text;
+    public final List<Range> spanStyles;
+    public final List<Range> paragraphStyles;
+    public final List<Range> annotations;
+
+    public AnnotatedString(String text, List<Range> spanStyles, List<Range> paragraphStyles, List<Range> annotations) {
+        this.text = text;
+        this.spanStyles = spanStyles != null ? spanStyles : Collections.emptyList();
+        this.paragraphStyles = paragraphStyles != null ? paragraphStyles : Collections.emptyList();
+        this.annotations = annotations != null ? annotations : Collections.emptyList();
+    }
+
+    public AnnotatedString(String text) {
+        this(text, null, null, null);
+    }
+
+    public String getText() {
+        return this.text;
+    }
+
+    @Override
+    public int length() {
+        return this.text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return this.text.charAt(index);
+    }
+
+    /** The part of the text between the indices, with the ranges that overlap it cut to fit. */
+    @Override
+    public AnnotatedString subSequence(int start, int end) {
+        if (start > end) {
+            throw new IllegalArgumentException("start (" + start + ") should be less or equal to end (" + end + ")");
+        }
+        if (start == 0 && end == this.text.length()) {
+            return this;
+        }
+        return new AnnotatedString(this.text.substring(start, end), cut(this.spanStyles, start, end),
+                cut(this.paragraphStyles, start, end), cut(this.annotations, start, end));
+    }
+
+    private static List<Range> cut(List<Range> ranges, int start, int end) {
+        java.util.ArrayList<Range> out = new java.util.ArrayList<>();
+        for (Range range : ranges) {
+            if (range.start < end && range.end > start || range.start == range.end && range.start >= start && range.start <= end) {
+                out.add(new Range(range.item, Math.max(start, range.start) - start, Math.min(end, range.end) - start, range.tag));
+            }
+        }
+        return out;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof AnnotatedString)) {
+            return false;
+        }
+        AnnotatedString that = (AnnotatedString) other;
+        return this.text.equals(that.text) && this.spanStyles.equals(that.spanStyles)
+                && this.paragraphStyles.equals(that.paragraphStyles) && this.annotations.equals(that.annotations);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.text, this.spanStyles, this.paragraphStyles, this.annotations);
+    }
+
+    @Override
+    public String toString() {
+        return this.text;
+    }
+
+    /** AnnotatedString.Annotation: what a range carries (a SpanStyle, a ParagraphStyle, a string annotation...). */
+    public interface Annotation {
+    }
+
+    /** AnnotatedString.Range: an item applied to [start, end) of the text, with an optional tag. */
+    public static final class Range {
+        public final Object item;
+        public final int start;
+        public final int end;
+        public final String tag;
+
+        public Range(Object item, int start, int end, String tag) {
+            if (start > end) {
+                throw new IllegalArgumentException("Reversed range is not supported");
+            }
+            this.item = item;
+            this.start = start;
+            this.end = end;
+            this.tag = tag;
+        }
+
+        public Range(Object item, int start, int end) {
+            this(item, start, end, "");
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof Range)) {
+                return false;
+            }
+            Range that = (Range) other;
+            return Objects.equals(this.item, that.item) && this.start == that.start && this.end == that.end
+                    && Objects.equals(this.tag, that.tag);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(this.item, this.start, this.end, this.tag);
+        }
+
+        @Override
+        public String toString() {
+            return "Range(item=" + this.item + ", start=" + this.start + ", end=" + this.end + ", tag=" + this.tag + ")";
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.input.EditCommand: one edit an input method asks for (applied by
+// the text-field code that receives it).
+package unnamed;
+
+public interface EditCommand {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the library throw helpers that R8 outlined into one class (androidx.collection,
+// Compose foundation and runtime, androidx.core): each throws the library's exception.
+package unnamed;
+
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    /** throwIllegalStateException(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require(...) { prefix + value + suffix }: an IllegalArgumentException with the joined message. */
+    public static void r(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
+    /** Closing an object of a type that has no close call known to the library. */
+    public static void unsupportedType() {
+        throw new IllegalArgumentException("Unsupported type");
+    }
+}

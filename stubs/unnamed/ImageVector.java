@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a vector image known by its name (paths are
+// not drawn by the stand-in; written minimal by the material helper for the material icons).
+package unnamed;
+
+public class ImageVector {
+    public final String name;
+
+    public ImageVector(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + this.name + ")";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Gson's LinkedTreeMap as JsonObject.members: the members of a JSON object by name, in
+// document order.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class JsonMemberMap extends LinkedHashMap<String, JsonElement> {
+}

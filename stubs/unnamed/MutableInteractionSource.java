@@ -1,0 +1,26 @@
+// Stand-in for foundation's MutableInteractionSource: where a component's press/focus interactions go. The
+// stand-in emits none (no gestures beyond a click), so it only keeps what was emitted.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MutableInteractionSource {
+    private final ArrayList<Object> interactions = new ArrayList<>();
+
+    public boolean tryEmit(Object interaction) {
+        this.interactions.add(interaction);
+        return true;
+    }
+
+    public List<Object> getInteractions() {
+        return this.interactions;
+    }
+
+    /** remember { MutableInteractionSource() } at the composer's current slot, which the caller found empty. */
+    public static MutableInteractionSource createRemembered(Composer composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+}

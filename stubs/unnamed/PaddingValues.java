@@ -1,0 +1,51 @@
+// Stand-in for foundation's PaddingValues (PaddingValuesImpl): padding on each side in dp, such as the
+// content padding a Scaffold hands to its content.
+package unnamed;
+
+import java.util.Objects;
+
+public final class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public PaddingValues(float all) {
+        this(all, all, all, all);
+    }
+
+    public float calculateTopPadding() {
+        return this.top;
+    }
+
+    public float calculateBottomPadding() {
+        return this.bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PaddingValues)) {
+            return false;
+        }
+        PaddingValues that = (PaddingValues) other;
+        return Float.compare(this.start, that.start) == 0 && Float.compare(this.top, that.top) == 0
+                && Float.compare(this.end, that.end) == 0 && Float.compare(this.bottom, that.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.start, this.top, this.end, this.bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + this.start + ", top=" + this.top + ", end=" + this.end + ", bottom=" + this.bottom + ")";
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.layout.Placeable: a measured child (its size in px) that its parent
+// places. The stand-in's views measure themselves; this only records what placement code sets.
+package unnamed;
+
+public class Placeable {
+    public int width;
+    public int height;
+    /** The packed IntOffset the parent placed this at, and its z-index. */
+    public long position;
+    public float zIndex;
+
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    /** Placeable.placeAt: where the parent put this child. */
+    protected void placeAt(long position, float zIndex) {
+        this.position = position;
+        this.zIndex = zIndex;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the libraries' null-check helpers (androidx.core/CameraX Preconditions.checkNotNull,
+// AutoValue's generated null checks): a missing value throws NullPointerException.
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    /** The outlined throw of a failed null check, with its message. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+}

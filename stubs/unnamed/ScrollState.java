@@ -1,0 +1,57 @@
+// Stand-in for foundation's ScrollState: the scroll position of a scrollable container, in pixels (a state the
+// composition reads). The stand-in's views are not scrolled by it; scrollTo/animateScrollTo move the value at
+// once, within [0, maxValue].
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class ScrollState {
+    private final MutableState value;
+    public int maxValue = Integer.MAX_VALUE;
+
+    public ScrollState(int initial) {
+        this.value = SnapshotStateKt.mutableStateOf(initial);
+    }
+
+    public int getValue() {
+        return (Integer) this.value.getValue();
+    }
+
+    public int getMaxValue() {
+        return this.maxValue;
+    }
+
+    /** Whether there is content before the current position (the position is past the start). */
+    public boolean getCanScrollBackward() {
+        return getValue() > 0;
+    }
+
+    public boolean getCanScrollForward() {
+        return getValue() < this.maxValue;
+    }
+
+    /** canScrollBackward as the decompiled callers call it. */
+    public boolean canScrollBackward() {
+        return getCanScrollBackward();
+    }
+
+    public boolean canScrollForward() {
+        return getCanScrollForward();
+    }
+
+    /** Whether the container is scrolled away from its start (a scroll-to-top action applies). */
+    public boolean canScroll() {
+        return getCanScrollBackward();
+    }
+
+    public Object scrollTo(int position, Continuation continuation) {
+        this.value.setValue(Math.max(0, Math.min(position, this.maxValue)));
+        return Unit.INSTANCE;
+    }
+
+    /** animateScrollTo(position, animationSpec): no animation here, the position is set at once. */
+    public Object animateScrollTo(int position, Object animationSpec, Continuation continuation) {
+        return scrollTo(position, continuation);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.Shapes: the theme's corner shape roles (material3's baseline radii).
+package unnamed;
+
+public final class Shapes {
+    public final RoundedCornerShape extraSmall = new RoundedCornerShape(4f);
+    public final RoundedCornerShape small = new RoundedCornerShape(8f);
+    public final RoundedCornerShape medium = new RoundedCornerShape(12f);
+    public final RoundedCornerShape large = new RoundedCornerShape(16f);
+    public final RoundedCornerShape extraLarge = new RoundedCornerShape(28f);
+
+    /** The shape used where no role is given (no rounding). */
+    public static final RoundedCornerShape Default = new RoundedCornerShape(0f);
+}

@@ -1,0 +1,30 @@
+// Stand-in for foundation's SizeKt: the size modifiers (SizeElement; the fill and wrap elements are the
+// first commit's SizeModifiersKt constants).
+package unnamed;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size, true));
+    }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height, width, height, true));
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN, true));
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height, true));
+    }
+
+    /** The `$default` form: bit 1 of mask leaves min unspecified, bit 2 max. */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN,
+                (mask & 2) != 0 ? Float.NaN : max, true));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot. The stand-in has no snapshot isolation: there is one
+// global snapshot (GlobalSnapshot), every read and write goes to a state's first record.
+package unnamed;
+
+public abstract class Snapshot {
+    private final long id;
+
+    protected Snapshot(long id) {
+        this.id = id;
+    }
+
+    public long getId() {
+        return this.id;
+    }
+
+    /** The snapshot current on this thread (always the global one here). */
+    public static Snapshot getCurrent() {
+        return Snapshots.currentSnapshot();
+    }
+}

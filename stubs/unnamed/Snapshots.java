@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (currentSnapshot, readable, writableRecord,
+// notifyWrite, lock) without snapshot isolation: a state's first record is its value. A read made while a
+// composable runs registers that composable's restart scope on the state object; notifyWrite invalidates the
+// scopes that read it, as SnapshotMutableStateImpl does for mutableStateOf.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class Snapshots {
+    /** Guards writes of state records (SnapshotKt.lock). */
+    public static final Object lock = new Object();
+
+    private static final Map<StateObject, LinkedHashSet<RecomposeScopeImpl>> readers = new WeakHashMap<>();
+
+    private Snapshots() {
+    }
+
+    public static Snapshot currentSnapshot() {
+        return GlobalSnapshot.INSTANCE;
+    }
+
+    /** The record of state to read in the current snapshot; records the read for recomposition. */
+    public static StateRecord readable(StateRecord record, StateObject state) {
+        RecomposeScopeImpl scope = Composer.currentReadScope();
+        if (scope != null) {
+            synchronized (readers) {
+                readers.computeIfAbsent(state, key -> new LinkedHashSet<>()).add(scope);
+            }
+        }
+        return record;
+    }
+
+    /** The record to read without recording the read (toString, comparisons before a write). */
+    public static StateRecord readableRecord(StateRecord record) {
+        return record;
+    }
+
+    /** The record a write in snapshot goes to: with one snapshot, the state's own first record. */
+    public static StateRecord writableRecord(StateRecord record, StateObject state, Snapshot snapshot, StateRecord candidate) {
+        return record;
+    }
+
+    /** Called after a write: the restart scopes that read state are invalidated. */
+    public static void notifyWrite(Snapshot snapshot, StateObject state) {
+        ArrayList<RecomposeScopeImpl> toInvalidate;
+        synchronized (readers) {
+            LinkedHashSet<RecomposeScopeImpl> scopes = readers.remove(state);
+            if (scopes == null) {
+                return;
+            }
+            toInvalidate = new ArrayList<>(scopes);
+        }
+        for (RecomposeScopeImpl scope : toInvalidate) {
+            scope.invalidate();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines StartedWhileSubscribed (SharingStarted.WhileSubscribed(stopTimeout,
+// replayExpiration)), constructed directly as the app's code does; the commands come from kotlinx's.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StartedWhileSubscribed implements SharingStarted {
+    private final SharingStarted started;
+
+    public StartedWhileSubscribed(long stopTimeoutMillis, long replayExpirationMillis) {
+        this.started = SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis);
+    }
+
+    @Override
+    public Flow command(StateFlow subscriptionCount) {
+        return started.command(subscriptionCount);
+    }
+
+    @Override
+    public String toString() {
+        return started.toString();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material3.SurfaceKt: Surface, a box holding its content (`@Composable () ->
+// Unit`); shape, colours and elevation are not drawn.
+package unnamed;
+
+public final class SurfaceKt {
+    private SurfaceKt() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults) */
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1);
+        MaterialSlots.startBox(modifier, composer);
+        MaterialSlots.slot(content, composer);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /** Surface(shape, modifier, color, contentColor, tonalElevation, border, ripple, content, composer, changed, defaults): an empty surface. */
+    public static void Surface(Object shape, Modifier modifier, Object color, Object contentColor, float tonalElevation, Object border,
+            Object ripple, Object content, Composer composer, int changed, int defaults) {
+        Surface(modifier, shape, 0L, 0L, tonalElevation, 0f, content, composer, changed, defaults);
+    }
+}

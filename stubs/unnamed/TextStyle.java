@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.TextStyle: the style values a text is shown with (written minimal
+// by the material helper for the typography roles; text layout is Android's TextView here).
+package unnamed;
+
+public class TextStyle {
+    public static final TextStyle Default = new TextStyle(0L, 0L);
+
+    /** Packed Compose colour (0 = unspecified) and font size in sp (0 = unspecified). */
+    public final long color;
+    public final long fontSize;
+
+    public TextStyle(long color, long fontSize) {
+        this.color = color;
+        this.fontSize = fontSize;
+    }
+}
