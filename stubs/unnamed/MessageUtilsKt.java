@@ -33,11 +33,6 @@ public final class MessageUtilsKt {
         return action;
     }
 
-    /** scrollToTopAction under the name ScreenMetricsContent uses. */
-    public static kotlin.jvm.functions.Function0 scrollAction(kotlinx.coroutines.CoroutineScope scope, ScrollState state, Composer composer) {
-        return scrollToTopAction(scope, state, composer);
-    }
-
     /** The remembered click of a lazy list's scroll-to-start button (to its first item). */
     public static kotlin.jvm.functions.Function0 createCallback(kotlinx.coroutines.CoroutineScope scope, LazyListState state,
             Composer composer) {

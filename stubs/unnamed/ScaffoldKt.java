@@ -30,7 +30,7 @@ public final class ScaffoldKt {
     }
 
     /** The padding the content is given: none, as the bars are laid out beside the content here. */
-    static Object innerPadding() {
-        return null;
+    static PaddingValues innerPadding() {
+        return new PaddingValues(0f);
     }
 }

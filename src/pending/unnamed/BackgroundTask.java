@@ -342,7 +342,7 @@ public final class BackgroundTask implements Function0 {
                                 int textIndex = (int) offsetBits;
                                 StateHolder2 layoutState = selectionState.textLayoutState;
                                 if (layoutState != null) {
-                                    LayoutResultProxy textLayout = layoutState.getSelected();
+                                    SelectionInfo textLayout = layoutState.getSelected();
                                     if (textLayout != null) {
                                         StateHolder2 layoutState1 = selectionState.textLayoutState;
                                         if (layoutState1 != null) {

@@ -163,7 +163,7 @@ public final class BarcodeListViewModel extends ViewModel {
     }
 
     // Removes the item when an entry with the same id is present, otherwise appends it.
-    public final void removeItem(HistoryItem item) {
+    public final void removeItem(DataCollectorItem item) {
         UUID targetId = item.barcodeEntity.id;
         MutableStateFlow currentItems = this.barcodeItems;
         Iterable existingItems = (Iterable) currentItems.getValue();
@@ -178,7 +178,7 @@ public final class BarcodeListViewModel extends ViewModel {
                     found = false;
                     break;
                 }
-                HistoryItem candidate = (HistoryItem) existingIterator.next();
+                DataCollectorItem candidate = (DataCollectorItem) existingIterator.next();
                 if (candidate.barcodeEntity.id.equals(targetId)) {
                     found = true;
                     break;
@@ -194,7 +194,7 @@ public final class BarcodeListViewModel extends ViewModel {
 
             while (sourceIterator.hasNext()) {
                 Object element = sourceIterator.next();
-                if (!((HistoryItem) element).barcodeEntity.id.equals(targetId)) {
+                if (!((DataCollectorItem) element).barcodeEntity.id.equals(targetId)) {
                     updatedItems.add(element);
                 }
             }

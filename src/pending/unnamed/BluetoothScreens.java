@@ -888,7 +888,7 @@ public abstract class BluetoothScreens {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = new LaunchedBlock(2, null, 3);
+                remembered = new ScreenNavigationContinuation(2, null, 3);
                 composer.updateRememberedValue(remembered);
             }
             Function2 initialBlock = (Function2) remembered;

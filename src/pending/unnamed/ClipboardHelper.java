@@ -63,7 +63,7 @@ public final class ClipboardHelper implements ClipboardOps {
 				pBuffer.parcel.recycle();
 				pBuffer.parcel = Parcel.obtain();
 				SpanStyle spanStyle3 = style;
-				Brush brush = spanStyle3.brush;
+				TextForegroundStyle brush = spanStyle3.textForegroundStyle;
 				long bgColor = spanStyle3.background;
 				long letterspacing = spanStyle3.letterSpacing;
 				long fontSize = spanStyle3.fontSize;
@@ -72,7 +72,7 @@ public final class ClipboardHelper implements ClipboardOps {
 				// value. Readers depend on these tag numbers and on the field order.
 				if (!ColorPalette2.isSame(brush.getColor(), ColorPalette2.UNSPECIFIED)) {
 					parcelBuffer4.writeTag((byte) 1);
-					long color = style.brush.getColor();
+					long color = style.textForegroundStyle.getColor();
 					parcelBuffer4.writeColor(color);
 				}
 				if (!TextUnit.equals(fontSize, TextUnit.Unspecified)) {
@@ -100,9 +100,9 @@ public final class ClipboardHelper implements ClipboardOps {
 					}
 					parcelBuffer4.writeTag(styleTag);
 				}
-				TextDecoration it_ = style.textDecoration;
+				FontSynthesis it_ = style.fontSynthesis;
 				if (it_ != null) {
-					int i_2 = it_.mask;
+					int i_2 = it_.value;
 					parcelBuffer4.writeTag((byte) 5);
 					byte decorationTag = 0;
 					// Mask 0 maps to 0 and 65535 to 1. Masks 1 and 2 map to 2 and 3, and any other
@@ -122,7 +122,7 @@ public final class ClipboardHelper implements ClipboardOps {
 					}
 					parcelBuffer4.writeTag(decorationTag);
 				}
-				String value2 = style.fontFamily;
+				String value2 = style.fontFeatureSettings;
 				if (value2 != null) {
 					parcelBuffer4.writeTag((byte) 6);
 					parcelBuffer4.parcel.writeString(value2);
@@ -138,7 +138,7 @@ public final class ClipboardHelper implements ClipboardOps {
 					parcelBuffer4.writeTag((byte) 8);
 					parcelBuffer4.writeFloat(sp);
 				}
-				GeometricTransform transform = style.transform;
+				GeometricTransform transform = style.textGeometricTransform;
 				if (transform != null) {
 					parcelBuffer4.writeTag((byte) 9);
 					parcelBuffer4.writeFloat(transform.scaleX);
@@ -148,10 +148,10 @@ public final class ClipboardHelper implements ClipboardOps {
 					parcelBuffer4.writeTag((byte) 10);
 					parcelBuffer4.writeColor(bgColor);
 				}
-				TextAlign textAlignValue = style.textAlign;
+				TextDecoration textAlignValue = style.textDecoration;
 				if (textAlignValue != null) {
 					parcelBuffer4.writeTag((byte) 11);
-					parcelBuffer4.parcel.writeInt(textAlignValue.value);
+					parcelBuffer4.parcel.writeInt(textAlignValue.mask);
 				}
 				Shadow shadow = style.shadow;
 				if (shadow != null) {

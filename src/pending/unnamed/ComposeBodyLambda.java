@@ -280,7 +280,7 @@ implements Function2 {
                         // position changes; otherwise the remembered one is reused.
                         boolean changed = composer.changedInstance(scope) | composer.changed(scrollPosition);
                         Object onScroll = composer.rememberedValue();
-                        SurfaceComposables.Surface((Function0) (changed || onScroll == empty ? ComposeHelpers.rememberScrollAction(scope, scrollPosition, composer) : onScroll), buttonModifier, false, null, null,
+                        SurfaceComposables.Surface((Function0) (changed || onScroll == empty ? MessageUtilsKt.scrollToTopAction(scope, scrollPosition, composer) : onScroll), buttonModifier, false, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(707276772, false, ContentSlots.SCROLL_BUTTON, composer), composer, 1572864, 60);
                         composer.end(false);
                     } else {
@@ -458,7 +458,7 @@ implements Function2 {
                         Modifier buttonModifier = ComposeHelpers.alignedPadding(boxArea, emptyModifier, Alignments.BUTTON_ALIGNMENT, 8.0f, 28.0f);
                         boolean changed = composer.changedInstance(scope) | composer.changed(scrollPosition);
                         Object onScroll = composer.rememberedValue();
-                        SurfaceComposables.Surface((Function0) (changed || onScroll == empty ? ComposeHelpers.rememberScrollAction(scope, scrollPosition, composer) : onScroll), buttonModifier, false, null, null,
+                        SurfaceComposables.Surface((Function0) (changed || onScroll == empty ? MessageUtilsKt.scrollToTopAction(scope, scrollPosition, composer) : onScroll), buttonModifier, false, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(707276772, false, ContentSlots.SCROLL_BUTTON, composer), composer, 1572864, 60);
                         composer.end(false);
                     } else {

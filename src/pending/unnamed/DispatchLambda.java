@@ -138,12 +138,12 @@ public final class DispatchLambda implements Function1 {
                 TextFieldValue textFieldValue2 = (TextFieldValue) this.callback;
                 DrawMode drawMode = (DrawMode) this.state;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) arg;
-                OffsetLayout offsetLayout = focusState.d();
+                SelectionInfo offsetLayout = focusState.d();
                 if (offsetLayout != null) {
                     Canvas c = contentDrawScope.f0().q();
                     long j = ((TextRange) focusState.A.getValue()).packedValue;
                     long j2 = ((TextRange) focusState.B.getValue()).packedValue;
-                    LayoutInfo a = offsetLayout.a;
+                    TextLayoutResult a = offsetLayout.layoutResult;
                     Brush brush = a.b;
                     ParagraphInfo article = a.a;
                     Paint a2 = focusState.y;
@@ -856,7 +856,7 @@ public final class DispatchLambda implements Function1 {
                         return Unit.INSTANCE;
                     case 10: {
                         if (state.g.b.length() > 0) {
-                            LayoutInfo layoutInfo = state.c;
+                            TextLayoutResult layoutInfo = state.c;
                             if (layoutInfo != null) {
                                 int g5 = state.g(layoutInfo, -1);
                                 state.q(g5, g5);
@@ -866,7 +866,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     case 11: {
                         if (state.g.b.length() > 0) {
-                            LayoutInfo layoutInfo2 = state.c;
+                            TextLayoutResult layoutInfo2 = state.c;
                             if (layoutInfo2 != null) {
                                 int g6 = state.g(layoutInfo2, 1);
                                 state.q(g6, g6);
@@ -880,7 +880,7 @@ public final class DispatchLambda implements Function1 {
                         return Unit.INSTANCE;
                     case 13: {
                         if (state.g.b.length() > 0) {
-                            OffsetLayout offsetLayout2 = state.i;
+                            SelectionInfo offsetLayout2 = state.i;
                             if (offsetLayout2 != null) {
                                 int h = state.h(offsetLayout2, -1);
                                 state.q(h, h);
@@ -890,7 +890,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     case 14: {
                         if (state.g.b.length() > 0) {
-                            OffsetLayout offsetLayout3 = state.i;
+                            SelectionInfo offsetLayout3 = state.i;
                             if (offsetLayout3 != null) {
                                 int h2 = state.h(offsetLayout3, 1);
                                 state.q(h2, h2);
@@ -984,7 +984,7 @@ public final class DispatchLambda implements Function1 {
                         return Unit.INSTANCE;
                     case 29: {
                         if (state.g.b.length() > 0) {
-                            LayoutInfo layoutInfo3 = state.c;
+                            TextLayoutResult layoutInfo3 = state.c;
                             if (layoutInfo3 != null) {
                                 int g7 = state.g(layoutInfo3, -1);
                                 state.q(g7, g7);
@@ -995,7 +995,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     case 30: {
                         if (state.g.b.length() > 0) {
-                            LayoutInfo layoutInfo4 = state.c;
+                            TextLayoutResult layoutInfo4 = state.c;
                             if (layoutInfo4 != null) {
                                 int g8 = state.g(layoutInfo4, 1);
                                 state.q(g8, g8);
@@ -1006,7 +1006,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     case 31: {
                         if (state.g.b.length() > 0) {
-                            OffsetLayout offsetLayout4 = state.i;
+                            SelectionInfo offsetLayout4 = state.i;
                             if (offsetLayout4 != null) {
                                 int h3 = state.h(offsetLayout4, -1);
                                 state.q(h3, h3);
@@ -1017,7 +1017,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     case 32: {
                         if (state.g.b.length() > 0) {
-                            OffsetLayout offsetLayout5 = state.i;
+                            SelectionInfo offsetLayout5 = state.i;
                             if (offsetLayout5 != null) {
                                 int h4 = state.h(offsetLayout5, 1);
                                 state.q(h4, h4);

@@ -350,7 +350,7 @@ public final class ScannerContent implements Function3 {
             case 2:
                 {
                     String name = (String) first;
-                    BluetoothDeviceItem device = (BluetoothDeviceItem) second;
+                    DeviceEntry device = (DeviceEntry) second;
                     Function0 onDisconnect = (Function0) third;
                     Function1 onConnect = (Function1) fourth;
                     MutableState selectedState = (MutableState) fifth;
@@ -393,7 +393,7 @@ public final class ScannerContent implements Function3 {
                         } catch (Exception ignored) {}
                         TextKt.Text(InlineHelpers.concat(name, "\n", address), textModifier, textColor, 0L, 0L, null, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 48, 0, 131064);
-                        ConnectionState state = device.state;
+                        ConnectionState state = device.status;
                         ConnectionState connecting = ConnectionState.CONNECTION_PROCESS;
                         ConnectionState connected = ConnectionState.CONNECTED;
                         // Connect is offered unless the device is connected or a connection is in

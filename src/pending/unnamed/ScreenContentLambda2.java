@@ -158,7 +158,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * read afresh from settingsState on every execution, so toggles reflect the latest state.
      */
     private final Object scanSettingsSection(Object p0, Object p1, Object p2) {
-        SettingsActions actions = (SettingsActions) this.first;
+        DeviceStateViewModel actions = (DeviceStateViewModel) this.first;
         State settingsState = (State) this.second;
         ColumnContentScope scope = (ColumnContentScope) p0;
         Composer $composer = (Composer) p1;
@@ -238,7 +238,7 @@ public final class ScreenContentLambda2 implements Function3 {
     private final Object applyFontSpan(Object p0, Object p1, Object p2) {
         Spannable spannable = (Spannable) this.first;
         FontResolveContext fontContext = (FontResolveContext) this.second;
-        SpanStyleData style = (SpanStyleData) p0;
+        SpanStyle style = (SpanStyle) p0;
         int start = (Integer) p1;
         int end = (Integer) p2;
         FontFamilyRef fontFamily = style.fontFamily;
@@ -248,7 +248,7 @@ public final class ScreenContentLambda2 implements Function3 {
         FontWeightValue resolvedWeight = weight == null ? FontWeightValue.NORMAL : weight;
         FontStyleValue fontStyle = style.fontStyle;
         int styleValue = fontStyle != null ? fontStyle.value : 0;
-        FontSynthesisValue synthesis = style.fontSynthesis;
+        FontSynthesis synthesis = style.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
         TypefaceResolver resolver = (TypefaceResolver) fontContext.resolver;
         ResolvedTypeface resolved = ((FontLoader) resolver.fontLoader).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
@@ -507,7 +507,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return unit;
             }
             case 2: {
-                SettingsActions actions = (SettingsActions) firstValue;
+                DeviceStateViewModel actions = (DeviceStateViewModel) firstValue;
                 Context context = (Context) secondValue;
                 ColumnContentScope scope = (ColumnContentScope) p0;
                 Composer $composer = (Composer) p1;

@@ -357,7 +357,7 @@ public final class ScreenMetricsContent implements Function2 {
                         // changes, and is otherwise read back from the slot.
                         boolean changed = composer.changed(scope) | composer.changedInstance(rowSpec);
                         Object value = composer.rememberedValue();
-                        SurfaceComposables.Surface((Function0) (changed || value == empty ? MessageUtilsKt.scrollAction(scope, rowSpec, composer) : value), buttonModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(707276772, false, ContentSlots.SCROLL_BUTTON, composer), composer, 1572864, 60);
+                        SurfaceComposables.Surface((Function0) (changed || value == empty ? MessageUtilsKt.scrollToTopAction(scope, rowSpec, composer) : value), buttonModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(707276772, false, ContentSlots.SCROLL_BUTTON, composer), composer, 1572864, 60);
                         composer.end(false);
                     }
                     else {

@@ -138,7 +138,7 @@ public final class SettingsContent implements Function3 {
                         Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion, composerRef);
                         Updater.set(ComposeUiNode.SetModifier, composerRef, modifier);
                         composerRef.startReplaceGroup(882263381);
-                        for (MenuChoice choice : (Iterable<MenuChoice>) MenuChoice.ENTRIES) {
+                        for (AfterCodeReadAction choice : (Iterable<AfterCodeReadAction>) AfterCodeReadAction.ENTRIES) {
                             String label = choice.label;
                             boolean anyChanged = composerRef.changed(owner) | composerRef.changed(choice.ordinal());
                             Object choiceAction = composerRef.rememberedValue();

@@ -17,10 +17,10 @@ public final class StateHolder2 {
     public boolean initialized;
     public final ValueSpec measureState;
     public GestureHandler gestureHandler;
-    public SessionHandle activeSession;
+    public TextInputSession activeSession;
     public TextDelegate stateMachine;
-    public LayoutInfo layoutInfo;
-    public final ScopedAnimator animator;
+    public TextLayoutResult layoutInfo;
+    public final KeyboardActionRunner animator;
     public final RecomposeScopeImpl density;
     public final CoroutineScope scope;
     public final MutableState running;
@@ -45,10 +45,10 @@ public final class StateHolder2 {
         long initialOffset = Offset.Zero;
         // The tracker and the offset animation share one default handler and start from the same
         // initial packed offset.
-        OffsetTracker tracker = new OffsetTracker(defaultHandler, initialOffset, null);
+        TextFieldValue tracker = new TextFieldValue(defaultHandler, initialOffset, null);
         spec.tracker = tracker;
         // The animation starts at the tracker's position, so both agree before any gesture.
-        spec.animation = new OffsetAnimation(defaultHandler, tracker.position);
+        spec.animation = new EditingBuffer(defaultHandler, tracker.selection);
         this.measureState = spec;
         Boolean bool = Boolean.FALSE;
         this.running = SnapshotStateKt.mutableStateOf(bool);
@@ -62,7 +62,7 @@ public final class StateHolder2 {
         // Set after the boolean states are created; visible is the only flag that starts true.
         this.initialized = true;
         this.visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
-        this.animator = new ScopedAnimator(scope);
+        this.animator = new KeyboardActionRunner(scope);
         this.scrolling = SnapshotStateKt.mutableStateOf(bool);
         this.flinging = SnapshotStateKt.mutableStateOf(bool);
         this.listener = new DefaultActionHandler(11);
@@ -89,9 +89,9 @@ public final class StateHolder2 {
     /**
      * Returns a session only while it is active, so a finished session behaves like none.
      */
-    public final SessionHandle getActiveSession() {
-        SessionHandle session = this.activeSession;
-        if (session != null && session.isActive()) {
+    public final TextInputSession getActiveSession() {
+        TextInputSession session = this.activeSession;
+        if (session != null && session.isOpen()) {
             return session;
         }
         return null;

@@ -62,7 +62,7 @@ public final class StreamManager {
         return items;
     }
 
-    public final void removeItem(RemovableItem item) {
+    public final void removeItem(Selectable item) {
         long id = item.id;
         Tracker tracker = this.tracker;
         // Only items still tracked are removed, so removing the same item twice fires onRemove

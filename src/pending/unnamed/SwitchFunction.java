@@ -159,7 +159,7 @@ public final class SwitchFunction implements Function1 {
                     return Unit.INSTANCE;
                 case 14:
                     CompositionLocalMap ownerLocals = (CompositionLocalMap) it2;
-                    ViewLocal localViewModelStoreOwner = ViewLocals.ownerView;
+                    ProvidableCompositionLocal localViewModelStoreOwner = AndroidCompositionLocals.LocalView;
                     ownerLocals.getClass();
                     // Walk up the view tree until a view carries a store owner tag.
                     View firstApicSize = ((ViewRef) CompositionLocalMap.read(ownerLocals, localViewModelStoreOwner)).view;

@@ -12,7 +12,7 @@ import java.util.List;
 public final class TextFieldNavigator {
     public final OffsetMapping offsetMapping;
     public final CursorMemory layoutState;
-    public final TextFieldState textFieldState;
+    public final SelectionInfo textFieldState;
     public final TextLayoutResult textLayout;
     public final AnnotatedString transformedText;
     public final AnnotatedString text;
@@ -20,7 +20,7 @@ public final class TextFieldNavigator {
     public long selectionPacked;
     public final TextFieldValue textFieldValue;
 
-    public TextFieldNavigator(TextFieldValue textFieldValue, OffsetMapping offsetMapping, TextFieldState textFieldState, CursorMemory layoutState) {
+    public TextFieldNavigator(TextFieldValue textFieldValue, OffsetMapping offsetMapping, SelectionInfo textFieldState, CursorMemory layoutState) {
         AnnotatedString annotatedString = textFieldValue.annotatedString;
         long selection = textFieldValue.selection;
         TextLayoutResult textLayoutResult = textFieldState != null ? textFieldState.layoutResult : null;
@@ -193,7 +193,7 @@ public final class TextFieldNavigator {
      * Moves by lineDelta times the visible text box height, as for page up or down. With no layout
      * box it uses a zero rect, so the cursor stays on its current line.
      */
-    public final int getOffsetForPosition(TextFieldState textFieldState, int lineDelta) {
+    public final int getOffsetForPosition(SelectionInfo textFieldState, int lineDelta) {
         Rect rect;
         LineBox textBox = textFieldState.textBox;
         TextLayoutResult textLayoutResult = textFieldState.layoutResult;

@@ -149,7 +149,7 @@ public abstract class ToggleIconPanel {
             final String value,
             final String description,
             final String placeholder,
-            final TextFieldColors colors,
+            final KeyboardOptions colors,
             final Function1 onChange,
             final Function3 leadingIcon,
             final Function3 trailingIcon,
@@ -195,7 +195,7 @@ public abstract class ToggleIconPanel {
         // 0x30000 fixes the slot for parameter 5 (bits 16-18) without a comparison.
         int dirty4 = 0x30000 | dirty3;
         int colorsDefault = $default & 0x40;
-        TextFieldColors colors2;
+        KeyboardOptions colors2;
         if (colorsDefault != 0) {
             dirty4 = 0x1b0000 | dirty3;
             colors2 = colors;
@@ -240,7 +240,7 @@ public abstract class ToggleIconPanel {
             } else {
                 description2 = description;
             }
-            colors2 = colorsDefault != 0 ? TextFieldColors.Default : colors2;
+            colors2 = colorsDefault != 0 ? KeyboardOptions.Default : colors2;
             if (leadingIconDefault != 0) {
                 leadingIcon2 = null;
             }

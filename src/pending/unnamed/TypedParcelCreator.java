@@ -406,7 +406,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, r9);
                 // The constructor order differs from the field id order: the float from id 7 comes
                 // before the string from id 8.
-                return new LayoutInfo(blockArr, region, region2, region3, str6, f2, str7, i15, z3, i16, i17);
+                return new LineBoxParcel(blockArr, region, region2, region3, str6, f2, str7, i15, z3, i16, i17);
             case 9:
                 int r10 = ParcelReader.validateHeader(parcel);
                 String str8 = null;
@@ -1385,7 +1385,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 7:
                 return new ScanOptions[i];
             case 8:
-                return new LayoutInfo[i];
+                return new LineBoxParcel[i];
             case 9:
                 return new ConnectionRequest[i];
             case 10:

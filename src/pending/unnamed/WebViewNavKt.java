@@ -100,7 +100,7 @@ public abstract class WebViewNavKt {
         navigator.navigate(url, configurator);
     }
 
-    public static final Modifier chainModifier(final Modifier modifier, final ResourceSet resources) {
-        return modifier.then(new ResourceElement(resources));
+    public static final Modifier chainModifier(final Modifier modifier, final FocusHandle resources) {
+        return modifier.then(new FocusRequesterElement(resources));
     }
 }

@@ -6,6 +6,9 @@ public enum AfterCodeReadAction {
     PAUSE("Пауза"),
     CLOSE("Закрыть камеру");
 
+    /** All constants in declaration order (Kotlin's EnumEntries). */
+    public static final java.util.List<AfterCodeReadAction> ENTRIES = java.util.List.of(values());
+
     /** Name shown in the settings screens. */
     public final String label;
 

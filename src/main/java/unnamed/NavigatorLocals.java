@@ -1,13 +1,13 @@
 package unnamed;
 
-/**
- * The app's composition local of its navigation controller (LocalNavController): the root content
- * provides the NavHostController it remembers, and the screens read it to navigate.
- */
+import kotlin.jvm.functions.Function0;
+
+/** Composition local of the app's NavHostController, provided around the root content (MainContent). */
 public final class NavigatorLocals {
-    public static final ProvidableCompositionLocal NAVIGATOR = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("No NavController provided");
-    });
+    public static final ProvidableCompositionLocal NAVIGATOR = CompositionLocalKt.staticCompositionLocalOf(
+            (Function0) () -> {
+                throw new IllegalStateException("No NavHostController provided (NavigatorLocals.NAVIGATOR)");
+            });
 
     private NavigatorLocals() {
     }

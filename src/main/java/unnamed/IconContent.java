@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The icon slot of a choice dialog (kind 0): shows the dialog's icon. */
+public final class IconContent implements Function2 {
+    public final Object icon;
+    public final int kind;
+
+    public IconContent(Object icon, int kind) {
+        this.icon = icon;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            IconKt.Icon(this.icon, null, null, 0L, composer, 0, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
