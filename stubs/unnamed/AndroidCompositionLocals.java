@@ -5,16 +5,19 @@ package unnamed;
 import android.view.View;
 
 public final class AndroidCompositionLocals {
-    public static final ProvidableCompositionLocal LocalContext = CompositionLocalKt.staticCompositionLocalOf(null);
-    public static final ProvidableCompositionLocal LocalView = CompositionLocalKt.staticCompositionLocalOf(null);
-    public static final ProvidableCompositionLocal LocalConfiguration = CompositionLocalKt.staticCompositionLocalOf(null);
+    public static final LocalSpacing LocalContext = CompositionLocalKt.staticCompositionLocalOf(null);
+    public static final LocalSpacing LocalView = CompositionLocalKt.staticCompositionLocalOf(null);
+    public static final LocalSpacing LocalConfiguration = CompositionLocalKt.staticCompositionLocalOf(null);
     /** LocalLifecycleOwner: the lifecycle owner of the host view's tree. */
-    public static final ProvidableCompositionLocal LocalLifecycleOwner = CompositionLocalKt.staticCompositionLocalOf(null);
+    public static final LocalSpacing LocalLifecycleOwner = CompositionLocalKt.staticCompositionLocalOf(null);
 
     /** LocalDensity (CompositionLocalsKt): the Density the composition measures with; no default. */
-    public static final ProvidableCompositionLocal LocalDensity = CompositionLocalKt.staticCompositionLocalOf(null);
+    public static final LocalSpacing LocalDensity = CompositionLocalKt.staticCompositionLocalOf(null);
     /** LocalClipboardManager (CompositionLocalsKt): the platform clipboard (the first commit's ClipboardHelper); no default. */
-    public static final ProvidableCompositionLocal LocalClipboardManager = CompositionLocalKt.staticCompositionLocalOf(null);
+    public static final LocalSpacing LocalClipboardManager = CompositionLocalKt.staticCompositionLocalOf(null);
+
+    /** LocalResources: the host context's resources. */
+    public static final LocalSpacing LocalResources = CompositionLocalKt.staticCompositionLocalOf(null);
 
     private AndroidCompositionLocals() {
     }
@@ -25,7 +28,9 @@ public final class AndroidCompositionLocals {
             LocalContext.provides(view.getContext()),
             LocalView.provides(view),
             LocalConfiguration.provides(view.getResources().getConfiguration()),
+            LocalResources.provides(view.getResources()),
             LocalLifecycleOwner.provides(LifecycleOwners.find(view)),
+            LocalDensity.provides(wn0.of(view.getResources().getDisplayMetrics())),
         });
     }
 }

@@ -7,11 +7,20 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+    /** The decompiled names of maybeCachedBoxMeasurePolicy (`BoxKt.measurePolicy`, `BoxKt.boxMeasurePolicy`). */
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer, int changed) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BoxMeasurePolicy implements MeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, AlignmentSpec, LayoutPolicy, d82 {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

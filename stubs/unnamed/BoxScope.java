@@ -1,9 +1,15 @@
 // Stand-in for foundation's BoxScope / BoxScopeInstance: the receiver of Box content.
 package unnamed;
 
-public final class BoxScope {
+public final class BoxScope implements BoxArea, BoxScopeImpl, dm6 {
     public static final BoxScope INSTANCE = new BoxScope();
 
     private BoxScope() {
+    }
+
+    /** Modifier.align(alignment) in a box: where the child sits. */
+    @Override
+    public Modifier3 align(Modifier modifier, Object alignment) {
+        return Modifier3.of(modifier.then(new AlignElement(alignment)));
     }
 }

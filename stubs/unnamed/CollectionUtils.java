@@ -28,6 +28,10 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
     /** !isNullOrBlank(): a non-null text with at least one non-whitespace character. */
     public static boolean hasText(String text) {
         return text != null && !kotlin.text.StringsKt.isBlank(text);

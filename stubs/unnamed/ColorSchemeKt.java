@@ -5,6 +5,6 @@ public final class ColorSchemeKt {
     private ColorSchemeKt() {
     }
 
-    public static final ProvidableCompositionLocal LocalColorScheme =
+    public static final LocalSpacing LocalColorScheme =
             CompositionLocalKt.staticCompositionLocalOf(ColorScheme::new);
 }

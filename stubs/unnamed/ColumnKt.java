@@ -7,7 +7,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new RowColumnMeasurePolicy(true, verticalArrangement, horizontalAlignment);
     }
 

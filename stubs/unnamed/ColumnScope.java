@@ -1,9 +1,15 @@
 // Stand-in for foundation's ColumnScope / ColumnScopeInstance: the receiver of Column content.
 package unnamed;
 
-public final class ColumnScope {
+public final class ColumnScope implements ColumnContentScope, ColumnArea, CardStyle, ColumnScopeImpl {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     private ColumnScope() {
+    }
+
+    /** Modifier.align(alignment) in a column: the child's horizontal place. */
+    @Override
+    public Modifier3 align(Modifier modifier, Object alignment) {
+        return Modifier3.of(modifier.then(new AlignElement(alignment)));
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements Modifier3 {
     public final Modifier outer;
     public final Modifier inner;
 

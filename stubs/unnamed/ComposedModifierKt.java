@@ -9,14 +9,14 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static Modifier composed(Modifier modifier, Function3 factory) {
-        return modifier.then(new ComposedModifier(factory));
+    public static Modifier3 composed(Modifier modifier, Function3 factory) {
+        return Modifier3.of(modifier.then(new ComposedModifier(factory)));
     }
 
     /** Replaces each composed element by the modifier its factory builds at this point of the composition. */
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+    public static Modifier3 materializeModifier(Composer composer, Modifier modifier) {
         if (modifier.all((Function1<Object, Boolean>) e -> !(e instanceof ComposedModifier))) {
-            return modifier;
+            return Modifier3.of(modifier);
         }
         composer.startReplaceGroup(1219399079);
         Modifier result = (Modifier) modifier.foldIn(Modifier.Companion, (Function2<Object, Object, Object>) (acc, element) -> {
@@ -28,6 +28,6 @@ public final class ComposedModifierKt {
             return ((Modifier) acc).then(next);
         });
         composer.endReplaceGroup();
-        return result;
+        return Modifier3.of(result);
     }
 }

@@ -523,8 +523,8 @@ public class Composer {
 
     // ---- composition locals ----
 
-    public Object consume(CompositionLocal local) {
-        return top().locals.read(local);
+    public Object consume(CompositionLocalKey local) {
+        return top().locals.read((CompositionLocal) local);
     }
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {

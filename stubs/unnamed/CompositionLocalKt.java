@@ -8,16 +8,16 @@ public final class CompositionLocalKt {
     private CompositionLocalKt() {
     }
 
-    public static ProvidableCompositionLocal staticCompositionLocalOf(Function0 defaultFactory) {
-        return new ProvidableCompositionLocal(defaultFactory);
+    public static LocalSpacing staticCompositionLocalOf(Function0 defaultFactory) {
+        return new LocalSpacing(defaultFactory);
     }
 
-    public static ProvidableCompositionLocal compositionLocalOf(Function0 defaultFactory) {
-        return new ProvidableCompositionLocal(defaultFactory);
+    public static LocalSpacing compositionLocalOf(Function0 defaultFactory) {
+        return new LocalSpacing(defaultFactory);
     }
 
-    public static ProvidableCompositionLocal compositionLocalOf(SnapshotMutationPolicy policy, Function0 defaultFactory) {
-        return new ProvidableCompositionLocal(defaultFactory);
+    public static LocalSpacing compositionLocalOf(SnapshotMutationPolicy policy, Function0 defaultFactory) {
+        return new LocalSpacing(defaultFactory);
     }
 
     /** Runs content with the given locals provided. */

@@ -14,6 +14,16 @@ public final class MapUtils {
         return kotlin.collections.MapsKt.toMap(map);
     }
 
+    /** mapOf(vararg pairs): insertion-ordered, the last pair of a key wins. */
+    public static Map mapOf(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** Coil's toImmutableMap: an unmodifiable copy (Collections.unmodifiableMap of a LinkedHashMap). */
+    public static Map toImmutable(Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
     public static Map merge(Map first, Map second) {
         return MapsKt.plus(first, second);
     }

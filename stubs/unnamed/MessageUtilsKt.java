@@ -18,6 +18,11 @@ public final class MessageUtilsKt {
         return a + b + c;
     }
 
+    /** String template "$prefix$value" with the value first, as the outlined call passes them. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
     /**
      * The remembered click of a scroll-to-top button: launches, in the scope, the animation of the scroll
      * state back to its start. Stored as the composer's current remembered value (the caller found it empty

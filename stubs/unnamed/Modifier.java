@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface Modifier {
     /** The empty modifier (Modifier.Companion in Kotlin). */
-    Modifier Companion = new EmptyModifier();
+    Modifier Companion = EmptyModifier.INSTANCE;
 
     Object foldIn(Object initial, Function2 operation);
 
@@ -21,7 +21,7 @@ public interface Modifier {
     }
 
     /** A single modifier element. */
-    interface Element extends Modifier {
+    interface Element extends Modifier3 {
         @Override
         default Object foldIn(Object initial, Function2 operation) {
             return operation.invoke(initial, this);
@@ -40,38 +40,6 @@ public interface Modifier {
         @Override
         default boolean all(Function1 predicate) {
             return (Boolean) predicate.invoke(this);
-        }
-    }
-
-    final class EmptyModifier implements Modifier {
-        @Override
-        public Object foldIn(Object initial, Function2 operation) {
-            return initial;
-        }
-
-        @Override
-        public Object foldOut(Object initial, Function2 operation) {
-            return initial;
-        }
-
-        @Override
-        public boolean any(Function1 predicate) {
-            return false;
-        }
-
-        @Override
-        public boolean all(Function1 predicate) {
-            return true;
-        }
-
-        @Override
-        public Modifier then(Modifier other) {
-            return other;
-        }
-
-        @Override
-        public String toString() {
-            return "Modifier";
         }
     }
 }

@@ -3,7 +3,7 @@
 // helper for the theme's shapes).
 package unnamed;
 
-public class RoundedCornerShape implements Shape {
+public class RoundedCornerShape implements Shape, CornerShape {
     public final float radiusDp;
     public final int percent;
 

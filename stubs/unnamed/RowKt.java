@@ -7,7 +7,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static RowColumnMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new RowColumnMeasurePolicy(false, horizontalArrangement, verticalAlignment);
     }
 

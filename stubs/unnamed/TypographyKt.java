@@ -5,6 +5,6 @@ public final class TypographyKt {
     private TypographyKt() {
     }
 
-    public static final ProvidableCompositionLocal LocalTypography =
+    public static final LocalSpacing LocalTypography =
             CompositionLocalKt.staticCompositionLocalOf(Typography::new);
 }

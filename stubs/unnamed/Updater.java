@@ -48,6 +48,11 @@ public final class Updater {
         });
     }
 
+    /** reconcile under the decompiled name `apply(block, composer)`. */
+    public static void apply(Function1 block, Composer composer) {
+        reconcile(block, composer);
+    }
+
     /**
      * Layout's inline key-hash update: stores the composite key hash on the node when it differs from the
      * slot (setter is ComposeUiNode.SetCompositeKeyHash), then runs the per-composition node check.

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ActivityResultParcel extends ParcelBase {
+public final class ActivityResultParcel extends AbstractSafeParcelable {
     /**
      * Parcel reader that must read the fields back in the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<ActivityResultParcel> CREATOR = new IndexedParcelCreator(12);
+    public static final Parcelable.Creator<ActivityResultParcel> CREATOR = new TypedParcelCreator3(12);
 
     public final int statusCode;
     public final int activityResultFields;

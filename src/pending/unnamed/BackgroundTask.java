@@ -110,7 +110,7 @@ public final class BackgroundTask implements Function0 {
                 }
                 case 4: {
                     CounterGate gate = (CounterGate) this.firstArg;
-                    PendingAction action = (PendingAction) this.secondArg;
+                    Function0 action = (Function0) this.secondArg;
                     // The action runs only while the counter is zero.
                     if (((AtomicCounter) gate.counter).get() == 0) {
                         action.invoke();

@@ -66,12 +66,12 @@ public final class BarcodeListViewModel extends ViewModel {
         this.barcodeItems = StateFlowKt.MutableStateFlow(emptyItems);
         this.featureState = StateFlowKt.MutableStateFlow(new FeatureState(7, false));
         this.itemsFlow = new ReadonlyStateFlow(this.featureState);
-        BarcodeDao dao = this.settings.dao;
+        ScannerTypeMapper dao = AppServiceLocator.getDatabase().barcodeDao();
         // Re-runs whenever either the barcode or files_data table changes, so file edits also
         // refresh the list.
-        Flow scannerFlow = RoomFlows.createFlow(dao.database, true, new String[]{"barcode", "files_data"}, new BarcodeFilesQuery(this.deviceId, dao, 1));
+        Flow scannerFlow = RoomFlows.createFlow(dao.channel, true, new String[]{"barcode", "files_data"}, new BarcodeFilesQuery(this.deviceId, dao, 1));
         // Watches only the barcode table, so changes to files_data alone do not re-emit this flow.
-        Flow historyFlow = RoomFlows.createFlow(dao.database, false, new String[]{"barcode"}, new BarcodeQuery(this.deviceId, 0));
+        Flow historyFlow = RoomFlows.createFlow(dao.channel, false, new String[]{"barcode"}, new BarcodeQuery(this.deviceId, 0));
         Flow cloudFlow = networkMonitor.observe(this.deviceId);
 
         CombineContinuation combineFn = new CombineContinuation(null);

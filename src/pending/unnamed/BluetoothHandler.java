@@ -64,6 +64,9 @@ public final class BluetoothHandler {
     public static final WaiterQueue waiterQueue;
     public static final BleScanCallback scanCallback;
     public static final BluetoothReceiver discoveryReceiver;
+    public static final BluetoothService INSTANCE = BluetoothService.INSTANCE;
+    public static final BluetoothConfig config = BluetoothConfig.INSTANCE;
+    public static final BluetoothStateSource stateSource = BluetoothStateSource.INSTANCE;
 
     static {
         CoroutineDispatcher mainDispatcher = AndroidUiDispatcher.Main;

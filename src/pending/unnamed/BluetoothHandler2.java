@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +23,7 @@ public abstract class BluetoothHandler2
     public static final void enableBluetooth( DispatchAction dispatchAction, ResultListener onResult )
     {
 
-        ServiceHandle bluetoothBroadcast = BluetoothHandler.stateUpdater;
+        MutableStateFlow bluetoothBroadcast = BluetoothHandler.stateUpdater;
         boolean btEnabled = BluetoothHandler.isBluetoothEnabled();
 
         if ( btEnabled )

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-final public class Calendar extends SafeParcelableBase {
+final public class Calendar extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<Calendar> CREATOR = new TypedParcelCreator2(6);
 

@@ -59,7 +59,7 @@ public abstract class CameraViewUtils {
                         providerImpl.initFuture = initChain;
                         InitCallback callback = new InitCallback(providerImpl, cameraCore, context, 22);
                         InlineExecutor listenerExecutor = ExecutorProvider.directExecutor();
-                        initChain.addListener(new FutureListener(0, initChain, callback), listenerExecutor);
+                        initChain.addListener(new CallbackListener(0, initChain, callback), listenerExecutor);
                         // Callers get a non-cancelling wrapper so cancelling their view of the
                         // future cannot cancel the shared initialization.
                         initFuture = FutureUtils.nonCancelling(initChain);

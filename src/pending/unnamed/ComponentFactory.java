@@ -21,7 +21,7 @@ public abstract class ComponentFactory {
         // builder map do not affect these extras.
         entries.put(key, Unit.INSTANCE);
         Context appContext = (Context) builder.context;
-        Defaults defaults = (Defaults) builder.defaults;
+        RequestDefaults defaults = (RequestDefaults) builder.defaults;
         Extras extras = new Extras(MapUtils.toImmutable(entries));
         Engine engine = defaults.engine;
         CoroutineDispatcher mainDispatcher = defaults.mainDispatcher;
@@ -36,14 +36,14 @@ public abstract class ComponentFactory {
         PrecisionMode precision = defaults.precision;
         SizeSpec sizeResolver = defaults.sizeResolver;
         ScaleMode scale = defaults.scale;
-        Defaults merged = new Defaults(engine, mainDispatcher, fetcherDispatcher, decoderDispatcher, memoryCachePolicy,
+        RequestDefaults merged = new RequestDefaults(engine, mainDispatcher, fetcherDispatcher, decoderDispatcher, memoryCachePolicy,
                 diskCachePolicy, networkCachePolicy, placeholderFactory, errorFactory, fallbackFactory, precision,
                 sizeResolver, scale, extras);
         Factory factory = new Factory(29);
         LazyValue wrapper = new LazyValue(factory);
         SwitchSupplier supplier = new SwitchSupplier(18, builder);
         LazyValue wrapper2 = new LazyValue(supplier);
-        Provider provider = new Provider(0);
+        ProviderSupplier provider = new ProviderSupplier(0);
         LazyValue wrapper3 = new LazyValue(provider);
         EmptyList empty = EmptyList.INSTANCE;
         // Each of the five registry lists starts empty.

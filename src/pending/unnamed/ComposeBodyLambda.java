@@ -477,7 +477,7 @@ implements Function2 {
                 Function0 callback = (Function0) slotB;
                 Function0 callback2 = (Function0) slotE;
                 Function0 callback3 = (Function0) slotF;
-                LambdaFactory lambdaFactory = (LambdaFactory) slotC;
+                DataCollectionViewModel lambdaFactory = (DataCollectionViewModel) slotC;
                 Composer composer = (Composer) object;
                 // Forwards with changedFlags(1) so the panel always recomposes instead of trusting
                 // the caller's flags; object2 is ignored.
@@ -544,7 +544,7 @@ implements Function2 {
                 return result;
             }
             case 6: {
-                LambdaFactory lambdaFactory = (LambdaFactory) slotD;
+                AccountViewModel lambdaFactory = (AccountViewModel) slotD;
                 StateHolder state = (StateHolder) slotC;
                 StateHolder state2 = (StateHolder) slotB;
                 StateHolder state3 = (StateHolder) slotE;

@@ -4,9 +4,9 @@ package unnamed;
  * Stores source only and adds no behaviour of its own.
  */
 public final class DelegatingHolder implements Holder {
-    public final yf3 source;
+    public final Controller source;
 
-    public DelegatingHolder(yf3 source) {
+    public DelegatingHolder(Controller source) {
         this.source = source;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-public final class DeviceStateViewModel extends ViewModel {
+public final class DeviceStateViewModel extends BluetoothSettings {
     public final SettingsHolder scope;
     public final FlowStateHolder stateHolder;
     public final StateFlow discoveredFlow;

@@ -314,8 +314,8 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    DeviceDetails details = deviceEntry.details;
-                    ClassNames devicerowAccessTechnology$delegate = DeviceEntry.deviceClassNames;
+                    ConnectionState details = deviceEntry.status;
+                    LazyValue devicerowAccessTechnology$delegate = DeviceEntry.deviceClassNames;
                     BluetoothScreens.DeviceRow(null, deviceEntry, details, null, null, composer, 64, 25);
                 } else {
                     composer.skipToGroupEnd();
@@ -595,7 +595,7 @@ public final class DispatchLambda2 implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1031512563);
-                        Modifier3 messageColor = PaddingKt.padding(BackgroundKt.background(SizeModifiersKt.FillHorizontal, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, ((SpacingValues) composer.consume(SpacingKeyHolder.key)).shape), 8.0f);
+                        Modifier3 messageColor = PaddingKt.padding(BackgroundKt.background(SizeModifiersKt.FillHorizontal, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium), 8.0f);
                         MeasurePolicy chromeTheme = ColumnKt.columnMeasurePolicy(scopeItem, alignment, composer, 0);
                         int value = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap offset = composer.getCurrentCompositionLocalMap();
@@ -914,7 +914,7 @@ public final class DispatchLambda2 implements Function2 {
 
 
             {
-                Holder holder = (Holder) this.captured;
+                LongRef holder = (LongRef) this.captured;
                 ConnectionHandle connection = (ConnectionHandle) arg1;
                 LongRef buffer = (LongRef) arg2;
                 // The connection is closed before the buffered value is stored in the holder.

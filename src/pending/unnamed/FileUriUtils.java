@@ -136,7 +136,7 @@ public abstract class FileUriUtils {
             AppContext.get().getContentResolver().takePersistableUriPermission(uri, 1);
             return true;
         } catch (Exception e) {
-            CommonHelpers.logWarning("takePersistableUriPermission ", e.getMessage());
+            WarningLog.log("takePersistableUriPermission ", e.getMessage());
             return false;
         }
     }

@@ -13,14 +13,14 @@ public final class LabeledTextInputUpdate implements Function2 {
     public final String value;
     public final String description;
     public final String placeholder;
-    public final TextFieldColors colors;
+    public final KeyboardOptions colors;
     public final Function1 onChange;
     public final Function3 leadingIcon;
     public final Function3 trailingIcon;
     public final int changed;
     public final int defaults;
 
-    public LabeledTextInputUpdate(Modifier modifier, String label, String value, String description, String placeholder, TextFieldColors colors, Function1 onChange, Function3 leadingIcon, Function3 trailingIcon, int changed, int defaults) {
+    public LabeledTextInputUpdate(Modifier modifier, String label, String value, String description, String placeholder, KeyboardOptions colors, Function1 onChange, Function3 leadingIcon, Function3 trailingIcon, int changed, int defaults) {
         this.modifier = modifier;
         this.label = label;
         this.value = value;

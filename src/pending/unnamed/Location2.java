@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Location2 extends ParcelableBase {
+public final class Location2 extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<Location2> CREATOR = new IndexedCreator(4);
     public final String first;

@@ -110,4 +110,38 @@ public abstract class ParcelWriter {
         parcel.writeStringArray(array);
         finishHeader(parcel, start);
     }
+
+    // The same header calls under the names other records use.
+    public static int beginObject(Parcel parcel, int fieldId) {
+        return beginHeader(parcel, fieldId);
+    }
+
+    public static int beginObjectHeader(Parcel parcel, int fieldId) {
+        return beginHeader(parcel, fieldId);
+    }
+
+    public static void endHeader(Parcel parcel, int startPosition) {
+        finishHeader(parcel, startPosition);
+    }
+
+    public static void endObject(Parcel parcel, int startPosition) {
+        finishHeader(parcel, startPosition);
+    }
+
+    public static void finishObject(Parcel parcel, int startPosition) {
+        finishHeader(parcel, startPosition);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int startPosition) {
+        finishHeader(parcel, startPosition);
+    }
+
+    /** A field header whose payload size (4 or 8) fits in its high 16 bits; the value follows. */
+    public static void writeHeader(Parcel parcel, int fieldId, int size) {
+        writeShort(parcel, fieldId, size);
+    }
+
+    public static void writeTypedArray(Parcel parcel, int fieldId, Parcelable[] array, int parcelableFlags) {
+        writeParcelableArray(parcel, fieldId, array, parcelableFlags);
+    }
 }

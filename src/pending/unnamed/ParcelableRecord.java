@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableRecord extends ParcelableBase {
+public final class ParcelableRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new TypedParcelCreator3(18);
     public final int versionCode;
     public final ConnectionInfo connectionInfo;

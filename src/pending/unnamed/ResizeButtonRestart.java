@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function3;
 
 /** Restart block of ScanScreenKt.ResizeButton: recomposes it with the same arguments. */
 public final class ResizeButtonRestart implements Function2 {
-    public final Modifier modifier;
-    public final ImageVector icon;
+    public final xa2 modifier;
+    public final hl1 icon;
     public final boolean resizeFirst;
     public final boolean resizeSecond;
     public final boolean reverseFirst;
     public final boolean reverseSecond;
     public final MutableState firstSize;
     public final MutableState secondSize;
-    public final Dp firstMax;
-    public final Dp secondMax;
+    public final tr0 firstMax;
+    public final tr0 secondMax;
     public final int changed;
     public final int defaults;
 
-    public ResizeButtonRestart(Modifier modifier, ImageVector icon, boolean resizeFirst, boolean resizeSecond, boolean reverseFirst, boolean reverseSecond, MutableState firstSize, MutableState secondSize, Dp firstMax, Dp secondMax, int changed, int defaults) {
+    public ResizeButtonRestart(xa2 modifier, hl1 icon, boolean resizeFirst, boolean resizeSecond, boolean reverseFirst, boolean reverseSecond, MutableState firstSize, MutableState secondSize, tr0 firstMax, tr0 secondMax, int changed, int defaults) {
         this.modifier = modifier;
         this.icon = icon;
         this.resizeFirst = resizeFirst;

@@ -22,6 +22,7 @@ import android.nfc.NfcAdapter;
 import android.widget.Toast;
 
 import com.cyralix.scanclient.MainApplication;
+import com.google.firebase.components.ComponentFactory;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -212,7 +213,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
                         // not reported.
                         while(preferredIterator.hasNext()) {
                            Object feature = preferredIterator.next();
-                           MissingRequirementResult missing = FeatureGroupResolver.checkFeature((Feature)feature, useCases);
+                           MissingRequirementResult missing = FeatureGroupResolver.checkFeature((FeatureGroupResolver.GroupableFeature)feature, useCases);
                            if(missing != null) {
                               CameraLog.debug("DefaultFeatureGroupResolver", "resolveFeatureGroup: filtered out preferred feature due to " + missing);
                            }
@@ -227,7 +228,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
                         break;
                      }
 
-                     result = FeatureGroupResolver.checkFeature((Feature)requiredIterator.next(), useCases);
+                     result = FeatureGroupResolver.checkFeature((FeatureGroupResolver.GroupableFeature)requiredIterator.next(), useCases);
                   } while(result == null);
                }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Restart block of ScanScreenKt.ScannerContent (kinds 0 and 1, both rerun it): recomposes it with the same arguments. */
 public final class ScannerRestart implements Function2 {
-    public final Modifier modifier;
+    public final xa2 modifier;
     public final CameraViewMode viewMode;
     public final float maxWidth;
     public final float maxHeight;
@@ -20,7 +20,7 @@ public final class ScannerRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ScannerRestart(Modifier modifier, CameraViewMode viewMode, float maxWidth, float maxHeight, Function0 onResult, Function1 onBarcode, Function0 onMenuAction, Function1 onDockSize, FloatCameraViewModel viewModel, int changed, int kind) {
+    public ScannerRestart(xa2 modifier, CameraViewMode viewMode, float maxWidth, float maxHeight, Function0 onResult, Function1 onBarcode, Function0 onMenuAction, Function1 onDockSize, FloatCameraViewModel viewModel, int changed, int kind) {
         this.modifier = modifier;
         this.viewMode = viewMode;
         this.maxWidth = maxWidth;

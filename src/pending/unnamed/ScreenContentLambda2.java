@@ -552,7 +552,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return unit;
             }
             case 3: {
-                ConnectionUiState uiState = (ConnectionUiState) firstValue;
+                BluetoothUiState uiState = (BluetoothUiState) firstValue;
                 ConnectionViewModel viewModel = (ConnectionViewModel) secondValue;
                 LazyItemScope itemScope = (LazyItemScope) p0;
                 Composer $composer = (Composer) p1;
@@ -560,7 +560,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 itemScope.getClass();
                 // Skip rule as above.
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                    SavedDevice device = uiState.savedDevice;
+                    DeviceEntry device = uiState.connectedDevice;
                     // With no saved device, an empty group is emitted so the slot layout still
                     // matches the populated branch.
                     if (device == null) {
@@ -568,7 +568,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(189446365);
-                        ConnectionState connectionState = device.connectionState;
+                        ConnectionState connectionState = device.status;
                         boolean connectChanged = $composer.changedInstance(viewModel);
                         Object rememberedConnect = $composer.rememberedValue();
                         if (connectChanged || rememberedConnect == empty) {
@@ -591,7 +591,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             rememberedDisconnect = disconnectRef;
                         }
                         Function0 onDisconnect = (Function0) (KFunction) rememberedDisconnect;
-                        DeviceDefaults defaults = SavedDevice.DEFAULTS;
+                        DeviceDefaults defaults = DeviceDefaults.INSTANCE;
                         DeviceWidgets.deviceCard(null, device, connectionState, onConnect, onDisconnect, $composer, 64, 1);
                         SpacerKt.Spacer($composer, SizeKt.height(modifierRoot, 6.0F));
                         $composer.end(false);
@@ -649,7 +649,7 @@ public final class ScreenContentLambda2 implements Function3 {
             }
             case 6: {
                 GlobalSettingsEntity settings = (GlobalSettingsEntity) firstValue;
-                AfterScanActions actions = (AfterScanActions) secondValue;
+                FloatCameraViewModel actions = (FloatCameraViewModel) secondValue;
                 ColumnContentScope scope = (ColumnContentScope) p0;
                 Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;

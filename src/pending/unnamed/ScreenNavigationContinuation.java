@@ -2,6 +2,10 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -183,7 +187,7 @@ public final class ScreenNavigationContinuation extends CoroutineLambda implemen
                 ResultChecks.throwOnFailure(obj);
                 // The read of stateUpdater is not used afterwards; only updateState has an effect
                 // in this branch.
-                StateUpdater stateUpdater = BluetoothHandler.stateUpdater;
+                MutableStateFlow stateUpdater = BluetoothHandler.stateUpdater;
                 BluetoothHandler.updateState();
                 return Unit.INSTANCE;
             case 5:
@@ -213,12 +217,12 @@ public final class ScreenNavigationContinuation extends CoroutineLambda implemen
                 } else {
                     sourceList = null;
                 }
-                CredentialKey dataSourcesEntry = new CredentialKey("data_sources", sourceList);
+                Pair dataSourcesEntry = new Pair("data_sources", sourceList);
                 CameraViewMode cameraViewMode = AppServiceLocator.getGlobalSettings().cameraViewMode;
                 // A missing camera view mode is logged as null instead of being left out of the
                 // map.
                 String cameraViewModeName = cameraViewMode != null ? cameraViewMode.name() : null;
-                AppMetricaManager.reportScreenOpen("ClientListScreen", MapUtils.mapOf(dataSourcesEntry, new CredentialKey("cameraViewMode", cameraViewModeName)));
+                AppMetricaManager.reportScreenOpen("ClientListScreen", MapUtils.mapOf(dataSourcesEntry, new Pair("cameraViewMode", cameraViewModeName)));
                 return Unit.INSTANCE;
             case 8:
                 ResultChecks.throwOnFailure(obj);

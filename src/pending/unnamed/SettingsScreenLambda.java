@@ -55,7 +55,7 @@ public final class SettingsScreenLambda implements Function2 {
             final Modifier2 modifier = Modifier2.DEFAULT;
             final Modifier3 nodeModifier = ComposeUtils.applyIfNeededWrapped(composer, modifier);
             MaterialDefaults.Companion.getClass();
-            final LambdaFunction factory = ComposeIntrinsics.nodeFactory;
+            final Function0 factory = ComposeIntrinsics.nodeFactory;
             // Every startReusableNode must be balanced by exactly one composer.end(true) later.
             // Here they are closed in reverse order at 156, 175, 176, 195 and 196, so adding or
             // removing a layout node means moving its matching end call as well.
@@ -266,7 +266,7 @@ public final class SettingsScreenLambda implements Function2 {
             final Modifier2 modifier = Modifier2.DEFAULT;
             final Modifier3 nodeModifier = ComposeUtils.applyIfNeededWrapped(composer, modifier);
             MaterialDefaults.Companion.getClass();
-            final LambdaFunction factory = ComposeIntrinsics.nodeFactory;
+            final Function0 factory = ComposeIntrinsics.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -579,7 +579,7 @@ public final class SettingsScreenLambda implements Function2 {
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier3 nodeModifier = ComposeUtils.applyIfNeededWrapped(composer, modifier);
                     MaterialDefaults.Companion.getClass();
-                    final LambdaFunction factory = ComposeIntrinsics.nodeFactory;
+                    final Function0 factory = ComposeIntrinsics.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -983,7 +983,7 @@ public final class SettingsScreenLambda implements Function2 {
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier3 nodeModifier = ComposeUtils.applyIfNeededWrapped(composer, modifier);
                     MaterialDefaults.Companion.getClass();
-                    final LambdaFunction factory = ComposeIntrinsics.nodeFactory;
+                    final Function0 factory = ComposeIntrinsics.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1201,7 +1201,7 @@ public final class SettingsScreenLambda implements Function2 {
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier3 nodeModifier = ComposeUtils.applyIfNeededWrapped(composer, measuredModifier);
                     MaterialDefaults.Companion.getClass();
-                    final LambdaFunction factory = ComposeIntrinsics.nodeFactory;
+                    final Function0 factory = ComposeIntrinsics.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1274,7 +1274,7 @@ public final class SettingsScreenLambda implements Function2 {
                 final FloatCameraViewModel floatCamera = (FloatCameraViewModel) third;
                 final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                CameraViewUtils.cameraView(context, size2, floatCamera, composer, ChangedFlags.updateChangedFlags(513));
+                CameraViewUtils.CameraViewContent(context, size2, floatCamera, composer, ChangedFlags.updateChangedFlags(513));
                 return unit;
             }
             case 11: {
@@ -1337,7 +1337,7 @@ public final class SettingsScreenLambda implements Function2 {
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier3 nodeModifier = ComposeUtils.applyIfNeededWrapped(composer, modifier);
                     MaterialDefaults.Companion.getClass();
-                    final LambdaFunction factory = ComposeIntrinsics.nodeFactory;
+                    final Function0 factory = ComposeIntrinsics.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable wrapper for one string; CREATOR must read the layout written here.
  */
-public final class StringParcelable extends ParcelableBase {
+public final class StringParcelable extends AbstractSafeParcelable {
     public final String text;
     public static final Parcelable.Creator<StringParcelable> CREATOR = new TypedParcelCreator(11);
 

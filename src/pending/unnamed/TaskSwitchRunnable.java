@@ -65,7 +65,7 @@ public final class TaskSwitchRunnable implements Function0 {
                 case 0:
                     {
                         Session session = (Session) first;
-                        Holder holder = (Holder) second;
+                        CounterGate holder = (CounterGate) second;
                         Request request = (Request) third;
                         session.releaseBuffers();
                         // The counter packs a state index in bits 27 to 30; the loop retries until
@@ -279,7 +279,7 @@ public final class TaskSwitchRunnable implements Function0 {
                 case 12:
                     {
                         BarcodeListViewModel viewModel = (BarcodeListViewModel) first;
-                        Camera camera = (Camera) second;
+                        ResultLauncher camera = (ResultLauncher) second;
                         MutableState captured = (MutableState) third;
                         String folder = viewModel.folderId.toString();
                         folder.getClass();

@@ -235,10 +235,10 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.i(parcel, r);
-                StringPairIntRecord sir = new StringPairIntRecord();
-                sir.first = a4;
-                sir.second = b4;
-                sir.number = c4;
+                Calendar sir = new Calendar();
+                sir.label = a4;
+                sir.description = b4;
+                sir.count = c4;
                 return sir;
             // In this branch and those after it, the header is held in b rather than o. The
             // handling is otherwise the same.
@@ -1048,7 +1048,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 5:
                 return new TwoStringRecord[i];
             case 6:
-                return new StringPairIntRecord[i];
+                return new Calendar[i];
             case 7:
                 return new IntBoolRecord[i];
             case 8:

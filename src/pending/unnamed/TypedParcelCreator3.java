@@ -107,7 +107,7 @@ public final class TypedParcelCreator3 implements Parcelable.Creator {
                 return new ScanResult2[n];
             }
             case 25: {
-                return new ScanConfig[n];
+                return new TextLineParcel[n];
             }
             case 26: {
                 return new LabelGroup[n];
@@ -155,10 +155,10 @@ public final class TypedParcelCreator3 implements Parcelable.Creator {
             }
             case 0: {
                 KeyedValues keyedValues = new KeyedValues();
-                keyedValues.key = null;
-                keyedValues.values = null;
-                keyedValues.key = (String) parcel.readValue(TypedParcelCreator3.class.getClassLoader());
-                keyedValues.values = (Map) parcel.readValue(TypedParcelCreator3.class.getClassLoader());
+                keyedValues.payload = null;
+                keyedValues.extras = null;
+                keyedValues.payload = (String) parcel.readValue(TypedParcelCreator3.class.getClassLoader());
+                keyedValues.extras = (Map) parcel.readValue(TypedParcelCreator3.class.getClassLoader());
                 return keyedValues;
             }
             case 18: {
@@ -420,7 +420,7 @@ public final class TypedParcelCreator3 implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.checkEnd(parcel, end);
-                return new ScanConfig(f5, f6, rect, string, string2, points, results);
+                return new TextLineParcel(f5, f6, rect, string, string2, points, results);
             }
             case 24: {
                 int end = ParcelReader.readHeader(parcel);
@@ -497,7 +497,7 @@ public final class TypedParcelCreator3 implements Parcelable.Creator {
                             break;
                         }
                         case '\u0005': {
-                            configs = ParcelReader.readTypedList(parcel, header, ScanConfig.CREATOR);
+                            configs = ParcelReader.readTypedList(parcel, header, TextLineParcel.CREATOR);
                             break;
                         }
                         default: {

@@ -122,7 +122,7 @@ public final class ZipCreationTask extends SuspendLambdaBase implements Function
             }
             case 1:
                 ResultKt.throwOnFailure(obj);
-                BluetoothEffects.apply((BluetoothViewModel) this.first, (MutableState) this.second, (IntegerValue) this.third);
+                BluetoothScreens.resetScan((BluetoothViewModel) this.first, (MutableState) this.second, (IntegerValue) this.third);
                 return unit;
             case 2: {
                 ResultKt.throwOnFailure(obj);

@@ -44,6 +44,12 @@ public abstract class AppServiceLocator {
     
     public static final LazyValue logStore = new LazyValue(new LocatorFactory(3));
 
+    /** The floating camera view's state (shown, camera view mode) that the screens collect. */
+    public static final ScreenModeHolder screenMode = new ScreenModeHolder();
+
+    /** The current global settings as a readable state (BarcodeListViewModel takes them from here). */
+    public static final State settingsState = AppServiceLocator::getGlobalSettings;
+
     /**
      * Returns null, after logging, when settings are not yet loaded, so callers that dereference
      * the result get a NullPointerException.

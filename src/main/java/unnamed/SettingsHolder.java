@@ -45,4 +45,14 @@ public final class SettingsHolder {
     public Flow flow() {
         return state;
     }
+
+    /** Same as {@link #save} (BluetoothHandler's name). */
+    public void update(GlobalSettingsEntity settings) {
+        save(settings);
+    }
+
+    /** The settings as they are saved (FloatCameraViewModel's name for {@link #flow}). */
+    public Flow getSettingsFlow() {
+        return state;
+    }
 }

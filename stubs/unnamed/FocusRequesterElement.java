@@ -1,13 +1,19 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequesterElement (Modifier.focusRequester; outside code, a new
-// file kept here because it names FocusHandle, the app's FocusRequester, not written yet): ties a focus
-// requester to the node it modifies.
+// Stand-in for androidx.compose.ui.focus.FocusRequesterElement (Modifier.focusRequester): ties a focus
+// requester (FocusHandle) to the view of the node it modifies, so requestFocus() reaches that view.
 package unnamed;
 
-public final class FocusRequesterElement implements Modifier.Element {
+import android.view.View;
+
+public final class FocusRequesterElement implements ViewModifier {
     public final FocusHandle focusRequester;
 
     public FocusRequesterElement(FocusHandle focusRequester) {
         this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public void applyTo(View view) {
+        this.focusRequester.attach(view);
     }
 
     @Override

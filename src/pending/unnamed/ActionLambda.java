@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Lambdas of the app's dialogs, by kind:
+ * <ul>
+ * <li>`(state, onAction, 1|2|3)`: the click of a choice dialog's first, second or third button
+ *     (ComposeBodyLambda kind 1): hides the dialog and passes the button's number to onAction;</li>
+ * <li>`(2, onBack)`: a dialog's dismiss button slot (text "Отмена", click onBack);</li>
+ * <li>`(3, onSuccess)`: a dialog's confirm button slot (text "OK", click onSuccess);</li>
+ * <li>`(8, onGranted)`: the result of the location permission request made for a Bluetooth scan
+ *     (BluetoothHandler2): when granted, onGranted gets true.</li>
+ * </ul>
+ */
+public final class ActionLambda implements Function0, Function1, Function2 {
+    public final int kind;
+    public final Object state;
+    public final Object action;
+
+    public ActionLambda(Object state, Function1 onAction, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.action = onAction;
+    }
+
+    public ActionLambda(int kind, Object action) {
+        this.kind = kind;
+        this.state = null;
+        this.action = action;
+    }
+
+    /** A choice button's click. */
+    @Override
+    public Object invoke() {
+        if (this.state instanceof MutableState) {
+            ((MutableState) this.state).setValue(Boolean.FALSE);
+        }
+        ((Function1) this.action).invoke(this.kind);
+        return Unit.INSTANCE;
+    }
+
+    /** The permission result. */
+    @Override
+    public Object invoke(Object granted) {
+        if (Boolean.TRUE.equals(granted)) {
+            ((Function1) this.action).invoke(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A button slot. */
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (ContentHelpers.execute(composer, changed, 3, 2)) {
+            ContentHelpers.textButton(this.kind == 3 ? "OK" : "\u041e\u0442\u043c\u0435\u043d\u0430", (Function0) this.action, true, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

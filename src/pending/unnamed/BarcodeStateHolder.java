@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Holds the barcode list's three source states for the view model's scope: the scanned barcodes,
+ * the attached files and the history. Each starts empty; the view model reads them as StateFlows.
+ */
+public final class BarcodeStateHolder {
+    public final CoroutineScope scope;
+    public final MutableStateFlow barcodeFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow fileFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow historyFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+
+    public BarcodeStateHolder(CoroutineScope scope) {
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Small shared steps of the app's composable contents written for the closure of the root content
+ * (appC): a text line, a text button, a dropdown menu of choices.
+ */
+final class ContentHelpers {
+    private ContentHelpers() {
+    }
+
+    /** A text slot `@Composable () -> Unit` showing the label. */
+    static Function2 label(String text) {
+        return new StaticSlots.Label(text, null);
+    }
+
+    /** A plain text line. */
+    static void text(String text, Composer composer) {
+        MaterialSlots.text(text != null ? text : "", null, null, 0, composer);
+    }
+
+    /** A TextButton with a text label. */
+    static void textButton(String text, Function0 onClick, boolean enabled, Composer composer) {
+        ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, label(text), composer, 0, 0);
+    }
+
+    /**
+     * The items of a dropdown menu: one DropdownMenuItem per choice, labelled by `label`, whose click
+     * runs the action `onSelect` builds for that choice. Each item is in a group keyed by its index.
+     */
+    static void choices(List choices, Function1 label, Function1 onSelect, Composer composer) {
+        for (int i = 0; i < choices.size(); i++) {
+            Object choice = choices.get(i);
+            composer.startReplaceGroup(i);
+            DropdownMenuKt.DropdownMenuItem(label(String.valueOf(label.invoke(choice))), (Function0) onSelect.invoke(choice), null,
+                    null, true, null, null, composer, 0, 0);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** Whether a composable lambda should run its body, from its changed bits; skips the group otherwise. */
+    static boolean execute(Composer composer, Object changedArg, int skipMask, int skipValue) {
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & skipMask) != skipValue)) {
+            return true;
+        }
+        composer.skipToGroupEnd();
+        return false;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for a Play services SafeParcelable record (four ints and a long): keeps the values it is
+// given.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class CounterState extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<CounterState> CREATOR = new TypedParcelCreator3(22);
+
+    public final int first;
+    public final int second;
+    public final int third;
+    public final int fourth;
+    public final long value;
+
+    public CounterState(int first, int second, int third, int fourth, long value) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.value = value;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = ParcelWriter.beginHeader(dest, 20293);
+        ParcelWriter.writeHeader(dest, 1, 4);
+        dest.writeInt(this.first);
+        ParcelWriter.writeHeader(dest, 2, 4);
+        dest.writeInt(this.second);
+        ParcelWriter.writeHeader(dest, 3, 4);
+        dest.writeInt(this.third);
+        ParcelWriter.writeHeader(dest, 4, 4);
+        dest.writeInt(this.fourth);
+        ParcelWriter.writeHeader(dest, 5, 8);
+        dest.writeLong(this.value);
+        ParcelWriter.finishHeader(dest, start);
+    }
+}

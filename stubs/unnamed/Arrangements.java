@@ -1,0 +1,13 @@
+// Stand-in for foundation's Arrangement object under the decompiled holder name `Arrangements`.
+package unnamed;
+
+public final class Arrangements {
+    public static final Arrangement.Fixed top = Arrangement.Top;
+    public static final Arrangement.Fixed COLUMN_TOP = Arrangement.Top;
+    public static final Arrangement.Fixed start = Arrangement.Start;
+    public static final Arrangement.Fixed ROW_START = Arrangement.Start;
+    public static final ArrangementSpec center = Arrangement.Center;
+
+    private Arrangements() {
+    }
+}

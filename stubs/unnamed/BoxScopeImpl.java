@@ -1,0 +1,9 @@
+// Stand-in for foundation's BoxScopeInstance under the decompiled name `BoxScopeImpl` (the value is BoxScope.INSTANCE).
+package unnamed;
+
+public interface BoxScopeImpl {
+    BoxScopeImpl INSTANCE = BoxScope.INSTANCE;
+
+    /** Modifier.align(alignment) in the box. */
+    Modifier3 align(Modifier modifier, Object alignment);
+}

@@ -1,0 +1,36 @@
+// Stand-in for foundation's Arrangement object under the decompiled holder name `ColorPalette` (R8 named it
+// so; it holds arrangements, not colours): each field is the Arrangement its callers lay out with.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ColorPalette {
+    public static final Arrangement.Fixed Top = Arrangement.Top;
+    public static final Arrangement.Fixed top = Arrangement.Top;
+    public static final Arrangement.Fixed columnTop = Arrangement.Top;
+    public static final Arrangement.Fixed COLUMN_DEFAULT = Arrangement.Top;
+    public static final Arrangement.Fixed scopeType = Arrangement.Top;
+    public static final Arrangement.Fixed columnSpacing = Arrangement.Top;
+    public static final Arrangement.Fixed Start = Arrangement.Start;
+    public static final Arrangement.Fixed start = Arrangement.Start;
+    public static final Arrangement.Fixed rowStart = Arrangement.Start;
+    public static final Arrangement.Fixed ROW_DEFAULT = Arrangement.Start;
+    public static final Arrangement.Fixed rowSpacing = Arrangement.Start;
+    public static final Arrangement.Fixed rowEnd = Arrangement.End;
+    public static final ArrangementSpec Center = Arrangement.Center;
+    public static final ArrangementSpec centered = Arrangement.Center;
+    /** The both-ways arrangement of the settings rows (a Row's Arrangement.HorizontalOrVertical): Center. */
+    public static final ArrangementSpec defaultSpacing = Arrangement.Center;
+    public static final ArrangementSpec spaceBetween = Arrangement.SpaceBetween;
+
+    private ColorPalette() {
+    }
+
+    /**
+     * The R8-merged helper DispatchLambda2 calls under the observer's lock: runs the action at once and
+     * hands back its result (the first argument, a mode flag, is not read by the stand-in).
+     */
+    public static Object executeTimed(int mode, Function0 action) {
+        return action.invoke();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.Color under the decompiled name `ColorPalette2` (the boxed type
+// and the Color.Companion constants its callers read). Boxed colours are ColorValue, which is one.
+// `primary`/`secondary` are the stand-in theme's (ColorScheme defaults), `disabledColor` is Color.Gray.
+package unnamed;
+
+public class ColorPalette2 extends Color {
+    public static final long UNSPECIFIED = Color.Unspecified;
+    public static final long unspecified = Color.Unspecified;
+    public static final long primary = new ColorScheme().primary;
+    public static final long secondary = new ColorScheme().secondary;
+    public static final long disabledColor = Color.Gray;
+
+    public ColorPalette2(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces: only sRGB exists in the stand-in (the
+// colour animation's conversion space is treated as sRGB: Color.convert keeps the value).
+package unnamed;
+
+public final class ColorSpaces {
+    public static final String Srgb = "sRGB IEC61966-2.1";
+    public static final String CONVERSION_SPACE = Srgb;
+
+    private ColorSpaces() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (Color(Int), Color(Long)) under the decompiled holder
+// name `ColorValues`; `defaultColor` is the default path fill of a vector (Color.Black).
+package unnamed;
+
+public final class ColorValues {
+    public static final long defaultColor = Color.Black;
+
+    private ColorValues() {
+    }
+
+    public static long ofInt(int argb) {
+        return Color.pack(argb);
+    }
+
+    public static long ofLong(long argb) {
+        return Color.pack(argb);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for foundation's ColumnScope under the decompiled name `ColumnArea` (the value is ColumnScope.INSTANCE).
+package unnamed;
+
+public interface ColumnArea {
+    ColumnArea INSTANCE = ColumnScope.INSTANCE;
+
+    /** Modifier.align(alignment) in the column. */
+    Modifier3 align(Modifier modifier, Object alignment);
+}

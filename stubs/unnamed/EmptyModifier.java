@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier (`Modifier.Companion`, and
+// `EmptyModifier.INSTANCE` / `Modifier2.*` in the decompiled code).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyModifier implements Modifier2, ua2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public Object foldIn(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public Object foldOut(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public boolean any(Function1 predicate) {
+        return false;
+    }
+
+    @Override
+    public boolean all(Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public Modifier3 then(Modifier other) {
+        return Modifier3.of(other);
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for CameraX ImageProxy: one camera frame handed to an analyzer; closing it frees the buffer.
+package unnamed;
+
+import android.media.Image;
+
+public interface ImageProxy extends AutoCloseable {
+    @Override
+    void close();
+
+    int getWidth();
+
+    int getHeight();
+
+    int getFormat();
+
+    /** The frame's media image, null when it has none. */
+    Image getImage();
+
+    Info getImageInfo();
+
+    /** CameraX ImageInfo: timestamp and rotation of a frame. */
+    interface Info {
+        long getTimestamp();
+
+        int getRotationDegrees();
+    }
+}

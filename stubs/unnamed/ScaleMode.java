@@ -1,0 +1,7 @@
+// Stand-in for Coil Scale: how the image fits the requested size.
+package unnamed;
+
+public enum ScaleMode {
+    FILL,
+    FIT
+}

@@ -1,0 +1,14 @@
+// Stand-in for foundation's SizeKt under the decompiled name `SizeModifiers` (ScreenMetricsContent):
+// `size(modifier, FULL)` is fillMaxSize (FULL is the fill-both element, added to the chain).
+package unnamed;
+
+public final class SizeModifiers {
+    public static final FillModifier FULL = new FillModifier(iq0.Both);
+
+    private SizeModifiers() {
+    }
+
+    public static Modifier size(Modifier modifier, Modifier element) {
+        return modifier.then(element);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose node under the decompiled name `UiNode` (SwitchFunction kind 12: a node whose
+// observed reads changed): `pending` marks a node waiting for that refresh, `refresh()` redoes its work
+// (the subclass says what: remeasure, redraw or re-read its locals).
+package unnamed;
+
+public abstract class UiNode {
+    public boolean pending;
+
+    public abstract void refresh();
+}

@@ -1,0 +1,16 @@
+// Stand-in for foundation's PaddingKt under ScanScreenKt's obfuscated name `qp5`: `h` is padding(all),
+// `j` is padding(horizontal, vertical) with its defaults mask (bit 1 horizontal, bit 2 vertical: 0 dp).
+package unnamed;
+
+public final class qp5 {
+    private qp5() {
+    }
+
+    public static xa2 h(Modifier modifier, float all) {
+        return xa2.of(PaddingKt.padding(modifier, all));
+    }
+
+    public static xa2 j(Modifier modifier, float horizontal, float vertical, int mask) {
+        return xa2.of(PaddingKt.padding(modifier, horizontal, vertical, mask));
+    }
+}
