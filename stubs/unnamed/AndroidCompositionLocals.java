@@ -16,6 +16,8 @@ public final class AndroidCompositionLocals {
     /** LocalClipboardManager (CompositionLocalsKt): the platform clipboard (the first commit's ClipboardHelper); no default. */
     public static final LocalSpacing LocalClipboardManager = CompositionLocalKt.staticCompositionLocalOf(null);
 
+    /** LocalFocusManager: clears the focus inside the host view (a c12, which is a FocusManager). */
+    public static final LocalSpacing LocalFocusManager = CompositionLocalKt.staticCompositionLocalOf(null);
     /** LocalResources: the host context's resources. */
     public static final LocalSpacing LocalResources = CompositionLocalKt.staticCompositionLocalOf(null);
 
@@ -29,6 +31,7 @@ public final class AndroidCompositionLocals {
             LocalView.provides(view),
             LocalConfiguration.provides(view.getResources().getConfiguration()),
             LocalResources.provides(view.getResources()),
+            LocalFocusManager.provides(c12.of(view)),
             LocalLifecycleOwner.provides(LifecycleOwners.find(view)),
             LocalDensity.provides(wn0.of(view.getResources().getDisplayMetrics())),
         });

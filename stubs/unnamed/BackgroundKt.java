@@ -10,8 +10,8 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return modifier.then(new BackgroundElement(color, shape));
+    public static Modifier3 background(Modifier modifier, long color, Shape shape) {
+        return Modifier3.of(modifier.then(new BackgroundElement(color, shape)));
     }
 
     /** A solid colour behind the content. */

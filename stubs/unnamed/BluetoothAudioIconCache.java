@@ -6,5 +6,5 @@ public final class BluetoothAudioIconCache {
     private BluetoothAudioIconCache() {
     }
 
-    public static ImageVector icon;
+    public static IconPainter icon;
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class BoxScope implements BoxArea, BoxScopeImpl, dm6 {
     public static final BoxScope INSTANCE = new BoxScope();
+    /** The instance under the decompiled field name `instance`. */
+    public static final BoxScope instance = INSTANCE;
 
     private BoxScope() {
     }

@@ -16,4 +16,9 @@ public final class ChannelFactory {
         BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;
         return ChannelKt.Channel(cap, overflow, null);
     }
+
+    /** The same call under ComposeContentHost's name (GlobalSnapshotManager's Channel<Unit>(1)). */
+    public static Channel createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
+        return create(capacity, mask, onBufferOverflow);
+    }
 }

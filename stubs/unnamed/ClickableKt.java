@@ -9,35 +9,35 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static Modifier clickable(Modifier modifier, Function0 onClick) {
-        return modifier.then(new ClickableElement(true, null, onClick));
+    public static Modifier3 clickable(Modifier modifier, Function0 onClick) {
+        return Modifier3.of(modifier.then(new ClickableElement(true, null, onClick)));
     }
 
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick) {
-        return modifier.then(new ClickableElement(enabled, onClickLabel, onClick));
+    public static Modifier3 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick) {
+        return Modifier3.of(modifier.then(new ClickableElement(enabled, onClickLabel, onClick)));
     }
 
     /** interactionSource and indication play no part without drawing. */
-    public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+    public static Modifier3 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object role, Function0 onClick) {
-        return modifier.then(new ClickableElement(enabled, onClickLabel, onClick));
+        return Modifier3.of(modifier.then(new ClickableElement(enabled, onClickLabel, onClick)));
     }
 
     /**
      * The app's `$default` call shape (modifier, enabled, onClickLabel, onClick, defaults): bit 1 of
      * defaults set means enabled was left to its default, true.
      */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
-        return modifier.then(new ClickableElement((defaults & 0b10) != 0 || enabled, onClickLabel, onClick));
+    public static Modifier3 clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return Modifier3.of(modifier.then(new ClickableElement((defaults & 0b10) != 0 || enabled, onClickLabel, onClick)));
     }
 
     /**
      * The app's `$default` call shape (modifier, interactionSource, indication, enabled, role, onClick,
      * defaults): bit 3 of defaults set means enabled was left to its default, true.
      */
-    public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+    public static Modifier3 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Function0 onClick, int defaults) {
-        return modifier.then(new ClickableElement((defaults & 0b1000) != 0 || enabled, null, onClick));
+        return Modifier3.of(modifier.then(new ClickableElement((defaults & 0b1000) != 0 || enabled, null, onClick)));
     }
 
     /** A click on the view runs onClick while enabled. */

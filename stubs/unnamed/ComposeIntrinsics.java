@@ -19,7 +19,7 @@ public final class ComposeIntrinsics {
     }
 
     /** A node setter (`ComposeSlot` in some files): hands on to ComposeUiNode's. */
-    public static final class Setter implements ComposeSlot {
+    public static final class Setter implements ComposeSlot, NodeSetter {
         private final Function2 setter;
 
         Setter(Function2 setter) {
@@ -33,7 +33,7 @@ public final class ComposeIntrinsics {
     }
 
     /** The per-composition node check (`KeyHashSlot` in some files): hands on to ComposeUiNode's. */
-    public static final class Hook implements KeyHashSlot {
+    public static final class Hook implements KeyHashSlot, NodeAction {
         private final Function1 hook;
 
         Hook(Function1 hook) {

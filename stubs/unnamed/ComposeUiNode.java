@@ -28,8 +28,8 @@ public interface ComposeUiNode {
         return Unit.INSTANCE;
     };
 
-    Function2 SetCompositeKeyHash = (Function2<ComposeUiNode, Object, Unit>) (node, value) -> {
-        node.setCompositeKeyHash(((Number) value).intValue());
+    KeyHashSetter SetCompositeKeyHash = (node, value) -> {
+        ((ComposeUiNode) node).setCompositeKeyHash(((Number) value).intValue());
         return Unit.INSTANCE;
     };
 

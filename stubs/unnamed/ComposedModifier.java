@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public class ComposedModifier implements Modifier.Element {
+public class ComposedModifier implements Modifier.Element, CombinedValueVisitor {
     /** (Modifier, Composer, Integer) -> Modifier */
     public final Function3 factory;
 

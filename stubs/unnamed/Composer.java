@@ -13,12 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** Composer.Empty: what rememberedValue() returns for a slot that was never filled. */
-    public static final Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object Empty = new EmptySentinel();
 
     /** True while the current group is new (first composition of that group). */
     public boolean inserting;
@@ -251,6 +246,11 @@ public class Composer {
         group.parent = null;
     }
 
+    /** startRestartGroup under the name DataCollectionScreens uses. */
+    public Composer then(int key) {
+        return startRestartGroup(key);
+    }
+
     public Composer startRestartGroup(int key) {
         Frame parent = top();
         Group group = startGroup(key, null, false);
@@ -282,6 +282,11 @@ public class Composer {
 
     public void endReplaceGroup() {
         end(false);
+    }
+
+    /** endReplaceGroup under the decompiled form with the isNode flag (end(isNode)). */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void startReplaceableGroup(int key) {
@@ -529,6 +534,11 @@ public class Composer {
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return top().locals;
+    }
+
+    /** getCurrentCompositionLocalMap under the decompiled name. */
+    public CompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
     }
 
     public void startProviders(ProvidedValue[] values) {

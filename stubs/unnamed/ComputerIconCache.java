@@ -6,5 +6,5 @@ public final class ComputerIconCache {
     private ComputerIconCache() {
     }
 
-    public static ImageVector icon;
+    public static IconPainter icon;
 }

@@ -19,7 +19,7 @@ public final class Coroutines {
     /** launch$default: bit 0 of mask leaves the context out; the start mode is the default one. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext given = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, given, CoroutineStart.DEFAULT, block);
+        return BuildersKt.launch(scope, given, CoroutineStart.DEFAULT, KotlinSuspendLambda.startable(block));
     }
 
     /** launch in GlobalScope: a job tied to no screen or view model, so it runs to its end. */

@@ -6,7 +6,12 @@ import java.util.Objects;
 
 public abstract class DrawStyle {
     /** Fill: paint the inside of the shape. */
-    public static final DrawStyle Fill = s21.a;
+    public static final DrawStyle Fill = new DrawStyle() {
+        @Override
+        public String toString() {
+            return "Fill";
+        }
+    };
 
     /** Stroke: paint the outline with the given width (px), miter limit, cap and join. */
     public static final class Stroke extends DrawStyle {

@@ -6,7 +6,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class EmptyModifier implements Modifier2, ua2 {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    // Modifier (a superinterface with default methods) is initialized before this class's static initializer
+    // runs, and reads Companion from here: instance() makes the one object whichever of them starts first.
+    private static EmptyModifier created;
+    public static final EmptyModifier INSTANCE = instance();
+
+    static EmptyModifier instance() {
+        if (created == null) {
+            created = new EmptyModifier();
+        }
+        return created;
+    }
 
     private EmptyModifier() {
     }

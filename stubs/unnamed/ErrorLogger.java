@@ -4,6 +4,17 @@ package unnamed;
 
 public final class ErrorLogger {
     private ErrorLogger() {
+        this.kind = 0;
+    }
+
+    /**
+     * ScanDataSourcesManager keeps two instances of a merged lambda class R8 put under this name
+     * (factoryType21/22, kinds 21 and 22); nothing reads them, so only the kind is kept.
+     */
+    public final int kind;
+
+    public ErrorLogger(int kind) {
+        this.kind = kind;
     }
 
     /** throwIllegalStateException(message). */

@@ -6,7 +6,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FloatValue implements StateObject, MutableState, Parcelable {
+public class FloatValue implements StateObject, MutableState, Parcelable {
     private FloatRecord next;
 
     public FloatValue(float value) {

@@ -6,5 +6,5 @@ public final class ImageIconCache {
     private ImageIconCache() {
     }
 
-    public static ImageVector icon;
+    public static IconPainter icon;
 }

@@ -9,7 +9,7 @@ public final class InteractiveComponentSizeKt {
     private InteractiveComponentSizeKt() {
     }
 
-    public static Modifier minimumInteractiveComponentSize(Modifier modifier) {
-        return modifier.then(MinimumInteractiveModifier);
+    public static Modifier3 minimumInteractiveComponentSize(Modifier modifier) {
+        return Modifier3.of(modifier.then(MinimumInteractiveModifier));
     }
 }

@@ -6,5 +6,5 @@ public final class KeyboardIconCache {
     private KeyboardIconCache() {
     }
 
-    public static ImageVector icon;
+    public static IconPainter icon;
 }

@@ -17,13 +17,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class LayoutNode implements ComposeUiNode {
+public class LayoutNode extends LayoutTreeNode implements ComposeUiNode, ComposeUiNodeCompanion {
     private MeasurePolicy measurePolicy;
     private Modifier modifier = Modifier.Companion;
     private CompositionLocalMap locals = CompositionLocalMap.EMPTY;
     private int compositeKeyHash;
     private final ArrayList<LayoutNode> children = new ArrayList<>();
     private LayoutNode parent;
+    /** The node's modifier-node chain (NodeChain; `holder` in the decompiled code). */
+    public final ModifierNodeChain holder = new ModifierNodeChain();
     private View view;
     private final boolean isRoot;
 

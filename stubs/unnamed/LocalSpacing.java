@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalSpacing extends ProvidableCompositionLocal {
+public class LocalSpacing extends ProvidableCompositionLocal implements sq3 {
     public LocalSpacing(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -7,6 +7,11 @@ public final class MessageFormatKt {
     }
 
     /** One data-class hashCode step: (hash + value's hash) * multiplier. */
+    /** String template "$prefix$value$suffix" (a data class toString with one field). */
+    public static String format(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

@@ -14,6 +14,35 @@ public final class MessageUtilsKt {
         return a + b;
     }
 
+    /** String template "$a$b$c$d" (ComposeHelpers' unsupported-type message). */
+    public static String buildMessage(String a, Object b, String c, Object d) {
+        return a + b + c + d;
+    }
+
+    /** The start of an outlined string template: a StringBuilder holding a, b, c, d, e; the caller appends the rest. */
+    public static StringBuilder buildString(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    /** A data class toString's first part: "Name(first=" value ", second=" value ", third="; the caller goes on. */
+    public static StringBuilder startToString(String a, Object b, String c, Object d, String e) {
+        return buildString(a, b, c, d, e);
+    }
+
+    /** A data class toString's last part: the last value and the closing text. */
+    public static String endToString(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** remember { MutableInteractionSource() } at the composer's current slot (DataCollectionScreens). */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        return MutableInteractionSource.createRemembered(composer);
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
@@ -47,5 +76,25 @@ public final class MessageUtilsKt {
         };
         composer.updateRememberedValue(action);
         return action;
+    }
+
+    /** Modifier.align(alignment).padding(horizontal, vertical) in a box or column scope (a floating button). */
+    public static Modifier3 alignWithPadding(Object scope, Modifier modifier, Object alignment, float horizontal, float vertical) {
+        return InlineHelpers.alignedPadding(scope, modifier, alignment, horizontal, vertical);
+    }
+
+    public static Modifier3 alignedPadding(Object scope, Modifier modifier, Object alignment, float horizontal, float vertical) {
+        return InlineHelpers.alignedPadding(scope, modifier, alignment, horizontal, vertical);
+    }
+
+    public static Modifier3 boxSize(Object scope, Modifier modifier, Object alignment, float horizontal, float vertical) {
+        return InlineHelpers.alignedPadding(scope, modifier, alignment, horizontal, vertical);
+    }
+
+    /** A vector path builder started with moveTo(x, y). */
+    public static IconPathBuilder pathStartingAt(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -6,11 +6,16 @@ import kotlin.jvm.functions.Function2;
 
 public interface Modifier {
     /** The empty modifier (Modifier.Companion in Kotlin). */
-    Modifier Companion = EmptyModifier.INSTANCE;
+    Modifier Companion = EmptyModifier.instance();
 
     Object foldIn(Object initial, Function2 operation);
 
     Object foldOut(Object initial, Function2 operation);
+
+    /** foldIn with the arguments in the order some decompiled files pass them (operation first). */
+    default Object foldIn(Function2 operation, Object initial) {
+        return foldIn(initial, operation);
+    }
 
     boolean any(Function1 predicate);
 

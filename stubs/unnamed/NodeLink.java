@@ -8,4 +8,6 @@ public abstract class NodeLink {
     public NodeLink child;
     public int kindSet;
     public int aggregateMask;
+    /** The layout node this link is attached to (null while detached). */
+    public LayoutNode layoutNode;
 }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (value class, boxed here; OffsetKt's packing helpers as
-// statics): x and y floats packed into one long, x in the high 32 bits.
+// statics): x and y floats packed into one long, x in the high 32 bits. The first commit's Offset.java (two
+// longs, xValue the packed value) is merged here: xValue is the packed value, yValue a second word (0 when
+// boxed from one long).
 package unnamed;
 
 public final class Offset {
@@ -9,8 +11,18 @@ public final class Offset {
 
     public final long packedValue;
 
+    public final long xValue;
+
+    public final long yValue;
+
     public Offset(long packedValue) {
-        this.packedValue = packedValue;
+        this(packedValue, 0L);
+    }
+
+    public Offset(long xValue, long yValue) {
+        this.packedValue = xValue;
+        this.xValue = xValue;
+        this.yValue = yValue;
     }
 
     public static long pack(float x, float y) {
@@ -34,13 +46,24 @@ public final class Offset {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof Offset && ((Offset) other).packedValue == this.packedValue;
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Offset)) {
+            return false;
+        }
+        final Offset otherOffset = (Offset) other;
+        return xValue == otherOffset.xValue
+                && yValue == otherOffset.yValue;
     }
 
     @Override
-    public int hashCode() {
-        return Long.hashCode(this.packedValue);
+    public final int hashCode() {
+        int result = Long.hashCode(xValue);
+        // Example: with x 0 and y 1, the result is 31 * 0 + 1 = 1.
+        result = 31 * result + Long.hashCode(yValue);
+        return result;
     }
 
     @Override

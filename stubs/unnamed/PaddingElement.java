@@ -7,7 +7,7 @@ import android.view.View;
 
 import java.util.Objects;
 
-public final class PaddingElement implements ViewModifier {
+public class PaddingElement implements ViewModifier {
     public final float start;
     public final float top;
     public final float end;

@@ -5,28 +5,33 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static Modifier padding(Modifier modifier, float all) {
-        return modifier.then(new PaddingElement(all, all, all, all, true));
+    public static Modifier3 padding(Modifier modifier, float all) {
+        return Modifier3.of(modifier.then(new PaddingElement(all, all, all, all, true)));
     }
 
     /** The `$default` form: bits 1, 2, 4, 8 of mask leave start, top, end, bottom at their default, 0. */
-    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
-                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom, true));
+    public static Modifier3 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifier3.of(modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom, true)));
     }
 
     /** padding(horizontal, vertical). */
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical, true));
+    public static Modifier3 padding(Modifier modifier, float horizontal, float vertical) {
+        return Modifier3.of(modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical, true)));
     }
 
     /** The `$default` form of padding(horizontal, vertical): bit 1 of mask leaves horizontal 0, bit 2 vertical. */
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
-        return padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    public static Modifier3 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Modifier3.of(padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
     }
 
-    public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
-        return modifier.then(new PaddingElement(paddingValues.start, paddingValues.top, paddingValues.end,
-                paddingValues.bottom, true));
+    /** padding(paddingValues) for a value typed as the decompiled `ContentPadding` (a PaddingValues). */
+    public static Modifier3 padding(Modifier modifier, ContentPadding paddingValues) {
+        return padding(modifier, (PaddingValues) paddingValues);
+    }
+
+    public static Modifier3 padding(Modifier modifier, PaddingValues paddingValues) {
+        return Modifier3.of(modifier.then(new PaddingElement(paddingValues.start, paddingValues.top, paddingValues.end,
+                paddingValues.bottom, true)));
     }
 }

@@ -6,5 +6,5 @@ public final class PhoneSpeakerIconCache {
     private PhoneSpeakerIconCache() {
     }
 
-    public static ImageVector icon;
+    public static IconPainter icon;
 }

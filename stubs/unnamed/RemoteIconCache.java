@@ -6,5 +6,5 @@ public final class RemoteIconCache {
     private RemoteIconCache() {
     }
 
-    public static ImageVector icon;
+    public static IconPainter icon;
 }

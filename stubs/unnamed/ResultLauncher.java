@@ -5,6 +5,11 @@ package unnamed;
 public abstract class ResultLauncher {
     public abstract void launch(Object input);
 
+    /** launch(input) under ScanScreenKt's obfuscated name. */
+    public void a(Object input) {
+        launch(input);
+    }
+
     public abstract void unregister();
 
     public abstract ActivityResultContract getContract();

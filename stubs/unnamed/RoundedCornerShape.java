@@ -3,7 +3,7 @@
 // helper for the theme's shapes).
 package unnamed;
 
-public class RoundedCornerShape implements Shape, CornerShape {
+public class RoundedCornerShape implements Shape, CornerShape, ButtonShape, ClipShape {
     public final float radiusDp;
     public final int percent;
 

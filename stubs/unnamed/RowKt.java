@@ -7,6 +7,14 @@ public final class RowKt {
     private RowKt() {
     }
 
+    /**
+     * The scroll modifier of a lazy list driven by its LazyListState (DispatchLambda2's box): the stand-in
+     * composes every item into the list's own view, so scrolling needs nothing from the modifier.
+     */
+    public static Modifier3 scrollModifier(Modifier modifier, LazyListState state) {
+        return Modifier3.of(modifier);
+    }
+
     public static RowColumnMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new RowColumnMeasurePolicy(false, horizontalArrangement, verticalAlignment);
     }

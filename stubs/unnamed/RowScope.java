@@ -8,12 +8,12 @@ public final class RowScope {
     }
 
     /** RowScope.weight: the modifier gives its node a share of the row's remaining width. */
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return modifier.then(new WeightModifier(weight, fill));
+    public Modifier3 weight(Modifier modifier, float weight, boolean fill) {
+        return Modifier3.of(modifier.then(new WeightModifier(weight, fill)));
     }
 
     /** The app's outlined `Modifier.weight(1f)` inside a row (R8 made it a no-argument helper). */
-    public static Modifier weightOne() {
-        return INSTANCE.weight(Modifier.Companion, 1f, true);
+    public static Modifier3 weightOne() {
+        return Modifier3.of(INSTANCE.weight(Modifier.Companion, 1f, true));
     }
 }

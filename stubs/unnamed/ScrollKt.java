@@ -13,12 +13,12 @@ public final class ScrollKt {
         return (ScrollState) MaterialSlots.remember(composer, () -> new ScrollState(0));
     }
 
-    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
-        return modifier.then(new ScrollElement(state, true));
+    public static Modifier3 verticalScroll(Modifier modifier, ScrollState state) {
+        return Modifier3.of(modifier.then(new ScrollElement(state, true)));
     }
 
-    public static Modifier horizontalScroll(Modifier modifier, ScrollState state) {
-        return modifier.then(new ScrollElement(state, false));
+    public static Modifier3 horizontalScroll(Modifier modifier, ScrollState state) {
+        return Modifier3.of(modifier.then(new ScrollElement(state, false)));
     }
 
     /** Marks the node's view as scrollable along the axis (the view itself is not scrolled). */

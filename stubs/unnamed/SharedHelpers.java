@@ -10,9 +10,9 @@ public final class SharedHelpers {
     }
 
     /** Modifier.align(alignment).padding(horizontal, vertical) inside a box. */
-    public static Modifier alignWithPadding(BoxScopeImpl boxScope, Modifier modifier, Object alignment, float horizontal,
+    public static Modifier3 alignWithPadding(BoxScopeImpl boxScope, Modifier modifier, Object alignment, float horizontal,
             float vertical) {
-        return PaddingKt.padding(boxScope.align(modifier, alignment), horizontal, vertical);
+        return Modifier3.of(PaddingKt.padding(boxScope.align(modifier, alignment), horizontal, vertical));
     }
 
     public static kotlin.jvm.functions.Function0 rememberScrollToTop(CoroutineScope scope, ScrollState state, Composer composer) {

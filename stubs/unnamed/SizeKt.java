@@ -6,25 +6,25 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static Modifier size(Modifier modifier, float size) {
-        return modifier.then(new SizeElement(size, size, size, size, true));
+    public static Modifier3 size(Modifier modifier, float size) {
+        return Modifier3.of(modifier.then(new SizeElement(size, size, size, size, true)));
     }
 
-    public static Modifier size(Modifier modifier, float width, float height) {
-        return modifier.then(new SizeElement(width, height, width, height, true));
+    public static Modifier3 size(Modifier modifier, float width, float height) {
+        return Modifier3.of(modifier.then(new SizeElement(width, height, width, height, true)));
     }
 
-    public static Modifier width(Modifier modifier, float width) {
-        return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN, true));
+    public static Modifier3 width(Modifier modifier, float width) {
+        return Modifier3.of(modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN, true)));
     }
 
-    public static Modifier height(Modifier modifier, float height) {
-        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height, true));
+    public static Modifier3 height(Modifier modifier, float height) {
+        return Modifier3.of(modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height, true)));
     }
 
     /** The `$default` form: bit 1 of mask leaves min unspecified, bit 2 max. */
-    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
-        return modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN,
-                (mask & 2) != 0 ? Float.NaN : max, true));
+    public static Modifier3 heightIn(Modifier modifier, float min, float max, int mask) {
+        return Modifier3.of(modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN,
+                (mask & 2) != 0 ? Float.NaN : max, true)));
     }
 }

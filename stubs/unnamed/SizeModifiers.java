@@ -8,7 +8,7 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static Modifier size(Modifier modifier, Modifier element) {
-        return modifier.then(element);
+    public static Modifier3 size(Modifier modifier, Modifier element) {
+        return Modifier3.of(modifier.then(element));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one packed Compose colour.
 package unnamed;
 
-public final class SolidColor {
+public class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long value) {
@@ -21,5 +21,13 @@ public final class SolidColor {
     @Override
     public String toString() {
         return "SolidColor(value=" + this.value + ")";
+    }
+
+    /** The paint gets this colour, its alpha multiplied by alpha. */
+    @Override
+    public void applyTo(long size, android.graphics.Paint paint, float alpha) {
+        long color = alpha != 1f ? Color.withAlpha(this.value, Color.alpha(this.value) * alpha) : this.value;
+        paint.setColor(Color.toArgb(color));
+        paint.setShader(null);
     }
 }

@@ -10,8 +10,8 @@ public final class SuspendingPointerInputFilterKt {
     private SuspendingPointerInputFilterKt() {
     }
 
-    public static Modifier pointerInput(Modifier modifier, Object key1, PointerInputEventHandler block) {
-        return modifier.then(new SuspendPointerInputElement(key1, null, block));
+    public static Modifier3 pointerInput(Modifier modifier, Object key1, PointerInputEventHandler block) {
+        return Modifier3.of(modifier.then(new SuspendPointerInputElement(key1, null, block)));
     }
 
     /** The pointer input element: equal keys and handler keep the running input. */

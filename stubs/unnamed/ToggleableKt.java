@@ -12,12 +12,12 @@ public final class ToggleableKt {
     }
 
     /** onValueChange: (Boolean) -> Unit, called with the opposite of value on a click. */
-    public static Modifier toggleable(Modifier modifier, boolean value, boolean enabled, Object role, Function1 onValueChange) {
-        return modifier.then(new ToggleableElement(value, enabled, onValueChange));
+    public static Modifier3 toggleable(Modifier modifier, boolean value, boolean enabled, Object role, Function1 onValueChange) {
+        return Modifier3.of(modifier.then(new ToggleableElement(value, enabled, onValueChange)));
     }
 
-    public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, Object role, Function0 onClick) {
-        return modifier.then(new SelectableElement(selected, enabled, onClick));
+    public static Modifier3 selectable(Modifier modifier, boolean selected, boolean enabled, Object role, Function0 onClick) {
+        return Modifier3.of(modifier.then(new SelectableElement(selected, enabled, onClick)));
     }
 
     public static final class ToggleableElement implements ViewModifier {

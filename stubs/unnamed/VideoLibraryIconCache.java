@@ -6,5 +6,5 @@ public final class VideoLibraryIconCache {
     private VideoLibraryIconCache() {
     }
 
-    public static ImageVector icon;
+    public static IconPainter icon;
 }

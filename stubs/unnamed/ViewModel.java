@@ -7,10 +7,15 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class ViewModel {
     final Object lock = new Object();
     /** The view model's coroutine scope, made on first use by ViewModelScopes.scopeOf. */
-    CoroutineScope viewModelScope;
+    CoroutineScope coroutineScope;
     private volatile boolean cleared;
 
     protected void onCleared() {
+    }
+
+    /** viewModelScope as Kotlin view models read it (ViewModelScopes.scopeOf). */
+    public final CoroutineScope getViewModelScope() {
+        return ViewModelScopes.scopeOf(this);
     }
 
     public final boolean isCleared() {
@@ -22,7 +27,7 @@ public abstract class ViewModel {
         cleared = true;
         CoroutineScope scope;
         synchronized (lock) {
-            scope = viewModelScope;
+            scope = coroutineScope;
         }
         if (scope != null) {
             CoroutineUtils.cancelScope(scope, null);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import java.util.Objects;
 
-public final class WeightModifier implements ViewModifier {
+public class WeightModifier implements ViewModifier {
     public final float weight;
     public final boolean fill;
 

@@ -6,5 +6,5 @@ public final class ad6 {
     private ad6() {
     }
 
-    public static ImageVector a;
+    public static hl1 a;
 }

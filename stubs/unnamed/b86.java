@@ -6,5 +6,5 @@ public final class b86 {
     private b86() {
     }
 
-    public static ImageVector a;
+    public static hl1 a;
 }

@@ -6,5 +6,5 @@ public final class er5 {
     private er5() {
     }
 
-    public static ImageVector b;
+    public static hl1 b;
 }

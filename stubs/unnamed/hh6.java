@@ -6,5 +6,5 @@ public final class hh6 {
     private hh6() {
     }
 
-    public static ImageVector a;
+    public static hl1 a;
 }

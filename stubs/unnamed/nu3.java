@@ -5,6 +5,9 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class nu3 {
+    /** EmptyPointerEvent (the field `a` beside the method `a`). */
+    public static final bv2 a = bv2.EMPTY;
+
     private nu3() {
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for ComposeUiNode.Companion's holder under ScanScreenKt's obfuscated name `zb0` (`T` is the
-// companion, null-checked before the setters are read).
+// Stand-in for Compose UI's ComposeUiNode.Companion under its obfuscated name (zb0): `T` is the
+// companion object itself, which the layouts only null-check before emitting a node.
 package unnamed;
 
 public final class zb0 {
-    public static final Object T = ComposeUiNode.Companion;
-
     private zb0() {
     }
+
+    public static final Object T = ComposeUiNode.Companion;
 }

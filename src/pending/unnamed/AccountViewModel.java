@@ -27,4 +27,18 @@ public final class AccountViewModel extends ViewModel {
         this.uiState = FlowKt.stateIn(AppServiceLocator.getNetworkMonitor().observeClient(this.clientId),
                 ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), empty);
     }
+
+    /** Saves the client's address: base URL, path and query (blank parts are cleared). */
+    public final void saveAddress(String base, String path, String query) {
+        ClientEntity current = (ClientEntity) this.uiState.getValue();
+        // Mask: keep every field but websiteUrl (bit 16), extraText (bit 64) and pathPrefix (bit 128).
+        ClientEntity updated = ClientEntity.copy(current, null, null, null, blankToNull(base), null, blankToNull(query),
+                blankToNull(path), null, null, null, null, null, null, null, false, false, null, ~(16 | 64 | 128));
+        EnumConverters dao = AppServiceLocator.getDatabase().clientSettingDao();
+        Coroutines.launch(AppServiceLocator.applicationScope, null, new ClientFieldAction.SaveClientTask(dao, updated), 3);
+    }
+
+    private static String blankToNull(String text) {
+        return text == null || text.trim().isEmpty() ? null : text.trim();
+    }
 }

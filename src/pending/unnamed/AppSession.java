@@ -5,11 +5,11 @@ import java.util.UUID;
 public abstract class AppSession {
     public static String userAgent;
     public static boolean enabled;
-    public static Environment environment;
+    public static ResultReceiverType environment;
     public static String sessionId;
 
     static {
-        environment = Environment.PRODUCTION;
+        environment = ResultReceiverType.WEB_CLIENT;
         sessionId = UUID.randomUUID().toString();
     }
 
@@ -21,11 +21,16 @@ public abstract class AppSession {
         AppSession.sessionId = sessionId;
     }
 
-    public static void setEnvironment(Environment environment) {
+    public static void setEnvironment(ResultReceiverType environment) {
         AppSession.environment = environment;
     }
 
     public static void setEnabled(boolean enabled) {
         AppSession.enabled = enabled;
+    }
+
+    /** setEnabled under the name the web client uses (the request's use_front_camera flag). */
+    public static void setDebugEnabled(boolean enabled) {
+        setEnabled(enabled);
     }
 }

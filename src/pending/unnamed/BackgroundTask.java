@@ -63,14 +63,14 @@ public final class BackgroundTask implements Function0 {
             switch (kind) {
                 case 0: {
                     Function0 source = (Function0) this.firstArg;
-                    Navigator sink = (Navigator) this.secondArg;
+                    NavHostController sink = (NavHostController) this.secondArg;
                     ClientEntity entity = (ClientEntity) source.invoke();
-                    Navigator.navigate(sink, new IdDestination(Objects.requireNonNull(entity.id.toString()), true));
+                    Navigator.navigate(sink, new ScreenArgs(Objects.requireNonNull(entity.id.toString()), true));
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     SourceViewModel source = (SourceViewModel) this.firstArg;
-                    Navigator sink = (Navigator) this.secondArg;
+                    NavHostController sink = (NavHostController) this.secondArg;
                     ToggleConfig config = new ToggleConfig(null, null, 127);
                     Coroutines.launch(ViewModelScopes.scopeOf(source), null, new SourceTaskLambda(source, config, null, 3), 3);
                     String text = config.id.toString();
@@ -312,7 +312,7 @@ public final class BackgroundTask implements Function0 {
                     Offset selection = selectionState.currentDragPosition();
                     if (selection != null) {
                         long selectionPacked = selection.packedValue;
-                        AnnotatedText annotated = selectionState.transformedText();
+                        AnnotatedString annotated = selectionState.transformedText();
                         if (annotated != null && annotated.text.length() != 0) {
                             HandleKind mode = (HandleKind) selectionState.draggingHandle.getValue();
                             int modeIndex;
@@ -346,7 +346,7 @@ public final class BackgroundTask implements Function0 {
                                     if (textLayout != null) {
                                         StateHolder2 layoutState1 = selectionState.textLayoutState;
                                         if (layoutState1 != null) {
-                                            AnnotatedText text = layoutState1.stateMachine.text;
+                                            AnnotatedString text = layoutState1.stateMachine.text;
                                             if (text != null) {
                                                 // The offset is clamped into the text, so an
                                                 // out-of-range mapping cannot index past the end.
@@ -381,7 +381,7 @@ public final class BackgroundTask implements Function0 {
                 case 15: {
                     PendingResult pending = (PendingResult) this.firstArg;
                     Consumer consumer = (Consumer) this.secondArg;
-                    ResultState value = (ResultState) pending.value;
+                    ResultState value = (ResultState) pending.result();
                     // Only a success value is passed on, and an IllegalArgumentException from the
                     // consumer is dropped.
                     if (value instanceof ResultSuccess) {
@@ -429,7 +429,7 @@ public final class BackgroundTask implements Function0 {
                             returnValue = photoUri;
                         }
                         if (returnValue != null) {
-                            onResult.launch(CaptureRequests.create(AppSession.photoMode, photoUri));
+                            onResult.launch(CaptureRequests.create(AppSession.enabled, photoUri));
                         } else {
                             DebugLogKt.showMessage("Не удалось подготовить файл для фото");
                         }

@@ -186,7 +186,7 @@ public final class BarcodeListViewModel extends ViewModel {
             } while (true);
         }
 
-        ArrayList updatedItems;
+        List updatedItems;
         if (found) {
             Iterable sourceItems = (Iterable) currentItems.getValue();
             updatedItems = new ArrayList<>();

@@ -93,6 +93,21 @@ public final class BluetoothHandler {
         discoveryReceiver = new BluetoothReceiver(1);
     }
 
+    // Other names the callers give to the flows above (the same objects).
+    /** The found devices (deviceList). */
+    public static final MutableStateFlow devicesFlow = deviceList;
+    public static final MutableStateFlow foundDevices = deviceList;
+    /** The discovery-running flag (discoveryStarted). */
+    public static final MutableStateFlow discovering = discoveryStarted;
+    public static final MutableStateFlow stateUpdater = discoveryStarted;
+    /** The connected (or cached, connecting) device (connectedDevice). */
+    public static final MutableStateFlow selectedDeviceFlow = connectedDevice;
+    public static final MutableStateFlow _connectedDeviceFromFlow = connectedDevice;
+    /** The adapter on/off receiver (stateReceiver). */
+    public static final BluetoothReceiver adapterStateReceiver = stateReceiver;
+    /** Set when the user asked for discovery with the permission granted. */
+    public static boolean connectRequested;
+
     public static final void addDeviceToList(BluetoothDevice bluetoothDevice) {
         String address = getDeviceAddress(bluetoothDevice);
         Logger.info("BluetoothHandler addDeviceToList. address: " + address);
@@ -114,7 +129,7 @@ public final class BluetoothHandler {
                         index++;
                     }
                 }
-                ArrayList newList;
+                List newList;
                 if (index != -1) {
                     newList = new ArrayList<>((Collection) list);
                     DeviceEntry deviceEntry = (DeviceEntry) newList.get(index);
@@ -530,6 +545,88 @@ public final class BluetoothHandler {
             Logger.warn("BluetoothHandler unregisterClassicDiscoveryReceivers " + e2);
         } finally {
             discoveryReceiversRegistered = false;
+        }
+    }
+
+    /** initBluetoothAdapter under the name its callers use. */
+    public static void initAdapter() {
+        initBluetoothAdapter();
+    }
+
+    /** updateBluetoothEnabledState under the names its callers use. */
+    public static void updateEnabledState() {
+        updateBluetoothEnabledState();
+    }
+
+    public static void updateState() {
+        updateBluetoothEnabledState();
+    }
+
+    /** isBluetoothEnabled under the name its callers use. */
+    public static boolean isAdapterEnabled() {
+        return isBluetoothEnabled();
+    }
+
+    /** cancelDiscovering under the name its callers use. */
+    public static void stopDiscovery() {
+        cancelDiscovering();
+    }
+
+    /** closeConnections under the names its callers use. */
+    public static void disconnect() {
+        closeConnections();
+    }
+
+    public static void stopConnection() {
+        closeConnections();
+    }
+
+    /** The first step of startDiscovery: the discovery flag off and any running discovery cancelled. */
+    public static void prepareDiscovery() {
+        MutableStateFlow flow = discoveryStarted;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, Boolean.FALSE));
+        cancelDiscovering();
+    }
+
+    /**
+     * The classic (non-LE) part of startDiscovery, after its checks: restarts the adapter's
+     * discovery and registers the receivers of found devices and of discovery start/finish.
+     */
+    public static void startClassicDiscovery() {
+        Logger.info("BluetoothHandler startDiscovery: ");
+        try {
+            BluetoothAdapter adapter = bluetoothAdapter;
+            if (adapter != null && adapter.isDiscovering()) {
+                adapter.cancelDiscovery();
+            }
+            if (adapter != null) {
+                adapter.startDiscovery();
+            }
+        } catch (SecurityException e) {
+            MutableStateFlow flow = discoveryStarted;
+            Object value;
+            do {
+                value = flow.getValue();
+            } while (!flow.compareAndSet(value, Boolean.FALSE));
+            MessageFormatKt.logError("BluetoothHandler SecurityException startDiscovery: ", e.getMessage());
+            return;
+        }
+        if (discoveryReceiversRegistered) {
+            return;
+        }
+        Logger.info("BluetoothHandler registerDiscoveryReceivers: ");
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("android.bluetooth.device.action.FOUND");
+        intentFilter.addAction("android.bluetooth.adapter.action.DISCOVERY_STARTED");
+        intentFilter.addAction("android.bluetooth.adapter.action.DISCOVERY_FINISHED");
+        try {
+            ContextCompat.registerReceiver(AppContext.get(), discoveryReceiver, intentFilter);
+            discoveryReceiversRegistered = true;
+        } catch (Exception e) {
+            ErrorFactory.report("BluetoothHandler registerClassicDiscoveryReceivers ", e);
         }
     }
 }

@@ -994,6 +994,20 @@ public abstract class BluetoothScreens {
         refreshCount.setInt(refreshCount.getInt() + 1);
     }
 
+    /** resetScan with the refresh count held in a MutableState of an Integer. */
+    public static final void onScanRequested(BluetoothViewModel viewModel, MutableState locationEnabled, MutableState refreshCount) {
+        BluetoothHandler.initBluetoothAdapter();
+        BluetoothHandler.updateBluetoothEnabledState();
+        locationEnabled.setValue(Utils.isLocationEnabled());
+        Object count = refreshCount.getValue();
+        refreshCount.setValue((count instanceof Integer ? (Integer) count : 0) + 1);
+    }
+
+    /** BluetoothScreen under the name its restart lambda (SettingsScreenLambda kind 7) uses. */
+    public static final void helperScreen(Modifier3 modifier, Function0 onAction, BluetoothViewModel viewModel, Composer composer, int $changed) {
+        BluetoothScreen(modifier, onAction, viewModel, composer, $changed);
+    }
+
     public static final void ActionButtonBar(Function0 onPrimary, Function0 onSecondary, Composer composer, int $changed) {
         composer.startRestartGroup(315881148);
         // This checks the bits in $changed directly, so it relies on the caller having already

@@ -11,6 +11,15 @@ public final class BluetoothUiState {
     public final BluetoothDeviceType deviceType;
     public final boolean discoveryStarted;
     public final ScanTestState scanTest;
+    // Other names the screens give to the fields above.
+    /** adapterEnabled */
+    public final boolean bluetoothEnabled;
+    /** discoveredDevices */
+    public final List devices;
+    /** discoveryStarted */
+    public final boolean isScanning;
+    /** connectedDevice */
+    public final DeviceEntry selectedDevice;
 
     static {
         // Reading the field makes sure DeviceEntry is initialized first.
@@ -28,6 +37,10 @@ public final class BluetoothUiState {
         this.deviceType = deviceType;
         this.discoveryStarted = discoveryStarted;
         this.scanTest = scanTest;
+        this.bluetoothEnabled = bluetoothAdapterEnabled;
+        this.devices = discoveredDevices;
+        this.isScanning = discoveryStarted;
+        this.selectedDevice = connectedDevice;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ClipboardHelper implements ClipboardOps {
 	}
 
 	// Copies the text; each styled range is serialized into an Annotation span
-	public final void copyToClipboard(ClipboardContent content) {
+	public final void copyToClipboard(AnnotatedString content) {
 		ClipboardManager manager = getClipboardManager();
 		List<AnnotatedString.Range> spans = content.spans;
 		if (spans == null) {

@@ -126,6 +126,76 @@ implements Function2 {
         this.slotC = callback;
     }
 
+    // The constructors above under the state type their callers pass (Compose's MutableState):
+    // the state is wrapped in this file's StateHolder.
+    public ComposeBodyLambda(FocusHandle focusHandle, String title, InputOption inputOption, Function3 footer, MutableState textState) {
+        this(focusHandle, title, inputOption, footer, StateHolder.of(textState));
+    }
+
+    public ComposeBodyLambda(MutableState state, Function0 callback, MutableState state2, MutableState state3, MutableState state4) {
+        this(StateHolder.of(state), callback, StateHolder.of(state2), StateHolder.of(state3), StateHolder.of(state4));
+    }
+
+    public ComposeBodyLambda(Object first, MutableState state, Object second, Object third, Object fourth, int kind) {
+        this(first, StateHolder.of(state), second, third, fourth, kind);
+    }
+
+    public ComposeBodyLambda(ScannerContent scannerContent, MutableState state, State requestStateHolder, Context context, String text) {
+        this(scannerContent, StateHolder.of(state), requestStateHolder, context, text);
+    }
+
+    public ComposeBodyLambda(String primaryLabel, MutableState state, Function1 onAction, String secondaryLabel, String tertiaryLabel) {
+        this(primaryLabel, StateHolder.of(state), onAction, secondaryLabel, tertiaryLabel);
+    }
+
+    /**
+     * This file's name for Compose's MutableState (the first commit's top-level StateHolder is
+     * another thing): hands reads and writes on to the state it wraps, and equals it, so that
+     * `changed` sees the same state across recompositions.
+     */
+    public static final class StateHolder implements MutableState {
+        public final MutableState state;
+
+        public StateHolder(MutableState state) {
+            this.state = state;
+        }
+
+        public static StateHolder of(MutableState state) {
+            if (state == null || state instanceof StateHolder) {
+                return (StateHolder) state;
+            }
+            return new StateHolder(state);
+        }
+
+        @Override
+        public Object getValue() {
+            return this.state.getValue();
+        }
+
+        @Override
+        public void setValue(Object newValue) {
+            this.state.setValue(newValue);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other instanceof StateHolder) {
+                other = ((StateHolder) other).state;
+            }
+            return this.state.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.state.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return this.state.toString();
+        }
+    }
+
     // kind selects which composable body this lambda runs
     @Override
     public final Object invoke(Object object, Object object2) {
@@ -275,7 +345,7 @@ implements Function2 {
                     // the box on top of the column, 8 by 28 units from the button alignment edge.
                     if (scrollPosition.canScroll()) {
                         composer.startReplaceGroup(1810565995);
-                        Modifier buttonModifier = ComposeHelpers.alignedPadding(boxArea, emptyModifier, Alignments.BUTTON_ALIGNMENT, 8.0f, 28.0f);
+                        Modifier buttonModifier = InlineHelpers.alignedPadding(boxArea, emptyModifier, Alignments.BUTTON_ALIGNMENT, 8.0f, 28.0f);
                         // The scroll action is rebuilt when either the scope or the scroll
                         // position changes; otherwise the remembered one is reused.
                         boolean changed = composer.changedInstance(scope) | composer.changed(scrollPosition);
@@ -455,7 +525,7 @@ implements Function2 {
                     composer.end(true);
                     if (scrollPosition.canScroll()) {
                         composer.startReplaceGroup(1810565995);
-                        Modifier buttonModifier = ComposeHelpers.alignedPadding(boxArea, emptyModifier, Alignments.BUTTON_ALIGNMENT, 8.0f, 28.0f);
+                        Modifier buttonModifier = InlineHelpers.alignedPadding(boxArea, emptyModifier, Alignments.BUTTON_ALIGNMENT, 8.0f, 28.0f);
                         boolean changed = composer.changedInstance(scope) | composer.changed(scrollPosition);
                         Object onScroll = composer.rememberedValue();
                         SurfaceComposables.Surface((Function0) (changed || onScroll == empty ? MessageUtilsKt.scrollToTopAction(scope, scrollPosition, composer) : onScroll), buttonModifier, false, null, null,
@@ -473,7 +543,7 @@ implements Function2 {
                 return result;
             }
             case 2: {
-                Modifier modifier = (Modifier) slotD;
+                Modifier3 modifier = (Modifier3) slotD;
                 Function0 callback = (Function0) slotB;
                 Function0 callback2 = (Function0) slotE;
                 Function0 callback3 = (Function0) slotF;
@@ -481,7 +551,7 @@ implements Function2 {
                 Composer composer = (Composer) object;
                 // Forwards with changedFlags(1) so the panel always recomposes instead of trusting
                 // the caller's flags; object2 is ignored.
-                ActionScreens.actionPanel(modifier, callback, callback2, callback3, lambdaFactory, composer, ChangedFlags.updateChangedFlags(1));
+                DataCollectionScreens.MainScreen(modifier, callback, callback2, callback3, lambdaFactory, composer, ChangedFlags.updateChangedFlags(1));
                 return result;
             }
             case 3: {

@@ -5,6 +5,11 @@ import android.view.ViewGroup;
 
 import com.cyralix.scanclient.R;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.internal.ContextScope;
+
 import java.util.Collection;
 
 public abstract class ComposeContentHost {
@@ -19,8 +24,8 @@ public abstract class ComposeContentHost {
         if (ComposeInitState.initialized.compareAndSet(false, true)) {
             // Only the first caller runs this setup; compareAndSet keeps it from running twice on
             // concurrent calls.
-            EventChannel channel = ChannelFactory.createChannel(1, 6, null);
-            ScopeWrapper wrapScope = CoroutineUtils.wrapScope((ScopeContext) AppGlobals.appScope.getValue());
+            Channel channel = ChannelFactory.createChannel(1, 6, null);
+            ContextScope wrapScope = CoroutineUtils.wrapScope((CoroutineContext) AppGlobals.appScope.getValue());
             CoroutineLauncher.launch(wrapScope, null, new CoroutineTask2(25, null, channel), 3);
             ChannelCallback callback = new ChannelCallback(13, channel);
             // The listener list is replaced under the lock with a new list holding the callback.

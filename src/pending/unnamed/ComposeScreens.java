@@ -235,7 +235,7 @@ public abstract class ComposeScreens {
                 r4 = new StateCallback(mutableState, 3);
                 composer.updateRememberedValue(r4);
             }
-            AlertDialogKt.AlertDialog((Function0) r4, ComposableLambdaKt.rememberComposableLambda(187254695, true, new ContentLambda(onChange, mutableState, textState, 0), composer), null,
+            AlertDialogKt.AlertDialog((Function0) r4, ComposableLambdaKt.rememberComposableLambda(187254695, true, new ConfirmButtonContent(onChange, mutableState, textState, 0), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(1090175273, true, new StateLambda(mutableState, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(1993095851, true, new LabelContent(str, 5), composer),
                     ComposableLambdaKt.rememberComposableLambda(297072492, true, new ComposeBodyLambda(task, str2, style2, composeFunction2, textState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
                     16276);
@@ -246,6 +246,14 @@ public abstract class ComposeScreens {
         if (scope != null) {
             scope.block = new TextInputDialogRestart(str, str2, mutableState, str3, style2, composeFunction2, onChange, i, i2);
         }
+    }
+
+    /**
+     * ScannerScreenContent's confirmation with a title, a text, an icon and the confirm and dismiss
+     * labels over a flag state (the delete-items dialog): the same dialog as toggleDialog.
+     */
+    public static final void confirmDialog(String title, String text, IconPainter icon, String confirmText, String dismissText, String extra, MutableState openState, Function1 onConfirm, Composer composer, int i, int i2) {
+        toggleDialog(title, text, icon, confirmText, dismissText, extra, openState, onConfirm, composer, i, i2);
     }
 
     public static final void confirmDialog(Function1 onCancel, Function0 onSuccess, Composer composer, int i) {
@@ -286,11 +294,11 @@ public abstract class ComposeScreens {
             if (r == empty) {
                 List entries;
                 // The initial capacity comes from the entries' size, with 10 as the fallback.
-                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries = CredentialType.ENTRIES, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries = ConnectionType.ENTRIES, 10));
                 EntriesIterator iterator = new EntriesIterator(0, entries);
                 // Pair every credential type with whether it is already in the given list.
                 while (iterator.hasNext()) {
-                    CredentialType type = (CredentialType) iterator.next();
+                    ConnectionType type = (ConnectionType) iterator.next();
                     // A null list means that no type starts selected.
                     Boolean selected = list != null && list.contains(type);
                     arrayList.add(new Pair(type, selected));
@@ -305,7 +313,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(r2);
             }
             Function0 callback = (Function0) r2;
-            ComposableLambdaImpl slot = ComposableLambdaKt.rememberComposableLambda(-84170557, true, new ContentLambda(onBack, mutableState, mutableState3, 1), composer);
+            ComposableLambdaImpl slot = ComposableLambdaKt.rememberComposableLambda(-84170557, true, new ConfirmButtonContent(onBack, mutableState, mutableState3, 1), composer);
             ComposableLambdaImpl slot2 = ComposableLambdaKt.rememberComposableLambda(326439809, true, new StateLambda(mutableState, 6), composer);
             ComposableLambdaImpl slot3 = ComposableLambdaKt.rememberComposableLambda(-1205128290, true, new StateLambda(mutableState3, 7), composer);
             AlertDialogKt.AlertDialog(callback, slot, null, slot2, null, DialogTitles.credentialTypesTitle, slot3, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
@@ -559,14 +567,14 @@ public abstract class ComposeScreens {
             MutableState mutableState2 = (MutableState) r;
             Object r3 = composer.rememberedValue();
             if (r3 == empty) {
-                String baseUrl = ((ClientEntity) state.getValue()).baseUrl;
+                String baseUrl = ((ClientEntity) state.getValue()).websiteUrl;
                 r3 = SnapshotStateKt.mutableStateOf(baseUrl == null ? "" : baseUrl);
                 composer.updateRememberedValue(r3);
             }
             MutableState mutableState3 = (MutableState) r3;
             Object r4 = composer.rememberedValue();
             if (r4 == empty) {
-                String urlPath = ((ClientEntity) state.getValue()).urlPath;
+                String urlPath = ((ClientEntity) state.getValue()).pathPrefix;
                 r4 = SnapshotStateKt.mutableStateOf(urlPath == null ? "" : urlPath);
                 composer.updateRememberedValue(r4);
             }
@@ -574,7 +582,7 @@ public abstract class ComposeScreens {
             Object r5 = composer.rememberedValue();
             // Base, path and query each seed their field once from ui state, and null becomes "".
             if (r5 == empty) {
-                String urlQuery = ((ClientEntity) state.getValue()).urlQuery;
+                String urlQuery = ((ClientEntity) state.getValue()).extraText;
                 r5 = SnapshotStateKt.mutableStateOf(urlQuery != null ? urlQuery : str);
                 composer.updateRememberedValue(r5);
             }
@@ -624,5 +632,33 @@ public abstract class ComposeScreens {
         }
         String str3 = !StringsKt.isBlank((String) mutableState3.getValue()) ? "?" : str;
         mutableState4.setValue((String) mutableState.getValue() + str2 + (String) mutableState2.getValue() + str3 + (String) mutableState3.getValue());
+    }
+
+    /** The barcode formats dialog (the floating camera's format filters): the chosen ScanFormat list goes to onSelect. */
+    public static final void FormatPickerDialog(MutableState open, List selected, Function1 onSelect, Composer composer, int changed) {
+        ChoiceDialogs.multiChoice(open, "\u0424\u043e\u0440\u043c\u0430\u0442\u044b \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434\u043e\u0432", ChoiceDialogs.formats(),
+                ChoiceDialogs::formatLabel, selected, onSelect, composer);
+    }
+
+    /** The scanner settings' barcode formats dialog: the same choice as FormatPickerDialog. */
+    public static final void selectionDialog(MutableState open, List selected, Function1 onSelect, Composer composer, int changed) {
+        FormatPickerDialog(open, selected, onSelect, composer, changed);
+    }
+
+    /** The data sources dialog under the name of its restart block (SettingsScreenLambda kind 12). */
+    public static final void presetList(MutableState open, List list, Function1 onBack, Composer composer, int changed) {
+        credentialTypeDialog(open, list, onBack, composer, changed);
+    }
+
+    /** A built-in scanner's setup dialog: "OK" applies the recommended scanner settings (the action). */
+    public static final void actionDialog(MutableState open, Function0 action, Composer composer, int changed) {
+        ChoiceDialogs.confirmAction(open, "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u0441\u043a\u0430\u043d\u0435\u0440\u0430",
+                "\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c \u0440\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0443\u0435\u043c\u044b\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u0441\u043a\u0430\u043d\u0435\u0440\u0430?",
+                action, composer);
+    }
+
+    /** The account dialog as the data collection screen opens it (its view model is looked up). */
+    public static final void AccountScreen(AccountViewModel viewModel, Composer composer, int changed) {
+        accountDialog(viewModel, composer, changed);
     }
 }

@@ -23,11 +23,11 @@ public abstract class ComposeUtils {
         return (Modifier) foldIn;
     }
 
-    public static final Modifier applyIfNeededWrapped(Composer composer, Modifier mod) {
+    public static final Modifier3 applyIfNeededWrapped(Composer composer, Modifier mod) {
         composer.startReplaceGroup(439770924);
         Modifier ifNeeded = ComposeUtils.applyIfNeeded(composer, mod);
         composer.end(false);
-        return ifNeeded;
+        return Modifier3.of(ifNeeded);
     }
 
     /**

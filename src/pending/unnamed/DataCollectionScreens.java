@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /**
  * Composable screens for data collection. Each one resolves DataCollectionViewModel from the
  * current ViewModelStoreOwner when the caller has not already supplied defaults.
@@ -13,7 +18,7 @@ public abstract class DataCollectionScreens {
      * composer keeps remembered values by position, so the remember blocks must keep their order
      * and count on every pass.
      */
-    public static final void MainScreen(Modifier3 modifier, Callback onScanClick, Callback onManualInputClick, Callback onRegisterClick, DataCollectionViewModel viewModel, Composer composer, int changed) {
+    public static final void MainScreen(Modifier3 modifier, Function0 onScanClick, Function0 onManualInputClick, Function0 onRegisterClick, DataCollectionViewModel viewModel, Composer composer, int changed) {
         onScanClick.getClass();
         onManualInputClick.getClass();
         onRegisterClick.getClass();
@@ -72,7 +77,7 @@ public abstract class DataCollectionScreens {
                 objRememberedValue2 = new ScreenCallback(dataCollectionViewModel2, onScanClick);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            LifecycleEffects.observe((Callback) objRememberedValue2, composer, 6);
+            LifecycleEffects.observe((Function0) objRememberedValue2, composer, 6);
             BindingKey bindingKey = new BindingKey(2);
             // The binding handler captures context, so it is rebuilt whenever the context or the
             // view model changes.
@@ -82,7 +87,7 @@ public abstract class DataCollectionScreens {
                 objRememberedValue3 = new ContextBinding(dataCollectionViewModel2, context, 1);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ActionLauncher actionHandlerDefaultBinding = ViewModelBinding.defaultBinding(bindingKey, (ActionHandler) objRememberedValue3, composer);
+            ActionLauncher actionHandlerDefaultBinding = ViewModelBinding.defaultBinding(bindingKey, (Function1) objRememberedValue3, composer);
             NavigationState navigationState = NavigationStates.current(composer);
             // The top bar gets the three navigation callbacks and the client state. The body gets
             // the action launcher and both collected states.
@@ -229,7 +234,7 @@ public abstract class DataCollectionScreens {
                 objRememberedValue3 = new ClickHandler(12, webClientStateHolder, dataCollectionViewModel);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Callback callback = (Callback) objRememberedValue3;
+            Function0 callback = (Function0) objRememberedValue3;
             Modifier2 modifier2 = Modifier2.defaultModifier;
             LoadingIndicatorKt.LoadingIndicator(ClickableKt.clickable(modifier2, mutableInteractionSource, null, false, null, callback, 28), "1С интеграция веб-клиента", null, null, null, ComposableCache.composableLambda(139034637, true, new WebClientContent(dataCollectionViewModel, mutableStateCollectAsState, 0), composer), composer, 196608, 28);
             // 8 dp gaps separate the three cards.
@@ -286,7 +291,7 @@ public abstract class DataCollectionScreens {
         scopeUpdate.block = new SectionUpdateLambda(viewModel, changed, 1);
     }
 
-    public static final void WebViewScreen(Modifier3 modifier, Callback onBackClick, Composer composer, int changed) {
+    public static final void WebViewScreen(Modifier3 modifier, Function0 onBackClick, Composer composer, int changed) {
         onBackClick.getClass();
         composer.then(1417039418);
         // Only the onBackClick field is computed; the modifier is always marked with 6. Mask 19
@@ -356,7 +361,7 @@ public abstract class DataCollectionScreens {
                 objRememberedValue8 = new NavigateBackLambda(1, onBackClick);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            LifecycleEffects.observe((Callback) objRememberedValue8, composer, 6);
+            LifecycleEffects.observe((Function0) objRememberedValue8, composer, 6);
             NavigationState navigationState = NavigationStates.current(composer);
             HostState hostState = navigationState.hostState;
             Modifier2 modifier2 = Modifier2.defaultModifier;

@@ -15,6 +15,9 @@ public final class DeviceEntry {
 
   public final ConnectionState status;
   public final IconPainter icon;
+  /** status and device under the names the screens use. */
+  public final ConnectionState connectionState;
+  public final BluetoothDevice bluetoothDevice;
 
   static {
     deviceClassNames = new LazyValue(new FileSource(10));
@@ -26,6 +29,8 @@ public final class DeviceEntry {
     this.discoveryType = discoveryType;
     this.detectionTime = detectionTime;
     this.status = status;
+    this.connectionState = status;
+    this.bluetoothDevice = device;
     String label = this.deviceClassLabel();
     IconPainter icon;
     if(this.hasAudioUuid()) {
@@ -391,6 +396,11 @@ public final class DeviceEntry {
     }
 
     return new DeviceEntry(device, discoveryType, detectionTime, status);
+  }
+
+  /** copy$default under the name its callers use (mask bits: 1 device, 2 type, 4 time, 8 status kept). */
+  public static DeviceEntry copy(DeviceEntry item, BluetoothDevice device, BluetoothDeviceType discoveryType, long detectionTime, ConnectionState status, int mask) {
+    return copy$default(item, device, discoveryType, detectionTime, status, mask);
   }
 
   public final String deviceClassLabel() {

@@ -47,7 +47,7 @@ public final class DeviceStateViewModel extends BluetoothSettings {
     public final void forgetDevice(Context context, ConnectionType type) {
         context.getClass();
         StateFlow sp1 = this.uiStateFlow;
-        GlobalSettingsEntity rc = (GlobalSettingsEntity) sp1.flow.getValue();
+        GlobalSettingsEntity rc = (GlobalSettingsEntity) sp1.getValue();
         Set q = rc.enabledTypes;
         if (q == null) {
             q = EmptySet.INSTANCE;
@@ -76,7 +76,7 @@ public final class DeviceStateViewModel extends BluetoothSettings {
         }
 
         sp1 = this.uiStateFlow;
-        GlobalSettingsEntity appSettings = (GlobalSettingsEntity) sp1.flow.getValue();
+        GlobalSettingsEntity appSettings = (GlobalSettingsEntity) sp1.getValue();
         GlobalSettingsEntity newSettings = GlobalSettingsEntity.copy(appSettings, null, null, 0.0F, null, null, null, null, false, null, null, null, null, false, result, null, null, null, null, false, false, null, false, false, null, null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, false, false, null, null, null, null, null, null, null, -65537, 1048575);
 
         this.scope.putSettings(newSettings);
@@ -85,7 +85,7 @@ public final class DeviceStateViewModel extends BluetoothSettings {
     }
 
     public final void updateSettings(ScanEncoding pa) {
-        Object prev = uiStateFlow.flow.getValue();
+        Object prev = uiStateFlow.getValue();
         GlobalSettingsEntity appSettings = (GlobalSettingsEntity) prev;
         GlobalSettingsEntity rc = GlobalSettingsEntity.copy(appSettings, null, null, 0.0F, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, false, pa, false, false, null, null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, false, false, null, null, null, null, null, null, null, -16777217, 1048575);
         scope.putSettings(rc);

@@ -211,7 +211,7 @@ public final class DispatchAction implements Function1 {
                 if (permissionGranted) {
                     BluetoothHandler.connectRequested = true;
                     MutableStateFlow discovering = BluetoothHandler.discovering;
-                    BluetoothHandler.deviceType = deviceType;
+                    BluetoothHandler.currentDeviceType = deviceType;
                     BluetoothHandler.prepareDiscovery();
                     Logger.debug("BluetoothHandler startFindDevices");
                     // The checks run in this order (connect permission, adapter enabled, scan
@@ -237,7 +237,7 @@ public final class DispatchAction implements Function1 {
                         do {
                             running = discovering.getValue();
                         } while (!discovering.compareAndSet(running, Boolean.TRUE));
-                        if (BluetoothHandler.deviceType == BluetoothDeviceType.LE) {
+                        if (BluetoothHandler.currentDeviceType == BluetoothDeviceType.LE) {
                             try {
                                 BluetoothAdapter adapter = BluetoothHandler.bluetoothAdapter;
                                 BluetoothLeScanner bluetoothLeScanner;
@@ -325,7 +325,7 @@ public final class DispatchAction implements Function1 {
                 return !value;
             }
             case 18 -> {
-                ClientSettingsDao clientSettingsDAO = (ClientSettingsDao) first;
+                EnumConverters clientSettingsDAO = (EnumConverters) first;
                 ScanMode scanMode = (ScanMode) second;
                 AppDatabase2 db = (AppDatabase2) arg;
                 // Deletes settings rows of the given client type that no barcode refers to; the
@@ -344,7 +344,7 @@ public final class DispatchAction implements Function1 {
                 // The statement is closed in finally even when binding or stepping throws.
                 try {
                     clientSettingsDAO.getClass();
-                    connection.bindText(1, ClientSettingsDao.toClientType(scanMode));
+                    connection.bindText(1, EnumConverters.deviceTypeToString(scanMode));
                     connection.step();
                 } finally {
                     connection.close();
@@ -505,10 +505,10 @@ public final class DispatchAction implements Function1 {
                 tracker.remove(imageLoader);
             }
             default -> {
-                GlobalSettingsDao dao = (GlobalSettingsDao) first;
+                EnumParsers dao = (EnumParsers) first;
                 GlobalSettingsEntity settings = (GlobalSettingsEntity) second;
                 AppDatabase2 db = (AppDatabase2) arg;
-                SettingsInsertAdapter adapter = dao.insertAdapter;
+                SettingsInsertAdapter adapter = dao.handler;
                 String sql = "INSERT OR REPLACE INTO `global_setting` (`id`,`time`,`theme_mode`,`textToSpeechLang`,`textToSpeechRate`,`text_to_speech_pitch`,`text_to_speech_queue`,`backButtonOnExit`,`backButtonOnLongPress`,`logBarEnabled`,`httpServiceUrl`,`httpServiceLogin`,`httpServicePass`,`httpServiceMethod`,`websocket_server_url`,`websocket_1s_client_enabled`,`data_sources`,`terminateUnicodeChars`,`autorunBluetoothAddress`,`bluetooth_device_name`,`autorun_bluetooth_device_type`,`bluetooth_is_le`,`sslErrorDialogEnabled`,`convertDataToJson`,`scanEncoding`,`enableCleanNonPrintableCharacter`,`clearFocus`,`barcodeFormatFilters`,`scan_camera_view_mode`,`autorun_client_id`,`cam_offset_x`,`cam_offset_y`,`cam_corner_shape`,`cam_width`,`cam_height`,`cam_height_dock`,`cam_after_code_read`,`cam_continuous_scandelay`,`cam_continuous_scandelay_same_codes`,`cam_scan_mode`,`cam_barcode_mode_title`,`cam_text_mode_title`,`screen_orientation`,`data_collector_sync_http_service_default`,`capture_barcode_image_enabled`,`capture_barcode_image_width`,`capture_barcode_image_height`,`key_event_interval`,`key_event_data_format`,`key_event_intercepts`,`analytics_consent_given`,`analytics_enabled`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
                 SQLiteStatement connection = db.prepare(sql);
                 try {

@@ -882,7 +882,7 @@ public final class DispatchLambda2 implements Function2 {
                 Function1 consumer = (Function1) this.captured;
                 ConnectionHandle pin = (ConnectionHandle) arg1;
                 LongRef cursor = (LongRef) arg2;
-                consumer.accept(cursor.value);
+                consumer.invoke(new Offset(cursor.value));
                 return Unit.INSTANCE;
             }
             case 11:

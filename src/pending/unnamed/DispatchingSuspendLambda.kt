@@ -11,6 +11,11 @@ import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
 import java.io.File
 import java.util.ArrayList
+import java.util.concurrent.TimeUnit as DurationUnitKind
+import unnamed.KotlinSuspendLambda as SuspendLambdaBase
+import unnamed.SuspendFrame as AppContinuation
+import unnamed.ResultChecks as Results
+import unnamed.UserNotifier as Toasts
 
 /**
  * Suspend lambda whose body is picked by [caseId]; [receiver] and [argument] hold the captured values

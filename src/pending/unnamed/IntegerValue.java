@@ -78,6 +78,15 @@ public final class IntegerValue extends BitFlags implements Parcelable, TrackedS
         return "MutableIntState(value=" + record.value + ")@" + this.hashCode();
     }
 
+    /** getIntValue / setIntValue under the names the Bluetooth screen uses. */
+    public final int getInt() {
+        return this.getIntValue();
+    }
+
+    public final void setInt(int value) {
+        this.setIntValue(value);
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class LoadingIndicatorKt {
 
     public static final void LoadingIndicator(Modifier modifier, String title, CardColorScheme colors, ComposeModifier composeModifier,
@@ -67,14 +69,14 @@ public abstract class LoadingIndicatorKt {
                 }
             }
             composer.endDefaults();
-            FillModifier fillWidth = SizeModifiersKt.FILL_MAX_WIDTH;
+            FillModifier fillWidth = SizeModifiersKt.FillHorizontal;
             Modifier columnModifier = modifier2.then(fillWidth);
             ThemeProvider columnPolicy = ThemeFactory.provide(ColorPalette.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = ComposeUtils.materialize(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
-            ColorScheme colorScheme = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 colorScheme = ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(colorScheme);
@@ -131,9 +133,9 @@ public abstract class LoadingIndicatorKt {
                 ErrorFactory.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyOnReuse);
                 ComposerSetterKt.set(setModifier, composer, paddingModifier);
 
-                long color = ((IconStyle) composer.consume(IconStyleKey.LOCAL)).color;
+                long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 TextFunctions.text(title2, PaddingModifiersKt.paddingSymmetric(companion, 12.0f, 0.0f, 2), color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((TextStyleHolder) composer.consume(TextStyleKey.LOCAL)).bodyStyle, composer, (dirty3 >> 3) & 14 | 0x30, 0, 131064);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, (dirty3 >> 3) & 14 | 0x30, 0, 131064);
                 composer.end(true);
                 if (composeFunction2 == null) {
                     composer.startReplaceGroup(-279474989);

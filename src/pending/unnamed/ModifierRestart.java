@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * 6 BluetoothScreens.ScanTestCard(modifier, testState, onClear), 7 BluetoothScreens.BluetoothScreen(modifier, onAction, viewModel).
  */
 public final class ModifierRestart implements Function2 {
-    public final Modifier modifier;
+    public final Modifier3 modifier;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public ModifierRestart(Modifier modifier, Object second, Object third, int changed, int kind) {
+    public ModifierRestart(Modifier3 modifier, Object second, Object third, int changed, int kind) {
         this.modifier = modifier;
         this.second = second;
         this.third = third;

@@ -16,6 +16,14 @@ public abstract class NfcState {
     public static NfcAdapter nfcAdapter;
 
     public static boolean nfcEnabled;
+
+    /**
+     * The adapter-state receiver (ScannerReceiver kind 1, NfcAdapter.ACTION_ADAPTER_STATE_CHANGED) while it is
+     * registered; ScanDataSourcesManager.stopAll unregisters it and clears registered.
+     */
+    public static android.content.BroadcastReceiver receiver;
+
+    public static boolean registered;
     public static final MutableSharedFlow eventFlow = SharedFlowFactory.create(1, 5, null);
 
     public static final SharedFlow eventBus = new ReadonlySharedFlow(eventFlow);

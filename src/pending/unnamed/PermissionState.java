@@ -2,12 +2,16 @@ package unnamed;
 
 public final class PermissionState {
     public final boolean bluetoothEnabled,  bluetoothPermissionsGranted,  locationPermissionGranted,  locationEnabled;
+    /** bluetoothPermissionsGranted / locationPermissionGranted under the names the screen uses. */
+    public final boolean scanPermitted, locationPermitted;
 
     public PermissionState(boolean bluetoothEnabled, boolean bluetoothPermissionsGranted, boolean locationPermissionGranted, boolean locationEnabled) {
         this.bluetoothEnabled = bluetoothEnabled;
         this.bluetoothPermissionsGranted = bluetoothPermissionsGranted;
         this.locationPermissionGranted = locationPermissionGranted;
         this.locationEnabled = locationEnabled;
+        this.scanPermitted = bluetoothPermissionsGranted;
+        this.locationPermitted = locationPermissionGranted;
     }
 
     @Override

@@ -7,4 +7,10 @@ public interface ResultCallback {
     void onSuccess(Object value);
 
     void onError(Throwable error);
+
+    /** ScannerReceiver's call for a delivered scan: the value is the success outcome. */
+    default Object invoke(Object value) {
+        onSuccess(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

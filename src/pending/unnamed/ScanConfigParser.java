@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class ScanConfigParser {
+public final class ScanConfigParser implements ConfigParser {
     private static final String QR_PREFIX = "1SCAN:";
     private static final int MAX_QR_LENGTH = 8192;
 

@@ -614,7 +614,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
       Logger.info("BluetoothHandler BluetoothHandler Destroy: start");
       if (BluetoothHandler.started) {
          BluetoothHandler.started = false;
-         BluetoothHandler.connected = false;
+         BluetoothHandler.readingStream = false;
          CoroutineScopeKt.cancel(BluetoothHandler.scope, null);
          final MutableStateFlow devicesFlow = BluetoothHandler.devicesFlow;
          Object devices;
@@ -625,7 +625,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
          } while (!devicesFlow.compareAndSet(devices, EmptyList.INSTANCE));
          BluetoothHandler.stopDiscovery();
          BluetoothHandler.disconnect();
-         if (BluetoothHandler.receiverRegistered) {
+         if (BluetoothHandler.stateReceiverRegistered) {
             Logger.info("BluetoothHandler unregisterBluetoothAdapterStateChangedReceiver: ");
             try {
                final Context appContext = MainApplication.appContext;
@@ -637,7 +637,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
             finally {
                // The flag is cleared even when unregistering fails, so there is never a second
                // attempt.
-               BluetoothHandler.receiverRegistered = false;
+               BluetoothHandler.stateReceiverRegistered = false;
             }
          }
          final MutableStateFlow selectedDeviceFlow = BluetoothHandler.selectedDeviceFlow;
@@ -662,7 +662,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
             activity = (Activity)context;
          }
          if (activity != null) {
-            final NfcAdapter adapter = NfcState.adapter;
+            final NfcAdapter adapter = NfcState.nfcAdapter;
             if (adapter != null) {
                adapter.disableReaderMode(activity);
             }

@@ -163,7 +163,7 @@ public final class ScanFormatMessage {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            arrayList.add(((DataItem) it.next()).payload);
+            arrayList.add(((ScanDataItem) it.next()).payload);
         }
         try {
             ArrayList baseDataPartsAsBytesList = new ArrayList();
@@ -234,9 +234,9 @@ public final class ScanFormatMessage {
     // Same header as toBytes, with byte attachments encoded as text.
     public final String toPlainString() {
         String json = Json.Default.encodeToString((SerializationStrategy) Companion.serializer(), this);
-        List<DataItem> plainStringDataPartsList = (List<DataItem>) dataItems;
+        List<ScanDataItem> plainStringDataPartsList = (List<ScanDataItem>) dataItems;
         ArrayList arrayList = new ArrayList();
-        for (DataItem obj : plainStringDataPartsList) {
+        for (ScanDataItem obj : plainStringDataPartsList) {
             Object payload = obj.payload;
             String str = null;
             if (payload instanceof String) {

@@ -152,7 +152,7 @@ public abstract class ScanScreenKt {
             Object selectAction = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (viewModelChanged != 0 || selectAction == empty) {
-                selectAction = new IndexedHandler(27, viewModel, onDismiss);
+                selectAction = new DispatchAction(27, viewModel, onDismiss);
                 composer.updateRememberedValue(selectAction);
             }
             // Only the low two parameter groups (view mode and landscape) are forwarded as known
@@ -184,7 +184,7 @@ public abstract class ScanScreenKt {
             }
             InfoDialogs.SettingRow(null,
                     "\u0420\u0435\u0436\u0438\u043c \u0441\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f",
-                    scanModeLabel, null, false, (Function0) openMenu, ComposableLambdaKt.rememberComposableLambda(-1520357918, true, new SettingsContent(6, settings), composer), null,
+                    scanModeLabel, null, false, (Function0) openMenu, ComposableLambdaKt.rememberComposableLambda(-1520357918, true, new ScanModeIconContent(6, settings), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(675865376, true, new MenuContent(scanModeMenuOpen, viewModel, onSettingsChange), composer), composer, 102432816, 153);
             composer.end(true);
             int ordinal = settings.scanMode.ordinal();
@@ -882,7 +882,7 @@ public abstract class ScanScreenKt {
             boolean docked;
             // Docking applies only in landscape with a dock mode. In portrait those modes use the
             // height as their limit.
-            if (landscape && (viewMode == CameraViewMode.DOCK || viewMode == CameraViewMode.DOCK_ALT)) {
+            if (landscape && (viewMode == CameraViewMode.DOCK || viewMode == CameraViewMode.DOCK_BOTTOM)) {
                 docked = true;
             } else {
                 docked = false;

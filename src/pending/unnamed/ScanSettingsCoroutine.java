@@ -344,7 +344,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Fu
                     ResultKt.throwOnFailure(obj);
                     MainActivity mainActivity = (MainActivity) this.subject;
                     State readableState = (MutableState) this.captured;
-                    int i = MainActivity.DEFAULT_CAMERA_SCREEN;
+                    int i = MainActivity.DEFAULT_INDEX;
                     mainActivity.setScreenOrientation(((GlobalSettingsEntity) readableState.getValue()).screenOrientation);
                     return unit;
                 }

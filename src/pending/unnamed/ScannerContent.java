@@ -115,7 +115,7 @@ public final class ScannerContent implements Function3 {
                         CompositionScope scope = (CompositionScope) remembered;
                         // The box holds the scrolling content and overlays the scroll-down button
                         // aligned to its bottom end.
-                        ColumnSpec boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
+                        BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);

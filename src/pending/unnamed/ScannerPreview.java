@@ -11,7 +11,7 @@ public final class ScannerPreview {
     public static void render(Modifier modifier, CameraViewMode viewMode, float maxWidth, float maxHeight, Function0 onResult,
             Function1 onBarcode, Function0 onMenuAction, Function1 onDockSize, FloatCameraViewModel viewModel, Composer composer,
             int changed) {
-        ScanScreenKt.ScannerContent(modifier, viewMode, maxWidth, maxHeight, onResult, onBarcode, onMenuAction, onDockSize, viewModel,
+        ScanScreenKt.ScannerContent(xa2.of(modifier), viewMode, maxWidth, maxHeight, onResult, onBarcode, onMenuAction, onDockSize, viewModel,
                 composer, changed);
     }
 }

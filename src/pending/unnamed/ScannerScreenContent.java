@@ -182,7 +182,7 @@ public final class ScannerScreenContent implements Function3 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 emptyModifier = Modifier2.EMPTY;
-            Modifier3 materialized = ComposeUtils.materialize(composer, emptyModifier);
+            Modifier3 materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
             // A layout node is either created, on first insertion, or reused from the previous
@@ -280,7 +280,7 @@ public final class ScannerScreenContent implements Function3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, rowTop, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier3 materialized = ComposeUtils.materialize(composer, columnModifier);
+                Modifier3 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
@@ -305,7 +305,7 @@ public final class ScannerScreenContent implements Function3 {
                 MeasurePolicy intervalPolicy = RowKt.rowMeasurePolicy(spacing, rowTop, composer, 0);
                 int intervalHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap intervalLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 intervalMaterialized = ComposeUtils.materialize(composer, intervalModifier);
+                Modifier3 intervalMaterialized = ComposedModifierKt.materializeModifier(composer, intervalModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -339,7 +339,7 @@ public final class ScannerScreenContent implements Function3 {
                 MeasurePolicy samePolicy = RowKt.rowMeasurePolicy(spacing, rowTop, composer, 0);
                 int sameHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap sameLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 sameMaterialized = ComposeUtils.materialize(composer, sameModifier);
+                Modifier3 sameMaterialized = ComposedModifierKt.materializeModifier(composer, sameModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -412,7 +412,7 @@ public final class ScannerScreenContent implements Function3 {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0f, true, new LayoutSupport(4)), Alignments.columnStart, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ComposeUtils.materialize(composer, columnModifier);
+                    Modifier3 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -465,7 +465,7 @@ public final class ScannerScreenContent implements Function3 {
 
                         FillModifier fillWidth = SizeModifiersKt.FillHorizontal;
                         String fieldText = (String) editedText.getValue();
-                        Alignments keyboardOptions = new Alignments(17);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(17);
                         boolean scannerChanged = composer.changedInstance(scanner);
                         Object onValueChange = composer.rememberedValue();
                         if (scannerChanged || onValueChange == emptyValue) {
@@ -504,7 +504,7 @@ public final class ScannerScreenContent implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(defaultSpacing, Alignments.rowCentered, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 rowMaterialized = ComposeUtils.materialize(composer, fillWidth);
+                        Modifier3 rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -684,7 +684,7 @@ public final class ScannerScreenContent implements Function3 {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(ColorPalette.centered, Alignments.columnStart, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ComposeUtils.materialize(composer, columnModifier);
+                    Modifier3 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -712,7 +712,7 @@ public final class ScannerScreenContent implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorPalette.spaceBetween, rowAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 rowMaterialized = ComposeUtils.materialize(composer, fillWidth);
+                    Modifier3 rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -816,7 +816,7 @@ public final class ScannerScreenContent implements Function3 {
                     result = unit;
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ComposeUtils.materialize(composer, emptyModifier);
+                    Modifier3 materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -889,7 +889,7 @@ public final class ScannerScreenContent implements Function3 {
                         MeasurePolicy formatPolicy = RowKt.rowMeasurePolicy(defaultSpacing, rowTop, composer, 0);
                         int formatHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap formatLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 formatMaterialized = ComposeUtils.materialize(composer, emptyModifier);
+                        Modifier3 formatMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         modifier = emptyModifier;
                         if (composer.inserting) {
@@ -919,7 +919,7 @@ public final class ScannerScreenContent implements Function3 {
                             } else {
                                 emptyMarker = emptyValue;
                             }
-                            onRecognitionClick = new CallbackWrapper(25, onFormatClick);
+                            onRecognitionClick = new CallbackAction(25, onFormatClick);
                             composer.updateRememberedValue(onRecognitionClick);
                         }
                         ToggleIconPanel.SelectableSurface(null, "Формат распознавание", formats, null, false, (Function0) onRecognitionClick, null, null, null, composer, 48, 473);
@@ -958,7 +958,7 @@ public final class ScannerScreenContent implements Function3 {
                         int formatHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap formatLocals = composer.getCurrentCompositionLocalMap();
                         settingsRef = settings;
-                        Modifier3 formatMaterialized = ComposeUtils.materialize(composer, modifier);
+                        Modifier3 formatMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1017,7 +1017,7 @@ public final class ScannerScreenContent implements Function3 {
                     int titleHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 titleModifier = modifier;
-                    Modifier3 titleMaterialized = ComposeUtils.materialize(composer, titleModifier);
+                    Modifier3 titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1060,7 +1060,7 @@ public final class ScannerScreenContent implements Function3 {
                         composer.updateRememberedValue(rememberedDisplay);
                     }
                     MutableState displayMenuExpanded = (MutableState) rememberedDisplay;
-                    ScanMode display = ((GlobalSettingsEntity) currentState.getValue()).cameraViewMode;
+                    CameraViewMode display = ((GlobalSettingsEntity) currentState.getValue()).cameraViewMode;
                     String displayLabel = display != null ? display.label : null;
                     Object onDisplayClick = composer.rememberedValue();
                     if (onDisplayClick == emptyMarker) {

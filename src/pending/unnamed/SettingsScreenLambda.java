@@ -744,7 +744,7 @@ public final class SettingsScreenLambda implements Function2 {
                         }
                         if (camera != null) {
                             details.add("\u041a\u0430\u043c\u0435\u0440\u0430 \u0441\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f");
-                            final ScanMode mode = camera.mode;
+                            final CameraScanMode mode = camera.mode;
                             if (mode != null) {
                                 details.add("\u0420\u0435\u0436\u0438\u043c: ".concat(mode.label));
                             }

@@ -16,7 +16,7 @@ public final class StateHolder2 {
     public Function1 listener;
     public boolean initialized;
     public final ValueSpec measureState;
-    public GestureHandler gestureHandler;
+    public AnnotatedString gestureHandler;
     public TextInputSession activeSession;
     public TextDelegate stateMachine;
     public TextLayoutResult layoutInfo;
@@ -41,7 +41,7 @@ public final class StateHolder2 {
         this.density = density;
         this.scope = scope;
         ValueSpec spec = new ValueSpec(13, false);
-        GestureHandler defaultHandler = GestureHandlers.DEFAULT;
+        AnnotatedString defaultHandler = GestureHandlers.DEFAULT;
         long initialOffset = Offset.Zero;
         // The tracker and the offset animation share one default handler and start from the same
         // initial packed offset.

@@ -12,12 +12,18 @@ public abstract class SurfaceComposables {
      * Clickable surface whose colors follow the current content color; colors default from the
      * theme when not given.
      */
+    /** IconButton under the name ScannerScreenContent calls it by (the same parameters as Surface). */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, SurfaceColors colors, Shape contentColor,
+            Function2 content, Composer composer, int changed, int changedMask) {
+        Surface(onClick, modifier, enabled, colors, contentColor, content, composer, changed, changedMask);
+    }
+
     public static final void Surface(
             Function0 onClick,
             Modifier modifier,
             boolean enabled,
             SurfaceColors colors,
-            ContentColor contentColor,
+            Shape contentColor,
             Function2 content,
             Composer composer,
             int changed,
@@ -56,7 +62,7 @@ public abstract class SurfaceComposables {
             dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         SurfaceColors resolvedColors;
-        ContentColor resolvedContentColor;
+        Shape resolvedContentColor;
         // The body is skipped only when every tracked argument is marked unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             composer.startDefaults();
@@ -124,7 +130,7 @@ public abstract class SurfaceComposables {
             Modifier modifier,
             Function0 onClick,
             boolean visible,
-            ContentColor contentColor,
+            Shape contentColor,
             SurfaceColors colors,
             Function2 content,
             Composer composer,
@@ -176,7 +182,7 @@ public abstract class SurfaceComposables {
             LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int keyHash = CompositeKeys.current(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materialize(composer, styled);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

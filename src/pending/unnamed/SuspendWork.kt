@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Build
 import java.util.Locale
 import java.util.UUID
+import unnamed.KotlinSuspendLambda as SuspendLambdaBase
+import unnamed.SuspendFrame as CoroutineContinuation
 
 /**
  * Coroutine body shared by several suspend lambdas; [variant] selects which one runs

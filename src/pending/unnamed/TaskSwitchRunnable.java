@@ -361,7 +361,7 @@ public final class TaskSwitchRunnable implements Function0 {
                         viewModel.settingsStore.update(settings);
                         // The flag is true here, so the view model is paused exactly when mode is
                         // PAUSE.
-                        viewModel.setPaused(mode != Function0.PAUSE ? false : flag);
+                        viewModel.setPaused(mode != AfterCodeReadAction.PAUSE ? false : flag);
                         mutableValue.setValue(Boolean.FALSE);
                         return unit;
                     }

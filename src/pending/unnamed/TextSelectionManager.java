@@ -11,7 +11,7 @@ public final class TextSelectionManager {
     public StateHolder2 textLayoutState;
     public OffsetMapping offsetMapping;
     private Offset dragPosition;
-    private AnnotatedText transformed;
+    private AnnotatedString transformed;
     private TextFieldValue value;
 
     public TextSelectionManager(StateHolder2 textLayoutState, OffsetMapping offsetMapping, TextFieldValue value) {
@@ -28,11 +28,11 @@ public final class TextSelectionManager {
         this.dragPosition = position;
     }
 
-    public AnnotatedText transformedText() {
+    public AnnotatedString transformedText() {
         return this.transformed;
     }
 
-    public void setTransformedText(AnnotatedText text) {
+    public void setTransformedText(AnnotatedString text) {
         this.transformed = text;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class ToggleDialogRestart implements Function2 {
     public final String title;
     public final String text;
-    public final ImageVector icon;
+    public final IconPainter icon;
     public final String confirmText;
     public final String dismissText;
     public final String label;
@@ -19,7 +19,7 @@ public final class ToggleDialogRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ToggleDialogRestart(String title, String text, ImageVector icon, String confirmText, String dismissText, String label, MutableState checkedState, Function1 onToggle, int changed, int defaults) {
+    public ToggleDialogRestart(String title, String text, IconPainter icon, String confirmText, String dismissText, String label, MutableState checkedState, Function1 onToggle, int changed, int defaults) {
         this.title = title;
         this.text = text;
         this.icon = icon;

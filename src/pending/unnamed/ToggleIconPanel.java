@@ -59,7 +59,7 @@ public abstract class ToggleIconPanel {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = FillTypes.defaultType;
                     SolidColor fill = new SolidColor(ColorValues.defaultColor);
-                    PathBuilder path = ComposeHelpers.startPath(12.0F, 2.0F);
+                    PathBuilder path = MessageUtilsKt.pathStartingAt(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                     path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -111,7 +111,7 @@ public abstract class ToggleIconPanel {
                 false,
                 null,
                 null,
-                ComposableLambdaKt.rememberComposableLambda(-1262966994, true, new ContentLambda(icon2, 1), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1262966994, true, new IconContent(icon2, 1), composer),
                 composer,
                 1572870,
                 62);
@@ -449,7 +449,7 @@ public abstract class ToggleIconPanel {
             description3 = description2;
             label3 = label2;
             isSelected2 = isSelected;
-            ComposableLambdaImpl surfaceContent = ComposableLambdaKt.rememberComposableLambda(1565153141, true, new ContentFunction(supportingContent3, content3, headlineContent3, description3, label3, isSelected2), composer);
+            ComposableLambdaImpl surfaceContent = ComposableLambdaKt.rememberComposableLambda(1565153141, true, new SelectableSurfaceContent(supportingContent3, content3, headlineContent3, description3, label3, isSelected2), composer);
             Shape defaultShape = Shapes.Default;
             // dirty2 >> 6 & 0x70 moves the description slot into slot 1 of Surface.
             SurfaceKt.Surface(combined, defaultShape, 0L, 0L, 0.0F, 0.0F, surfaceContent, composer, dirty2 >> 6 & 0x70 | 0xc00000, 124);
@@ -1075,7 +1075,7 @@ public abstract class ToggleIconPanel {
             Modifier2 defaultModifier = Modifier2.Default;
             // The whole 72dp box is the click target, including the badge.
             Modifier boxModifier = SizeKt.size(ClickableKt.clickable(defaultModifier, false, null, clickAction, 15), 72.0F);
-            BoxMeasurePolicy measurePolicy = ColumnSpec.boxMeasurePolicy(DebugLogKt.Center, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(DebugLogKt.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, boxModifier);
@@ -1135,6 +1135,17 @@ public abstract class ToggleIconPanel {
     /**
      * Returns `true` if the [DragState] is not locked, not released and active.
      */
+    /**
+     * ScannerScreenContent's name for DialogOptions: a scanner-type row with its check state, the toggle,
+     * the info action and the type's icon.
+     */
+    public static final void CheckableRow(final String label, final String description, final boolean checked,
+            final Function1 onToggle, final Function1 onInfo, final Function2 leadingIcon, final Function2 leadingContent,
+            final Function2 trailingContent, Composer composer, final int $changed, final int $default) {
+        DialogOptions(label, description, checked, onToggle, onInfo, leadingIcon, leadingContent, trailingContent, composer,
+                $changed, $default);
+    }
+
     public static final boolean isDraggable(DragState dragState) {
         // Both the locked and released flags must be clear, and active must be set.
         return !dragState.isLocked() && !dragState.released && dragState.active;

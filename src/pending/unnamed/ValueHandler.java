@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** Value changes of a slider, by kind: 13 the scanner window's corner radius (whole dp). */
 public final class ValueHandler implements Function1 {
     public final int kind;
-    public final IntegerValue target;
+    public final fr2 target;
 
-    public ValueHandler(int kind, IntegerValue target) {
+    public ValueHandler(int kind, fr2 target) {
         this.kind = kind;
         this.target = target;
     }

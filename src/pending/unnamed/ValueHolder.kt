@@ -41,6 +41,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.LazyThreadSafetyMode as LazyMode
 
 open class ValueHolder : SerializerCache, CaptureResultInfo, ImageLoadListener, EmojiSpanCallback,
     ParametrizedSerializerCache, FutureListener, ResponseCallback, InstantSource, PendingResult, SetTrimPolicy,

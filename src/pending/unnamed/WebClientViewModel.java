@@ -575,7 +575,7 @@ public final class WebClientViewModel extends ViewModel {
             ScanSession.apiVersion = bridgeVer;
 
             Pair trackPayload = TuplesKt.to(lowerCommand, "request");
-            Map trackPayload2 = Collections.singletonMap(trackPayload.key, trackPayload.value);
+            Map trackPayload2 = Collections.singletonMap(trackPayload.getFirst(), trackPayload.getSecond());
             AppMetricaManager.reportEvent("webview_message_in", trackPayload2);
 
             if (Intrinsics.areEqual(lowerCommand, WebCommand.UPDATE_SETTINGS.getValue())) {

@@ -4,7 +4,7 @@ import com.cyralix.scanclient.R;
 
 public final class WrappedComposition implements Composition, LifecycleEventObserver {
     public boolean disposed;
-    public CompositionParent parent;
+    public Lifecycle parent;
     public final ComposeHostView view;
     public final CompositionHost host;
     public ComposeFunction content;
@@ -21,7 +21,7 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
         if (!this.disposed) {
             this.disposed = true;
             this.view.getView().setTag(R.id.wrapped_composition_tag, null);
-            CompositionParent composition = this.parent;
+            Lifecycle composition = this.parent;
             if (composition != null) {
                 composition.removeObserver(this);
             }

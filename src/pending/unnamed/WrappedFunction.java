@@ -57,17 +57,17 @@ public final class WrappedFunction extends FunctionReference implements Function
                 case 2: {
                     MutableStateFlow stateHolder1 = ((BluetoothViewModel)this.receiver).statsHandler;
                     ScanTestState scanTestState = new ScanTestState();
-                    stateHolder1.set(null, scanTestState);
+                    stateHolder1.setValue(scanTestState);
                     return Unit.INSTANCE;
                 }
                 case 3:
                     // Cases 3 and 4 do the same thing; the flow is read before the launch.
                     BluetoothHandler.stateSource.getBluetoothStateFlow();
-                    Coroutines.launch(BluetoothHandler.managerScope, null, new ActionSuspendLambda(2, null, 1), 3);
+                    Coroutines.launch(BluetoothHandler.scope, null, new ActionSuspendLambda(2, null, 1), 3);
                     return Unit.INSTANCE;
                 case 4:
                     BluetoothHandler.stateSource.getBluetoothStateFlow();
-                    Coroutines.launch(BluetoothHandler.managerScope, null, new ActionSuspendLambda(2, null, 1), 3);
+                    Coroutines.launch(BluetoothHandler.scope, null, new ActionSuspendLambda(2, null, 1), 3);
                     return Unit.INSTANCE;
                 case 5: {
                     BarcodeListViewModel viewModel = (BarcodeListViewModel)this.receiver;
@@ -142,7 +142,7 @@ public final class WrappedFunction extends FunctionReference implements Function
                             Assertions.fail("visitAncestors called on an unattached node");
                         }
                         NodeLink link = head.link;
-                        TreeNode layoutNode = NodeHelper.findLayoutNode(head);
+                        LayoutNode layoutNode = NodeHelper.findLayoutNode(head);
                         int targetCount = 0;
                         while (layoutNode != null) {
                             // 0x1400 and 0x400 are treated as node-kind bits; layouts whose
@@ -174,7 +174,7 @@ public final class WrappedFunction extends FunctionReference implements Function
                             // Moves on to the parent layout's chain; if the parent has no holder,
                             // the link becomes null and that level is not walked.
                             if (layoutNode != null) {
-                                CompositeHolder holder = layoutNode.holder;
+                                ModifierNodeChain holder = layoutNode.holder;
                                 if (holder != null) {
                                     link = (ParentNodeLink) holder.state;
                                     continue;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * result overlay is shown, the label of the last code's format and its raw value (or the last
  * recognized text), and the scan mode. One state under the names its readers use: the flashlight
  * flag is also `expanded` (FloatCameraViewModel) and `flashOn` (ScanScreenKt's ResultData), the
- * overlay flag `overlayVisible`, the scan mode `e`. {@link ResultData} and {@link UiState} are the
+ * overlay flag `overlayVisible`, the format label `text`, the raw value `animatedText`, the scan mode `e`. {@link ResultData} and {@link UiState} are the
  * same state under the names of those files; every instance is a {@link UiState}.
  */
 public class CameraUiState {
@@ -16,8 +16,14 @@ public class CameraUiState {
     public final boolean flashOn;
     public final boolean showOverlay;
     public final boolean overlayVisible;
+    /** Whether the overlay title is drawn dimmed (the field behind copy's bit 4; no copy here changes it). */
+    public final boolean dimmed;
     public final String formatLabel;
+    /** The format label as the result panel reads it. */
+    public final String text;
     public final String rawValue;
+    /** The raw value as the result panel reads it (shown animated). */
+    public final String animatedText;
     public final CameraScanMode e;
     public final CameraScanMode scanMode;
 
@@ -27,15 +33,18 @@ public class CameraUiState {
         this.flashOn = flashlightOn;
         this.showOverlay = overlay;
         this.overlayVisible = overlay;
+        this.dimmed = false;
         this.formatLabel = formatLabel;
+        this.text = formatLabel;
         this.rawValue = rawValue;
+        this.animatedText = rawValue;
         this.e = scanMode;
         this.scanMode = scanMode;
     }
 
     /**
      * Kotlin's copy with a defaults mask: a set bit keeps the old value (1 flashlight, 2 overlay,
-     * 8 format label, 16 raw value, 32 scan mode; bit 4 belongs to no field kept here).
+     * 4 dimmed, always kept; 8 format label, 16 raw value, 32 scan mode).
      */
     public static UiState copy(CameraUiState state, boolean flashlightOn, boolean overlay, String formatLabel,
             String rawValue, CameraScanMode scanMode, int mask) {

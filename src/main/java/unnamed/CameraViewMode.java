@@ -7,8 +7,16 @@ public enum CameraViewMode {
     DOCK("Закреплено сверху"),
     DOCK_BOTTOM("Закреплено снизу");
 
+    public static final java.util.List<CameraViewMode> ENTRIES = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
+
     /** Name shown in the settings screens. */
     public final String label;
+
+    /**
+     * The icon shown with the mode in the settings rows and menus. Which material icon each mode had is not
+     * in the first commit; the vector carries the mode's own name (the stand-in shows icons as placeholders).
+     */
+    public final ImageVector icon = new ImageVector("CameraViewMode." + name());
 
     CameraViewMode(String label) {
         this.label = label;

@@ -25,6 +25,13 @@ public final class ClientEntity {
     public final boolean websocketEnabled;
     public final ResultReceiverType web1sResultReceiverType;
     public final Integer extraNumber;
+    // The address dialog's names for the three parts of the client's address (same values).
+    /** websiteUrl */
+    public final String baseUrl;
+    /** pathPrefix */
+    public final String urlPath;
+    /** extraText */
+    public final String urlQuery;
 
     public ClientEntity(UUID id, long time, String iconContentUri, String name, String websiteUrl, String webHtmlContent, String extraText, String pathPrefix, String web1sDatabaseName, String userName, String password, Web1sLanguage web1sLanguage, MainWindowMode web1sMainWindowMode, String optionText, String web1sHeight, ScanMode clientType, boolean z, boolean z2, ResultReceiverType web1sResultReceiverType, Integer num) {
         this.id = id;
@@ -47,6 +54,9 @@ public final class ClientEntity {
         this.websocketEnabled = z2;
         this.web1sResultReceiverType = web1sResultReceiverType;
         this.extraNumber = num;
+        this.baseUrl = websiteUrl;
+        this.urlPath = pathPrefix;
+        this.urlQuery = extraText;
     }
 
     public final String getPath() {

@@ -14,5 +14,11 @@ public enum ConnectionType {
     HONEYWELL,
     UROVO,
     BLUETOOTH,
-    CAMERA_SCAN
+    CAMERA_SCAN;
+
+    /** The data sources in declaration order (Kotlin's entries; the data sources dialog lists them). */
+    public static final java.util.List<ConnectionType> ENTRIES = java.util.List.of(values());
+
+    /** The source's name as logs and the scan record editor show it (the constant's name; no display names are kept). */
+    public final String label = name();
 }

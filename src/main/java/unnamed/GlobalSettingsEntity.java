@@ -63,6 +63,24 @@ public final class GlobalSettingsEntity {
     public final String keyEventIntercepts;
     public final Boolean analyticsConsentGiven;
     public final Boolean analyticsEnabled;
+    // Other names the screens give to the fields above (same values).
+    /** autorunBluetoothAddress */
+    public final String autoConnectMac;
+    /** bluetoothDeviceName */
+    public final String autoConnectName;
+    /** autorunBluetoothDeviceType */
+    public final BluetoothDeviceType autoConnectType;
+    /** scanDataSources */
+    public final Set dataSources;
+    public final Set enabledTypes;
+    /** httpServiceUrl */
+    public final String baseUrl;
+    /** httpServiceUrl (the settings import's current server URL) */
+    public final String serverUrl;
+    /** cameraScanMode */
+    public final CameraScanMode scanMode;
+    /** barcodeFormatFilters */
+    public final List barcodeFormats;
 
     public GlobalSettingsEntity(UUID id, long time, ThemeMode themeMode, String textToSpeechLang, float textToSpeechRate,
             Float textToSpeechPitch, String textToSpeechQueue, BackButtonAction backButtonOnExit,
@@ -133,6 +151,15 @@ public final class GlobalSettingsEntity {
         this.keyEventIntercepts = keyEventIntercepts;
         this.analyticsConsentGiven = analyticsConsentGiven;
         this.analyticsEnabled = analyticsEnabled;
+        this.autoConnectMac = autorunBluetoothAddress;
+        this.autoConnectName = bluetoothDeviceName;
+        this.autoConnectType = autorunBluetoothDeviceType;
+        this.dataSources = scanDataSources;
+        this.enabledTypes = scanDataSources;
+        this.baseUrl = httpServiceUrl;
+        this.serverUrl = httpServiceUrl;
+        this.scanMode = cameraScanMode;
+        this.barcodeFormats = barcodeFormatFilters;
     }
 
     // A set bit in the masks keeps the entity's current value of that field; id, time,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The icon slot of a choice dialog (kind 0): shows the dialog's icon. */
+/** The icon slot of a choice dialog (kind 0) or of the info icon button (kind 1, ToggleIconPanel.InfoIconButton): shows the icon. */
 public final class IconContent implements Function2 {
     public final Object icon;
     public final int kind;

@@ -16,11 +16,12 @@ public final class PermissionItemData {
     public final String actionLabel;
     public final Function0 onAction;
 
-    public PermissionItemData(String title, String status, boolean granted, ImageVector icon, String actionLabel, Function0 onAction) {
+    public PermissionItemData(String title, String status, boolean granted, IconPainter icon, String actionLabel, Function0 onAction) {
         this.title = title;
         this.status = status;
         this.granted = granted;
-        this.icon = icon;
+        // The material icons the screen passes are ImageVectors under their IconPainter type.
+        this.icon = (ImageVector) icon;
         this.actionLabel = actionLabel;
         this.onAction = onAction;
     }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 import java.util.UUID;
 
-/** A row of scan_camera_regexp: a named pattern that the camera scanner's text mode matches, with its flags. */
-public final class ScanCameraRegexpEntity {
+/** A row of scan_camera_regexp: a named pattern that the camera scanner's text mode matches, with its flags ({@link ToggleConfig} is the pattern editor's name for it). */
+public class ScanCameraRegexpEntity {
     public final UUID id;
     public final long time;
     public final boolean isActive;

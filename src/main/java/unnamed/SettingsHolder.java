@@ -51,8 +51,23 @@ public final class SettingsHolder {
         save(settings);
     }
 
-    /** The settings as they are saved (FloatCameraViewModel's name for {@link #flow}). */
+    /** The settings as they are saved, once loaded (FloatCameraViewModel's name). */
     public Flow getSettingsFlow() {
-        return state;
+        return kotlinx.coroutines.flow.FlowKt.filterNotNull(state);
+    }
+
+    /** Same as {@link #getSettingsFlow} (DeviceStateViewModel's name). */
+    public Flow getFlow() {
+        return getSettingsFlow();
+    }
+
+    /** Same as {@link #getSettingsFlow} (WebClientViewModel's name). */
+    public Flow observe() {
+        return getSettingsFlow();
+    }
+
+    /** Same as {@link #save} (DeviceStateViewModel's name). */
+    public void putSettings(GlobalSettingsEntity settings) {
+        save(settings);
     }
 }

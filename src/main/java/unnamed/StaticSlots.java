@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's static composable slots (Kotlin's ComposableSingletons): a fixed text label or a
@@ -21,7 +22,7 @@ public final class StaticSlots {
         return ComposableLambdaKt.composableLambdaInstance(key, false, new Label(description, new ImageVector("Filled." + iconName)));
     }
 
-    static final class Label implements Function2 {
+    static final class Label implements Function2, Function3 {
         final String text;
         final ImageVector icon;
 
@@ -44,6 +45,12 @@ public final class StaticSlots {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
+        }
+
+        /** The same slot where a scoped slot (`@Composable RowScope.() -> Unit`) is expected; the scope is not used. */
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            return invoke(composerArg, changedArg);
         }
     }
 }

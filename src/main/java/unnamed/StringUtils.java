@@ -9,6 +9,29 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /**
+     * A scan's text as the web client gets it, in the global scan encoding: Base64 of its UTF-8 bytes when the
+     * encoding is BASE64 (the item is then flagged base64), else the text itself (the Unicode-code form of
+     * UNICODE_CHAR is not in the first commit).
+     */
+    public static String encodeUtf8(String text) {
+        if (text == null) {
+            return null;
+        }
+        if (AppServiceLocator.getGlobalSettings().scanEncoding == ScanEncoding.BASE64) {
+            return Base64Codec.encode(text);
+        }
+        return text;
+    }
+
+    /** A URL part of a client's settings trimmed of blanks and of the slashes at its ends, so parts join with "/". */
+    public static String normalizeUrl(String url) {
+        if (url == null) {
+            return "";
+        }
+        return StringsKt.trim(url.trim(), new char[] {'/'});
+    }
+
     /** !isNullOrBlank(): a non-null text with at least one non-whitespace character. */
     public static boolean hasText(String text) {
         return text != null && !StringsKt.isBlank(text);

@@ -1,32 +1,22 @@
 package unnamed;
 
-import java.util.Objects;
 import java.util.UUID;
 
 /**
- * A camera text recognition pattern as the pattern editor edits it (a scan_camera_regexp row,
- * {@link ScanCameraRegexpEntity}): id, time, whether it is active, whether it is a default one,
- * name, regular expression and its flags. `value` is the id (the list's item key).
+ * A camera text recognition pattern (a scan_camera_regexp row, {@link ScanCameraRegexpEntity}) under
+ * the pattern editor's names: `enabled` is isActive, `regex` the pattern, `value` the id (the
+ * list's item key).
  */
-public final class ToggleConfig {
-    public final UUID id;
+public final class ToggleConfig extends ScanCameraRegexpEntity {
     public final UUID value;
-    public final long time;
     public final boolean enabled;
-    public final boolean isDefault;
-    public final String name;
     public final String regex;
-    public final int flags;
 
     public ToggleConfig(UUID id, long time, boolean enabled, boolean isDefault, String name, String regex, int flags) {
-        this.id = id;
+        super(id, time, enabled, isDefault, name, regex, flags);
         this.value = id;
-        this.time = time;
         this.enabled = enabled;
-        this.isDefault = isDefault;
-        this.name = name;
         this.regex = regex;
-        this.flags = flags;
     }
 
     /**
@@ -41,36 +31,13 @@ public final class ToggleConfig {
     }
 
     public static ToggleConfig of(ScanCameraRegexpEntity entity) {
-        return new ToggleConfig(entity.id, entity.time, entity.isActive, entity.isDefault, entity.name, entity.pattern, entity.flags);
-    }
-
-    public ScanCameraRegexpEntity toEntity() {
-        return new ScanCameraRegexpEntity(id, time, enabled, isDefault, name, regex, flags);
+        return entity instanceof ToggleConfig ? (ToggleConfig) entity
+                : new ToggleConfig(entity.id, entity.time, entity.isActive, entity.isDefault, entity.name, entity.pattern, entity.flags);
     }
 
     /** Kotlin's copy with a defaults mask: a set bit keeps the old value (1 enabled, 2 name, 4 regex, 8 flags). */
     public static ToggleConfig copy(ToggleConfig config, boolean enabled, String name, String regex, int flags, int mask) {
         return new ToggleConfig(config.id, config.time, (mask & 1) != 0 ? config.enabled : enabled, config.isDefault,
                 (mask & 2) != 0 ? config.name : name, (mask & 4) != 0 ? config.regex : regex, (mask & 8) != 0 ? config.flags : flags);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof ToggleConfig)) {
-            return false;
-        }
-        ToggleConfig o = (ToggleConfig) other;
-        return Objects.equals(id, o.id) && time == o.time && enabled == o.enabled && isDefault == o.isDefault
-                && Objects.equals(name, o.name) && Objects.equals(regex, o.regex) && flags == o.flags;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(id, time, enabled, isDefault, name, regex, flags);
-    }
-
-    @Override
-    public String toString() {
-        return "ToggleConfig(id=" + id + ", name=" + name + ", regex=" + regex + ", flags=" + flags + ", enabled=" + enabled + ")";
     }
 }

@@ -26,9 +26,10 @@ import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
 import unnamed.ClassReferences;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeHostView;
+import unnamed.ComposeScanView;
 import unnamed.ComposeLayout;
 import unnamed.ContentLambda;
+import unnamed.DispatchLambda2;
 import unnamed.Coroutines;
 import unnamed.EdgeToEdgeConfig;
 import unnamed.IndexedContract;
@@ -68,6 +69,12 @@ import unnamed.ViewModelStoreOwners;
  */
 public final class MainActivity extends BaseComponentActivity implements TextToSpeech.OnInitListener {
     public static final int DEFAULT_INDEX = 0;
+    /**
+     * The Compose compiler's stability mark of this class ($stable: 8, not stable), read by the
+     * root content (DispatchLambda2 kind 14, as stable; SettingsScreenLambda kind 18, as stateVersion).
+     */
+    public static final int stable = 8;
+    public static final int stateVersion = stable;
     public final LazyViewModel viewModel;
 
     public final LazyValue keyHandlers;
@@ -232,13 +239,13 @@ public final class MainActivity extends BaseComponentActivity implements TextToS
         updater.run();
         Window window = this.getWindow();
         impl.apply(window);
-        ContentLambda compose = new ContentLambda(14, this);
+        DispatchLambda2 compose = new DispatchLambda2(14, this);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-1526520258, compose, true);
         ViewGroup.LayoutParams layoutParams = ComposeLayout.defaultLayoutParams;
         View existingChild = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingHost;
-        if (existingChild instanceof ComposeHostView) {
-            existingHost = (ComposeHostView) existingChild;
+        ComposeScanView existingHost;
+        if (existingChild instanceof ComposeScanView) {
+            existingHost = (ComposeScanView) existingChild;
         } else {
             existingHost = null;
         }
@@ -249,7 +256,7 @@ public final class MainActivity extends BaseComponentActivity implements TextToS
             existingHost.setContent(content);
             return;
         }
-        ComposeHostView hostView = new ComposeHostView(this);
+        ComposeScanView hostView = new ComposeScanView(this);
         hostView.setParentCompositionContext(null);
         hostView.setContent(content);
         View rootView = this.getWindow().getDecorView();

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.graphics.drawable.Icon;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Clicks of ScannerContent:
+ * <ul>
+ * <li>`(navHost, context, uiState)`: the shortcut icon: asks the launcher to pin a shortcut that
+ *     opens the app (the launch intent), when the launcher supports pinned shortcuts;</li>
+ * <li>`(16, actions, menuState)`: the menu's fourth item: closes the menu and runs the item's
+ *     action.</li>
+ * </ul>
+ */
+public final class ClickAction implements Function0 {
+    public final int kind;
+    public final NavHostController navHost;
+    public final Context context;
+    public final State uiState;
+    public final ItemActions actions;
+    public final MutableState menuState;
+
+    public ClickAction(NavHostController navHost, Context context, State uiState) {
+        this.kind = 0;
+        this.navHost = navHost;
+        this.context = context;
+        this.uiState = uiState;
+        this.actions = null;
+        this.menuState = null;
+    }
+
+    public ClickAction(int kind, ItemActions actions, MutableState menuState) {
+        this.kind = kind;
+        this.navHost = null;
+        this.context = null;
+        this.uiState = null;
+        this.actions = actions;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 16) {
+            this.menuState.setValue(Boolean.FALSE);
+            this.actions.onMenuItem(3, null);
+            return Unit.INSTANCE;
+        }
+        ShortcutManager manager = this.context.getSystemService(ShortcutManager.class);
+        Intent launch = this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
+        if (manager == null || launch == null || !manager.isRequestPinShortcutSupported()) {
+            Logger.warn("ClickAction: pinned shortcuts are not supported");
+            return Unit.INSTANCE;
+        }
+        launch.setAction(Intent.ACTION_MAIN);
+        CharSequence label = this.context.getApplicationInfo().loadLabel(this.context.getPackageManager());
+        ShortcutInfo shortcut = new ShortcutInfo.Builder(this.context, "scanner")
+                .setShortLabel(label)
+                .setIcon(Icon.createWithResource(this.context, this.context.getApplicationInfo().icon))
+                .setIntent(launch)
+                .build();
+        manager.requestPinShortcut(shortcut, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The scanner sources' results for a web client (ScanSettingsCoroutine kind 15, kind 1 here): each
+ * result (ScanResultData: NFC, Honeywell, Urovo, reader) goes to the web client's
+ * handleScanResult with its text, image and source.
+ */
+public final class ClientScanCallback implements Function1 {
+    public final WebClientViewModel viewModel;
+    public final int kind;
+
+    public ClientScanCallback(WebClientViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        if (result instanceof ScanResultData) {
+            ScanResultData data = (ScanResultData) result;
+            this.viewModel.handleScanResult(data.text, data.image, data.connectionType, null);
+        } else if (result != null) {
+            this.viewModel.handleScanResult(result.toString(), null, ConnectionType.BROADCAST_RECEIVER, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

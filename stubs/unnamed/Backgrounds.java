@@ -1,0 +1,12 @@
+// Stand-in for foundation's BackgroundKt (Modifier.background(color, shape)) under the decompiled holder
+// name `Backgrounds`.
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static Modifier3 background(Modifier modifier, long color, Shape shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+}

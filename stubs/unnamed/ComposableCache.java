@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the decompiled holder name
+// `ComposableCache` (rememberComposableLambda).
+package unnamed;
+
+public final class ComposableCache {
+    private ComposableCache() {
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, boolean tracked, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambdaImpl remember(int key, boolean tracked, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer);
+    }
+}

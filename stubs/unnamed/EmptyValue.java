@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.EffectsKt under the decompiled holder name `EmptyValue`: the key comes
+// last in `sideEffect`/`runEffect` (LaunchedEffect(key, block)); `rememberScope` is rememberCoroutineScope's
+// inline part (the caller remembers the scope).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyValue {
+    private EmptyValue() {
+    }
+
+    public static void sideEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(block, composer, key);
+    }
+
+    public static void runEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(block, composer, key);
+    }
+
+    public static EffectsKt.CompositionScopedCoroutineScope rememberScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(composer);
+    }
+}

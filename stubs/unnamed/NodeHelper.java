@@ -1,0 +1,16 @@
+// Stand-in for ui's DelegatableNodeKt.requireLayoutNode under the decompiled name `NodeHelper.findLayoutNode`:
+// the layout node a Modifier.Node is attached to; asking for it from an unattached node is an error, as in
+// Compose.
+package unnamed;
+
+public final class NodeHelper {
+    private NodeHelper() {
+    }
+
+    public static LayoutNode findLayoutNode(Object node) {
+        if (node instanceof NodeLink && ((NodeLink) node).layoutNode != null) {
+            return ((NodeLink) node).layoutNode;
+        }
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+}

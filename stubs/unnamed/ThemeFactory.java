@@ -1,0 +1,11 @@
+// Stand-in for foundation's ColumnKt.columnMeasurePolicy under the decompiled name `ThemeFactory.provide`.
+package unnamed;
+
+public final class ThemeFactory {
+    private ThemeFactory() {
+    }
+
+    public static RowColumnMeasurePolicy provide(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's column MeasurePolicy under the decompiled name `ThemeProvider` (values: RowColumnMeasurePolicy).
+package unnamed;
+
+public interface ThemeProvider extends MeasurePolicy {
+}

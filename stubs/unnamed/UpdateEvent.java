@@ -1,0 +1,5 @@
+// Stand-in for a library update event handed to an animation update block (DispatchAction kind 8).
+package unnamed;
+
+public interface UpdateEvent {
+}
