@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged lambda class of foundation's Arrangement.spacedBy(space, alignment): the
 // alignment function (size, layoutDirection) -> offset of SpacedArrangement. Kind 4 aligns the group to
-// the start (Alignment.Start), kind 2 centres it (Alignment.CenterHorizontally). The class also held
+// the start (Alignment.Start), kind 2 centres it (Alignment.CenterHorizontally), kind 3 puts a column's group
+// at the top (Alignment.Top). The class also held
 // Kotlin's outlined `when` failure (noWhenBranchMatched). `LayoutSupport`, `MiscLambda` and
 // `AlignmentValue` are the same class under other decompiled names.
 package unnamed;
@@ -21,6 +22,9 @@ public class AlignmentLambda implements Function2 {
         switch (this.kind) {
             case 2:
                 return Alignment.CenterHorizontally.align(0, total, layoutDirection);
+            case 3:
+                // spacedBy(space, Alignment.Top) of a column (ToggleIconPanel's text column).
+                return Alignment.Top.align(0, total);
             case 4:
                 return Alignment.Start.align(0, total, layoutDirection);
             default:

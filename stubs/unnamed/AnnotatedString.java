@@ -11,12 +11,15 @@ public final class AnnotatedString implements CharSequence {
     public final List<Range> spanStyles;
     public final List<Range> paragraphStyles;
     public final List<Range> annotations;
+    /** spanStyles under the name ClipboardHelper reads (the SpanStyle ranges). */
+    public final List<Range> spans;
 
     public AnnotatedString(String text, List<Range> spanStyles, List<Range> paragraphStyles, List<Range> annotations) {
         this.text = text;
         this.spanStyles = spanStyles != null ? spanStyles : Collections.emptyList();
         this.paragraphStyles = paragraphStyles != null ? paragraphStyles : Collections.emptyList();
         this.annotations = annotations != null ? annotations : Collections.emptyList();
+        this.spans = this.spanStyles;
     }
 
     public AnnotatedString(String text) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, ContentSlot {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -73,6 +73,11 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
             });
         }
         return result;
+    }
+
+    /** invoke(p1, composer, changed) under the name ComposeBodyLambda uses for a one-argument content slot. */
+    public Object render(Object p1, Composer composer, int changed) {
+        return invoke(p1, composer, changed);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** Composer.Empty: what rememberedValue() returns for a slot that was never filled. */
-    public static final Object Empty = new EmptySentinel();
+    public static final Object Empty = EmptySentinel.INSTANCE;
 
     /** True while the current group is new (first composition of that group). */
     public boolean inserting;

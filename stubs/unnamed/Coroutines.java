@@ -31,6 +31,11 @@ public final class Coroutines {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** withContext called from a KotlinSuspendLambda body, which hands itself on as the continuation. */
+    public static Object withContext(CoroutineContext context, Function2 block, SuspendFrame frame) {
+        return BuildersKt.withContext(context, KotlinSuspendLambda.startable(block), frame.continuation());
+    }
+
     public static Object runBlocking(Function2 block) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);

@@ -15,6 +15,11 @@ public final class DatabaseCalls {
         return database.run(readOnly, inTransaction, block);
     }
 
+    /** The suspend form called from a KotlinSuspendLambda body (it hands itself on as the continuation). */
+    public static Object perform(SuspendFrame frame, Function1 block, Database database, boolean readOnly, boolean inTransaction) {
+        return database.run(readOnly, inTransaction, block);
+    }
+
     public static Object performBlocking(Database database, boolean readOnly, boolean inTransaction, Function1 block) {
         return database.run(readOnly, inTransaction, block);
     }

@@ -6,4 +6,18 @@ public class DrawingScope extends CanvasDrawer {
     public DrawingScope(CanvasDrawScope drawScope) {
         super(drawScope);
     }
+
+    /**
+     * What drawContent draws: the node's own content, set by whoever draws the node through this scope
+     * (the stand-in's views draw themselves, so a scope made without it draws nothing more).
+     */
+    public Runnable content;
+
+    /** ContentDrawScope.drawContent: draws the node's content, so that what the block draws next lies over it. */
+    public void drawContent() {
+        Runnable content = this.content;
+        if (content != null) {
+            content.run();
+        }
+    }
 }

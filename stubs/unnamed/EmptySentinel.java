@@ -1,13 +1,14 @@
-// Stand-in for Composer.Empty's type under the decompiled name `EmptySentinel`: the one value
-// rememberedValue() returns for a slot never filled (Composer.Empty is this object).
+// Stand-in for Composer.Empty's type under the decompiled name `EmptySentinel`: the one value rememberedValue()
+// returns for a slot never filled. The first commit's EmptyMarker (a Marker, hence an EmptySentinel) is that
+// value's class: once EmptyMarker is in the build, Composer.Empty should be `new EmptyMarker()` typed
+// EmptyMarker (its uses read `EmptyMarker empty = Composer.Empty`); until then it is a plain EmptySentinel.
 package unnamed;
 
-public final class EmptySentinel {
-    EmptySentinel() {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
+public interface EmptySentinel {
+    EmptySentinel INSTANCE = new EmptySentinel() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 }

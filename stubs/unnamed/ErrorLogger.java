@@ -5,6 +5,7 @@ package unnamed;
 public final class ErrorLogger {
     private ErrorLogger() {
         this.kind = 0;
+        this.level = 0;
     }
 
     /**
@@ -13,8 +14,15 @@ public final class ErrorLogger {
      */
     public final int kind;
 
+    /**
+     * The kind under the name DispatchLambda2 kind 2 reads: the two instances are text inclusion
+     * strategies of a rectangle query (21: any overlap; otherwise the centre must be inside).
+     */
+    public final int level;
+
     public ErrorLogger(int kind) {
         this.kind = kind;
+        this.level = kind;
     }
 
     /** throwIllegalStateException(message). */

@@ -4,9 +4,12 @@ package unnamed;
 
 public final class FloatUtil {
     public final long packedValue;
+    /** packedValue under the name DispatchLambda2 reads. */
+    public final long packed;
 
     public FloatUtil(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static boolean isEqual(long a, long b) {

@@ -6,5 +6,5 @@ public final class InfoIconCache {
     private InfoIconCache() {
     }
 
-    public static ImageVector icon;
+    public static IconPainter icon;
 }

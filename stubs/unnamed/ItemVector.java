@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ItemVector {
+public class ItemVector {
     public Object[] content;
     public int size;
 

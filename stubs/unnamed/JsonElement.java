@@ -26,6 +26,13 @@ public abstract class JsonElement {
         throw new IllegalStateException("Not a JSON Primitive: " + this);
     }
 
+    /**
+     * Gson's getAsString: a primitive's value as text (a string as is, a number or boolean as its toString); other values throw as Gson does.
+     */
+    public String asString() {
+        return String.valueOf(asPrimitive().value);
+    }
+
     /** The value as JSON text. */
     abstract Object toOrgJson();
 

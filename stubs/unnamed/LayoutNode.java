@@ -213,6 +213,34 @@ public class LayoutNode extends LayoutTreeNode implements ComposeUiNode, Compose
         v.setLayoutParams(target);
     }
 
+    /** The node's size as a packed IntSize (width << 32 | height): its view's laid-out size (0 before layout). */
+    public long getSize() {
+        View v = this.view;
+        int width = v == null ? 0 : v.getWidth();
+        int height = v == null ? 0 : v.getHeight();
+        return (long) width << 32 | (height & 0xFFFFFFFFL);
+    }
+
+    /**
+     * localPositionOf: the point `offset` (a packed Offset of float bits) of `source` in this node's
+     * coordinates, from the two views' positions on the screen.
+     */
+    public long offsetOf(LayoutNode source, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        View own = this.view;
+        View other = source == null ? null : source.view;
+        if (own != null && other != null) {
+            int[] ownPos = new int[2];
+            int[] otherPos = new int[2];
+            own.getLocationOnScreen(ownPos);
+            other.getLocationOnScreen(otherPos);
+            x += otherPos[0] - ownPos[0];
+            y += otherPos[1] - ownPos[1];
+        }
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     @Override
     public String toString() {
         return "LayoutNode(" + (this.measurePolicy != null ? this.measurePolicy : "") + ")";

@@ -42,6 +42,11 @@ public final class LazyListState {
         return scrollToItem(index, scrollOffset, continuation);
     }
 
+    /** Scrolls back to the first item, where a list with the newest entries first shows the latest one. */
+    public void scrollToLatest() {
+        scrollToItem(0, 0, null);
+    }
+
     /** The scroll position's holder of the nearest range (LazyListScrollPosition). */
     public static final class Store {
         public final NearestRangeState loadState = new NearestRangeState();

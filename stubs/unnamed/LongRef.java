@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LongRef {
-    public final long value;
+    public long value;
 
     public LongRef(long value) {
         this.value = value;

@@ -2,5 +2,5 @@
 // the applied snapshot as one.
 package unnamed;
 
-public interface Marker {
+public interface Marker extends EmptySentinel {
 }

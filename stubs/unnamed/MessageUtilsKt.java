@@ -47,6 +47,11 @@ public final class MessageUtilsKt {
         return a + b + c;
     }
 
+    /** String template "$a$b$c$d$e" (the data collector's photo file name). */
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** String template "$prefix$value" with the value first, as the outlined call passes them. */
     public static String concat(int value, String prefix) {
         return prefix + value;

@@ -22,6 +22,11 @@ public interface Modifier3 extends xa2 {
         return other == Companion ? this : new CombinedModifier(this, other);
     }
 
+    /** then(other) under DispatchLambda2's name (`.fill(SizeModifiersKt.FillHorizontal)`). */
+    default Modifier3 fill(Modifier other) {
+        return then(other);
+    }
+
     /** any(predicate) under the decompiled name (an element answers for itself). */
     default boolean accept(Function1 predicate) {
         return any(predicate);

@@ -15,6 +15,11 @@ public final class ReadonlySharedFlow implements SharedFlow {
         this.flow = flow;
     }
 
+    /** The shared flow this view reads. */
+    public SharedFlow getSource() {
+        return flow;
+    }
+
     @Override
     public List getReplayCache() {
         return flow.getReplayCache();

@@ -41,6 +41,11 @@ public final class RecomposeScopeImpl {
         return !this.released && this.group != null;
     }
 
+    /** DispatchLambda2's name for release(): the scope's slot was removed from the composition. */
+    public void apply() {
+        release();
+    }
+
     void release() {
         this.released = true;
         this.group = null;

@@ -5,4 +5,14 @@ package unnamed;
 public interface RecomposeTarget {
     /** Schedules scope for recomposition; instance is the state that changed (may be null). */
     void invalidateScope(RecomposeScopeImpl scope, Object instance);
+
+    /**
+     * recordWriteOf: value (a state object) was modified; the scopes that read it recompose
+     * (BackgroundTask kind 8 calls it for each value of a set of modified states).
+     */
+    default void recordElement(Object value) {
+        if (value instanceof StateObject) {
+            Snapshots.notifyWrite(Snapshots.currentSnapshot(), (StateObject) value);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for foundation's RowColumnMeasurePolicy (Column and Row layouts): shown as a vertical or
-// horizontal LinearLayout. Arrangement and alignment are kept but not measured with.
+// horizontal LinearLayout. Arrangement and alignment become the layout's gravity (spacing is not measured).
 package unnamed;
 
 import android.content.Context;
@@ -30,7 +30,26 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy, ColumnMeasur
             return false;
         }
         ((LinearLayout) view).setOrientation(this.vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        ((LinearLayout) view).setGravity(gravity());
         return true;
+    }
+
+    /** The LinearLayout gravity of the arrangement (main axis) and the cross-axis alignment. */
+    int gravity() {
+        int gravity = 0;
+        if (this.arrangement instanceof Arrangement.Fixed) {
+            gravity |= ((Arrangement.Fixed) this.arrangement).gravity;
+        } else if (this.arrangement instanceof ArrangementSpec) {
+            int g = ((ArrangementSpec) this.arrangement).gravity;
+            gravity |= g == android.view.Gravity.CENTER
+                    ? (this.vertical ? android.view.Gravity.CENTER_VERTICAL : android.view.Gravity.CENTER_HORIZONTAL) : g;
+        }
+        if (this.crossAxisAlignment instanceof BiasAlignment.Horizontal) {
+            gravity |= ((BiasAlignment.Horizontal) this.crossAxisAlignment).gravity();
+        } else if (this.crossAxisAlignment instanceof BiasAlignment.Vertical) {
+            gravity |= ((BiasAlignment.Vertical) this.crossAxisAlignment).gravity();
+        }
+        return gravity == 0 ? android.view.Gravity.START | android.view.Gravity.TOP : gravity;
     }
 
     @Override

@@ -43,8 +43,11 @@ public final class SnapshotStateKt {
         return new SnapshotMutableStateImpl(value, policy);
     }
 
-    /** A state that is always `value` as of the latest composition. */
-    public static State rememberUpdatedState(Object value, Composer composer) {
+    /**
+     * A state that is always `value` as of the latest composition. It is a MutableState underneath, and is
+     * returned as one (ScreenContentLambda2 keeps it typed so).
+     */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = mutableStateOf(value);

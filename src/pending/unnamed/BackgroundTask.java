@@ -453,7 +453,7 @@ public final class BackgroundTask implements Function0 {
                     if (webView.canGoBack()) {
                         webView.goBack();
                     } else {
-                        int ordinal = ((GlobalSettingsEntity) viewModel.uiState.settingsState.getValue()).backButtonOnExit.ordinal();
+                        int ordinal = ((GlobalSettingsEntity) viewModel.uiState.getValue()).backButtonOnExit.ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
                                 viewModel.closeApplication();

@@ -1003,6 +1003,53 @@ public abstract class BluetoothScreens {
         refreshCount.setValue((count instanceof Integer ? (Integer) count : 0) + 1);
     }
 
+    /**
+     * The saved scanner's state row (SettingsScreenLambda kind 6 is its restart block): the adapter
+     * on or off in the words of the permissions card, the connection state's label, and the
+     * "Включить" button (onEnable) while the adapter is off.
+     */
+    public static final void stateScreen(Modifier3 modifier, KeyState state, Function0 onEnable, Composer composer, int $changed) {
+        composer.startRestartGroup(-1402151183);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.changed(modifier) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(state) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changedInstance(onEnable) ? 256 : 128;
+        }
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            MaterialSlots.startColumn(modifier, composer);
+            TextKt.Text("Bluetooth: " + (state.enabled ? "\u0432\u043a\u043b\u044e\u0447\u0435\u043d" : "\u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d"),
+                    null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String connection = state.connection != null ? state.connection.label : "";
+            composer.startReplaceGroup(-1402151184);
+            if (!connection.isEmpty()) {
+                TextKt.Text(connection, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1402151185);
+            if (!state.enabled) {
+                ButtonKt.TextButton(onEnable, null, false, null, null, null, null, null,
+                        StaticSlots.text(-1402151186, "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c"), composer, 805306368, 510);
+            }
+            composer.endReplaceGroup();
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            final int changed = $changed;
+            scopeUpdate.block = (Function2) (nextComposer, force) -> {
+                stateScreen(modifier, state, onEnable, (Composer) nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** BluetoothScreen under the name its restart lambda (SettingsScreenLambda kind 7) uses. */
     public static final void helperScreen(Modifier3 modifier, Function0 onAction, BluetoothViewModel viewModel, Composer composer, int $changed) {
         BluetoothScreen(modifier, onAction, viewModel, composer, $changed);

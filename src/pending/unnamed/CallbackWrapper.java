@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public final class CallbackWrapper extends BaseModifierNode implements SemanticsModifierNode {
-    public final Function0 callback;
+    public final Function1 callback;
 
-    public CallbackWrapper(Function0 callback) {
+    public CallbackWrapper(Function1 callback) {
         this.callback = callback;
     }
 

@@ -35,7 +35,7 @@ public abstract class CameraViewUtils {
             composer.endDefaults();
             MutableState uiState = SnapshotStateKt.collectAsState(viewModel.readOnlyState, composer);
             Object state = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (state == empty) {
                 state = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(state);

@@ -32,6 +32,11 @@ public final class ClipboardHelper implements ClipboardOps {
 		return ret;
 	}
 
+	/** copyToClipboard under ClipboardManager's name (setText), as the barcode list's copy action calls it. */
+	public final void setText(AnnotatedString content) {
+		copyToClipboard(content);
+	}
+
 	// Copies the text; each styled range is serialized into an Annotation span
 	public final void copyToClipboard(AnnotatedString content) {
 		ClipboardManager manager = getClipboardManager();

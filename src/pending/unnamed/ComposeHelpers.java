@@ -55,4 +55,13 @@ public abstract class ComposeHelpers {
         String full = MessageUtilsKt.buildMessage("Unsupported type: ", type, ". ", text);
         throw new IllegalArgumentException(full);
     }
+
+    /**
+     * The body of Layout's key-hash update once the caller found the hash new or changed: the hash
+     * is remembered in the slot and written on the node (setter is ComposeUiNode.SetCompositeKeyHash).
+     */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, KeyHashSetter setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }

@@ -46,4 +46,9 @@ public abstract class ComposeUtils {
         }
     }
 
+
+    /** ComposedModifierKt.materializeModifier under the name LoadingIndicatorKt uses. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }

@@ -20,6 +20,11 @@ public enum ConnectionState {
      * Only CONNECTION_PROCESS and CONNECTED get their own colors, and every other state shares the
      * default.
      */
+    /** getColor() under ScannerContent's name (the device chips' colors). */
+    public final long color() {
+        return getColor();
+    }
+
     public final long getColor() {
         switch (this) {
             case CONNECTION_PROCESS:

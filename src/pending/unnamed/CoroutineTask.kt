@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.webkit.WebView
-import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.concurrent.withLock
@@ -19,6 +18,28 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.Job as PendingJob
+import kotlinx.coroutines.CoroutineScope as DragTarget
+import unnamed.SettingsViewModel as ImportViewModel
+import unnamed.ConfigResult as SettingsResult
+import unnamed.NoQrConfig.INSTANCE as EmptyResult
+import unnamed.FetchError as ErrorResult
+import unnamed.MutableState as UiTarget
+import unnamed.MutableState as ValueSink
+import unnamed.State as ObservedState
+import unnamed.IntegerValue as CountState
+import unnamed.LazyListState as PagedListState
+import unnamed.OneArgFunction as ScopedHandler
+import unnamed.Offset as PackedPoint
+import unnamed.SnapshotStreams.observeAsStream
+import unnamed.SyncedValueHolder.CHANGED as ChangeMarker
+import unnamed.Logger as AppLog
+import unnamed.Logger as ErrorLog
+import unnamed.IntentResult as CameraActivityResult
+import unnamed.FileUriUtils as FileInfoReader
+import unnamed.DataTypes as FileFormat
+import unnamed.ScanDataItem as Attachment
+import unnamed.ScanFormatMessage as PageMessage
 
 /**
  * Suspend blocks selected by [caseId]; what the captured values hold depends on the case.

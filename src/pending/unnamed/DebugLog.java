@@ -17,4 +17,20 @@ public abstract class DebugLog {
 
         logState.setValue(entry);
     }
+
+    /** Logs the message and shows it to the user. */
+    public static final void show(String message) {
+        append(message);
+        UserNotifier.show(message);
+    }
+
+    public static final Sink logger = new Sink();
+
+    /** The debug log taking a level with each line. */
+    public static final class Sink {
+        public void log(int level, String message) {
+            Logger.info(message);
+            append("[" + level + "] " + message);
+        }
+    }
 }

@@ -123,7 +123,7 @@ public final class DispatchAction implements Function1 {
                 ScannerTypeMapper mapper = (ScannerTypeMapper) first;
                 List rows = (List) second;
                 AppDatabase2 db = (AppDatabase2) arg;
-                mapper.insertAdapter.insertAll(db, (Iterable) rows);
+                mapper.eventHandler.insert(db, (Iterable) rows);
             }
             case 5 -> {
                 LifecycleOwner host = (LifecycleOwner) first;
@@ -148,7 +148,7 @@ public final class DispatchAction implements Function1 {
                     Object value;
                     value = currentInput.getValue();
                     input = (String) value;
-                } while (!(currentInput.compareAndSet(value, newInput)));
+                } while (!(currentInput.compareAndSet(input, newInput)));
 
                 // The selection state is set only after the flow holds the new text.
                 textFieldSelectionState.setValue(newInput);

@@ -517,7 +517,7 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Logger callback = new Logger(4);
+                    AlignmentLambda callback = new AlignmentLambda(4);
                     BorderSpec border = new BorderSpec(8f, true, callback);
                     Modifier3 modifier = Modifier2.DEFAULT;
                     HorizontalAlignment alignment = DebugLogKt.verticalAlignment;
@@ -587,7 +587,7 @@ public final class DispatchLambda2 implements Function2 {
                     Updater.set(invoke, composer, debugModifier);
 
                     String key = request.title;
-                    ServiceEndpointType purpose = request.endpointType;
+                    ConfigSource purpose = request.method;
                     // A null title still opens and closes an empty group under its own key, so
                     // both branches keep the slot layout in step.
                     if (key == null) {
@@ -632,7 +632,7 @@ public final class DispatchLambda2 implements Function2 {
                     insets.append(question).append('\n');
                     // request.url is concatenated directly, so it must not be null.
                     insets.append("URL: ".concat(request.url)).append('\n');
-                    if (purpose == ServiceEndpointType.API) {
+                    if (purpose == ConfigSource.API) {
                         String gutter = request.login;
                         if (gutter != null) {
                             insets.append("Логин: ".concat(gutter)).append('\n');
@@ -786,7 +786,7 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Logger callback = new Logger(4);
+                    AlignmentLambda callback = new AlignmentLambda(4);
                     BorderSpec border = new BorderSpec(8f, true, callback);
                     Modifier3 modifier = Modifier2.DEFAULT;
                     MeasurePolicy provideValue = ColumnKt.columnMeasurePolicy(border, DebugLogKt.verticalAlignment, composer, 6);

@@ -37,6 +37,27 @@ public interface DrawScopeHelpers extends Density {
 
     void drawColorArc(long strokeWidth, float alpha, float color, long miter, long strokeCap, DrawStyle pathEffect);
 
+    /**
+     * drawImage with default arguments (drawImage$default) as DispatchAction's image overlays call it:
+     * the image at the origin, painted through the scope's canvas (nothing while the scope has none);
+     * mask bit 8 takes alpha 1, bit 16 the fill style.
+     */
+    static void drawImage(CanvasDrawer scope, DrawImage image, Brush brush, float alpha, DrawStyle style, int mask) {
+        if ((mask & 8) != 0) { alpha = 1F; }
+        if ((mask & 0x10) != 0) { style = FillStyle.INSTANCE; }
+        CanvasDrawScope drawContext = scope.drawScope;
+        DrawCanvas canvas = drawContext.canvasHolder.canvas;
+        if (canvas == null || canvas.internalCanvas == null || image == null || image.bitmap == null) {
+            return;
+        }
+        canvas.internalCanvas.drawBitmap(image.bitmap, 0F, 0F, drawContext.configurePaint(brush, style, alpha, null, 3, 1));
+    }
+
+    /** drawRect with default arguments (drawRect$default) under the name DispatchAction uses. */
+    static void drawRect(CanvasDrawer drawParams, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
+        drawRectDefaults(drawParams, brush, topLeft, size, alpha, style, blendMode);
+    }
+
     static void drawRectDefaults(CanvasDrawer drawParams, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
         if(((blendMode & 2) != 0)) { topLeft = 0; }
         if(((blendMode & 4) != 0)) { size = offsetMinus(drawParams.drawScope.size(), topLeft); }

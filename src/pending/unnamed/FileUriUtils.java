@@ -292,4 +292,14 @@ public abstract class FileUriUtils {
     }
 
 
+
+    /** describeFile under the name the camera result code uses. */
+    public static final FileInfo describe(File file) {
+        return describeFile(file);
+    }
+
+    /** readUriBytes with the outcome wrapped for Kotlin callers (getOrNull / exceptionOrNull). */
+    public static final BytesResult readBytes(Uri uri) {
+        return new BytesResult(readUriBytes(uri));
+    }
 }

@@ -23,6 +23,27 @@ public final class FloatCameraViewModel extends ViewModel {
 	public final SharedFlow eventFlow;
 
 	public final SettingsHolder scope;
+	/** scope (the settings holder) under the names the camera menus use. */
+	public final SettingsHolder settingsHolder;
+	public final SettingsHolder settingsRepository;
+	public final SettingsHolder settings;
+	public final SettingsHolder settingsStore;
+
+	/** readOnlyState under the float camera screen's name (the camera UI state it collects). */
+	public final StateFlow resultState;
+
+	/** uiState (the global settings) under the float camera screen's name, handed to its dropdown menu. */
+	public final StateFlow cameraState;
+
+	/**
+	 * Set when the after-read action is PAUSE (the camera menu's after-read choice): scanning stops after a
+	 * read until resumed. Read by the camera analyzer.
+	 */
+	public volatile boolean paused;
+
+	public final void setPaused(boolean paused) {
+		this.paused = paused;
+	}
 
 	public final StateFlow uiState;
 
@@ -100,6 +121,11 @@ public final class FloatCameraViewModel extends ViewModel {
 		} while (!_this_.compareAndSet(value, UiState.copy((UiState) value, false, visible, null, null, null, 61)));
 	}
 
+	/** setOverlayVisible under the name the view mode menu uses (false hides the camera view). */
+	public final void setVisible(boolean visible) {
+		setOverlayVisible(visible);
+	}
+
 	/**
 	 * Flips expanded and always clears the second flag in the same atomic update.
 	 */
@@ -121,9 +147,15 @@ public final class FloatCameraViewModel extends ViewModel {
 		eventFlow = new ReadonlySharedFlow(eventChannel);
 
 		scope = AppServiceLocator.getSettingsHolder();
+		settingsHolder = scope;
+		settingsRepository = scope;
+		settings = scope;
+		settingsStore = scope;
 		// The settings flow stays shared for 5000 ms after the last subscriber leaves, and the
 		// current global settings serve as the initial value.
 		uiState = FlowKt.stateIn(scope.getSettingsFlow(), ViewModelScopes.viewModelScope(this), new StartedWhileSubscribed(5000L, Long.MAX_VALUE), AppServiceLocator.getGlobalSettings());
+		resultState = readOnlyState;
+		cameraState = uiState;
 
 		windowController = new ToggleController(
 			new WindowToggle(this, 1),

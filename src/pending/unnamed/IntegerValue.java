@@ -31,6 +31,15 @@ public final class IntegerValue extends BitFlags implements Parcelable, TrackedS
         return r.value;
     }
 
+    /** The value as a remembered count (the list size last seen). */
+    public final int getCount() {
+        return getIntValue();
+    }
+
+    public final void setCount(int count) {
+        setIntValue(count);
+    }
+
     @Override
     public VersionedRecord mergeRecords(VersionedRecord previous, VersionedRecord current, VersionedRecord applied) {
         IntValueRecord currentRecord = (IntValueRecord) current;

@@ -25,7 +25,7 @@ public final class LazyItems {
         // down to slot 1 and index up to slot 2 for the render call.
         int dirty = (composer.changed(index) ? 4 : 2) | changed | (composer.changedInstance(key) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ItemContentKt.render(key, index, this.lazyScope.content, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new ComposeLambda(index, 1, this), composer), composer,
+            ItemContentKt.render(key, index, this.lazyScope.content, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new ItemContentLambda(index, 1, this), composer), composer,
                     ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         } else {
             composer.skipToGroupEnd();

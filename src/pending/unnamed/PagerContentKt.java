@@ -42,6 +42,11 @@ public abstract class PagerContentKt {
         }
     }
 
+    /** dialogHost under the name its restart block (DispatchLambda2 kind 8) calls it by. */
+    public static final void pagerContent(DialogNavigator dialogNavigator, Composer composer, int changed) {
+        dialogHost(dialogNavigator, composer, changed);
+    }
+
     public static final void dialogHost(DialogNavigator dialogNavigator, Composer composer, int changed) {
         composer.startRestartGroup(294589392);
         // 2 means the navigator is unchanged. Because of mask 3, bit 0 of changed also forces the

@@ -232,6 +232,11 @@ public final class ScanFormatMessage {
     }
 
     // Same header as toBytes, with byte attachments encoded as text.
+    /** The message as the JSON text posted to the page. */
+    public final String toJson() {
+        return toPlainString();
+    }
+
     public final String toPlainString() {
         String json = Json.Default.encodeToString((SerializationStrategy) Companion.serializer(), this);
         List<ScanDataItem> plainStringDataPartsList = (List<ScanDataItem>) dataItems;

@@ -1399,6 +1399,11 @@ public abstract class ScanScreenKt {
         }
     }
 
+    /** ControlButton under the name ComposeLambda's restart block calls it by (the same parameters). */
+    public static final void ActionButton(Modifier3 modifier, IconPainter icon, Function0 onClick, Function2 content, Composer composer, int changed, int defaults) {
+        ControlButton(modifier, (hl1) icon, onClick, content, composer, changed, defaults);
+    }
+
     public static final void ControlButton(xa2 modifier, hl1 icon, Function0 onClick, Function2 content, Composer composer, int changed, int defaults) {
         icon.getClass();
         onClick.getClass();

@@ -78,7 +78,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Fu
                 return unit;
             }
             case 3: {
-                SettingsStore settingsStore = (SettingsStore) obj;
+                MutablePreferences settingsStore = (MutablePreferences) obj;
                 ((ScanSettingsCoroutine) create((Continuation) obj2, settingsStore)).invokeSuspend(unit);
                 return unit;
             }
@@ -253,7 +253,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Fu
                     return unit;
                 }
                 case 3: {
-                    SettingsStore settingsStore = (SettingsStore) this.subject;
+                    MutablePreferences settingsStore = (MutablePreferences) this.subject;
                     ResultKt.throwOnFailure(obj);
                     // Each key of the captured map is removed from the store, so entries whose
                     // keys are absent from the map stay untouched. An empty map removes nothing.

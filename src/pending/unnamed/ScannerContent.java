@@ -40,7 +40,7 @@ public final class ScannerContent implements Function3 {
         int caseIndex = this.caseIndex;
         ScanMode barcodeScanner = ScanMode.BARCODE_SCANNER;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = Composer.Empty;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object fourth = this.fourth;
@@ -310,7 +310,7 @@ public final class ScannerContent implements Function3 {
                             composer.updateRememberedValue(rememberedCodeChange);
                         }
                         Function1 onCodeChange = (Function1) rememberedCodeChange;
-                        ComposableLambda supportingText = ComposableLambdaKt.rememberComposableLambda(-229953680, true, new StateTextLambda(codeError, 9), composer);
+                        ComposableLambdaImpl supportingText = ComposableLambdaKt.rememberComposableLambda(-229953680, true, new StateTextLambda(codeError, 9), composer);
                         TextFieldKt.TextField(value, onCodeChange, fillMaxWidth, false, false, null, BarcodeFormContent.firstLabel, null, null,
                                 supportingText, booleanValue, null, null, null, false, 0, 0, null, null, composer, 1573296, 384,
                                 8376248);
@@ -682,7 +682,7 @@ public final class ScannerContent implements Function3 {
                     int intValue = (Integer) flags;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ComposableLambda firstText = ComposableLambdaKt.rememberComposableLambda(1557936380, true, new TextLambda(text, 2), composer);
+                        ComposableLambdaImpl firstText = ComposableLambdaKt.rememberComposableLambda(1557936380, true, new TextLambda(text, 2), composer);
                         // The first three items rebuild when actions or context change; the index
                         // 0, 1 or 2 selects which menu action runs.
                         boolean firstChanged = composer.changedInstance(actions) | composer.changedInstance(context);
@@ -693,7 +693,7 @@ public final class ScannerContent implements Function3 {
                         }
                         DropdownMenuKt.DropdownMenuItem(firstText, (Function0) rememberedFirst, null, MenuContent.firstIcon, false, null, null, composer, 3078,
                                 500);
-                        ComposableLambda secondText = ComposableLambdaKt.rememberComposableLambda(574314611, true, new StateLabelLambda(labelState, 1), composer);
+                        ComposableLambdaImpl secondText = ComposableLambdaKt.rememberComposableLambda(574314611, true, new StateLabelLambda(labelState, 1), composer);
                         boolean secondChanged = composer.changedInstance(actions) | composer.changedInstance(context);
                         Object rememberedSecond = composer.rememberedValue();
                         if (secondChanged || rememberedSecond == empty) {

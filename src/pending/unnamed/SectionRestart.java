@@ -32,11 +32,11 @@ public final class SectionRestart implements Function2 {
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         switch (kind) {
             case 1:
-                BluetoothScreens.AutoConnectSection((Modifier) first, (BluetoothUiState) second, (Function1) third,
+                BluetoothScreens.AutoConnectSection((Modifier3) first, (BluetoothUiState) second, (Function1) third,
                         (Function0) fourth, (Composer) composer, flags);
                 break;
             case 2:
-                BluetoothScreens.PermissionsSection((Modifier) first, (PermissionState) second, (Function0) third,
+                BluetoothScreens.PermissionsSection((Modifier3) first, (PermissionState) second, (Function0) third,
                         (Function0) fourth, (Composer) composer, flags);
                 break;
             case 3:

@@ -13,4 +13,9 @@ public interface ServiceLocator {
      * Checks if a service is registered for the given interface.
      */
     boolean hasService(Class serviceInterface);
+
+    /** The current barcode image capture preferences (ComposeScreens' preferences dialog reads them here). */
+    static Preferences get() {
+        return Preferences.current();
+    }
 }

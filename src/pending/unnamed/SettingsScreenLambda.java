@@ -1451,7 +1451,7 @@ public final class SettingsScreenLambda implements Function2 {
             case 15:
                 return this.renderScanSection($composer, $changed);
             case 16: {
-                final SettingsStore data = (SettingsStore) first;
+                final AccountViewModel data = (AccountViewModel) first;
                 final MutableState pollIntervalSetter = (MutableState) second;
                 final MutableState scanModeSetter = (MutableState) third;
                 final Composer composer = (Composer) $composer;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ReadonlySharedFlow as SharedFlowView
 
 // caseIndex selects which of the merged coroutine bodies runs.
 internal suspend fun CoroutineScope.SettingsUpdateCoroutine(owner: SettingsViewModel, caseIndex: Int) {
@@ -13,8 +14,8 @@ internal suspend fun CoroutineScope.SettingsUpdateCoroutine(owner: SettingsViewM
         1 -> {
             // A null result means no settings JSON is available, so nothing is shown or stored.
             val json = owner.loadSettingsJson() ?: return
-            owner.qrText = json
-            val state = owner.primaryState
+            owner.pendingJson = json
+            val state = owner._settings_holder
             // Retry until the new state is stored atomically.
             while (true) {
                 val value = state.value
@@ -41,13 +42,13 @@ internal suspend fun CoroutineScope.SettingsUpdateCoroutine(owner: SettingsViewM
             val title = "QR-код настроек"
             // The payload is the settings JSON prefixed with "1SCAN:", rendered using the QR
             // option currently held in settingsHolder.
-            owner.generateQrBitmap(title, "1SCAN:" + json, (owner.settingsHolder.source.value as SettingsUiState).qrOption)
+            owner.generateQrBitmap(title, "1SCAN:" + json, (owner._settings_holder.value as SettingsUiState).qrOption)
         }
         3 -> {
-            owner.eventChannel.send(SettingsFileRequest())
+            owner._effect.emit(SettingsFileRequest())
         }
         else -> {
-            owner.eventChannel.send(SettingsScanRequest())
+            owner._effect.emit(SettingsScanRequest())
         }
     }
 }

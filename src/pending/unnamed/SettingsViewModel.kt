@@ -7,6 +7,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import java.net.URI
 import java.util.Locale
+import org.json.JSONObject as JsonPayload
+import unnamed.ConfigExportRequest as SettingsExportRequest
+import unnamed.ConfigSection as SettingsBlock
+import unnamed.FeatureFlag as SettingsAction
+import unnamed.SettingsViewModelBase as ViewModel
+import unnamed.ValueHolder as SettingsExporter
 
 class SettingsViewModel : ViewModel() {
 
@@ -38,7 +44,7 @@ class SettingsViewModel : ViewModel() {
             reportError("Выберите хотя бы один блок настроек")
             return null
         }
-        val response = _settings.export(SettingsExportRequest(blocks, _local_settings.value.includeSecrets))
+        val response = _settings.buildScanConfig(SettingsExportRequest(blocks, _local_settings.value.includeSecrets))
         val error = response.error
         // A response without an error but with a null json still falls through to the generic
         // message.

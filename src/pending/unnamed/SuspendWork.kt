@@ -6,6 +6,8 @@ import java.util.Locale
 import java.util.UUID
 import unnamed.KotlinSuspendLambda as SuspendLambdaBase
 import unnamed.SuspendFrame as CoroutineContinuation
+import unnamed.Jobs as JobStates
+import kotlin.jvm.internal.Ref.IntRef as CounterRef
 
 /**
  * Coroutine body shared by several suspend lambdas; [variant] selects which one runs

@@ -114,7 +114,7 @@ public final class TaskSwitchRunnable implements Function0 {
                             // The handler is installed before the check so a later permission
                             // result from the launcher reaches this task.
                             PermissionRequests.onResult = new PermissionResultHandler(keepScanning, task, 0);
-                            Context appContext = MainApplication.context;
+                            Context appContext = MainApplication.appContext;
                             // A result of 0 means the permission is granted, and the handler is
                             // called with true at once.
                             if (ContextCompat.checkSelfPermission(AppContext.get(), "android.permission.BLUETOOTH_SCAN") == 0) {
@@ -268,7 +268,7 @@ public final class TaskSwitchRunnable implements Function0 {
                         String text = CollectionUtils.joinToString(
                                 (Iterable) CollectionsKt.reversed((Iterable) ((Snapshot) ((ValueHolder) third).getValue()).lines),
                                 "\n", null, null, new SwitchFunction(17), 30);
-                        Copy copy = new Copy(text);
+                        AnnotatedString copy = new AnnotatedString(text);
                         ((ClipboardHelper) clipboard).setText(copy);
                         // A duration of 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(context,
@@ -281,7 +281,7 @@ public final class TaskSwitchRunnable implements Function0 {
                         BarcodeListViewModel viewModel = (BarcodeListViewModel) first;
                         ResultLauncher camera = (ResultLauncher) second;
                         MutableState captured = (MutableState) third;
-                        String folder = viewModel.folderId.toString();
+                        String folder = viewModel.deviceId.toString();
                         folder.getClass();
                         String timestamp;
                         if (Build.VERSION.SDK_INT >= 26) {
@@ -305,7 +305,7 @@ public final class TaskSwitchRunnable implements Function0 {
                             timestamp.getClass();
                         }
                         String fileName = MessageUtilsKt.concat("cam_", timestamp, "_", AppInfo.appId, ".jpg");
-                        File root = MainApplication.filesRoot;
+                        File root = MainApplication.dataCollectorDirectory;
                         File dir = new File(root, folder);
                         // The folder must exist before the camera writes to the URI made from this
                         // file.
@@ -477,12 +477,12 @@ public final class TaskSwitchRunnable implements Function0 {
                     }
                 case 22:
                     {
-                        PatternViewModel viewModel = (PatternViewModel) first;
+                        SourceViewModel viewModel = (SourceViewModel) first;
                         PatternRule rule = (PatternRule) second;
                         ((MutableState) third).setValue(Boolean.FALSE);
                         ToggleConfig config = new ToggleConfig(rule.name,
                                 Objects.requireNonNull(rule.regex.pattern.pattern()), 75);
-                        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new Scanner(viewModel, config, null, 0), 3);
+                        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new SourceTaskLambda(viewModel, config, null, 0), 3);
                         return unit;
                     }
                 case 23:

@@ -24,7 +24,7 @@ public final class ToggleButtonRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        BluetoothScreens.ToggleButton(this.modifier, this.active, this.onOn, this.onOff, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        BluetoothScreens.ToggleButton(Modifier3.of(this.modifier), this.active, this.onOn, this.onOff, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -671,7 +671,7 @@ public abstract class ToggleIconPanel {
             // switch and the label column.
             Modifier rowModifier = PaddingKt.padding(defaultModifier, 12.0F).then(fillWidth);
             VerticalAlignment centerVertically = DebugLogKt.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ArrangementSpec(16.0F, true, new Logger(4)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ArrangementSpec(16.0F, true, new AlignmentLambda(4)), centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierKt.materialize(composer, rowModifier);
@@ -1010,7 +1010,7 @@ public abstract class ToggleIconPanel {
             composer.startReplaceableGroup(-468120646);
             composer.end(false);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpec(4.0F, false, new Logger(3)), start, composer, 6);
+            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpec(4.0F, false, new AlignmentLambda(3)), start, composer, 6);
             int textHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierKt.materialize(composer, weight);

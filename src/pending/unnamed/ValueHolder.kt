@@ -42,6 +42,9 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.LazyThreadSafetyMode as LazyMode
+import kotlin.Pair as ValuePair
+import unnamed.Invokable as TwoArgFunction
+import unnamed.ObjectSet as ObservedSet
 
 open class ValueHolder : SerializerCache, CaptureResultInfo, ImageLoadListener, EmojiSpanCallback,
     ParametrizedSerializerCache, FutureListener, ResponseCallback, InstantSource, PendingResult, SetTrimPolicy,

@@ -52,6 +52,8 @@ public final class WebClientViewModel extends ViewModel {
 
     public final NetworkMonitor networkMonitor = AppServiceLocator.getNetworkMonitor();
     public final SettingsHolder settingsHolder = AppServiceLocator.getSettingsHolder();
+    /** settingsHolder under the name the settings coroutine (ScanSettingsCoroutine kind 16) uses. */
+    public final SettingsHolder settingsRepository = settingsHolder;
 
     public final ScanDeduplicator scanDeduplicator = new ScanDeduplicator(ViewModelScopes.getScope(this));
 
@@ -638,7 +640,7 @@ public final class WebClientViewModel extends ViewModel {
                         updated = null;
                     }
 
-                    if (updated != null && !StringsKt.isBlank(updated)) {
+                    if (updated != null) {
                         ClientEntity currentConfig = this.config;
                         if (!Intrinsics.areEqual(updated, currentConfig)) {
                             WebClientTask task = new WebClientTask(this, updated, null, 6);
@@ -2076,6 +2078,20 @@ public final class WebClientViewModel extends ViewModel {
                 }
             }
         }
+    }
+
+    /** Tells the page the outcome of an import_settings command (the message shown to the user). */
+    public final void onSettingsApplied(String requestId, String message, boolean success) {
+        postImportSettingsResult(requestId, message, success);
+    }
+
+    /** The address of the client's page, null before a client is loaded. */
+    public final String getCurrentUrl() {
+        return config != null ? config.websiteUrl : null;
+    }
+
+    public static void postMessage(WebClientViewModel vm, String json, String event, String msg, JsonElement jsonElement, String data, int mask) {
+        postMessageToWebClient(vm, json, event, msg, jsonElement, data, mask);
     }
 
     public final void postImportSettingsResult(String requestId, String message, boolean success) {

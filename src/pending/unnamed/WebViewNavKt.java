@@ -83,7 +83,7 @@ public abstract class WebViewNavKt {
         if (scopeUpdate != null) {
             // The restarter stores the original flags, not changedFlags, so recomposition works
             // the comparisons out again.
-            scopeUpdate.onRecompose = new WebViewScreenRestarter(state, screen, onNavigate, onDismiss, onAction, themeMode, onResult, onEvent, flags);
+            scopeUpdate.block = new WebViewScreenRestarter(state, screen, onNavigate, onDismiss, onAction, themeMode, onResult, onEvent, flags);
         }
     }
 

@@ -36,11 +36,17 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
         this.view.setOnReadyForComposition(callback);
     }
 
+    /** Composition's setContent: any two-argument composable content goes through the same path. */
     @Override
-    public final void onStateChanged(LifecycleEvent source, LifecycleEventKind event) {
-        if (event == LifecycleEventKind.ON_DESTROY) {
+    public final void setContent(kotlin.jvm.functions.Function2 content) {
+        setContent(content instanceof ComposeFunction ? (ComposeFunction) content : (ComposeFunction) content::invoke);
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             dispose();
-        } else if (event == LifecycleEventKind.ON_CREATE && !this.disposed) {
+        } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
             setContent(this.content);
         }
     }

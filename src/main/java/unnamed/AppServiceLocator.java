@@ -50,6 +50,9 @@ public abstract class AppServiceLocator {
     /** The current global settings as a readable state (BarcodeListViewModel takes them from here). */
     public static final State settingsState = AppServiceLocator::getGlobalSettings;
 
+    /** The current barcode image capture preferences (Preferences) of the global settings. */
+    public static final State preferencesState = Preferences::current;
+
     /**
      * Returns null, after logging, when settings are not yet loaded, so callers that dereference
      * the result get a NullPointerException.

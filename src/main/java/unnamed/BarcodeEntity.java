@@ -12,6 +12,9 @@ public final class BarcodeEntity {
     public final ConnectionType dataSource;
     public final String dataMimeType;
     public final UUID fileDataId;
+    /** data under the names the barcode list's copy and item key use (the same value). */
+    public final String text;
+    public final String value;
 
     public BarcodeEntity(UUID id, long time, UUID clientId, String data, ConnectionType dataSource, String dataMimeType, UUID fileDataId) {
         this.id = id;
@@ -21,6 +24,8 @@ public final class BarcodeEntity {
         this.dataSource = dataSource;
         this.dataMimeType = dataMimeType;
         this.fileDataId = fileDataId;
+        this.text = data;
+        this.value = data;
     }
 
     @Override

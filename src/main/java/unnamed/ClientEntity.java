@@ -32,6 +32,8 @@ public final class ClientEntity {
     public final String urlPath;
     /** extraText */
     public final String urlQuery;
+    /** id: the client a WebView route is opened for (WebViewNavKt.navigateWebViewScreen) */
+    public final UUID address;
 
     public ClientEntity(UUID id, long time, String iconContentUri, String name, String websiteUrl, String webHtmlContent, String extraText, String pathPrefix, String web1sDatabaseName, String userName, String password, Web1sLanguage web1sLanguage, MainWindowMode web1sMainWindowMode, String optionText, String web1sHeight, ScanMode clientType, boolean z, boolean z2, ResultReceiverType web1sResultReceiverType, Integer num) {
         this.id = id;
@@ -57,6 +59,7 @@ public final class ClientEntity {
         this.baseUrl = websiteUrl;
         this.urlPath = pathPrefix;
         this.urlQuery = extraText;
+        this.address = id;
     }
 
     public final String getPath() {

@@ -4,6 +4,11 @@ package unnamed;
 public final class ConfigResult implements FetchRequest {
     public final ScanConfig config;
 
+    /** The configuration read, as the import code calls it. */
+    public ScanConfig getSettings() {
+        return config;
+    }
+
     public ConfigResult(ScanConfig config) {
         this.config = config;
     }

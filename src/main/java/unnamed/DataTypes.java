@@ -10,6 +10,11 @@ public final class DataTypes {
     private DataTypes() {
     }
 
+    /** resolve under the name the camera result code uses. */
+    public static DataType fromBytes(byte[] bytes) {
+        return resolve(bytes);
+    }
+
     public static DataType resolve(byte[] bytes) {
         if (bytes == null) {
             return DataType.BINARY;

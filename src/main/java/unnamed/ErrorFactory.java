@@ -10,4 +10,10 @@ public final class ErrorFactory {
     public static void report(String prefix, Throwable error) {
         Logger.logError(prefix, error);
     }
+
+    /** Layout's inline key-hash update under the name LoadingIndicatorKt uses: Updater.setCompositeKeyHash. */
+    public static void applyKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer nodeComposer,
+            kotlin.jvm.functions.Function1 check) {
+        Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, check);
+    }
 }

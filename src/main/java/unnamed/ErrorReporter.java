@@ -16,6 +16,20 @@ public final class ErrorReporter {
         Logger.info("ErrorReporter cameraViewMode: " + cameraViewMode);
     }
 
+    /**
+     * The camera scan was stopped (the web client's stop_scan_camera, WebClientViewModel.resetCache): no view
+     * mode is in use any more.
+     */
+    public void reset() {
+        this.cameraViewMode = null;
+        Logger.info("ErrorReporter reset");
+    }
+
+    /** Error messages for the screens that show them (SettingsViewModel collects {@code events}). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow errors = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public final kotlinx.coroutines.flow.SharedFlow events = new ReadonlySharedFlow(errors);
+
     public static void report(String where, Throwable error) {
         Logger.logError(where, error);
     }

@@ -44,6 +44,21 @@ public final class FileInfo {
         return description;
     }
 
+    /** The MIME type (as the camera result code calls it). */
+    public String getType() {
+        return mimeType;
+    }
+
+    /** Whether the content could be read (as the camera result code calls it). */
+    public boolean getConverted() {
+        return isReadable;
+    }
+
+    /** The description, a note on the file (as the camera result code calls it). */
+    public String getNote() {
+        return description;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

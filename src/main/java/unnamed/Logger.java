@@ -43,6 +43,11 @@ public final class Logger {
         Log.e(TAG, message);
     }
 
+    /** Reports a failure with what was being done (prefix). */
+    public static void report(String prefix, Throwable error) {
+        logError(prefix, error);
+    }
+
     public static void logError(String message, Throwable error) {
         Log.e(TAG, message + error, error);
     }

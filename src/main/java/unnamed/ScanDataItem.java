@@ -60,4 +60,9 @@ public final class ScanDataItem {
                     Boolean.TRUE.equals(f[3]), (String) f[4], (Long) f[5], (String) f[6], (Boolean) f[7], (String) f[8], null, 0);
         }
     }
+
+    /** The payload (the file's bytes for a file item). */
+    public Object getBytes() {
+        return payload;
+    }
 }

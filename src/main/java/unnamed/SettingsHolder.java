@@ -14,6 +14,8 @@ public final class SettingsHolder {
     public final GlobalSettingDao dao;
     public volatile GlobalSettingsEntity value;
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    /** The same state under the float camera menus' name (`settings.flow.getValue()`: the current settings). */
+    public final MutableStateFlow flow = state;
 
     public SettingsHolder(GlobalSettingDao dao) {
         this.dao = dao;

@@ -15,6 +15,9 @@ public final class StringListUtil {
     }
 
     /** data_sources: the scan sources, in stored order. */
+    /** Compose's structuralEqualityPolicy(), which R8 put in this class too (IntegerValue's policy). */
+    public static final SnapshotMutationPolicy structuralEquality = SnapshotStateKt.structuralEqualityPolicy();
+
     public static Set toSet(String text) {
         if (text == null) {
             return null;

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The NavHost builder of WebViewNavKt.WebViewScreen: the destinations of the app's graph.
+ * StartRoute (the start) is the data collection main screen (DataCollectionScreens.MainScreen, its
+ * view model from the entry): its first callback (also its back press, ScreenCallback) is the
+ * host's onDismiss (back one screen, or out of the app), its second opens the current client's web
+ * view route through WebViewNavKt.navigateWebViewScreen; the third has no destination in the first
+ * commit. The screens of WebViewRoute (ComposeScreens2.webViewScreen,
+ * whose ConfigState/ResultState arguments are not worked out yet), ScreenArgs and TextDestination
+ * are not added here.
+ */
+public final class WebViewScreenActions implements Function1 {
+    public final NavHostController navigator;
+    public final Context context;
+    public final Function1 onNavigate;
+    public final Function1 onEvent;
+    public final ThemeMode themeMode;
+    public final Function1 onResult;
+    public final Function0 onDismiss;
+    public final Function1 onAction;
+    public final ClientEntity screen;
+
+    public WebViewScreenActions(NavHostController navigator, Context context, Function1 onNavigate, Function1 onEvent, ThemeMode themeMode,
+            Function1 onResult, Function0 onDismiss, Function1 onAction, ClientEntity screen) {
+        this.navigator = navigator;
+        this.context = context;
+        this.onNavigate = onNavigate;
+        this.onEvent = onEvent;
+        this.themeMode = themeMode;
+        this.onResult = onResult;
+        this.onDismiss = onDismiss;
+        this.onAction = onAction;
+        this.screen = screen;
+    }
+
+    @Override
+    public Object invoke(Object builderArg) {
+        NavGraphBuilder builder = (NavGraphBuilder) builderArg;
+        Function0 openClient = () -> {
+            if (screen != null) {
+                WebViewNavKt.navigateWebViewScreen(onNavigate, navigator, screen);
+            }
+            return Unit.INSTANCE;
+        };
+        Function0 none = () -> Unit.INSTANCE;
+        builder.composable(ClassReferences.get(StartRoute.class), (Function4) (scope, entry, composer, changed) -> {
+            DataCollectionScreens.MainScreen(null, onDismiss, openClient, none, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
