@@ -22,6 +22,7 @@ public final class Alignments {
     public static final BiasAlignment.Vertical verticalCenter = Alignment.CenterVertically;
     // Alignment (2D, a Box)
     public static final BiasAlignment topStart = Alignment.TopStart;
+    public static final BiasAlignment TOP_START = Alignment.TopStart;
     public static final BiasAlignment boxTopStart = Alignment.TopStart;
     public static final BiasAlignment BOX_ALIGNMENT = Alignment.TopStart;
     public static final BiasAlignment CENTER = Alignment.Center;

@@ -6,4 +6,9 @@ public interface AppDatabase2 extends AutoCloseable {
     SQLiteStatement prepare(String sql);
 
     boolean inTransaction();
+
+    /** Room's legacy query(String) as a cursor over a prepared statement (bind, then move through the rows). */
+    default Cursor2 query(String sql) {
+        return new Cursor2(prepare(sql));
+    }
 }

@@ -9,4 +9,9 @@ public abstract class ArgType {
     }
 
     public abstract String getName();
+
+    /** NavType.get: the argument's value under key in the bundle (as stored; types with their own encoding override this). */
+    public Object read(android.os.Bundle bundle, String key) {
+        return bundle.get(key);
+    }
 }

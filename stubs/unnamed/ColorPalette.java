@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class ColorPalette {
     public static final Arrangement.Fixed Top = Arrangement.Top;
+    public static final Arrangement.Fixed TOP = Arrangement.Top;
     public static final Arrangement.Fixed top = Arrangement.Top;
     public static final Arrangement.Fixed columnTop = Arrangement.Top;
     public static final Arrangement.Fixed COLUMN_DEFAULT = Arrangement.Top;
     public static final Arrangement.Fixed scopeType = Arrangement.Top;
     public static final Arrangement.Fixed columnSpacing = Arrangement.Top;
     public static final Arrangement.Fixed Start = Arrangement.Start;
+    public static final Arrangement.Fixed START = Arrangement.Start;
     public static final Arrangement.Fixed start = Arrangement.Start;
     public static final Arrangement.Fixed rowStart = Arrangement.Start;
     public static final Arrangement.Fixed ROW_DEFAULT = Arrangement.Start;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 public interface ComposeUiNode {
     /** ComposeUiNode.Companion, the holder of the fields below (the decompiled code null-checks it before use). */
     Object Companion = ComposeUiNode.class;
+    Object COMPANION = Companion;
 
     Function0 Constructor = (Function0<LayoutNode>) LayoutNode::new;
 

@@ -13,6 +13,11 @@ public final class Extras {
         this.data = data;
     }
 
+    /** The extras by key (Coil's Extras.asMap). */
+    public Map getMap() {
+        return data;
+    }
+
     public Object get(ExtraKey key) {
         return data.containsKey(key) ? data.get(key) : key.defaultValue;
     }

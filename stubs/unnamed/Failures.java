@@ -8,6 +8,11 @@ public final class Failures {
     private Failures() {
     }
 
+    /** Result.exceptionOrNull on a boxed Result value: the failure's exception, or null for a success. */
+    public static Throwable exceptionOf(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,7 +2,7 @@
 // that records written outside any snapshot carry).
 package unnamed;
 
-public final class GlobalSnapshot extends Snapshot {
+public final class GlobalSnapshot extends Snapshot implements RootSnapshot {
     static final GlobalSnapshot INSTANCE = new GlobalSnapshot();
 
     private GlobalSnapshot() {

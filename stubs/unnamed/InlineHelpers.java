@@ -22,6 +22,11 @@ public final class InlineHelpers {
         return first + second + third;
     }
 
+    /** concat under the name ValueHolder.kt's lock-file message calls (Texts.concat3). */
+    public static String concat3(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }

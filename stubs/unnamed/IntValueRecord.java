@@ -2,7 +2,7 @@
 // MutableIntState (the first commit's IntegerValue).
 package unnamed;
 
-public final class IntValueRecord extends StateRecord {
+public final class IntValueRecord extends VersionedRecord {
     public int value;
 
     public IntValueRecord(long snapshotId, int value) {

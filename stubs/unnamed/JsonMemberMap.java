@@ -5,4 +5,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class JsonMemberMap extends LinkedHashMap<String, JsonElement> {
+    /** The number of members (LinkedTreeMap's size as the decompiled code reads it). */
+    public int getCount() {
+        return size();
+    }
 }

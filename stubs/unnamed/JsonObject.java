@@ -9,6 +9,11 @@ public final class JsonObject extends JsonElement {
         return members.get(name);
     }
 
+    /** Gson's addProperty(String, String): a string member (JsonNull for null). */
+    public void addProperty(String name, String value) {
+        add(name, value == null ? JsonNull.INSTANCE : new JsonPrimitive(value));
+    }
+
     public void add(String name, JsonElement value) {
         members.put(name, value == null ? JsonNull.INSTANCE : value);
     }

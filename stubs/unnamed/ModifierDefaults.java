@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ModifierDefaults {
     public static final Modifier3 fill = new FillModifier(iq0.Both);
+    /** Modifier.Companion, the empty modifier. */
+    public static final Modifier3 EMPTY = EmptyModifier.instance();
 
     private ModifierDefaults() {
     }

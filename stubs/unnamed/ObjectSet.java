@@ -144,6 +144,32 @@ public final class ObjectSet implements Iterable<Object> {
         return true;
     }
 
+    /**
+     * The set as an ordered scatter set's internals (ScatterSetData): the elements and a chain through the
+     * full slots in slot order (this set keeps no insertion order), read at the time of the call, so
+     * elements can be removed while walking it.
+     */
+    public ScatterSetData getBacking() {
+        Object[] snapshot = elements.clone();
+        long[] links = new long[snapshot.length];
+        int head = Integer.MAX_VALUE;
+        int previous = -1;
+        for (int i = 0; i < capacity; i++) {
+            if (readByte(metadata, i) < 0x80L) {
+                if (previous < 0) {
+                    head = i;
+                } else {
+                    links[previous] = (long) i << 31;
+                }
+                previous = i;
+            }
+        }
+        if (previous >= 0) {
+            links[previous] = (long) Integer.MAX_VALUE << 31;
+        }
+        return new ScatterSetData(snapshot, links, head);
+    }
+
     public void clear() {
         if (capacity != 0) {
             init(capacity);

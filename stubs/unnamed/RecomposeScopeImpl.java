@@ -4,10 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScopeImpl {
-    /** Reruns the composable of this scope with (composer, changed); set through updateScope. */
-    public Function2 block;
-
+public final class RecomposeScopeImpl extends VectorQueue {
     final CompositionImpl composition;
     /** The composition that recomposes this scope (RecomposeScopeImpl.owner). */
     public final RecomposeTarget owner;

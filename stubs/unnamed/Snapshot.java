@@ -2,13 +2,14 @@
 // global snapshot (GlobalSnapshot), every read and write goes to a state's first record.
 package unnamed;
 
-public abstract class Snapshot {
+public abstract class Snapshot implements StateSnapshot {
     private final long id;
 
     protected Snapshot(long id) {
         this.id = id;
     }
 
+    @Override
     public long getId() {
         return this.id;
     }

@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class BluetoothUiState {
+    /** Compose's stability bits of this class ($stable): 8, unstable (it holds lists). */
+    public static final int STABILITY = 8;
+
     public final GlobalSettingsEntity settings;
     public final boolean adapterEnabled;
     public final List discoveredDevices;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * start (the global settings' autorun client, followed in the database; an empty client when none
  * is set), the global settings, and whether something is loading.
  */
-public final class DataCollectionViewModel extends ViewModel {
+public final class DataCollectionViewModel extends ViewModel implements SlotValue {
     public final StateFlow clientState;
     public final StateFlow settingsState;
     public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(new LoadingState(false));

@@ -18,6 +18,12 @@ public abstract class DebugLog {
         logState.setValue(entry);
     }
 
+    /** Logs the message (log cat and the debug log). */
+    public static final void info(String message) {
+        Logger.info(message);
+        append(message);
+    }
+
     /** Logs the message and shows it to the user. */
     public static final void show(String message) {
         append(message);

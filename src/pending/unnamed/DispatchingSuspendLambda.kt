@@ -16,6 +16,43 @@ import unnamed.KotlinSuspendLambda as SuspendLambdaBase
 import unnamed.SuspendFrame as AppContinuation
 import unnamed.ResultChecks as Results
 import unnamed.UserNotifier as Toasts
+import unnamed.NfcState as NfcManager
+import unnamed.Logger as Logs
+import unnamed.SettingsViewModel as ShareViewModel
+import unnamed.IoTask as BackgroundTask
+import kotlinx.coroutines.Job as TaskJob
+import java.lang.Object as ActionInput
+import java.lang.Object as ControllerRequest
+import java.lang.Object as ExecutorRequest
+import java.lang.Object as SettingsRequest
+import java.lang.Object as RawEvent
+import java.lang.Object as ChannelScope
+import java.lang.Object as QuadTarget
+import java.lang.Object as ScrollAction
+import java.lang.Object as AnimationSpecHolder
+import java.lang.Object as AccessibilitySource
+import unnamed.MutableState as MutableValue
+import unnamed.OneArgFunction as SuspendAction
+import unnamed.OneArgFunction as ResultTarget
+import unnamed.LifecycleOwner as ScreenOwner
+import unnamed.DownloadResult as SettingsResult
+import unnamed.FrameFlowSource as EventFlow
+import unnamed.FrameFlowSource as NotifyingFlow
+import unnamed.FrameFlowSource as StateValueFlow
+import unnamed.FrameFlowSource as ValueSource
+import unnamed.FrameChannel as EventChannel
+import unnamed.FrameStateFlow as AtomicStateFlow
+import unnamed.SnackbarDuration as MessageDuration
+import unnamed.FrameFlow.Holder as FlowHolder
+import unnamed.WorkerState.Counter as Counter
+import unnamed.ControllerTask as ActionLambda
+import unnamed.ScrollHost as ScrollNode
+import unnamed.ScrollHost
+import unnamed.ScrollDragState as DragState
+import unnamed.FloatAnimator.Holder as AnimatedHolder
+import unnamed.EventSinkImpl as EventSink
+import unnamed.EventSinkImpl
+import java.lang.Object as ScreenModel
 
 /**
  * Suspend lambda whose body is picked by [caseId]; [receiver] and [argument] hold the captured values
@@ -90,7 +127,7 @@ class DispatchingSuspendLambda(
                 lambda.receiver = value
                 lambda
             }
-            18 -> DispatchingSuspendLambda(receiver as Context?, argument as SuspendAction?, completion, 18)
+            18 -> DispatchingSuspendLambda(receiver as Context?, argument as Function1<*, *>?, completion, 18)
             19 -> DispatchingSuspendLambda(receiver as FlingRequest?, argument as ScrollNode?, completion, 19)
             20 -> DispatchingSuspendLambda(receiver as EventSink?, argument as RawEvent?, completion, 20)
             21 -> DispatchingSuspendLambda(receiver as ScreenOwner?, argument as ShareViewModel?, completion, 21)
@@ -300,7 +337,7 @@ class DispatchingSuspendLambda(
                         if (!hasItem) {
                             // The loop ends only when the scope's job is no longer active. Until
                             // then it alternates between receiving one event and handling it.
-                            if (!Jobs.isActive(scope.getCoroutineContext())) break
+                            if (!Jobs.isActive(scope.coroutineContext)) break
                             receiver = scope
                             label = 1
                             item = EventChannel.receive(processor.events, this)
@@ -554,7 +591,7 @@ class DispatchingSuspendLambda(
                     Results.throwOnFailure(result)
                     // The action runs only inside a transaction. Without a TransactionElement in
                     // the scope's context, the body raises an error instead.
-                    if ((receiver as AppCoroutineScope).getCoroutineContext().get(TransactionElement.Key) != null) {
+                    if ((receiver as AppCoroutineScope).coroutineContext.get(TransactionElement.Key) != null) {
                         val action = argument as SuspendAction
                         label = 1
                         action.invoke(this)
@@ -620,7 +657,7 @@ class DispatchingSuspendLambda(
                             }
                         }
                         val tags = NfcManager.tagEvents
-                        val collector = TagCollector(argument as SuspendAction?, 0)
+                        val collector = TagCollector(argument as Function1<*, *>?, 0)
                         label = 1
                         // Collecting tag events never completes normally, so this body does not
                         // return a value.
@@ -794,7 +831,7 @@ class DispatchingSuspendLambda(
                 }
                 // Handle one received item per pass until the counter drops to zero.
                 while (true) {
-                    Jobs.ensureActive((state.scope as AppCoroutineScope).getCoroutineContext())
+                    Jobs.ensureActive((state.scope as AppCoroutineScope).coroutineContext)
                     val handler: Invokable = state.handler as SuspendHandler
                     val channel = state.channel as EventChannel
                     receiver = handler

@@ -117,7 +117,7 @@ public abstract class LoadingIndicatorKt {
                 ComposerSetterKt.set(setModifier, composer, rowModifier);
 
                 Modifier weightModifier = PaddingModifiersKt.paddingSymmetric(new WeightModifier(1.0f, true), 0.0f, 8.0f, 1);
-                AlignmentSpec alignmentVertical = Alignments.TOP_START;
+                Alignment alignmentVertical = Alignments.TOP_START;
                 BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(alignmentVertical, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals boxLocals = composer.currentLocals();
@@ -176,9 +176,9 @@ public abstract class LoadingIndicatorKt {
             colors2 = colors;
             composeModifier2 = composeModifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new LoadingIndicatorUpdate(modifier2,
+            scopeUpdate.block = new LoadingIndicatorUpdate(modifier2,
                     title2, colors2, composeModifier2,
                     composeFunction2, contentSlot, changed, defaults);
         }

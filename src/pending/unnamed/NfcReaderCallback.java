@@ -12,6 +12,9 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Result.Failure;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * A pending write request writes to the tag; otherwise the tag is read and each record is emitted.

@@ -648,10 +648,10 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
          Logger.info("BluetoothHandler Destroy: end");
       }
       ScanCache.entries.clear();
-      if (NfcState.registered) {
+      if (NfcState.receiverRegistered) {
          try {
-            context.unregisterReceiver(NfcState.receiver);
-            NfcState.registered = false;
+            context.unregisterReceiver(NfcState.stateReceiver);
+            NfcState.receiverRegistered = false;
          }
          catch (Exception ex5) {
             Logger.logError("NfcManager unregisterReceiver error: ", ex5);
@@ -662,7 +662,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
             activity = (Activity)context;
          }
          if (activity != null) {
-            final NfcAdapter adapter = NfcState.nfcAdapter;
+            final NfcAdapter adapter = NfcState.adapter;
             if (adapter != null) {
                adapter.disableReaderMode(activity);
             }

@@ -390,7 +390,7 @@ public final class ScannerScreenContent implements Function3 {
         switch (index) {
             case 0: {
                 Unit result = unit;
-                SentinelValue emptyValue = empty;
+                Object emptyValue = empty;
                 Modifier2 modifier = emptyModifier;
                 Scanner scanner = (Scanner) capturedC;
                 State recordState = (State) capturedB;
@@ -626,7 +626,7 @@ public final class ScannerScreenContent implements Function3 {
             }
             case 1: {
                 Unit result = unit;
-                SentinelValue emptyValue = empty;
+                Object emptyValue = empty;
                 Modifier2 modifier = emptyModifier;
                 State uiState = (State) capturedB;
                 selectedItem viewModel = (selectedItem) capturedC;
@@ -857,7 +857,7 @@ public final class ScannerScreenContent implements Function3 {
                     MutableState modeMenuExpanded = (MutableState) rememberedMode;
                     String modeLabel = ((GlobalSettingsEntity) settingsState.getValue()).cameraScanMode.label;
                     Object onModeClick = composer.rememberedValue();
-                    SentinelValue emptyValue;
+                    Object emptyValue;
                     if (onModeClick == empty) {
                         emptyValue = empty;
                         onModeClick = new StateFlagAction(modeMenuExpanded, 10);
@@ -876,7 +876,7 @@ public final class ScannerScreenContent implements Function3 {
                     // returns null instead of Unit, leaving the outer row node open.
                     int ordinal = ((GlobalSettingsEntity) currentState.getValue()).cameraScanMode.ordinal();
                     Modifier2 modifier;
-                    SentinelValue emptyMarker;
+                    Object emptyMarker;
                     BluetoothSettings settingsRef;
                     if (ordinal != 0) {
                         if (ordinal != 1) {

@@ -45,6 +45,24 @@ import kotlin.LazyThreadSafetyMode as LazyMode
 import kotlin.Pair as ValuePair
 import unnamed.Invokable as TwoArgFunction
 import unnamed.ObjectSet as ObservedSet
+import java.util.concurrent.Executor as CaptureTarget
+import kotlin.reflect.KType as TypeRef
+import unnamed.AppServiceLocator as AppGraph
+import unnamed.ArgType as ArgumentType
+import unnamed.CameraAfState as FocusState
+import unnamed.CaptureCallbackExecutorWrapper as CaptureCallbackWrapper
+import unnamed.ClientEntity as ClientConfig
+import unnamed.ClientSettingsQuery as ClientQuery
+import unnamed.Extras as ExtraValues
+import unnamed.InlineHelpers as Texts
+import unnamed.JsonArray as JsonArrayNode
+import unnamed.JsonElement as JsonNode
+import unnamed.JsonNull as JsonNullNode
+import unnamed.JsonObject as JsonObjectNode
+import unnamed.JsonPrimitive as JsonPrimitiveNode
+import unnamed.ListSelection as SelectionState
+import unnamed.Owner as HostView
+import unnamed.SizeHolder as ReceiverConfig
 
 open class ValueHolder : SerializerCache, CaptureResultInfo, ImageLoadListener, EmojiSpanCallback,
     ParametrizedSerializerCache, FutureListener, ResponseCallback, InstantSource, PendingResult, SetTrimPolicy,
@@ -772,7 +790,7 @@ open class ValueHolder : SerializerCache, CaptureResultInfo, ImageLoadListener, 
                 availabilityCallback!!.lock
             ) { availabilityCallback!!.disabled = true }
         }
-        (primary as CameraManager).unregisterAvailabilityCallback(availabilityCallback)
+        (primary as CameraManager).unregisterAvailabilityCallback(availabilityCallback ?: return)
     }
 
     /**
@@ -1071,7 +1089,7 @@ open class ValueHolder : SerializerCache, CaptureResultInfo, ImageLoadListener, 
     }
 
     fun getInputMethodManager(): InputMethodManager {
-        return (secondary as LazyValue).getValue() as InputMethodManager
+        return (secondary as LazyValue).value as InputMethodManager
     }
 
     /**

@@ -75,6 +75,19 @@ public abstract class AppServiceLocator {
         return (AppDatabase) database.getValue();
     }
 
+    /** The broadcast receiver repository (the settings export reads it). */
+    public static final LazyValue receiverStore = new LazyValue(() -> new ReceiverStore(getDatabase()));
+
+    /** The global settings (getGlobalSettings under the settings export's name). */
+    public static GlobalSettingsEntity settings() {
+        return getGlobalSettings();
+    }
+
+    /** The saved clients' repository. */
+    public static ClientStore clientStore() {
+        return new ClientStore(getDatabase().clientSettingDao());
+    }
+
     public static SettingsHolder getSettingsHolder() {
         return (SettingsHolder) settingsHolder.getValue();
     }

@@ -70,6 +70,37 @@ public final class ClientEntity {
         return str != null ? str : "";
     }
 
+    // The settings export's names for fields above (ValueHolder.buildScanConfig's web_1c_clients).
+    /** websiteUrl */
+    public final String getUrl() {
+        return this.websiteUrl;
+    }
+
+    /** web1sDatabaseName */
+    public final String getDatabase() {
+        return this.web1sDatabaseName;
+    }
+
+    /** extraText (the web_1s_url_params column) */
+    public final String getUrlParams() {
+        return this.extraText;
+    }
+
+    /** userName */
+    public final String getUser() {
+        return this.userName;
+    }
+
+    /** web1sLanguage */
+    public final Web1sLanguage getLanguage() {
+        return this.web1sLanguage;
+    }
+
+    /** web1sMainWindowMode */
+    public final MainWindowMode getMainWindowMode() {
+        return this.web1sMainWindowMode;
+    }
+
     public final ResultReceiverType getWeb1sResultReceiverType() {
         return this.web1sResultReceiverType;
     }

@@ -35,4 +35,9 @@ public final class DownloadResult {
     public String toString() {
         return "DownloadResult(config=" + config + ", error=" + error + ")";
     }
+
+    /** The configuration fetched (null on error), as the settings loader calls it. */
+    public ScanConfig getData() {
+        return config;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EnumConverters {
+public final class EnumConverters implements ClientConverter {
 
     public final Database database;
 

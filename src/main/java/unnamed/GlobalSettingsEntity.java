@@ -266,6 +266,57 @@ public final class GlobalSettingsEntity {
         return this.cameraScanTitle;
     }
 
+    // The settings export's names for fields above (ValueHolder.buildScanConfig's http_service and scan_camera).
+    /** httpServiceUrl */
+    public final String getServiceUrl() {
+        return this.httpServiceUrl;
+    }
+
+    /** httpServiceLogin */
+    public final String getServiceLogin() {
+        return this.httpServiceLogin;
+    }
+
+    /** httpServicePass */
+    public final String getServicePassword() {
+        return this.httpServicePass;
+    }
+
+    /** cameraScanMode */
+    public final CameraScanMode getScanMode() {
+        return this.cameraScanMode;
+    }
+
+    /** cameraViewMode */
+    public final CameraViewMode getViewMode() {
+        return this.cameraViewMode;
+    }
+
+    /** cameraScanTitle */
+    public final String getScanTitle() {
+        return this.cameraScanTitle;
+    }
+
+    /** barcodeFormatFilters */
+    public final List getBarcodeFormats() {
+        return this.barcodeFormatFilters;
+    }
+
+    /** floatCameraAfterCodeRead */
+    public final AfterCodeReadAction getAfterCodeRead() {
+        return this.floatCameraAfterCodeRead;
+    }
+
+    /** floatCameraContinuousScanDelay */
+    public final long getContinuousScanDelayMs() {
+        return this.floatCameraContinuousScanDelay;
+    }
+
+    /** floatCameraContinuousScanDelaySameCodes */
+    public final long getSameCodeDelayMs() {
+        return this.floatCameraContinuousScanDelaySameCodes;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if(this == other) {

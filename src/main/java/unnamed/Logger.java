@@ -48,6 +48,10 @@ public final class Logger {
         logError(prefix, error);
     }
 
+    public static void error(String message, Throwable error) {
+        logError(message, error);
+    }
+
     public static void logError(String message, Throwable error) {
         Log.e(TAG, message + error, error);
     }

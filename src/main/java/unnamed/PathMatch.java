@@ -18,6 +18,11 @@ public final class PathMatch {
         this.path = path;
     }
 
+    /** The match type under the settings export's name. */
+    public Integer getMatchType() {
+        return match;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

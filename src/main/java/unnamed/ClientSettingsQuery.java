@@ -117,7 +117,7 @@ public final class ClientSettingsQuery implements ActionHandler {
 					tmp72 = internalCursor.getString(period);
 					externalNewValue74 = ClientConverter.toWeb1sLanguage(tmp72);
 				}
-				final Web1sMainWindowMode externalNewValue75;
+				final MainWindowMode externalNewValue75;
 				if (internalCursor.isNull(description)) {
 					externalNewValue75 = null;
 				} else {
@@ -278,7 +278,7 @@ public final class ClientSettingsQuery implements ActionHandler {
 					tmp1 = internalCursor.getString(period);
 					externalNewValue74 = ClientConverter.toWeb1sLanguage(tmp1);
 				}
-				final Web1sMainWindowMode externalNewValue75;
+				final MainWindowMode externalNewValue75;
 				if (internalCursor.isNull(description)) {
 					externalNewValue75 = null;
 				} else {

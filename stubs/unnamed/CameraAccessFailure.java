@@ -1,0 +1,13 @@
+// Stand-in for CameraX CameraAccessExceptionCompat: a camera2 CameraAccessException in CameraX's terms.
+package unnamed;
+
+import android.hardware.camera2.CameraAccessException;
+
+public final class CameraAccessFailure extends Exception {
+    public final int reason;
+
+    public CameraAccessFailure(CameraAccessException cause) {
+        super(cause.getMessage(), cause);
+        this.reason = cause.getReason();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation's MutatePriority.
+package unnamed;
+
+public enum InputPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

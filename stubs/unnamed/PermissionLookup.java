@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState under a decompiled name: hands on to
+// SnapshotStateKt.collectAsState (a StateFlow starts from its value; the app's ValueState flows too).
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class PermissionLookup {
+    private PermissionLookup() {
+    }
+
+    public static RequestStateHolder collectAsState(StateFlow flow, Composer composer) {
+        return RequestStateHolder.of(SnapshotStateKt.collectAsState(flow, composer));
+    }
+
+    /** Another flow (the app's ValueState): a state flow starts from its current value, any other from null. */
+    public static RequestStateHolder collectAsState(Flow flow, Composer composer) {
+        if (flow instanceof StateFlow) {
+            return collectAsState((StateFlow) flow, composer);
+        }
+        return RequestStateHolder.of(SnapshotStateKt.collectAsState(flow, null, composer));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl as the composition sees it: a state object
+// that knows whether it was read by a reader kind (isReadIn(ReaderKind)); the first commit's BitFlags is one.
+package unnamed;
+
+public interface TrackedState {
+    boolean isReadIn(int readerKind);
+}
