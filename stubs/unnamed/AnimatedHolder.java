@@ -3,7 +3,7 @@
 // `snapTo` sets the value at once.
 package unnamed;
 
-public final class AnimatedHolder {
+public final class AnimatedHolder implements AnimationTarget {
     public final TwoWayConverter typeConverter;
     public final Object visibilityThreshold;
     public final AnimationState currentState;
@@ -15,10 +15,12 @@ public final class AnimatedHolder {
         this.currentState = new AnimationState(initialValue);
     }
 
+    @Override
     public Object getValue() {
         return this.currentState.getValue();
     }
 
+    @Override
     public void snapTo(Object targetValue) {
         this.currentState.setValue(targetValue);
     }

@@ -5,6 +5,9 @@ package unnamed;
 public interface Flaggable extends TrackedState {
     boolean hasFlag(int flag);
 
+    /** The BitFlags state objects are snapshot mutable states (SnapshotMutableState.getPolicy). */
+    SnapshotMutationPolicy getPolicy();
+
     @Override
     default boolean isReadIn(int readerKind) {
         return hasFlag(readerKind);

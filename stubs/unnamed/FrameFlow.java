@@ -21,12 +21,20 @@ public final class FrameFlow {
         return ((FlowCollector<Object>) flow).emit(value, SuspendFrame.of(frame));
     }
 
+    /** emit under the channel-like name the state machines use. */
+    public Object send(Object value, Object frame) {
+        return emit(value, frame);
+    }
+
     /** An event source whose `flow` the state machines collect. */
     public static final class Holder {
         public final FrameFlow flow;
+        /** The same flow under the other name the state machines use. */
+        public final FrameFlow source;
 
         public Holder(Flow<?> flow) {
             this.flow = new FrameFlow((Flow<Object>) flow);
+            this.source = this.flow;
         }
     }
 }

@@ -10,6 +10,11 @@ public final class MessageHostState {
 
     public Object showMessage(MessageVisuals visuals, Object frame) {
         Continuation<Object> continuation = SuspendFrame.of(frame);
+        // A message still shown gives way to the new one (its caller resumes as dismissed).
+        Object shown = currentMessage.getValue();
+        if (shown instanceof MessageData) {
+            ((MessageData) shown).dismiss();
+        }
         currentMessage.setValue(new MessageData(visuals, new Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
@@ -23,5 +28,15 @@ public final class MessageHostState {
             }
         }));
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** currentMessage under the name the other callers use. */
+    public MutableState getCurrentSnackbar() {
+        return currentMessage;
+    }
+
+    /** showMessage under the name the other callers use. */
+    public Object show(MessageVisuals visuals, Object frame) {
+        return showMessage(visuals, frame);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState under a decompiled name: hands on to
-// SnapshotStateKt.collectAsState (a StateFlow starts from its value; the app's ValueState flows too).
+// SnapshotStateKt.collectAsState (a StateFlow starts from its value; the app's ValueState flows too); getContext is
+// the application context (AppContext).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -7,6 +8,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class PermissionLookup {
     private PermissionLookup() {
+    }
+
+    /** ScanScreenKt's camera permission check reads the application context here (AppContext.getContext). */
+    public static android.content.Context getContext() {
+        return AppContext.getContext();
     }
 
     public static RequestStateHolder collectAsState(StateFlow flow, Composer composer) {

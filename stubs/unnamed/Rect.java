@@ -23,6 +23,18 @@ public final class Rect {
         return new Rect(x, y, x + Size.getWidth(size), y + Size.getHeight(size));
     }
 
+    /** This rectangle moved by the packed Offset. */
+    public Rect translate(long offset) {
+        float dx = Offset.getX(offset);
+        float dy = Offset.getY(offset);
+        return new Rect(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    /** The packed Offset of the top left corner. */
+    public long getTopLeft() {
+        return Offset.pack(left, top);
+    }
+
     public float getWidth() {
         return this.right - this.left;
     }

@@ -8,4 +8,7 @@ public abstract class Selectable {
     protected Selectable(long id) {
         this.id = id;
     }
+
+    /** The coordinates of the selectable's text layout, or null while it is not placed. */
+    public abstract SourceRange getLayoutCoordinates();
 }

@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface SourceRange {
+    /** The packed Offset of relativeToSource (a packed Offset in source) in these coordinates. */
+    long localPositionOf(SourceRange source, long relativeToSource);
 }

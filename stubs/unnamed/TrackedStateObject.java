@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.StateObject under the decompiled name used by the first commit's
-// IntegerValue (records typed VersionedRecord), with SnapshotMutableState's getPolicy. Hands on to StateObject.
+// IntegerValue (records typed VersionedRecord). Hands on to StateObject.
 package unnamed;
 
 public interface TrackedStateObject extends StateObject {
@@ -21,6 +21,4 @@ public interface TrackedStateObject extends StateObject {
     default StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
         return mergeRecords((VersionedRecord) previous, (VersionedRecord) current, (VersionedRecord) applied);
     }
-
-    SnapshotMutationPolicy getPolicy();
 }

@@ -1071,4 +1071,9 @@ public abstract class BluetoothScreens {
             scopeUpdate.block = new ActionButtonBarRestart(onPrimary, onSecondary, $changed);
         }
     }
+
+    /** ScannerScreenContent kind 4's entry: the device list (DeviceListScreen) of the screen state's Bluetooth state. */
+    public static final void content(BluetoothScreenState screenState, BluetoothViewModel viewModel, Function0 onAction, Composer composer, int $changed) {
+        DeviceListScreen(screenState.uiState, viewModel, onAction, composer, $changed);
+    }
 }

@@ -7,6 +7,12 @@ public final class BluetoothUiState {
     /** Compose's stability bits of this class ($stable): 8, unstable (it holds lists). */
     public static final int STABILITY = 8;
 
+    /**
+     * The selected row's id, as ScannerScreenContent kind 1 (a list that selects rows by id) reads
+     * this state; the Bluetooth screens select a device (selectedDevice), not an id, so it is none.
+     */
+    public final java.util.UUID selectedId = null;
+
     public final GlobalSettingsEntity settings;
     public final boolean adapterEnabled;
     public final List discoveredDevices;

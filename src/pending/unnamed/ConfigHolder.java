@@ -7,4 +7,15 @@ public abstract class ConfigHolder {
      */
     public static IconPainter cachedIcon;
 
+    /**
+     * The config export state as TaskSwitchRunnable kinds 7, 8 and 14 use a holder of it (the name
+     * is shared with the icon cache above): `state.flow` is the current ConfigState, `setState`
+     * replaces it and `persist` saves it. No such holder is in the first commit.
+     */
+    public ReadonlyStateFlow state;
+
+    public abstract void setState(ConfigState state);
+
+    public abstract void persist();
+
 }

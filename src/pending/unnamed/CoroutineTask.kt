@@ -40,6 +40,7 @@ import unnamed.FileUriUtils as FileInfoReader
 import unnamed.DataTypes as FileFormat
 import unnamed.ScanDataItem as Attachment
 import unnamed.ScanFormatMessage as PageMessage
+import unnamed.ServiceKind as DeliveryMode
 
 /**
  * Suspend blocks selected by [caseId]; what the captured values hold depends on the case.
@@ -260,7 +261,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 
             15 -> {
                 var file = capturedG as File?
-                if (ImageOptions.resizeSpec != null) {
+                if (ScanImageSettings.imageCompress != null) {
                     file = if (file == null) null else ImageFiles.prepare(file)
                 }
                 val viewModel = capturedH as WebClientViewModel
@@ -319,7 +320,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
                     viewModel.viewModelScope.launch(
                         block = UploadCameraResultTask(result, file, sessionId, extraText, success, attachment, viewModel, null)
                     )
-                } else if (ProtocolVersion.current <= 2) {
+                } else if (ScanSession.apiVersion <= 2) {
                     // Protocol versions up to 2 get a flat message with base64 data. Missing
                     // values become empty strings, and the error flag is the inverse of success.
                     val bytes = attachment?.bytes as? ByteArray

@@ -91,7 +91,7 @@ public abstract class DataCollectionScreens {
             NavigationState navigationState = NavigationStates.current(composer);
             // The top bar gets the three navigation callbacks and the client state. The body gets
             // the action launcher and both collected states.
-            ScaffoldKt.Scaffold(ScaffoldModifiers.padded(defaultModifier, navigationState.hostState, null), ComposableCache.composableLambda(-1373323518, true, new ContentLambda1(onScanClick, navigationState, dataCollectionViewModel2, context, mutableStateCollectAsState, onManualInputClick, onRegisterClick), composer), null, null, null, 0, 0L, 0L, null, ComposableCache.composableLambda(393078925, true, new ScannerContent(actionHandlerDefaultBinding, mutableStateCollectAsState, dataCollectionViewModel2, context, mutableStateCollectAsState2), composer), composer, 805306416, 508);
+            ScaffoldKt.Scaffold(ScaffoldModifiers.padded(defaultModifier, navigationState.hostState, null), ComposableCache.composableLambda(-1373323518, true, new ContentLambda1(onScanClick, navigationState, dataCollectionViewModel2, context, mutableStateCollectAsState, onManualInputClick, onRegisterClick), composer), null, null, null, 0, 0L, 0L, null, ComposableCache.composableLambda(393078925, true, new MainScreenContent(actionHandlerDefaultBinding, mutableStateCollectAsState, dataCollectionViewModel2, context, mutableStateCollectAsState2), composer), composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
             defaultModifier = modifier;

@@ -18,6 +18,9 @@ public final class FloatCameraViewModel extends ViewModel {
 
 	public final MutableSharedFlow eventChannel = SharedFlowFactory.create(0, 7, null);
 
+	/** The event channel as the signal work sends to it (on, then off). */
+	public final FrameFlow channel = new FrameFlow(eventChannel);
+
 	public final StateFlow readOnlyState;
 
 	public final SharedFlow eventFlow;

@@ -2,14 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Actions of DispatchLambda2, by kind: 29 the file chooser is done: the pending request is cleared
- * (DialogPresenter); 12 the traced step of the recomposer's apply observer (kind 18), which the
- * stand-in's recomposer does itself, so nothing is left to do here.
+ * (DialogPresenter); 12 the recomposer's apply observer (kind 18): called with each element the host
+ * observes, it tells whether the applied values contain it; its traced run (no argument) has
+ * nothing of its own to do.
  */
-public final class LambdaAction implements Function0 {
+public final class LambdaAction implements Function0, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,5 +34,13 @@ public final class LambdaAction implements Function0 {
             default:
                 throw new IllegalStateException("LambdaAction kind " + kind);
         }
+    }
+
+    @Override
+    public Object invoke(Object element) {
+        if (kind != 12) {
+            throw new IllegalStateException("LambdaAction kind " + kind);
+        }
+        return ((Set) first).contains(element);
     }
 }

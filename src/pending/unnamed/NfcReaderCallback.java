@@ -24,14 +24,14 @@ public final class NfcReaderCallback implements NfcAdapter.ReaderCallback {
     public final void onTagDiscovered(Tag tag) {
         EventFlow eventFlow = NfcState.eventFlow;
         Logger.info("NfcManager ReaderCallback: " + tag);
-        CallbackState callbackState = NfcState.callback;
+        NfcCallback callbackState = NfcState.callback;
         WriteData writeData = callbackState instanceof WriteData ? (WriteData) callbackState : null;
         List list = Lists.EMPTY;
         if (writeData != null) {
             String mimeType = writeData.mimeType;
             String data = writeData.data;
             // The pending write is cleared before writing, so one tag serves one request.
-            NfcState.callback = NfcStates.IDLE;
+            NfcState.callback = NfcCallbacks.DEFAULT;
             ConnectionType connectionType = ConnectionType.NFC;
             int flags = TagInfo.DEFAULT_FLAGS;
             byte[] id = tag.getId();

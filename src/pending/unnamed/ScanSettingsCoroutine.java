@@ -222,7 +222,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Fu
                     // receive it while no other caller sees the stale job in the slot.
                     Job pendingJob = (Job) flowHolder.job.getAndSet(null);
                     AtomicReference atomicReference = flowHolder.job;
-                    Job launch = Coroutines.launch(appCoroutineScope, null, new SettingsLoader(pendingJob, flowHolder, null, 17), 3);
+                    Job launch = Coroutines.launch(appCoroutineScope, null, new SettingsReloadTask(pendingJob, flowHolder, null, 17), 3);
                     while (true) {
                         // Publishes the new job only if the slot is still empty. If another caller
                         // filled it in the meantime, the result is false and the job launched here

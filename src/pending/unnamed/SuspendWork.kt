@@ -8,6 +8,26 @@ import unnamed.KotlinSuspendLambda as SuspendLambdaBase
 import unnamed.SuspendFrame as CoroutineContinuation
 import unnamed.Jobs as JobStates
 import kotlin.jvm.internal.Ref.IntRef as CounterRef
+import unnamed.FloatCameraViewModel as SignalEmitter
+import unnamed.FlowHolder as ScopeOwner
+import unnamed.FrameFlow.Holder as EventStream
+import unnamed.OneArgFunction as EventsObserver
+import unnamed.OneArgFunction as UpdatesObserver
+import unnamed.OneArgFunction as StatusObserver
+import unnamed.ConnectionType as ScannerVendor
+import unnamed.FloatAnimator as AnimatableValue
+import unnamed.FloatAnimator as FloatAnimation
+import unnamed.MessageHostState as SnackbarController
+import unnamed.MessageData as VisibleSnackbar
+import unnamed.MessageVisuals as SnackbarMessage
+import unnamed.SnackbarDuration as SnackbarLength
+import unnamed.MessageResult as SnackbarOutcome
+import unnamed.Offset as PackedPosition
+import unnamed.Offset as PointerPosition
+import java.lang.Object as HitNode
+import unnamed.FrameChannel as EventChannel
+import unnamed.FrameFlow as EventSink
+import unnamed.DelayedRequest as PendingRequest
 
 /**
  * Coroutine body shared by several suspend lambdas; [variant] selects which one runs
@@ -664,7 +684,7 @@ class SuspendWork : SuspendLambdaBase, ComposeFunction {
                     scope = captured as AppCoroutineScope
                 }
                 // Wait for frames as long as the scope is active.
-                while (JobStates.isActive(scope.getCoroutineContext())) {
+                while (JobStates.isActive(scope.coroutineContext)) {
                     val onFrame = FrameLambda(14)
                     // The scope is stored again before each suspension so it is available when the
                     // body resumes at label 1.

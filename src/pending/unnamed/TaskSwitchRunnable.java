@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.ranges.IntRange;
+import unnamed.gestures.Node;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;

@@ -4,7 +4,7 @@ package unnamed;
  * A command carrying data and its MIME type. Equality and hashing use both fields, which must not
  * be null.
  */
-public final class WriteData extends ViewCommand {
+public final class WriteData extends NfcCallback {
     public final String data;
     public final String mimeType;
 

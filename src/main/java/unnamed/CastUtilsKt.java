@@ -114,4 +114,13 @@ public final class CastUtilsKt {
         }
         return builder.toString();
     }
+
+    /**
+     * SettingsScreenLambda kind 9's name for a sized layout (its restart); what it shows is not in the
+     * first commit: an empty column.
+     */
+    public static void render(Modifier3 modifier, kotlin.jvm.functions.Function0 sizes, SizeSpec size, Composer composer, int changed) {
+        MaterialSlots.startColumn(modifier, composer);
+        composer.end(true);
+    }
 }

@@ -11,6 +11,11 @@ public final class ErrorFactory {
         Logger.logError(prefix, error);
     }
 
+    /** An error message: the prefix followed by the cause's message (NfcReaderCallback). */
+    public static String describe(String prefix, String message) {
+        return prefix + message;
+    }
+
     /** Layout's inline key-hash update under the name LoadingIndicatorKt uses: Updater.setCompositeKeyHash. */
     public static void applyKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer nodeComposer,
             kotlin.jvm.functions.Function1 check) {

@@ -11,6 +11,8 @@ public final class ScanSession {
     public static ScanSettings currentConfig;
     public static String id;
     public static String extra;
+    /** The service that started the session (HTTP_SERVICE: results go to the app's HTTP service); null for the web page. */
+    public static ServiceKind mode;
 
     private ScanSession() {
     }

@@ -1,0 +1,13 @@
+// Stand-in for compose-ui's SuspendingPointerInputModifierNode: its pointer input handler is a
+// suspend lambda run with the node as receiver.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class PointerInputNode {
+    public final Function2<Object, Object, Object> pointerInputHandler;
+
+    public PointerInputNode(Function2<Object, Object, Object> pointerInputHandler) {
+        this.pointerInputHandler = pointerInputHandler;
+    }
+}
