@@ -20,7 +20,9 @@ import kotlinx.coroutines.channels.ReceiveChannel;
  * GATT (the GATT callback takes over from there), a classic one over an RFCOMM (SPP) socket, whose
  * stream is then read until it ends; the connection state follows each step. Kind 25 drains the
  * global snapshot's apply-notification channel (the stand-in's snapshots apply their writes at
- * once, so a signal needs no further work).
+ * once, so a signal needs no further work). Kind 28 hands a scan session's current result
+ * (CompositeHolder.state) to the session's callback again (WrappedFunction kinds 5 and 14; the
+ * scan test passes no callback).
  */
 public final class CoroutineTask2 extends SuspendLambdaBase implements Function2 {
     /** The Serial Port Profile service. */
@@ -32,14 +34,29 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
     private BluetoothSocket socket;
     private ChannelIterator iterator;
 
+    /** Kind 28: the session holder, its current result and the callback (may be null). */
+    private CompositeHolder holder;
+    private Object value;
+    private Function2 callback;
+
     public CoroutineTask2(int kind, Continuation completion, Object captured) {
         super(2, completion);
         this.kind = kind;
         this.captured = captured;
     }
 
+    public CoroutineTask2(CompositeHolder holder, Object value, Function2 callback, Continuation completion, int kind) {
+        this(kind, completion, null);
+        this.holder = holder;
+        this.value = value;
+        this.callback = callback;
+    }
+
     @Override
     public Continuation create(Continuation completion, Object value) {
+        if (this.kind == 28) {
+            return new CoroutineTask2(this.holder, this.value, this.callback, completion, 28);
+        }
         return new CoroutineTask2(this.kind, completion, this.captured);
     }
 
@@ -53,7 +70,22 @@ public final class CoroutineTask2 extends SuspendLambdaBase implements Function2
         if (this.kind == 25) {
             return drain(result);
         }
+        if (this.kind == 28) {
+            return handOn(result);
+        }
         return connect(result);
+    }
+
+    private Object handOn(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (this.label == 0 && this.callback != null) {
+            this.label = 1;
+            Object handled = this.callback.invoke(this.value, this);
+            if (handled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return handled;
+            }
+        }
+        return Unit.INSTANCE;
     }
 
     private Object connect(Object result) {

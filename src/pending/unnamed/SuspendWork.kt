@@ -28,6 +28,9 @@ import java.lang.Object as HitNode
 import unnamed.FrameChannel as EventChannel
 import unnamed.FrameFlow as EventSink
 import unnamed.DelayedRequest as PendingRequest
+import unnamed.SettingsHolder as SettingsRepository
+import unnamed.GlobalSettingsEntity as DeviceSettings
+import unnamed.GlobalSettingLoader as SettingsQuery
 
 /**
  * Coroutine body shared by several suspend lambdas; [variant] selects which one runs

@@ -14,6 +14,11 @@ public final class GlobalSettingLoader implements Function1 {
      * caseIndex selects which branch invoke runs, and converters is kept only for the null check
      * made before parsing.
      */
+    /** The loader over a DAO's converters (as the settings init work builds it). */
+    public GlobalSettingLoader(GlobalSettingDao dao, int i) {
+        this(dao.impl, i);
+    }
+
     public GlobalSettingLoader(EnumParsers enumParsers, int i) {
         this.caseIndex = i;
         this.converters = enumParsers;

@@ -33,6 +33,17 @@ public final class SettingsHolder {
         return Unit.INSTANCE;
     }
 
+    /** The settings in use (the stored row once loaded). */
+    public GlobalSettingsEntity getCurrent() {
+        return value;
+    }
+
+    /** Uses the settings loaded from the database (already stored, so not saved again). */
+    public void setCurrent(GlobalSettingsEntity settings) {
+        value = settings;
+        state.setValue(settings);
+    }
+
     public void save(GlobalSettingsEntity settings) {
         dao.save(settings);
         value = settings;
