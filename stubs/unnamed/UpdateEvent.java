@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface UpdateEvent {
+    /** The value the animation target is to move to. */
+    Object getTargetValue();
 }

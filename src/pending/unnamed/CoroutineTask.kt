@@ -24,6 +24,7 @@ import unnamed.SettingsViewModel as ImportViewModel
 import unnamed.ConfigResult as SettingsResult
 import unnamed.NoQrConfig.INSTANCE as EmptyResult
 import unnamed.FetchError as ErrorResult
+import unnamed.FetchAction as ProfileResult
 import unnamed.MutableState as UiTarget
 import unnamed.MutableState as ValueSink
 import unnamed.State as ObservedState
@@ -41,6 +42,7 @@ import unnamed.DataTypes as FileFormat
 import unnamed.ScanDataItem as Attachment
 import unnamed.ScanFormatMessage as PageMessage
 import unnamed.ServiceKind as DeliveryMode
+import unnamed.AppServiceLocator as AppSettings
 
 /**
  * Suspend blocks selected by [caseId]; what the captured values hold depends on the case.

@@ -129,7 +129,7 @@ public final class DispatchAction implements Function1 {
                 LifecycleOwner host = (LifecycleOwner) first;
                 InputViewModel p = (InputViewModel) second;
                 EffectScope scope = (EffectScope) arg;
-                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(1, p);
+                InputLifecycleObserver observer = new InputLifecycleObserver(1, p);
                 host.getLifecycle().addObserver(observer);
                 // Disposing removes this exact observer instance, so it must be the object that
                 // was added.
@@ -167,7 +167,7 @@ public final class DispatchAction implements Function1 {
                 CoroutineScope s = (CoroutineScope) first;
                 AnimationTarget target = (AnimationTarget) second;
                 UpdateEvent event = (UpdateEvent) arg;
-                Coroutines.launch(s, null, new SuspendBlock(event, target, null, 5), 3);
+                Coroutines.launch(s, null, new UpdateEventTask(event, target, null, 5), 3);
             }
             case 9 -> {
                 BluetoothUiState uiState = (BluetoothUiState) first;

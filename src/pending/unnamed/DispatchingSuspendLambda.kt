@@ -19,6 +19,8 @@ import unnamed.UserNotifier as Toasts
 import unnamed.NfcState as NfcManager
 import unnamed.Logger as Logs
 import unnamed.SettingsViewModel as ShareViewModel
+import unnamed.AnalyticsSetting as AppSettings
+import unnamed.AnalyticsFlags as FeatureDefaults
 import unnamed.IoTask as BackgroundTask
 import kotlinx.coroutines.Job as TaskJob
 import java.lang.Object as ActionInput

@@ -8,6 +8,11 @@ public final class FetchAction implements FetchRequest {
         this.request = request;
     }
 
+    /** The request, as the settings-file import calls it. */
+    public HttpRequest getProfile() {
+        return request;
+    }
+
     @Override
     public final boolean equals(Object other) {
         // Equality and hashCode both rest only on request, keeping them consistent for use as map

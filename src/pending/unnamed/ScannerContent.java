@@ -243,7 +243,7 @@ public final class ScannerContent implements Function3 {
                             composer.startReplaceGroup(-1642312705);
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
                             CardKt.Card(null, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-2069641551, true, new ScanOptions(navHost, backState, uiState, 1), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-2069641551, true, new ScanOptionsCard(navHost, backState, uiState, 1), composer),
                                     composer, 196608, 31);
                             composer.end(false);
                         } else {

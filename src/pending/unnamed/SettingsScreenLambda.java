@@ -462,7 +462,7 @@ public final class SettingsScreenLambda implements Function2 {
                 composer.updateRememberedValue(onDismiss);
             }
             DropdownMenuKt.DropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-31771869, true, new MenuContent(11, onSelect, expanded), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-31771869, true, new MenuItemsContent(11, onSelect, expanded), composer),
                     composer, 48, 2044);
         } else {
             composer.skipToGroupEnd();

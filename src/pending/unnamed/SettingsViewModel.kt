@@ -31,6 +31,10 @@ class SettingsViewModel : ViewModel() {
     var _event2: SettingsAction? = null
     var pendingJson: String? = null
     var pendingFileName: String? = null
+    /** The import side of [_event], reading an imported file with the JSON-file parser. */
+    val store = _event.also { it.parser = SettingsTextParser { text -> ScanConfigParser.parseJsonConfig(text) } }
+    /** Share requests (ShareItem) go out with the screen's other effects. */
+    val shareEvents = FrameFlow(_effect)
 
     suspend fun loadSettingsJson(): String? {
         // Each include flag maps to one block; the export request carries only the ticked blocks.

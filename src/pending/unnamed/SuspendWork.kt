@@ -31,6 +31,8 @@ import unnamed.DelayedRequest as PendingRequest
 import unnamed.SettingsHolder as SettingsRepository
 import unnamed.GlobalSettingsEntity as DeviceSettings
 import unnamed.GlobalSettingLoader as SettingsQuery
+import unnamed.DispatchAction as DeviceQuery
+import unnamed.ScanMode as DeviceType
 
 /**
  * Coroutine body shared by several suspend lambdas; [variant] selects which one runs

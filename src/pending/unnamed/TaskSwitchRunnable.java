@@ -170,7 +170,7 @@ public final class TaskSwitchRunnable implements Function0 {
                     }
                 case 6:
                     {
-                        Event viewModel = (Event) first;
+                        ViewModel viewModel = (ViewModel) first;
                         Info info = (Info) second;
                         ((MutableState) third).setValue(Boolean.FALSE);
                         Record record = info.record;
@@ -209,7 +209,7 @@ public final class TaskSwitchRunnable implements Function0 {
                     {
                         Binding binding = (Binding) first;
                         Lookup lookup = (Lookup) second;
-                        Item item = (Item) third;
+                        BindingItem item = (BindingItem) third;
                         Resolver resolver = binding.resolver;
                         resolver.getClass();
                         List list = lookup.keys();
@@ -267,7 +267,7 @@ public final class TaskSwitchRunnable implements Function0 {
                         Clipboard clipboard = (Clipboard) first;
                         Context context = (Context) second;
                         String text = CollectionUtils.joinToString(
-                                (Iterable) CollectionsKt.reversed((Iterable) ((Snapshot) ((ValueHolder) third).getValue()).lines),
+                                (Iterable) CollectionsKt.reversed((Iterable) ((LogSnapshot) ((ValueHolder) third).getValue()).lines),
                                 "\n", null, null, new SwitchFunction(17), 30);
                         AnnotatedString copy = new AnnotatedString(text);
                         ((ClipboardHelper) clipboard).setText(copy);

@@ -54,6 +54,10 @@ public final class WebClientViewModel extends ViewModel {
     public final SettingsHolder settingsHolder = AppServiceLocator.getSettingsHolder();
     /** settingsHolder under the name the settings coroutine (ScanSettingsCoroutine kind 16) uses. */
     public final SettingsHolder settingsRepository = settingsHolder;
+    /** Applies a scanned 1Scan configuration (CoroutineTask kind 14; the first commit's ComponentHost.importConfig). */
+    public final ScanConfigApplier settingsApplier = new ScanConfigApplier();
+    /** The bound scanner service that takes camera results instead of the page (CoroutineTask kind 15). */
+    public final ScannerBridge scannerBridge = ScannerBridge.INSTANCE;
 
     public final ScanDeduplicator scanDeduplicator = new ScanDeduplicator(ViewModelScopes.getScope(this));
 

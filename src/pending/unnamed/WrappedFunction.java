@@ -220,7 +220,7 @@ public final class WrappedFunction extends FunctionReference implements Function
                     return Unit.INSTANCE;
                 }
                 case 12:
-                    return ModifierNode.fromWrapper(((NodeWrapper)this.receiver).node);
+                    return BuiltMessages.fromWrapper(((NodeWrapper)this.receiver).node);
                 case 13: {
                     ScanTestViewModel viewModel = (ScanTestViewModel)this.receiver;
                     boolean scannerValue = AppServiceLocator.getGlobalSettings().dataCollectorSyncHttpServiceDefault;

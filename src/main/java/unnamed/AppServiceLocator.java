@@ -83,6 +83,11 @@ public abstract class AppServiceLocator {
         return getGlobalSettings();
     }
 
+    /** The global settings (getGlobalSettings under the delayed scan's name). */
+    public static GlobalSettingsEntity current() {
+        return getGlobalSettings();
+    }
+
     /** The saved clients' repository. */
     public static ClientStore clientStore() {
         return new ClientStore(getDatabase().clientSettingDao());

@@ -162,6 +162,11 @@ public final class GlobalSettingsEntity {
         this.barcodeFormats = barcodeFormatFilters;
     }
 
+    /** The pause after a scan before the next one completes (the float camera's continuous scan delay). */
+    public long getRetryDelayMillis() {
+        return floatCameraContinuousScanDelay;
+    }
+
     // A set bit in the masks keeps the entity's current value of that field; id, time,
     // terminateUnicodeChars and autorunClientId are always kept.
     public static GlobalSettingsEntity copy(GlobalSettingsEntity entity, ThemeMode themeMode, String textToSpeechLang,

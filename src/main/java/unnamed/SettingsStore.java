@@ -20,7 +20,20 @@ public final class SettingsStore {
     public final StateFlow setting = new ReadonlyStateFlow(pendingFetch);
     public final StateFlow events = new ReadonlyStateFlow(fetchInProgress);
 
+    /** Reads an imported settings file (the view model sets the JSON-file parser). */
+    public SettingsTextParser parser;
+
     public SettingsStore(CoroutineScope scope) {
         this.scope = scope;
+    }
+
+    /** The pending config to preview and apply, as the file import fills it. */
+    public MutableStateFlow getSettings() {
+        return pendingConfig;
+    }
+
+    /** The pending fetch request (an imported file that names where the settings are), as the file import fills it. */
+    public MutableStateFlow getProfile() {
+        return pendingFetch;
     }
 }
