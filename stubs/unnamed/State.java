@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State: a value that composition reads and is recomposed on.
 package unnamed;
 
-public interface State {
+public interface State extends unnamed.compose.ValueHolder {
     Object getValue();
 }

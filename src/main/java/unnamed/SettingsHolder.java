@@ -13,12 +13,24 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class SettingsHolder {
     public final GlobalSettingDao dao;
     public volatile GlobalSettingsEntity value;
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow state;
     /** The same state under the float camera menus' name (`settings.flow.getValue()`: the current settings). */
-    public final MutableStateFlow flow = state;
+    public final MutableStateFlow flow;
 
     public SettingsHolder(GlobalSettingDao dao) {
         this.dao = dao;
+        this.state = StateFlowKt.MutableStateFlow(null);
+        this.flow = state;
+    }
+
+    /**
+     * The settings export screen's holder (SettingsViewModel.settingsHolder, read by WrappedFunction):
+     * only {@code state}, the view model's SettingsUiState flow; no stored row.
+     */
+    public SettingsHolder(MutableStateFlow state) {
+        this.dao = null;
+        this.state = state;
+        this.flow = state;
     }
 
     /** Loads the stored row; with none, the defaults are stored and used. */

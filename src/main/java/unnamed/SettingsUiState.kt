@@ -7,7 +7,8 @@ import android.graphics.Bitmap
  * 1C web clients, broadcast receivers) and whether secrets (passwords) are included, the QR image
  * caption, the file URL and the fetch URL/login/password of the config-fetch QR, the QR dialog's
  * label and bitmap, the JSON dialog's title, file name and byte count, and whether the confirm dialog
- * is shown. A Kotlin data class, since SettingsViewModel copies it with named arguments.
+ * is shown. A Kotlin data class, since SettingsViewModel copies it with named arguments. It extends
+ * SettingsState, the same state under the names WrappedFunction reads.
  */
 data class SettingsUiState(
     @JvmField val includeHttpService: Boolean,
@@ -26,7 +27,7 @@ data class SettingsUiState(
     @JvmField val jsonFileName: String,
     @JvmField val jsonByteCount: Int,
     @JvmField val confirmDialogVisible: Boolean,
-) {
+) : SettingsState(includeSecrets, url, qrCaption, qrBitmap) {
     /** The caption written under the QR image (the "QR image header" field). */
     val qrOption: String
         get() = qrCaption

@@ -26,10 +26,23 @@ class SettingsViewModel : ViewModel() {
             "", "", "", "", null, null, null, "onescan-settings.json", 0, false)
     )
     val _local_settings  = _settings_holder.asStateFlow()
+    /** The screen state under WrappedFunction's names. */
+    @JvmField val settingsStateFlow: MutableStateFlow<SettingsUiState> = _settings_holder
+    @JvmField val settingsHolder = SettingsHolder(_settings_holder)
     val _effect      = MutableSharedFlow<Any>()
     val _settings_flow   = _effect.asSharedFlow()
-    var _event2: SettingsAction? = null
-    var pendingJson: String? = null
+    /** The action waiting for the confirm dialog (WrappedFunction reads it as a field). */
+    @JvmField var pendingEvent: SettingsAction? = null
+    var _event2: SettingsAction?
+        get() = pendingEvent
+        set(value) { pendingEvent = value }
+    /** The settings JSON shown in the JSON dialog, to be saved or shared (WrappedFunction's name). */
+    @JvmField var importText: String? = null
+    var pendingJson: String?
+        get() = importText
+        set(value) { importText = value }
+    /** The JSON waiting for the file the user picks (UriCallback writes it there). */
+    @JvmField var settingsName: String? = null
     var pendingFileName: String? = null
     /** The import side of [_event], reading an imported file with the JSON-file parser. */
     val store = _event.also { it.parser = SettingsTextParser { text -> ScanConfigParser.parseJsonConfig(text) } }
@@ -59,6 +72,8 @@ class SettingsViewModel : ViewModel() {
         return null
     }
 
+    companion object {
+    @JvmStatic
     fun isValidHttpUrl(s: String): Boolean {
         return runCatching {
             val p = URI(s)
@@ -67,6 +82,10 @@ class SettingsViewModel : ViewModel() {
             (scheme == "http" || scheme == "https") && host != null && !host.isBlank()
         }.getOrDefault(false)
     }
+    }
+
+    /** The fetch-config QR (WrappedFunction's name). */
+    fun handleCreateConfigQr() = showConfigQr()
 
     fun showConfigQr() {
         val value = _local_settings.value

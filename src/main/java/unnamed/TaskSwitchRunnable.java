@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.ranges.IntRange;
 import unnamed.gestures.Node;
+import unnamed.compose.ValueHolder;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
