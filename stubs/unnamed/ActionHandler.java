@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ActionHandler extends Function1<Object, Object> {
+public interface ActionHandler extends Function1 {
 }

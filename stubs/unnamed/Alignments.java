@@ -16,6 +16,7 @@ public final class Alignments {
     public static final BiasAlignment.Vertical rowTop = Alignment.Top;
     public static final BiasAlignment.Vertical verticalTop = Alignment.Top;
     public static final BiasAlignment.Vertical ROW_ALIGNMENT = Alignment.Top;
+    public static final BiasAlignment.Vertical TOP = Alignment.Top;
     public static final BiasAlignment.Vertical rowCentered = Alignment.CenterVertically;
     public static final BiasAlignment.Vertical CENTER_VERTICALLY = Alignment.CenterVertically;
     public static final BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
@@ -33,6 +34,11 @@ public final class Alignments {
     /** The floating button's place in its box (the same call shape elsewhere passes bottomEnd). */
     public static final BiasAlignment boxAnchor = Alignment.BottomEnd;
     public static final BiasAlignment BUTTON_ALIGNMENT = Alignment.BottomEnd;
+    /** The scroll-to-top button's place (ComposeContentLambda2 `END`, ScreenContentLambda3 `SCROLL_BUTTON_ALIGNMENT`). */
+    public static final BiasAlignment END = Alignment.BottomEnd;
+    public static final BiasAlignment SCROLL_BUTTON_ALIGNMENT = Alignment.BottomEnd;
+    /** The camera overlay's scan button, over the middle of the preview. */
+    public static final BiasAlignment CAMERA_BUTTON_ALIGNMENT = Alignment.Center;
 
     private Alignments() {
     }

@@ -2,7 +2,7 @@
 // (no transition runs in the stand-in).
 package unnamed;
 
-public final class AnimatedContentScope {
+public final class AnimatedContentScope implements g80 {
     public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
 
     private AnimatedContentScope() {

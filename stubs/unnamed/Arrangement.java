@@ -24,7 +24,7 @@ public final class Arrangement {
     }
 
     /** A one-way arrangement; Top/Bottom are vertical, Start/End horizontal. */
-    public static final class Fixed implements HorizontalArrangement, VerticalArrangement, ColumnSpacing, ColumnArrangement, pg {
+    public static final class Fixed implements HorizontalArrangement, VerticalArrangement, ColumnSpacing, ColumnArrangement, pg, ScopeType, Pigment, qg {
         public final String name;
         public final int gravity;
 

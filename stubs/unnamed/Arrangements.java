@@ -4,6 +4,8 @@ package unnamed;
 public final class Arrangements {
     public static final Arrangement.Fixed top = Arrangement.Top;
     public static final Arrangement.Fixed COLUMN_TOP = Arrangement.Top;
+    public static final Arrangement.Fixed COLUMN_ARRANGEMENT = Arrangement.Top;
+    public static final Arrangement.Fixed ROW_ARRANGEMENT = Arrangement.Start;
     public static final Arrangement.Fixed start = Arrangement.Start;
     public static final Arrangement.Fixed ROW_START = Arrangement.Start;
     public static final ArrangementSpec center = Arrangement.Center;

@@ -8,4 +8,9 @@ public final class BooleanState {
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value);
     }
+
+    /** mutableStateOf(value) under ComposeContentLambda2's name. */
+    public static MutableState create(Boolean value) {
+        return mutableStateOf(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for foundation's BoxScope / BoxScopeInstance: the receiver of Box content.
 package unnamed;
 
-public final class BoxScope implements BoxArea, BoxScopeImpl, dm6 {
+public final class BoxScope implements BoxArea, BoxScopeImpl, dm6, OverlayScope, BoxScopeInstance {
     public static final BoxScope INSTANCE = new BoxScope();
     /** The instance under the decompiled field name `instance`. */
     public static final BoxScope instance = INSTANCE;

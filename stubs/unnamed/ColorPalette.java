@@ -6,10 +6,15 @@ import kotlin.jvm.functions.Function0;
 
 public final class ColorPalette {
     public static final Arrangement.Fixed Top = Arrangement.Top;
+    public static final Arrangement.Fixed DEFAULT_SCOPE = Arrangement.Top;
+    public static final Arrangement.Fixed COLUMN_ARRANGEMENT = Arrangement.Top;
+    public static final Arrangement.Fixed ROW_ARRANGEMENT = Arrangement.Start;
+    public static final ArrangementSpec CENTER_ARRANGEMENT = Arrangement.Center;
     public static final Arrangement.Fixed TOP = Arrangement.Top;
     public static final Arrangement.Fixed top = Arrangement.Top;
     public static final Arrangement.Fixed columnTop = Arrangement.Top;
     public static final Arrangement.Fixed COLUMN_DEFAULT = Arrangement.Top;
+    public static final Arrangement.Fixed DEFAULT = Arrangement.Top;
     public static final Arrangement.Fixed scopeType = Arrangement.Top;
     public static final Arrangement.Fixed columnSpacing = Arrangement.Top;
     public static final Arrangement.Fixed Start = Arrangement.Start;

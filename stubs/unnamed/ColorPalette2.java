@@ -5,6 +5,8 @@ package unnamed;
 
 public class ColorPalette2 extends Color {
     public static final long UNSPECIFIED = Color.Unspecified;
+    /** The vector builder's default fill colour (Color.Black). */
+    public static final long color = Color.Black;
     public static final long unspecified = Color.Unspecified;
     public static final long primary = new ColorScheme().primary;
     public static final long secondary = new ColorScheme().secondary;

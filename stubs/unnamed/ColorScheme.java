@@ -2,7 +2,7 @@
 // (sRGB ARGB in the upper 32 bits). Defaults are material3's baseline light scheme.
 package unnamed;
 
-public final class ColorScheme {
+public final class ColorScheme extends AppColors {
     public long primary = argb(0xFF6750A4);
     public long onPrimary = argb(0xFFFFFFFF);
     public long primaryContainer = argb(0xFFEADDFF);
@@ -22,6 +22,20 @@ public final class ColorScheme {
     public long error = argb(0xFFB3261E);
     public long onError = argb(0xFFFFFFFF);
     public long outline = argb(0xFF79747E);
+
+    {
+        // the roles under the names of the other types the provided scheme is cast to
+        f = secondary;
+        j = tertiary;
+        p = surface;
+        q = onSurface;
+        width = error;
+        tint = primary;
+        tintColor = primary;
+        iconColor = primary;
+        contentColor = onSurfaceVariant;
+        deleteTint = error;
+    }
 
     /** The default icon button colours made from this scheme, cached on it (defaultIconButtonColorsCached). */
     public SurfaceColors cachedColors;

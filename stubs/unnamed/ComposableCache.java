@@ -13,4 +13,9 @@ public final class ComposableCache {
     public static ComposableLambdaImpl remember(int key, boolean tracked, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer);
     }
+
+    /** rememberComposableLambda under the name ExportSettingsContent calls it by (composer as ib1). */
+    public static ComposableLambdaImpl rememberLambda(int key, boolean tracked, Object block, ib1 composer) {
+        return composableLambda(key, tracked, block, (Composer) composer);
+    }
 }

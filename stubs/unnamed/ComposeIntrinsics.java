@@ -14,12 +14,30 @@ public final class ComposeIntrinsics {
     public static final Setter setModifier = new Setter(ComposeUiNode.SetModifier);
     public static final Hook nodeHook = new Hook(ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
     public static final Hook applyKeyHash = nodeHook;
+    // The names other decompiled files read the same values by.
+    public static final NodeFactory FACTORY = () -> ComposeUiNode.Constructor.invoke();
+    public static final Function0 NODE_FACTORY = nodeFactory;
+    public static final Setter MEASURE_POLICY = setMeasurePolicy;
+    public static final Setter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Setter LOCALS = setLocals;
+    public static final Setter SET_LOCALS = setLocals;
+    public static final Setter KEY_HASH = setKeyHash;
+    public static final Setter SET_KEY_HASH = setKeyHash;
+    public static final Setter MODIFIER = setModifier;
+    public static final Setter SET_MODIFIER = setModifier;
+    public static final Hook REUSE = nodeHook;
+    public static final Hook APPLY_KEY_HASH = nodeHook;
+    public static final Function0 UI_NODE_FACTORY = nodeFactory;
+    public static final Setter THEME_SETTER = setMeasurePolicy;
+    public static final Setter LOCALS_SETTER = setLocals;
+    public static final Setter HASH_SETTER = setKeyHash;
+    public static final Setter MODIFIER_SETTER = setModifier;
 
     private ComposeIntrinsics() {
     }
 
     /** A node setter (`ComposeSlot` in some files): hands on to ComposeUiNode's. */
-    public static final class Setter implements ComposeSlot, NodeSetter {
+    public static final class Setter implements ComposeSlot, NodeSetter, ComposeSetter, SlotKey {
         private final Function2 setter;
 
         Setter(Function2 setter) {
@@ -33,7 +51,7 @@ public final class ComposeIntrinsics {
     }
 
     /** The per-composition node check (`KeyHashSlot` in some files): hands on to ComposeUiNode's. */
-    public static final class Hook implements KeyHashSlot, NodeAction {
+    public static final class Hook implements KeyHashSlot, NodeAction, SetterKey, SetterBlock {
         private final Function1 hook;
 
         Hook(Function1 hook) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class Composer {
+public class Composer extends ComposerImpl {
     /** Composer.Empty: what rememberedValue() returns for a slot that was never filled. */
     public static final Object Empty = EmptySentinel.INSTANCE;
 
@@ -19,6 +19,8 @@ public class Composer {
     public boolean inserting;
     /** Hash of the keys of the groups enclosing the current position. */
     public long compoundKeyHash;
+    /** compoundKeyHash under the decompiled field name. */
+    public long currentCompoundKeyHash;
 
     static final int INVOCATION_KEY = 200;
     static final int PROVIDER_KEY = 201;
@@ -144,15 +146,15 @@ public class Composer {
         this.stack.clear();
         this.scopeStack.clear();
         this.stack.add(frame);
-        this.inserting = frame.inserting;
-        this.compoundKeyHash = frame.keyHash;
+        this.inserting = this.S = frame.inserting;
+        this.compoundKeyHash = this.currentCompoundKeyHash = this.T = frame.keyHash;
         try {
             body.run();
         } finally {
             this.stack.clear();
             this.scopeStack.clear();
             this.forceRecompose = false;
-            this.inserting = false;
+            this.inserting = this.S = false;
             this.composingThread = previousThread;
             current = previous;
         }
@@ -198,8 +200,8 @@ public class Composer {
         int keyHash = dataKey != null ? (dataKey instanceof Enum ? ((Enum) dataKey).ordinal() : dataKey.hashCode()) : key;
         frame.keyHash = Long.rotateLeft(parent.keyHash, 3) ^ keyHash;
         this.stack.add(frame);
-        this.inserting = insert;
-        this.compoundKeyHash = frame.keyHash;
+        this.inserting = this.S = insert;
+        this.compoundKeyHash = this.currentCompoundKeyHash = this.T = frame.keyHash;
         return group;
     }
 
@@ -208,8 +210,8 @@ public class Composer {
         Frame frame = this.stack.remove(this.stack.size() - 1);
         removeUnused(frame);
         Frame parent = top();
-        this.inserting = parent.inserting;
-        this.compoundKeyHash = parent.keyHash;
+        this.inserting = this.S = parent.inserting;
+        this.compoundKeyHash = this.currentCompoundKeyHash = this.T = parent.keyHash;
     }
 
     private void removeUnused(Frame frame) {
@@ -510,6 +512,11 @@ public class Composer {
         end(true);
     }
 
+    /** end(isNode) under the decompiled name endNode(boolean). */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     /** The node of the innermost open node group. */
     public Object getCurrentNode() {
         for (int i = this.stack.size() - 1; i >= 0; i--) {
@@ -534,6 +541,25 @@ public class Composer {
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return top().locals;
+    }
+
+    /** getCurrentCompositionLocalMap under the decompiled names. */
+    public CompositionLocals currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalScope getCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** end(isNode) under the decompiled name. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** changed(int) under the decompiled name. */
+    public boolean changedInt(int value) {
+        return changed(value);
     }
 
     /** getCurrentCompositionLocalMap under the decompiled name. */

@@ -20,6 +20,11 @@ public final class DatabaseCalls {
         return database.run(readOnly, inTransaction, block);
     }
 
+    /** The suspend form as Kotlin code calls it (its continuation is implicit): returns block's result at once. */
+    public static Object perform(Function1 block, Database database, boolean readOnly, boolean inTransaction) {
+        return database.run(readOnly, inTransaction, block);
+    }
+
     public static Object performBlocking(Database database, boolean readOnly, boolean inTransaction, Function1 block) {
         return database.run(readOnly, inTransaction, block);
     }

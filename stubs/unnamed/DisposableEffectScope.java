@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DisposableEffectScope implements EffectScope {
+public final class DisposableEffectScope implements EffectScope, ScrollTask {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     public DisposableEffectResult onDispose(Function0 onDisposeEffect) {

@@ -144,7 +144,7 @@ public final class EffectsKt {
     }
 
     /** CoroutineScope of rememberCoroutineScope: cancelled when forgotten. */
-    public static final class CompositionScopedCoroutineScope implements CoroutineScope, RememberObserver, CompositionScope, CoroutineScopeRef {
+    public static final class CompositionScopedCoroutineScope implements CoroutineScope, RememberObserver, CompositionScope, CoroutineScopeRef, CoroutineScopeHolder {
         private final CoroutineContext coroutineContext;
 
         CompositionScopedCoroutineScope(CoroutineContext coroutineContext) {

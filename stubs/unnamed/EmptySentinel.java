@@ -5,10 +5,5 @@
 package unnamed;
 
 public interface EmptySentinel {
-    EmptySentinel INSTANCE = new EmptySentinel() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    EmptySentinel INSTANCE = new EmptySlotValue();
 }

@@ -20,4 +20,9 @@ public final class EmptyValue {
     public static EffectsKt.CompositionScopedCoroutineScope rememberScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
     }
+
+    /** rememberCoroutineScope's inline part under ScreenContentLambda3's name. */
+    public static EffectsKt.CompositionScopedCoroutineScope createScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(composer);
+    }
 }

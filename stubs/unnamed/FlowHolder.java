@@ -7,4 +7,15 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class FlowHolder {
     /** The running Job, or null. */
     public final AtomicReference<Object> job = new AtomicReference<>();
+
+    /** The composition-local flag the holder was made for (ComposeContentLambda2 kind 8 remakes it when the flag flips). */
+    public final boolean flag;
+
+    public FlowHolder() {
+        this(false);
+    }
+
+    public FlowHolder(boolean flag) {
+        this.flag = flag;
+    }
 }

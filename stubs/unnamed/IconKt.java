@@ -15,4 +15,10 @@ public final class IconKt {
         }
         ImageKt.Image(imageVector, description, MaterialSlots.orEmpty(modifier), composer, 0);
     }
+
+    /** Icon under the name StaticContentLambda calls it by (IconKt.icon); the same parameters. */
+    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

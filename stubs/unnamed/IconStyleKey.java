@@ -4,6 +4,7 @@ package unnamed;
 
 public final class IconStyleKey {
     public static final LocalSpacing LOCAL = ColorSchemeKt.LocalColorScheme;
+    public static final LocalSpacing key = ColorSchemeKt.LocalColorScheme;
 
     private IconStyleKey() {
     }

@@ -14,6 +14,11 @@ public final class Icons {
         return cache.computeIfAbsent("Filled." + name, ImageVector::new);
     }
 
+    /** The icon of that full name (theme and name, e.g. "Outlined.Info"), built once and cached. */
+    public static synchronized ImageVector get(String fullName) {
+        return cache.computeIfAbsent(fullName, ImageVector::new);
+    }
+
     public static ImageVector getAdd() {
         return filled("Add");
     }

@@ -2,7 +2,7 @@
 // not drawn by the stand-in; written minimal by the material helper for the material icons).
 package unnamed;
 
-public class ImageVector implements IconPainter, hl1, IconImage {
+public class ImageVector implements IconPainter, hl1, IconImage, VectorIcon {
     public final String name;
 
     public ImageVector(String name) {

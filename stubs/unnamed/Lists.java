@@ -8,6 +8,11 @@ import kotlin.collections.CollectionsKt;
 public final class Lists {
     public static final List EMPTY = CollectionsKt.emptyList();
 
+    /** listOf(element): a one-element list. */
+    public static List of(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     private Lists() {
     }
 }

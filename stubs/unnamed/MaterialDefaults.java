@@ -6,6 +6,7 @@ package unnamed;
 public final class MaterialDefaults {
     public static final MaterialDefaults INSTANCE = new MaterialDefaults();
     public static final MaterialDefaults Companion = INSTANCE;
+    public static final MaterialDefaults COMPANION = INSTANCE;
 
     private MaterialDefaults() {
     }

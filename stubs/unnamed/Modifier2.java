@@ -11,4 +11,6 @@ public interface Modifier2 extends Modifier3, ua2 {
     Modifier2 defaultModifier = EmptyModifier.INSTANCE;
     /** The base of the small icon's size modifier (`Modifier3.withSize(Modifier2.SMALL, size)`): the empty one. */
     Modifier2 SMALL = EmptyModifier.INSTANCE;
+    /** StaticContentLambda's name for it. */
+    Modifier2 defaults = EmptyModifier.INSTANCE;
 }

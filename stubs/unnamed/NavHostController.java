@@ -8,7 +8,7 @@ import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class NavHostController {
+public class NavHostController implements WebViewState {
     public final Context context;
     public final NavController controller = new NavController();
     public boolean deepLinkHandled;

@@ -3,4 +3,12 @@
 package unnamed;
 
 public interface PaddingSpec {
+    /** Modifier.fillMaxSize() under ScreenContentLambda3's name. */
+    FillModifier FILL = SizeModifiersKt.FillBoth;
+
+    /** Modifier.size(size) under ScreenContentLambda3's name. */
+    static Modifier3 withSize(Modifier modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
+
 }

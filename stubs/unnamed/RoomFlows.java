@@ -21,6 +21,11 @@ public final class RoomFlows {
     private RoomFlows() {
     }
 
+    /** createFlow under the name compiled Kotlin view models use. */
+    public static Flow create(Database database, boolean inTransaction, String[] tableNames, Function1 block) {
+        return createFlow(database, inTransaction, tableNames, block);
+    }
+
     public static Flow createFlow(Database database, boolean inTransaction, String[] tableNames, Function1 block) {
         return new ObservedQueryFlow(database, inTransaction, tableNames.clone(), block);
     }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import java.util.Objects;
 
-public final class RowColumnMeasurePolicy implements MeasurePolicy, ColumnMeasurePolicy, ColumnPolicy, f80, LayoutPolicy, y73, RowMeasurePolicy, ThemeProvider {
+public final class RowColumnMeasurePolicy implements MeasurePolicy, ColumnMeasurePolicy, ColumnPolicy, f80, LayoutPolicy, y73, RowMeasurePolicy, ThemeProvider, RowPolicy {
     public final boolean vertical;
     public final Object arrangement;
     public final Object crossAxisAlignment;

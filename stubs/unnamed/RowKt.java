@@ -26,4 +26,14 @@ public final class RowKt {
         content.invoke(RowScope.INSTANCE, composer, 6);
         composer.end(true);
     }
+
+    /** rememberScrollState under ComposeContentLambda2's name. */
+    public static ScrollState rememberTrackedState(Composer composer) {
+        return ScrollKt.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) under ComposeContentLambda2's name. */
+    public static Modifier3 rowModifier(Modifier modifier, TrackedState state) {
+        return ScrollKt.verticalScroll(modifier, (ScrollState) state);
+    }
 }

@@ -16,4 +16,9 @@ public final class ScrollPosition {
         currentValue.setIntValue(next);
         return next - current;
     }
+
+    /** canScrollBackward: the position is past the start. */
+    public boolean canScrollBack() {
+        return currentValue.getIntValue() > 0;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ScrollState {
+public final class ScrollState implements TrackedState {
     private final MutableState value;
     public int maxValue = Integer.MAX_VALUE;
 
@@ -53,5 +53,17 @@ public final class ScrollState {
     /** animateScrollTo(position, animationSpec): no animation here, the position is set at once. */
     public Object animateScrollTo(int position, Object animationSpec, Continuation continuation) {
         return scrollTo(position, continuation);
+    }
+
+    /** Not a snapshot state object itself (its position is): never read as one. */
+    @Override
+    public boolean isReadIn(int readerKind) {
+        return false;
+    }
+
+    /** canScrollBackward under ComposeContentLambda2's name (TrackedState). */
+    @Override
+    public boolean isActive() {
+        return getCanScrollBackward();
     }
 }

@@ -8,6 +8,14 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** The minimumInteractiveComponentSize element (48 dp minimum), applied through `apply`. */
+    public static final Modifier DEFAULT = InteractiveComponentSizeKt.MinimumInteractiveModifier;
+
+    /** modifier.then(element), e.g. `apply(modifier, DEFAULT)` = minimumInteractiveComponentSize. */
+    public static Modifier3 apply(Modifier modifier, Modifier element) {
+        return Modifier3.of(modifier.then(element));
+    }
+
     public static Modifier3 size(Modifier modifier, Modifier element) {
         return Modifier3.of(modifier.then(element));
     }

@@ -8,4 +8,14 @@ public final class ThemeFactory {
     public static RowColumnMeasurePolicy provide(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under ComposeContentLambda2's name. */
+    public static RowColumnMeasurePolicy createTheme(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return provide(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy under ScreenContentLambda3's name. */
+    public static RowColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return provide(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface TrackedState {
     boolean isReadIn(int readerKind);
+
+    /** ScrollState.canScrollBackward under ComposeContentLambda2's name (the scroll-to-top button shows). */
+    default boolean isActive() {
+        return false;
+    }
 }

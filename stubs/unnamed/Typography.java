@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography: the theme's text style roles.
 package unnamed;
 
-public final class Typography {
+public final class Typography extends t74 {
     public final TextStyle displayLarge = style(57);
     public final TextStyle displayMedium = style(45);
     public final TextStyle displaySmall = style(36);
@@ -17,6 +17,16 @@ public final class Typography {
     public final TextStyle labelLarge = style(14);
     public final TextStyle labelMedium = style(12);
     public final TextStyle labelSmall = style(11);
+
+    {
+        // the roles under the names of the other types the provided typography is cast to
+        h = titleMedium;
+        k = bodyMedium;
+        l = bodySmall;
+        o = labelSmall;
+        style = bodySmall;
+        textStyle = bodySmall;
+    }
 
     private static TextStyle style(int sp) {
         return new TextStyle(0L, sp);

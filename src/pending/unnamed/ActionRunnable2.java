@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.view.ActionMode;
 
@@ -17,7 +18,7 @@ public final class ActionRunnable2 implements Disposable {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                LauncherRegistration launcher = ((LauncherHolder) this.target).launcher;
+                LauncherRegistration launcher = ((RegisteredLauncherHolder) this.target).launcher;
                 if (launcher != null) {
                     launcher.registry.unregister(launcher.key);
                 } else {
@@ -72,7 +73,7 @@ public final class ActionRunnable2 implements Disposable {
                 return;
             case 9:
                 SessionHolder sessionHolder = (SessionHolder) this.target;
-                Session session = sessionHolder.session;
+                ActiveSession session = sessionHolder.session;
                 if (session != null) {
                     session.active = false;
                 }
@@ -92,7 +93,7 @@ public final class ActionRunnable2 implements Disposable {
                 visibilityController.visible.setValue(Boolean.FALSE);
                 return;
             default:
-                ((CancellableJob) ((Cancellable) this.target)).cancel(null);
+                ((Job) ((Job) this.target)).cancel(null);
                 return;
         }
     }

@@ -7,5 +7,10 @@ public interface CancellableTask {
 
     void cancel();
 
+    /** Cancels with a cause, as a coroutine Job is cancelled from a disposed effect (the cause is not kept). */
+    default void cancel(java.util.concurrent.CancellationException cause) {
+        cancel();
+    }
+
     boolean canHandle(TaskRequest taskRequest);
 }

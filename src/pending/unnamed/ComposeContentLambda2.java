@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;
@@ -41,7 +46,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
       ScopeType scopeType = ColorPalette.DEFAULT_SCOPE;
       ModifierDefaults defaults = ModifierDefaults.DEFAULT;
       Modifier baseModifier = defaults;
-      CoroutineSingletons result = CoroutineSingletons.RESULT;
+      Unit result = Unit.INSTANCE;
       // Remember blocks compare against this sentinel to tell an empty slot from a stored value. A
       // cached lambda is built only on first composition or when its keys report a change.
       SentinelValue sentinel = ComposeDefaults.SENTINEL;
@@ -88,7 +93,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
 
                   // The blank flag is passed in the position that marks the field as failing, so
                   // an empty or whitespace-only first value shows as an error.
-                  TextFieldKt.TextField(value, (Callback)remembered, fillHorizontal, false, false, null, TextFieldSlots.LEADING, TextFieldSlots.TRAILING, TextFieldSlots.LABEL, null, blank, null, null, null, true, 0, 0, null, null, composer, 819462576, 12582912, 8248632);
+                  TextFieldKt.TextField(value, (Function1)remembered, fillHorizontal, false, false, null, TextFieldSlots.LEADING, TextFieldSlots.TRAILING, TextFieldSlots.LABEL, null, blank, null, null, null, true, 0, 0, null, null, composer, 819462576, 12582912, 8248632);
                   boolean blank1 = StringsKt.isBlank((String)secondState.getValue());
                   String value1 = (String)secondState.getValue();
                   Object remembered1 = composer.rememberedValue();
@@ -98,7 +103,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
                      remembered1 = valueAction;
                   }
 
-                  TextFieldKt.TextField(value1, (Callback)remembered1, fillHorizontal, false, false, null, TextFieldSlots.PLACEHOLDER, TextFieldSlots.PREFIX, TextFieldSlots.SUFFIX, null, blank1, null, null, null, true, 0, 0, null, null, composer, 819462576, 12582912, 8248632);
+                  TextFieldKt.TextField(value1, (Function1)remembered1, fillHorizontal, false, false, null, TextFieldSlots.PLACEHOLDER, TextFieldSlots.PREFIX, TextFieldSlots.SUFFIX, null, blank1, null, null, null, true, 0, 0, null, null, composer, 819462576, 12582912, 8248632);
                   // The third field takes no blank check: false is passed where the other two pass
                   // their blank flag, so an empty third value is accepted.
                   String value2 = (String)thirdState.getValue();
@@ -111,7 +116,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
 
                   // Its last mask differs from the other two fields (8256824 against 8248632)
                   // because its blank argument is the constant false.
-                  TextFieldKt.TextField(value2, (Callback)remembered2, fillHorizontal, false, false, null, TextFieldSlots.SUPPORTING, TextFieldSlots.CONTAINER, TextFieldSlots.DECORATION, null, false, null, null, null, true, 0, 0, null, null, composer, 819462576, 12582912, 8256824);
+                  TextFieldKt.TextField(value2, (Function1)remembered2, fillHorizontal, false, false, null, TextFieldSlots.SUPPORTING, TextFieldSlots.CONTAINER, TextFieldSlots.DECORATION, null, false, null, null, null, true, 0, 0, null, null, composer, 819462576, 12582912, 8256824);
                } else {
                   composer.skipCurrentGroup();
                }
@@ -202,7 +207,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
                      activeTarget = scrollTarget;
                   }
 
-                  ComposeEffects.LaunchedEffectKeyed(keys, (Callback)effectRemembered, composer);
+                  ComposeEffects.LaunchedEffectKeyed(keys, (Function2)effectRemembered, composer);
                   composer.endGroup(false);
                } else {
                   activeTarget = scrollTarget;
@@ -258,7 +263,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
                   CompositionLocals locals = composer.currentCompositionLocalScope();
                   Modifier modifier2 = LayoutBuilder.applyIfNeededWrapped(composer, modifier);
                   MaterialDefaults.Companion.getClass();
-                  ColorScheme uiNodeFactory = ComposeIntrinsics.UI_NODE_FACTORY;
+                  Function0 uiNodeFactory = ComposeIntrinsics.UI_NODE_FACTORY;
                   // Each layout node follows the same order: startNode, create or reuse the node,
                   // set policy, locals, key hash and modifier, then emit the children. Each
                   // startNode is matched by an endGroup(true).
@@ -312,7 +317,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
                   Modifier modifier4 = ModifierFactory.paddingAll(baseModifier, 8.0F);
                   Object remembered1 = composer.rememberedValue();
                   if (remembered1 == sentinel) {
-                     StateLambda stateLambda = new StateLambda(stateBox, 3);
+                     StatusToggle stateLambda = new StatusToggle(stateBox, 3);
                      remembered1 = stateLambda;
                      composer.updateRememberedValue(stateLambda);
                   }
@@ -354,7 +359,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
 
                      ComposeEffects.ListItems((Invokable)remembered3, composer, itemCount);
                      WeightSpec weightSpec = new WeightSpec(1.0F, true);
-                     SpacingSpec spacingSpec = new SpacingSpec(4.0F, true, new Logger(4));
+                     SpacingSpec spacingSpec = new SpacingSpec(4.0F, true, new AlignmentLambda(4));
                      // The item lambda is keyed on the list, the callback and the detail state, so
                      // any of them changing rebuilds the rows.
                      boolean listChanged2 = composer.changedInstance(value) | composer.changed(callback) | composer.changedInstance(detail);
@@ -365,7 +370,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
                         composer.updateRememberedValue(itemsLambda);
                      }
 
-                     LazyListKt.LazyColumn(24576, 492, null, null, spacingSpec, null, (Callback)remembered4, composer, listState, weightSpec, null, false);
+                     LazyListKt.LazyColumn(24576, 492, null, null, spacingSpec, null, (Function1)remembered4, composer, listState, weightSpec, null, false);
                      composer.endGroup(false);
                   }
 
@@ -443,7 +448,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   ModifierDefaults modifierDefaults = ModifierDefaults.DEFAULT;
                   Modifier modifier = ModifierFactory.paddingEach(ModifierFactory.paddingSymmetric(modifierDefaults, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                  SpacingSpec spacingSpec = new SpacingSpec(8.0F, true, new Logger(4));
+                  SpacingSpec spacingSpec = new SpacingSpec(8.0F, true, new AlignmentLambda(4));
                   HorizontalAlignment horizontal = Alignments.START;
                   TrackedState trackedState = RowKt.rememberTrackedState(composer);
                   ThemeProvider theme = ThemeFactory.createTheme(scopeType, horizontal, composer, 0);
@@ -451,7 +456,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
                   CompositionLocals locals = composer.currentCompositionLocalScope();
                   Modifier modifier2 = LayoutBuilder.applyIfNeededWrapped(composer, modifier);
                   MaterialDefaults.Companion.getClass();
-                  ColorScheme uiNodeFactory = ComposeIntrinsics.UI_NODE_FACTORY;
+                  Function0 uiNodeFactory = ComposeIntrinsics.UI_NODE_FACTORY;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(uiNodeFactory);
@@ -479,7 +484,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
                   }
 
                   CoroutineScopeHolder scopeHolder1 = (CoroutineScopeHolder)remembered;
-                  AlignmentSpec columnPolicy = ColumnSpec.measurePolicy(Alignments.CENTER, false);
+                  AlignmentSpec columnPolicy = BoxKt.measurePolicy(Alignments.CENTER, false);
                   int hashCode1 = Long.hashCode(composer.currentCompoundKeyHash);
                   CompositionLocals locals1 = composer.currentCompositionLocalScope();
                   Modifier modifier3 = LayoutBuilder.applyIfNeededWrapped(composer, modifierDefaults);
@@ -626,7 +631,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
             }
          case 6:
             {
-               WebSource webSource = (WebSource)slot1;
+               FocusHandle webSource = (FocusHandle)slot1;
                StatsHandler statsHandler = (StatsHandler)slot2;
                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder)slot3;
                StateFlowHolder settingsState = (StateFlowHolder)slot4;
@@ -659,7 +664,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
          case 7:
             {
                ActionFunction action = (ActionFunction)slot1;
-               ImportUiState importState = (ImportUiState)slot2;
+               ResultLauncher importState = (ResultLauncher)slot2;
                SettingsViewModel viewModel = (SettingsViewModel)slot3;
                StateFlowHolder settingsState = (StateFlowHolder)slot4;
                ComposeModifier composeModifier = (ComposeModifier)receiver;
@@ -672,7 +677,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
 
                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                   Modifier modifier = ModifierFactory.paddingSymmetric(ModifierFactory.paddingValues(baseModifier, composeModifier), 8.0F, 0.0F, 2);
-                  SpacingSpec spacingSpec = new SpacingSpec(8.0F, true, new Logger(4));
+                  SpacingSpec spacingSpec = new SpacingSpec(8.0F, true, new AlignmentLambda(4));
                   HorizontalAlignment horizontal = Alignments.START;
                   TrackedState trackedState = RowKt.rememberTrackedState(composer);
                   ThemeProvider theme = ThemeFactory.createTheme(scopeType, horizontal, composer, 0);
@@ -680,7 +685,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
                   CompositionLocals locals = composer.currentCompositionLocalScope();
                   Modifier modifier2 = LayoutBuilder.applyIfNeededWrapped(composer, modifier);
                   MaterialDefaults.Companion.getClass();
-                  ColorScheme uiNodeFactory = ComposeIntrinsics.UI_NODE_FACTORY;
+                  Function0 uiNodeFactory = ComposeIntrinsics.UI_NODE_FACTORY;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(uiNodeFactory);
@@ -706,7 +711,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
                   }
 
                   CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder)remembered;
-                  AlignmentSpec columnPolicy = ColumnSpec.measurePolicy(Alignments.CENTER, false);
+                  AlignmentSpec columnPolicy = BoxKt.measurePolicy(Alignments.CENTER, false);
                   int hashCode1 = Long.hashCode(composer.currentCompoundKeyHash);
                   CompositionLocals locals1 = composer.currentCompositionLocalScope();
                   Modifier modifier3 = LayoutBuilder.applyIfNeededWrapped(composer, baseModifier);
@@ -834,7 +839,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
                      composer.updateRememberedValue(clickHandler);
                   }
 
-                  baseModifier = ClickableKt.clickable(modifier, (Callback)remembered2);
+                  baseModifier = ClickableKt.clickable(modifier, (Function0)remembered2);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(-705473241);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import com.cyralix.scanclient.R;
 
@@ -45,7 +46,7 @@ public final class ContentSwitchFunction implements ComposeFunction {
                 // Joins values into one comma-separated string, one value per call, starting from
                 // an empty accumulator.
                 String acc = (String) first;
-                NamedValue value = (NamedValue) second;
+                CoroutineContext.Element value = (CoroutineContext.Element) second;
                 // The empty accumulator is the only case without a separator. For example, "" with
                 // X gives "X", then "X" with Y gives "X, Y". A null accumulator throws. A null
                 // value throws on the first step and becomes "null" on later ones.

@@ -482,7 +482,7 @@ public final class DispatchLambda implements Function1 {
                 // toast instead of navigating when their field is null or blank.
                 switch (scanMode == null ? -1 : ScanModeMap.$SwitchMap$unnamed$ScanMode[scanMode.ordinal()]) {
                     case 1:
-                        WebViewState.d(webViewState, new ScanResult(Objects.requireNonNull(clientEntity2.a.toString())));
+                        WebViewState.d(webViewState, new ScreenArgs(Objects.requireNonNull(clientEntity2.a.toString())));
                         break;
                     case 2: {
                         String h = clientEntity2.h;
@@ -519,7 +519,7 @@ public final class DispatchLambda implements Function1 {
                     // Barcode-scanner clients deliver their id as a scan result; other clients
                     // pass the id to onOpen. A null lookup result does nothing.
                     if (mode == ScanMode.BARCODE_SCANNER) {
-                        WebViewState.d(webViewState2, new ScanResult(Objects.requireNonNull(id.toString())));
+                        WebViewState.d(webViewState2, new ScreenArgs(Objects.requireNonNull(id.toString())));
                     } else {
                         String uuid = id.toString();
                         onOpen.invoke(uuid);
@@ -585,7 +585,7 @@ public final class DispatchLambda implements Function1 {
             case 18: {
                 List list = (List) this.receiver;
                 Function1 callback6 = (Function1) this.callback;
-                Measure2 measure2 = (Measure2) this.state;
+                DetailState measure2 = (DetailState) this.state;
                 LazyListScope listScope = (LazyListScope) arg;
                 LambdaScope keyFactory = new LambdaScope((byte) 0, 26);
                 int size = list.size();
@@ -631,7 +631,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 21: {
                 Function1 onError = (Function1) this.receiver;
-                Channel channel = (Channel) this.callback;
+                MessageActor channel = (MessageActor) this.callback;
                 LambdaScope onUndelivered = (LambdaScope) this.state;
                 Throwable x = (Throwable) arg;
                 // The error is reported and the queue is closed with it before draining. Each
@@ -1149,7 +1149,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     case 44: {
                         if (!editorHost.e) {
-                            editorHost.a(CollectionsKt.listOf(new LineBreak("\n", 1)));
+                            editorHost.a(CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                             return Unit.INSTANCE;
                         }
                         TextBuffer textBuffer = editorHost.a.x;
@@ -1161,7 +1161,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     case 45:
                         if (!editorHost.e) {
-                            editorHost.a(CollectionsKt.listOf(new LineBreak("\t", 1)));
+                            editorHost.a(CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                             return Unit.INSTANCE;
                         }
                         flag3.element = false;
@@ -1240,7 +1240,7 @@ public final class DispatchLambda implements Function1 {
                 // Cut needs a non-collapsed selection, an editable field, a non-Empty2 f and a
                 // non-null h. Copy needs the same without the editable check.
                 boolean canCut = !TextRange.getCollapsed(textSelection.n().b) && textSelection.j()
-                        && !(textSelection.f instanceof Empty2) && textSelection.h != null;
+                        && !(textSelection.f instanceof PasswordVisualTransformation) && textSelection.h != null;
                 LambdaCut cut = new LambdaCut(1, null, textSelection);
                 LaunchAction cutLauncher = new LaunchAction(13, scopeHolder, cut);
                 Resources resources = context3.getResources();
@@ -1250,7 +1250,7 @@ public final class DispatchLambda implements Function1 {
                     items.a(new TextMenuItem(MenuKeys.a, string, android.R.attr.actionModeCutDrawable, cutAction));
                 }
 
-                boolean canCopy = !TextRange.getCollapsed(textSelection.n().b) && !(textSelection.f instanceof Empty2)
+                boolean canCopy = !TextRange.getCollapsed(textSelection.n().b) && !(textSelection.f instanceof PasswordVisualTransformation)
                         && textSelection.h != null;
                 LambdaCut copy = new LambdaCut(2, null, textSelection);
                 LaunchAction copyLauncher = new LaunchAction(13, scopeHolder, copy);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable body for one download entry: a row with a 48-unit icon, a name line and a
@@ -31,7 +35,7 @@ public final class DownloadItemContent implements Function2 {
     
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerImpl composer = (ComposerImpl) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         // When the composer says the group can be skipped, nothing is emitted and R() is called
         // instead, so every group opened below must be closed by a matching p() call on this path.
@@ -246,7 +250,7 @@ public final class DownloadItemContent implements Function2 {
             // reuse it, so it keeps the onClick state captured on first composition.
             Object rememberBlock = composer.L();
             if (rememberBlock == fc0.a) {
-                LambdaFunction lambdaFunction = new LambdaFunction(onClick, 23);
+                ShowFlagAction lambdaFunction = new ShowFlagAction(onClick, 23);
                 composer.g0(lambdaFunction);
                 rememberBlock = lambdaFunction;
             }

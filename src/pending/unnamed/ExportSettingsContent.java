@@ -17,6 +17,11 @@ public final class ExportSettingsContent implements ea1 {
         this.settingsState = settingsState;
     }
 
+    /** The settings screen passes its collected state (a RequestStateHolder) typed as a State (ComposeContentLambda2 kind 7). */
+    public ExportSettingsContent(SettingsViewModel viewModel, StateFlowHolder settingsState, int kind) {
+        this(viewModel, (RequestStateHolder) settingsState, kind);
+    }
+
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         // Each kind casts obj to a different scope type (c61 for kind 5, g80 otherwise), so a kind
@@ -77,7 +82,7 @@ public final class ExportSettingsContent implements ea1 {
                     String fetchPassword = ((ExportSettingsState) this.settingsState.getValue()).fetchPassword;
                     // A new mask is made on every pass; it is passed in the position where the
                     // other text fields pass null, and the last flag argument differs to match.
-                    MaskTransformation mask = new MaskTransformation();
+                    PasswordVisualTransformation mask = new PasswordVisualTransformation();
                     boolean changed = $composer3.h(this.viewModel);
                     Object onValueChange = $composer3.L();
                     if (changed || onValueChange == ComposerDefaults.empty) {
@@ -127,7 +132,7 @@ public final class ExportSettingsContent implements ea1 {
             }
             case 5: {
                 c61 Card = (c61) obj;
-                ib1 $composer6 = (ib1) obj2;
+                Composer $composer6 = (Composer) obj2;
                 int i6 = ((Integer) obj3).intValue();
                 Card.getClass();
                 if ($composer6.O(i6 & 1, (i6 & 0x11) != 16)) {
@@ -169,7 +174,7 @@ public final class ExportSettingsContent implements ea1 {
             }
             case 6: {
                 g80 AnimatedContent6 = (g80) obj;
-                ib1 $composer7 = (ib1) obj2;
+                Composer $composer7 = (Composer) obj2;
                 int i7 = ((Integer) obj3).intValue();
                 AnimatedContent6.getClass();
                 if ($composer7.O(i7 & 1, (i7 & 0x11) != 16)) {

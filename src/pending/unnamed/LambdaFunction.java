@@ -95,7 +95,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
 
             case 9:
                 ComposeHostView view = (ComposeHostView) arg;
-                view.getHandler().post(new TaskRunnable(4, view.layoutTask));
+                view.getHandler().post(new PostedUpdate(4, view.layoutTask));
                 return Unit.INSTANCE;
 
             case 10:

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class QrButtonsContent implements Function3 {
     public final int kind;
@@ -24,7 +27,7 @@ public final class QrButtonsContent implements Function3 {
                 // Bit 4 of the changed flags tracks the composer parameter, so (flags & 17) == 16
                 // means nothing changed and the body may skip.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Modifier3 modifier = ModifierKt.padding(SizeModifiersKt.FILL_WIDTH, 12.0f);
+                    Modifier3 modifier = ModifierKt.padding(SizeModifiersKt.FillHorizontal, 12.0f);
                     // Both branches lay out the same padded full-width row and differ only in
                     // which view model method the button calls and in the button content.
                     MeasurePolicy policy = BoxLayoutKt.rowPolicy(color, DebugLogKt.DEFAULT_ROW_ALIGNMENT, composer, 0);
@@ -32,7 +35,7 @@ public final class QrButtonsContent implements Function3 {
                     CompositionLocals locals = composer.currentLocals();
                     Modifier3 finalModifier = ModifierMaterializer.materialize(composer, modifier);
                     MaterialDefaults.INSTANCE.getClass();
-                    LambdaFunction block = ComposeIntrinsics.NODE_FACTORY;
+                    Function0 block = ComposeIntrinsics.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(block);
@@ -76,13 +79,13 @@ public final class QrButtonsContent implements Function3 {
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Modifier3 modifier = ModifierKt.padding(SizeModifiersKt.FILL_WIDTH, 12.0f);
+                    Modifier3 modifier = ModifierKt.padding(SizeModifiersKt.FillHorizontal, 12.0f);
                     MeasurePolicy policy = BoxLayoutKt.rowPolicy(color, DebugLogKt.DEFAULT_ROW_ALIGNMENT, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentLocals();
                     Modifier3 finalModifier = ModifierMaterializer.materialize(composer, modifier);
                     MaterialDefaults.INSTANCE.getClass();
-                    LambdaFunction block = ComposeIntrinsics.NODE_FACTORY;
+                    Function0 block = ComposeIntrinsics.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(block);

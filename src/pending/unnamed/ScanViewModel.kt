@@ -6,6 +6,20 @@ import android.os.Build
 import com.cyralix.scanclient.MainApplication
 import java.io.File
 import java.util.UUID
+import unnamed.ScannerScreenModel as BaseViewModel
+import unnamed.ClientListLocator as AppServiceLocator
+import unnamed.ValueStateFlow as StateFlowView
+import unnamed.ScopeLaunch as CoroutineScopeHolder
+import unnamed.ViewModelScopes as ViewModelScope
+import unnamed.SuspendWork as SettingsUpdateCoroutineHolder
+import unnamed.RoomFlows as QueryFlows
+import unnamed.ClientSettingsQuery as ClientQueryCallable
+import unnamed.StartedWhileSubscribed as SubscriptionStart
+import unnamed.ItemListState as ClientListState
+import unnamed.EmptyListValue as EmptyClientList
+import unnamed.SwitchFunction as BarcodeQueryCallable
+import unnamed.EmptyMapValue as EmptyBarcodeList
+import unnamed.DatabaseCalls as RoomCalls
 
 class ScanViewModel : BaseViewModel() {
     val repository: BarcodeRepository = AppServiceLocator.barcodeRepository.value

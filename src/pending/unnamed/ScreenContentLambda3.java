@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -29,7 +32,7 @@ public final class ScreenContentLambda3 implements Invokable {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
         boolean fallback = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 ScreenController controller = (ScreenController) this.first;
@@ -40,7 +43,7 @@ public final class ScreenContentLambda3 implements Invokable {
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier3 sizedModifier = SizeModifiers.apply(modifier, SizeModifiers.DEFAULT);
-                    AlignmentSpec boxPolicy = ColumnSpec.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+                    AlignmentSpec boxPolicy = BoxKt.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals compositionLocals = composer.currentLocals();
                     Modifier3 boxModifier = LayoutBuilder.materialize(composer, sizedModifier);
@@ -152,7 +155,7 @@ public final class ScreenContentLambda3 implements Invokable {
                         composer.updateRememberedValue(remembered);
                     }
                     CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) remembered;
-                    AlignmentSpec boxPolicy = ColumnSpec.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+                    AlignmentSpec boxPolicy = BoxKt.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals2 = composer.currentLocals();
                     Modifier3 boxModifier = LayoutBuilder.materialize(composer, modifier);
@@ -219,18 +222,18 @@ public final class ScreenContentLambda3 implements Invokable {
             case 2: {
                 Modifier3 modifier7 = (Modifier3) this.first;
                 ViewModelState viewModelState = (ViewModelState) this.second;
-                ComposableContent content = (ComposableContent) this.third;
+                Function2 content = (Function2) this.third;
                 OverlayContent overlayContent = (OverlayContent) this.fourth;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ActionRunnable2(viewModelState, 1);
+                        remembered = new ShowFlagAction(viewModelState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier3 modifierBuilder = ModifierUtils.onEvent(modifier7, (ActionHandler) remembered);
-                    AlignmentSpec boxPolicy = ColumnSpec.boxPolicy(Alignments.BOX_ALIGNMENT, true);
+                    AlignmentSpec boxPolicy = BoxKt.measurePolicy(Alignments.BOX_ALIGNMENT, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals compositionLocals = composer.currentLocals();
                     Modifier3 boxModifier = LayoutBuilder.materialize(composer, modifierBuilder);
@@ -272,7 +275,7 @@ public final class ScreenContentLambda3 implements Invokable {
             }
             case 4: {
                 Context context = (Context) this.fourth;
-                CameraSetting cameraSetting = (CameraSetting) this.first;
+                LifecycleOwner cameraSetting = (LifecycleOwner) this.first;
                 FloatCameraViewModel cameraViewModel = (FloatCameraViewModel) this.second;
                 OverlayScope overlayScope = OverlayScope.INSTANCE;
                 StateFlowHolder cameraState = (StateFlowHolder) this.third;
@@ -351,7 +354,7 @@ public final class ScreenContentLambda3 implements Invokable {
                         composer.updateRememberedValue(remembered3);
                     }
                     ActionHandler createNewClient = (ActionHandler) ((FunctionReference) remembered3);
-                    ThemeMode themeMode = ((GlobalSetting) globalSettingState.getValue()).themeMode;
+                    ThemeMode themeMode = ((GlobalSettingsEntity) globalSettingState.getValue()).themeMode;
                     MainViewModel viewModel4 = mainActivity.getViewModel();
                     boolean changed4 = composer.changedInstance(viewModel4);
                     Object remembered4 = composer.rememberedValue();
@@ -456,7 +459,7 @@ public final class ScreenContentLambda3 implements Invokable {
         this.fourth = coroutineScope;
     }
 
-    public ScreenContentLambda3(Context context, CameraSetting cameraSetting, FloatCameraViewModel cameraViewModel, ViewModelState viewModelState) {
+    public ScreenContentLambda3(Context context, LifecycleOwner cameraSetting, FloatCameraViewModel cameraViewModel, ViewModelState viewModelState) {
         this.id = 4;
         this.fourth = context;
         this.first = cameraSetting;

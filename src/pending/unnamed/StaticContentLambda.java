@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Runs one of a fixed set of composable bodies, chosen by the index given at construction. Any

@@ -30,4 +30,40 @@ public final class ActionButton {
         };
         DropdownMenuKt.DropdownMenuItem(StaticSlots.text(-1, label), onClick, null, leading, true, null, null, composer, 0, 0);
     }
+    /**
+     * A row of the client list (ProfileListContent): the client's logo, name and barcode count; a mark when
+     * it is the selected client; clicking the row selects it, and its buttons copy, delete and remove it.
+     * The corner shape (rounded at the list's ends) is not drawn by the stand-in.
+     */
+    public static void render(Modifier modifier, Object shape, ClientEntity client, String iconUri, boolean selected, Integer count,
+            Function0 onSelect, Function0 onCopy, Function0 onDelete, Function0 onRemove, Composer composer, int changed) {
+        composer.startReplaceGroup(-1583712399);
+        MaterialSlots.startRow(PaddingKt.padding(ClickableKt.clickable(MaterialSlots.orEmpty(modifier), onSelect), 16.0F, 12.0F), composer);
+        // The logo (a placeholder view; iconUri is the client's logo content Uri).
+        IconKt.Icon(Icons.getLink(), iconUri, null, 0L, composer, 0, 12);
+        MaterialSlots.startColumn(Modifier.Companion, composer);
+        MaterialSlots.text(client.name != null ? client.name : "", null, null, 1, composer);
+        composer.startReplaceGroup(count != null ? 1 : 0);
+        if (count != null) {
+            MaterialSlots.text(String.valueOf(count), null, null, 1, composer);
+        }
+        composer.endReplaceGroup();
+        composer.end(true);
+        composer.startReplaceGroup(selected ? 1 : 0);
+        if (selected) {
+            IconKt.Icon(Icons.getCheckCircle(), "selected", null, 0L, composer, 0, 12);
+        }
+        composer.endReplaceGroup();
+        IconKt.Icon(Icons.getAdd(), "copy", ClickableKt.clickable(Modifier.Companion, onCopy), 0L, composer, 0, 8);
+        IconKt.Icon(Icons.getClose(), "delete", ClickableKt.clickable(Modifier.Companion, onDelete), 0L, composer, 0, 8);
+        IconKt.Icon(Icons.getMoreVert(), "remove", ClickableKt.clickable(Modifier.Companion, onRemove), 0L, composer, 0, 8);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /** render under the name of its restart lambda (ContentLambda2): the same row. */
+    public static void show(Modifier modifier, Object shape, ClientEntity client, String iconUri, boolean selected, Integer count,
+            Function0 onSelect, Function0 onCopy, Function0 onDelete, Function0 onRemove, Composer composer, int changed) {
+        render(modifier, shape, client, iconUri, selected, count, onSelect, onCopy, onDelete, onRemove, composer, changed);
+    }
 }

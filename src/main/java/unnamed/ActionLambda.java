@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  *     (BluetoothHandler2): when granted, onGranted gets true.</li>
  * </ul>
  */
-public final class ActionLambda implements Function0, Function1, Function2 {
+public final class ActionLambda implements Function0, Function1, Function2, ActionFunction {
     public final int kind;
     public final Object state;
     public final Object action;

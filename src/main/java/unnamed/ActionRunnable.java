@@ -14,13 +14,46 @@ import com.cyralix.scanclient.MainApplication;
  * Runs one of a fixed set of UI actions chosen by an integer code; every branch returns the e94.a
  * unit value except code 13, which returns the result of ContextTask.execute.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements Function0, ActionFunction, DisposableEffectResult {
     public final int action;
     public final Context context;
 
     public ActionRunnable(Context context, int i) {
         this.action = i;
         this.context = context;
+    }
+
+    // DispatchLambda's lifecycle effects (kinds 0 and 13) build their DisposableEffect results under this name
+    // (action -1): dispose removes the observer from the owner's lifecycle, then calls onDispose (kind 0) or clears
+    // the effect's slot (kind 13).
+    public LifecycleOwner owner;
+    public LifecycleObserver observer;
+    public kotlin.jvm.functions.Function0 onDispose;
+    public kotlin.jvm.internal.Ref.ObjectRef slot;
+
+    public ActionRunnable(kotlin.jvm.functions.Function0 onDispose, LifecycleOwner owner, LifecycleObserver observer, int kind) {
+        this(null, -1);
+        this.onDispose = onDispose;
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    public ActionRunnable(LifecycleOwner owner, LifecycleObserver observer, kotlin.jvm.internal.Ref.ObjectRef slot) {
+        this(null, -1);
+        this.owner = owner;
+        this.observer = observer;
+        this.slot = slot;
+    }
+
+    @Override
+    public void dispose() {
+        owner.getLifecycle().removeObserver(observer);
+        if (onDispose != null) {
+            onDispose.invoke();
+        }
+        if (slot != null) {
+            slot.element = null;
+        }
     }
 
     @Override

@@ -8,6 +8,8 @@ public final class ButtonContents {
     public static final ComposableLambdaImpl INACTIVE_LABEL = StaticSlots.text(1795519945, "Включить");
     /** On the "device search" header: starts a new search. */
     public static final ComposableLambdaImpl HEADER_LABEL = StaticSlots.text(-95209467, "Обновить");
+    /** ComposeContentLambda2 kind 2's button label: its text is not in the first commit, so it is empty. */
+    public static final ComposableLambdaImpl DEFAULT = StaticSlots.text(-1, "");
 
     private ButtonContents() {
     }

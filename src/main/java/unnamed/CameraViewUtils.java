@@ -19,6 +19,11 @@ public abstract class CameraViewUtils {
      * effect, a torch effect, a dispose effect and the hosted preview view. Remembered slots are
      * read back in call order, so reordering the remember blocks misaligns them.
      */
+    /** CameraViewContent under ScreenContentLambda3 kind 4's name (the float camera's view). */
+    public static void render(Context context, LifecycleOwner lifecycleOwner, FloatCameraViewModel viewModel, Composer composer, int changed) {
+        CameraViewContent(context, lifecycleOwner, viewModel, composer, changed);
+    }
+
     public static final void CameraViewContent(Context context, LifecycleOwner lifecycleOwner, FloatCameraViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(-248495301);
         // Each parameter gets a two-bit flag in the change mask: 4/2 for context, 32/16 for the

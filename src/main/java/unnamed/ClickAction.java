@@ -16,15 +16,22 @@ import kotlin.jvm.functions.Function0;
  *     opens the app (the launch intent), when the launcher supports pinned shortcuts;</li>
  * <li>`(16, actions, menuState)`: the menu's fourth item: closes the menu and runs the item's
  *     action.</li>
+ * <li>`(6, controller, action)`, `(7, state, service)`, `(8, context, controller)`: the left, middle
+ *     and right buttons of ScreenContentLambda3 kind 0's row, a kind nothing constructs; their bodies
+ *     are not in the first commit, so a click on them fails.</li>
  * </ul>
+ * It is also an ActionFunction (the row's buttons take it as one).
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements ActionFunction {
     public final int kind;
     public final NavHostController navHost;
     public final Context context;
     public final State uiState;
     public final ItemActions actions;
     public final MutableState menuState;
+    /** The captured values of kinds 6 to 8, in the constructor's order. */
+    public final Object first;
+    public final Object second;
 
     public ClickAction(NavHostController navHost, Context context, State uiState) {
         this.kind = 0;
@@ -33,6 +40,8 @@ public final class ClickAction implements Function0 {
         this.uiState = uiState;
         this.actions = null;
         this.menuState = null;
+        this.first = null;
+        this.second = null;
     }
 
     public ClickAction(int kind, ItemActions actions, MutableState menuState) {
@@ -42,6 +51,31 @@ public final class ClickAction implements Function0 {
         this.uiState = null;
         this.actions = actions;
         this.menuState = menuState;
+        this.first = null;
+        this.second = null;
+    }
+
+    public ClickAction(int kind, ScreenController controller, Function0 action) {
+        this(kind, (Object) controller, (Object) action);
+    }
+
+    public ClickAction(int kind, StateFlowHolder state, Object service) {
+        this(kind, (Object) state, service);
+    }
+
+    public ClickAction(int kind, Context context, ScreenController controller) {
+        this(kind, (Object) context, (Object) controller);
+    }
+
+    private ClickAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.navHost = null;
+        this.context = null;
+        this.uiState = null;
+        this.actions = null;
+        this.menuState = null;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -50,6 +84,9 @@ public final class ClickAction implements Function0 {
             this.menuState.setValue(Boolean.FALSE);
             this.actions.onMenuItem(3, null);
             return Unit.INSTANCE;
+        }
+        if (this.kind != 0) {
+            throw new IllegalStateException("ClickAction kind " + this.kind + " is not in the first commit");
         }
         ShortcutManager manager = this.context.getSystemService(ShortcutManager.class);
         Intent launch = this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());

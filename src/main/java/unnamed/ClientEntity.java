@@ -34,6 +34,23 @@ public final class ClientEntity {
     public final String urlQuery;
     /** id: the client a WebView route is opened for (WebViewNavKt.navigateWebViewScreen) */
     public final UUID address;
+    // The client list card's names (DownloadItemContent: its second line by kind).
+    /** clientType */
+    public final ScanMode mode;
+    // The obfuscated names of DispatchLambda kinds 14 and 15 (fields in declaration order: a id, e websiteUrl,
+    // h pathPrefix, p clientType).
+    /** id */
+    public final UUID a;
+    /** websiteUrl */
+    public final String e;
+    /** pathPrefix */
+    public final String h;
+    /** clientType */
+    public final ScanMode p;
+    /** websiteUrl (a web site's line) */
+    public final String subtitle;
+    /** the 1C client's address: websiteUrl with the path prefix and database (getPath) */
+    public final String size;
 
     public ClientEntity(UUID id, long time, String iconContentUri, String name, String websiteUrl, String webHtmlContent, String extraText, String pathPrefix, String web1sDatabaseName, String userName, String password, Web1sLanguage web1sLanguage, MainWindowMode web1sMainWindowMode, String optionText, String web1sHeight, ScanMode clientType, boolean z, boolean z2, ResultReceiverType web1sResultReceiverType, Integer num) {
         this.id = id;
@@ -60,6 +77,14 @@ public final class ClientEntity {
         this.urlPath = pathPrefix;
         this.urlQuery = extraText;
         this.address = id;
+        this.mode = clientType;
+        this.a = id;
+        this.e = websiteUrl;
+        this.h = pathPrefix;
+        this.p = clientType;
+        this.subtitle = websiteUrl;
+        String path = getPath();
+        this.size = websiteUrl == null ? null : (path.isEmpty() ? websiteUrl : StringUtils.normalizeUrl(websiteUrl) + "/" + path);
     }
 
     public final String getPath() {
@@ -74,6 +99,11 @@ public final class ClientEntity {
     /** websiteUrl */
     public final String getUrl() {
         return this.websiteUrl;
+    }
+
+    /** time (the card's time line: when the client was saved) */
+    public final long getTime() {
+        return this.time;
     }
 
     /** web1sDatabaseName */

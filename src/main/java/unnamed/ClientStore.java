@@ -7,4 +7,12 @@ public final class ClientStore {
     public ClientStore(EnumConverters dao) {
         this.dao = dao;
     }
+
+    /** Inserts or replaces the client's client_setting row (by id). */
+    public void save(ClientEntity client) {
+        dao.database.run(false, true, connection -> {
+            dao.insertAdapter.insert((AppDatabase2) connection, client);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -22,9 +22,11 @@ public final class DebugLogKt {
     public static final BiasAlignment.Horizontal start = Alignment.Start;
     public static final BiasAlignment.Horizontal verticalAlignment = Alignment.Start;
     public static final BiasAlignment.Horizontal columnAlignment = Alignment.Start;
+    public static final BiasAlignment.Horizontal alignment = Alignment.Start;
     /** Row vertical alignments. */
     public static final BiasAlignment.Vertical top = Alignment.Top;
     public static final BiasAlignment.Vertical rowAlignment = Alignment.Top;
+    public static final BiasAlignment.Vertical DEFAULT_ROW_ALIGNMENT = Alignment.Top;
     public static final BiasAlignment.Vertical textRowAlignment = Alignment.CenterVertically;
     public static final BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
     /** Box alignments (Box's default is TopStart; buttons sit at the bottom end). */
@@ -38,6 +40,8 @@ public final class DebugLogKt {
 
     /** The leveled debug logger (level 0 debug, 1 warning, 2 and above error). */
     public static final LevelLogger logger = new LevelLogger();
+    /** The same logger under DispatchLambda's name (`u.q(level, message)`). */
+    public static final LevelLogger u = logger;
 
     /** A message for the user: logged and shown as a short toast. */
     public static void log(String message) {
@@ -62,6 +66,11 @@ public final class DebugLogKt {
     }
 
     public static final class LevelLogger {
+        /** log under DispatchLambda's name. */
+        public void q(int level, String message) {
+            log(level, message);
+        }
+
         public void log(int level, String message) {
             if (level <= 0) {
                 Logger.debug(message);

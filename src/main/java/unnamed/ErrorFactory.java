@@ -7,6 +7,11 @@ public final class ErrorFactory {
     private ErrorFactory() {
     }
 
+    /** The outlined string template prefix + value (DownloadItemContent's "Количество: " + count). */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static void report(String prefix, Throwable error) {
         Logger.logError(prefix, error);
     }
@@ -20,5 +25,52 @@ public final class ErrorFactory {
     public static void applyKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer nodeComposer,
             kotlin.jvm.functions.Function1 check) {
         Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, check);
+    }
+
+    /**
+     * The remembered click of the scroll-to-top button over a ScrollPosition: launches, in the composition's scope,
+     * the scroll back to the start (the stand-in's scroll position moves at once).
+     */
+    public static ActionFunction scrollToTopAction(kotlinx.coroutines.CoroutineScope scope, ScrollPosition position, Composer composer) {
+        ActionFunction action = () -> {
+            Coroutines.launch(scope, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> {
+                position.scrollBy(-position.currentValue.getIntValue());
+                return kotlin.Unit.INSTANCE;
+            }, 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** applyKeyHash under the names other decompiled files call it by. */
+    public static void updateHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer nodeComposer,
+            kotlin.jvm.functions.Function1 check) {
+        applyKeyHash(hash, composer, setter, nodeComposer, check);
+    }
+
+    public static void updateCompositionKey(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer nodeComposer,
+            kotlin.jvm.functions.Function1 check) {
+        applyKeyHash(hash, composer, setter, nodeComposer, check);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer nodeComposer,
+            kotlin.jvm.functions.Function1 check) {
+        applyKeyHash(hash, composer, setter, nodeComposer, check);
+    }
+
+    /**
+     * The remembered click of the scroll-to-top button over a ScrollState (TrackedState): launches, in the
+     * composition's scope, the scroll back to the start.
+     */
+    public static ActionFunction createAction(kotlinx.coroutines.CoroutineScope scope, TrackedState state, Composer composer) {
+        ScrollState scrollState = (ScrollState) state;
+        ActionFunction action = () -> {
+            Coroutines.launch(scope, null, (kotlin.jvm.functions.Function2) (receiver, continuation) ->
+                    scrollState.scrollTo(0, (kotlin.coroutines.Continuation) continuation), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
     }
 }

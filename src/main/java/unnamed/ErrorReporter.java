@@ -4,6 +4,11 @@ package unnamed;
 public final class ErrorReporter {
     public final int kind;
 
+    /** Compose's composeImmediateRuntimeError (LambdaFunction kind 18: apply on a deactivated node). */
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public ErrorReporter(int kind) {
         this.kind = kind;
     }

@@ -26,6 +26,9 @@ public final class FloatCameraViewModel extends ViewModel {
 	public final SharedFlow eventFlow;
 
 	public final SettingsHolder scope;
+	/** DispatchLambda kind 10's names: `h` the global settings' current value, `g` what saves them. */
+	public final SettingsFlow h = new SettingsFlow(FlowKt.asStateFlow(AppServiceLocator.getSettingsHolder().state));
+	public final SettingsStore g = new SettingsStore(null);
 	/** scope (the settings holder) under the names the camera menus use. */
 	public final SettingsHolder settingsHolder;
 	public final SettingsHolder settingsRepository;

@@ -81,6 +81,8 @@ public final class GlobalSettingsEntity {
     public final CameraScanMode scanMode;
     /** barcodeFormatFilters */
     public final List barcodeFormats;
+    /** autorunClientId (the client list marks this client as the selected one) */
+    public final UUID selectedClientId;
 
     public GlobalSettingsEntity(UUID id, long time, ThemeMode themeMode, String textToSpeechLang, float textToSpeechRate,
             Float textToSpeechPitch, String textToSpeechQueue, BackButtonAction backButtonOnExit,
@@ -160,6 +162,7 @@ public final class GlobalSettingsEntity {
         this.serverUrl = httpServiceUrl;
         this.scanMode = cameraScanMode;
         this.barcodeFormats = barcodeFormatFilters;
+        this.selectedClientId = autorunClientId;
     }
 
     /** The pause after a scan before the next one completes (the float camera's continuous scan delay). */
@@ -251,6 +254,31 @@ public final class GlobalSettingsEntity {
                 scanDataSources, terminateUnicodeChars, autorunBluetoothAddress, bluetoothDeviceName,
                 autorunBluetoothDeviceType, isBluetoothLE, sslErrorDialogEnabled, convertDataToJson, scanEncoding,
                 enableCleanNonPrintableCharacter, clearFocus, barcodeFormatFilters, cameraViewMode, autorunClientId,
+                floatCameraOffsetX, floatCameraOffsetY, floatCameraCornerShape, floatCameraWidth, floatCameraHeight,
+                floatCameraDockHeight, floatCameraAfterCodeRead, floatCameraContinuousScanDelay,
+                floatCameraContinuousScanDelaySameCodes, cameraScanMode, cameraScanTitle, cameraScanTextModeTitle,
+                screenOrientation, dataCollectorSyncHttpServiceDefault, captureBarcodeImageEnabled,
+                captureBarcodeImageWidth, captureBarcodeImageHeight, keyEventInterval, keyEventDataFormat,
+                keyEventIntercepts, analyticsConsentGiven, analyticsEnabled);
+    }
+
+    /** These settings with another client as the current one (autorunClientId; the drawer's client choice). */
+    public final GlobalSettingsEntity withAutorunClientId(UUID clientId) {
+        return with(this.themeMode, clientId);
+    }
+
+    /** These settings with another theme (the drawer's theme choice). */
+    public final GlobalSettingsEntity withThemeMode(ThemeMode mode) {
+        return with(mode, this.autorunClientId);
+    }
+
+    private GlobalSettingsEntity with(ThemeMode mode, UUID clientId) {
+        return new GlobalSettingsEntity(id, time, mode, textToSpeechLang, textToSpeechRate, textToSpeechPitch,
+                textToSpeechQueue, backButtonOnExit, backButtonOnLongPress, logBarEnabled, httpServiceUrl,
+                httpServiceLogin, httpServicePass, httpServiceMethod, websocketServerUrl, websocket1sClientEnabled,
+                scanDataSources, terminateUnicodeChars, autorunBluetoothAddress, bluetoothDeviceName,
+                autorunBluetoothDeviceType, isBluetoothLE, sslErrorDialogEnabled, convertDataToJson, scanEncoding,
+                enableCleanNonPrintableCharacter, clearFocus, barcodeFormatFilters, cameraViewMode, clientId,
                 floatCameraOffsetX, floatCameraOffsetY, floatCameraCornerShape, floatCameraWidth, floatCameraHeight,
                 floatCameraDockHeight, floatCameraAfterCodeRead, floatCameraContinuousScanDelay,
                 floatCameraContinuousScanDelaySameCodes, cameraScanMode, cameraScanTitle, cameraScanTextModeTitle,

@@ -46,4 +46,41 @@ public final class MainViewModel extends ViewModel {
         Logger.log("MainViewModel: open client " + clientId + (autorun ? " (autorun)" : ""));
         uiState.setValue(new ActivityState(clientId, null, Boolean.valueOf(autorun)));
     }
+
+    // The main screen's drawer (ScreenContentLambda3 kind 6) calls these through function references.
+
+    /** Makes the client the current one (the global settings' autorunClientId), saved at once. */
+    public void setCurrentConnectionSetting(ClientEntity client) {
+        SettingsHolder holder = AppServiceLocator.getSettingsHolder();
+        holder.save(holder.getCurrent().withAutorunClientId(client != null ? client.id : null));
+    }
+
+    /** Saves the theme mode in the global settings. */
+    public void setThemeMode(ThemeMode mode) {
+        SettingsHolder holder = AppServiceLocator.getSettingsHolder();
+        holder.save(holder.getCurrent().withThemeMode(mode));
+    }
+
+    /** A new data collection client (BARCODE_SCANNER), saved; its HTTP sync follows the global default. */
+    public ClientEntity createBarcodeClient() {
+        return createNewClient(ScanMode.BARCODE_SCANNER);
+    }
+
+    /**
+     * A new client of the kind, saved in client_setting under a new id: a 1C web client gets websocket per the
+     * global default, a data collection client HTTP sync per its default.
+     */
+    public ClientEntity createNewClient(ScanMode kind) {
+        GlobalSettingsEntity settings = AppServiceLocator.getSettingsHolder().getCurrent();
+        boolean sync = kind == ScanMode.BARCODE_SCANNER && settings != null && settings.dataCollectorSyncHttpServiceDefault;
+        boolean websocket = kind == ScanMode.WEB_CLIENT_1S && settings != null && settings.websocket1sClientEnabled;
+        ClientEntity client = new ClientEntity(null, null, null, null, null, null, null, null, null, null, kind, sync, websocket,
+                0x1FFF);
+        EnumConverters dao = AppServiceLocator.getDatabase().clientSettingDao();
+        DatabaseCalls.perform(connection -> {
+            dao.insertAdapter.insert((AppDatabase2) connection, client);
+            return Unit.INSTANCE;
+        }, dao.database, false, true);
+        return client;
+    }
 }

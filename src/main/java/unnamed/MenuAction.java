@@ -22,6 +22,11 @@ public final class MenuAction implements Function0 {
         this.index = index;
     }
 
+    /** invoke() under the name the text toolbar's pending action is run by. */
+    public void run() {
+        invoke();
+    }
+
     @Override
     public Object invoke() {
         this.menuState.setValue(Boolean.FALSE);

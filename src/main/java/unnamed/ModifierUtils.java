@@ -14,4 +14,14 @@ public abstract class ModifierUtils {
                 | (i & 0x12492492)
                 | ((i & 0x24924924) & ((i & 0x12492492) << 1));
     }
+
+    /** updateChangedFlags (interleaveBits) under ScreenContentLambda3's name. */
+    public static final int changedFlags(int i) {
+        return interleaveBits(i);
+    }
+
+    /** applyModifier under ScreenContentLambda3's name. */
+    public static final Modifier3 onEvent(Modifier modifier, Function1 actionHandler) {
+        return Modifier3.of(applyModifier(modifier, actionHandler));
+    }
 }

@@ -6,6 +6,11 @@ public final class ScannerTypeMapper {
     public final StatusStreamHandler statusHandler;
     public final ResultStreamHandler resultHandler;
 
+    /** The DAO's database under the name Kotlin callers read (`dao.database`). */
+    public Database getDatabase() {
+        return channel;
+    }
+
     public ScannerTypeMapper(Database channel) {
         this.channel = channel;
         this.eventHandler = new SettingsInsertAdapter(0, this);

@@ -8,6 +8,11 @@ public final class ScreenArgs {
     public final String deviceId;
     public final boolean fetchEnabled;
 
+    /** The route with fetchEnabled left to its default, false (the client list opens a data collection client so). */
+    public ScreenArgs(String deviceId) {
+        this(deviceId, false);
+    }
+
     public ScreenArgs(String deviceId, boolean fetchEnabled) {
         this.deviceId = deviceId;
         this.fetchEnabled = fetchEnabled;

@@ -11,6 +11,11 @@ public class SessionController {
     public CoroutineScope coroutineScope;
     public ConnectionManager connectionManager;
     public boolean closed;
+    /** The running request and its callback (TaskRunnable kind 1 clears both when that request ends). */
+    public RequestHandle activeRequest;
+    public Object activeCallback;
+    /** Released (and cleared) when a request ends. */
+    public CloseHandle pendingCloser;
 
     public void close() {
         closed = true;

@@ -10,13 +10,17 @@ import android.graphics.Bitmap;
  * caption, qrBitmap. `copy$default` is Kotlin's copy with defaults (SettingsUiState.copyWithDefaults):
  * bit i of the mask keeps the i-th value of the state.
  */
-public abstract class SettingsState {
+public abstract class SettingsState extends ExportSettingsState {
     public final boolean exportEnabled;
     public final String url;
     public final String title;
     public final Bitmap qrBitmap;
 
-    protected SettingsState(boolean includeSecrets, String url, String qrCaption, Bitmap qrBitmap) {
+    protected SettingsState(boolean includeHttpService, boolean includeScanCamera, boolean includeWeb1cClients,
+            boolean includeBroadcastReceivers, boolean includeSecrets, String qrCaption, String fileUrl, String url, String login,
+            String password, Bitmap qrBitmap) {
+        super(includeHttpService, includeScanCamera, includeWeb1cClients, includeBroadcastReceivers, includeSecrets, qrCaption,
+                fileUrl, url, login, password);
         this.exportEnabled = includeSecrets;
         this.url = url;
         this.title = qrCaption;

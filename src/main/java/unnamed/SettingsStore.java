@@ -36,4 +36,9 @@ public final class SettingsStore {
     public MutableStateFlow getProfile() {
         return pendingFetch;
     }
+
+    /** Saves the global settings (DispatchLambda kinds 11 and 12, under their name `c`). */
+    public void c(GlobalSettingsEntity settings) {
+        AppServiceLocator.getSettingsHolder().save(settings);
+    }
 }

@@ -27,7 +27,10 @@ data class SettingsUiState(
     @JvmField val jsonFileName: String,
     @JvmField val jsonByteCount: Int,
     @JvmField val confirmDialogVisible: Boolean,
-) : SettingsState(includeSecrets, url, qrCaption, qrBitmap) {
+) : SettingsState(
+    includeHttpService, includeScanCamera, includeWeb1cClients, includeBroadcastReceivers, includeSecrets,
+    qrCaption, fileUrl, url, login, password, qrBitmap
+) {
     /** The caption written under the QR image (the "QR image header" field). */
     val qrOption: String
         get() = qrCaption

@@ -87,6 +87,22 @@ class SettingsViewModel : ViewModel() {
     /** The fetch-config QR (WrappedFunction's name). */
     fun handleCreateConfigQr() = showConfigQr()
 
+    /** The fetch-config QR (the QR button's name, QrButtonsContent kind 0). */
+    fun onCreateFetchQrClick() = showConfigQr()
+
+    /**
+     * The file URL QR (QrButtonsContent's second button): a QR of the settings file's http(s) URL, which a
+     * device downloads the settings JSON from (ScanConfigParser's downloaded config).
+     */
+    fun onCreateFileUrlQrClick() {
+        val fileUrl = _local_settings.value.fileUrl.trim()
+        if (!isValidHttpUrl(fileUrl)) {
+            reportError("URL должен начинаться с http:// или https://")
+            return
+        }
+        generateQrBitmap("QR-код ссылки на файл настроек", fileUrl, _local_settings.value.qrCaption)
+    }
+
     fun showConfigQr() {
         val value = _local_settings.value
         val url = value.url.trim()

@@ -101,6 +101,11 @@ public abstract class SizeModifiersKt {
         return modifier3.then(new kl3(n, n, n, n, true));
     }
 
+    /** paddingAllAbsolute for a caller holding the modifier as a plain Modifier (every modifier is a Modifier3). */
+    public static final Modifier3 paddingAllAbsolute(final Modifier modifier, final float n) {
+        return paddingAllAbsolute(Modifier3.of(modifier), n);
+    }
+
     /**
      * Argument order is horizontal then vertical, so the first value goes to the first and third
      * sides.
@@ -192,5 +197,10 @@ public abstract class SizeModifiersKt {
             element = new WrapModifier(iq0.Horizontal, new WrapSizeInfo(6, start), start);
         }
         return modifier3.then(element);
+    }
+
+    /** Modifier.size(size) under StaticContentLambda's name (foundation's SizeKt). */
+    public static Modifier3 size(final Modifier modifier, final float size) {
+        return SizeKt.size(modifier, size);
     }
 }

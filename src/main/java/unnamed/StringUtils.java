@@ -9,6 +9,16 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** A client card's address line (DownloadItemContent): the address, or "" when there is none. */
+    public static String format(String address) {
+        return address != null ? address : "";
+    }
+
+    /** A client card's time line (DownloadItemContent): the saved time in millis as local date and time. */
+    public static String format(long millis) {
+        return new java.text.SimpleDateFormat("dd.MM.yyyy HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(millis));
+    }
+
     /**
      * A scan's text as the web client gets it, in the global scan encoding: Base64 of its UTF-8 bytes when the
      * encoding is BASE64 (the item is then flagged base64), else the text itself (the Unicode-code form of

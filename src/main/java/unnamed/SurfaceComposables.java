@@ -12,6 +12,12 @@ public abstract class SurfaceComposables {
      * Clickable surface whose colors follow the current content color; colors default from the
      * theme when not given.
      */
+    /** IconButton under the name ScreenContentLambda3's scroll-to-top button calls it by (the same parameters as Surface). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, SurfaceColors colors, Shape contentColor,
+            Function2 content, Composer composer, int changed, int changedMask) {
+        Surface(onClick, modifier, enabled, colors, contentColor, content, composer, changed, changedMask);
+    }
+
     /** IconButton under the name ScannerScreenContent calls it by (the same parameters as Surface). */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, SurfaceColors colors, Shape contentColor,
             Function2 content, Composer composer, int changed, int changedMask) {

@@ -1220,4 +1220,12 @@ public abstract class ToggleIconPanel {
         }
         return result;
     }
+
+    /** SelectableSurface for a caller that holds the composer as ib1 (ExportSettingsContent). */
+    public static final void SelectableSurface(Modifier modifier, String label, String description, Shape shape, boolean isSelected,
+            Function0 onClick, Function3 content, Function3 headlineContent, Function3 supportingContent, ib1 composer,
+            int $changed, int $default) {
+        SelectableSurface(modifier, label, description, shape, isSelected, onClick, content, headlineContent, supportingContent,
+                (Composer) composer, $changed, $default);
+    }
 }

@@ -100,6 +100,11 @@ public abstract class WebViewNavKt {
         navigator.navigate(url, configurator);
     }
 
+    /** navigateWebViewScreen under DispatchLambda kind 14's name (the client list opens a client). */
+    public static void b(Function1 onNavigate, WebViewState navigator, ClientEntity client) {
+        navigateWebViewScreen(onNavigate, (NavHostController) navigator, client);
+    }
+
     public static final Modifier chainModifier(final Modifier modifier, final FocusHandle resources) {
         return modifier.then(new FocusRequesterElement(resources));
     }

@@ -75,6 +75,8 @@ public final class MainActivity extends BaseComponentActivity implements TextToS
      */
     public static final int stable = 8;
     public static final int stateVersion = stable;
+    /** The same mark under ScreenContentLambda3 kind 6's name. */
+    public static final int flags = stable;
     public final LazyViewModel viewModel;
 
     public final LazyValue keyHandlers;

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda constants under a garbled holder name: the scroll-to-top button's content (an up arrow; the
+ * settings lists' `CONTENT`, ScreenContentLambda3 kind 1's `SCROLL_BUTTON`). The arrow image is a placeholder.
+ */
+public final class Codecs {
+    public static final Function2 CONTENT = (composer, changed) -> {
+        IconKt.Icon(new ImageVector("KeyboardArrowUp"), "scroll to top", null, 0L, (Composer) composer, 0, 12);
+        return Unit.INSTANCE;
+    };
+    public static final Function2 SCROLL_BUTTON = CONTENT;
+
+    private Codecs() {
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable lambda constants (Kotlin's ComposableSingletons) of the settings export screen (ExportSettingsContent):
+ * the text fields' labels, the export buttons' contents and the "include passwords" row's icon. The texts of the
+ * labels and buttons are not in the first commit: each shows the role of its field or button.
+ */
+public final class ComposableSingletons {
+    public static final Function2 fetchUrlIcon = label("fetch URL");
+    public static final Function2 fetchLoginIcon = label("login");
+    public static final Function2 fetchPasswordIcon = label("password");
+    public static final Function2 fileUrlIcon = label("file URL");
+    public static final Function2 qrImageHeaderIcon = label("QR caption");
+    /** Button content (`@Composable RowScope.() -> Unit`). */
+    public static final Function3 exportQrIcon = buttonText("QR");
+    public static final Function3 exportJsonIcon = buttonText("JSON");
+    public static final Function2 includePasswordsIcon = (composer, changed) -> {
+        IconKt.Icon(Icons.getWarning(), null, null, 0L, (Composer) composer, 0, 12);
+        return Unit.INSTANCE;
+    };
+
+    private ComposableSingletons() {
+    }
+
+    static Function2 label(String text) {
+        return (composer, changed) -> {
+            MaterialSlots.text(text, null, null, 1, (Composer) composer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Function3 buttonText(String text) {
+        return (scope, composer, changed) -> {
+            MaterialSlots.text(text, null, null, 1, (Composer) composer);
+            return Unit.INSTANCE;
+        };
+    }
+}

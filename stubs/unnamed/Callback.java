@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the app's name Callback (no-argument lambdas);
+// it is a Function0, so the Kotlin and Compose runtimes take it as is.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Callback extends Function0 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Composer.Companion.Empty's holder under the decompiled name `ComposeDefaults`.
+package unnamed;
+
+public final class ComposeDefaults {
+    public static final Sentinel EMPTY = (Sentinel) Composer.Empty;
+    public static final Sentinel SENTINEL = EMPTY;
+
+    private ComposeDefaults() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a ComposeUiNode setter (Function2 node, value) under the decompiled name `ComposeSetter`
+// (ComposeIntrinsics.Setter implements it).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeSetter extends Function2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's ColorScheme under the name some composables cast LocalColorScheme's value to
+// (IconStyle): the roles they read under other names (width = error, tint/tintColor/iconColor = primary,
+// contentColor = onSurfaceVariant). ColorScheme extends it and fills these fields from its own roles.
+package unnamed;
+
+public abstract class IconStyle extends u70 {
+    public long width;
+    public long tint;
+    public long tintColor;
+    public long contentColor;
+    public long iconColor;
+}

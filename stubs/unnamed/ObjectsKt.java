@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the app's name ObjectsKt (hands on to it).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectsKt {
+    private ObjectsKt() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwNotInitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+}

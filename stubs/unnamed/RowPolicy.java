@@ -1,0 +1,6 @@
+// Stand-in for foundation's Row MeasurePolicy under the decompiled name `RowPolicy` (RowColumnMeasurePolicy
+// implements it).
+package unnamed;
+
+public interface RowPolicy extends MeasurePolicy {
+}

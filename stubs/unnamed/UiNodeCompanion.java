@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the decompiled name `UiNodeCompanion`:
+// constructor, setTheme (SetMeasurePolicy), setLocals, setHash, init (the per-node check) and setModifier.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class UiNodeCompanion {
+    public static final NodeConstructor constructor = () -> ComposeUiNode.Constructor.invoke();
+    public static final Function2 setTheme = ComposeUiNode.SetMeasurePolicy;
+    public static final Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final Function1 init = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+    public static final Function2 setModifier = ComposeUiNode.SetModifier;
+
+    private UiNodeCompanion() {
+    }
+}
