@@ -8,6 +8,8 @@ import java.util.Objects;
 
 public final class AnnotatedString implements CharSequence {
     public final String text;
+    /** text under DispatchLambda's field name (the same value). */
+    public final String b;
     public final List<Range> spanStyles;
     public final List<Range> paragraphStyles;
     public final List<Range> annotations;
@@ -16,6 +18,7 @@ public final class AnnotatedString implements CharSequence {
 
     public AnnotatedString(String text, List<Range> spanStyles, List<Range> paragraphStyles, List<Range> annotations) {
         this.text = text;
+        this.b = text;
         this.spanStyles = spanStyles != null ? spanStyles : Collections.emptyList();
         this.paragraphStyles = paragraphStyles != null ? paragraphStyles : Collections.emptyList();
         this.annotations = annotations != null ? annotations : Collections.emptyList();

@@ -48,4 +48,15 @@ public final class PaddingValues implements ComposeModifier, PaddingSpec, Conten
     public String toString() {
         return "PaddingValues(start=" + this.start + ", top=" + this.top + ", end=" + this.end + ", bottom=" + this.bottom + ")";
     }
+
+    /** Start padding on the left: the stand-in lays out left to right. */
+    @Override
+    public float calculateLeftPadding(Object layoutDirection) {
+        return this.start;
+    }
+
+    @Override
+    public float calculateRightPadding(Object layoutDirection) {
+        return this.end;
+    }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class SolidBrush extends SolidColor {
+    /** The colour under ComposeContentLambda2's name (SolidColor.value). */
+    public final long color;
+
     public SolidBrush(long value) {
         super(value);
+        this.color = value;
     }
 }

@@ -8,12 +8,17 @@ public final class TextFieldValue {
     public final AnnotatedString annotatedString;
     public final long selection;
     public final TextRange composition;
+    /** annotatedString and selection under DispatchLambda's field names (the same values). */
+    public final AnnotatedString a;
+    public final long b;
 
     public TextFieldValue(AnnotatedString annotatedString, long selection, TextRange composition) {
         this.annotatedString = annotatedString;
         int length = annotatedString.length();
         this.selection = TextRangeKt.coerceIn(selection, 0, length);
         this.composition = composition != null ? new TextRange(TextRangeKt.coerceIn(composition.packedValue, 0, length)) : null;
+        this.a = this.annotatedString;
+        this.b = this.selection;
     }
 
     public TextFieldValue(String text, long selection, TextRange composition) {

@@ -10,7 +10,8 @@ public final class ti6 {
     }
 
     public static void a(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
-            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
+            int maxItemsInEachRow, int maxLines, Object content, ib1 ib1Composer, int changed) {
+        Composer composer = (Composer) ib1Composer;
         LayoutKt.startLayoutNode(MaterialSlots.orEmpty(modifier),
                 RowKt.rowMeasurePolicy(horizontalArrangement, itemVerticalAlignment, composer, 0), composer);
         ((Function3) content).invoke(FlowRowScope.INSTANCE, composer, 6);

@@ -599,7 +599,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Map registry = (Map) this.receiver;
+                SaveableStateHolderImpl registry = (SaveableStateHolderImpl) this.receiver;
                 Object key = this.callback;
                 Holder holder = (Holder) this.state;
                 ScrollTask scrollTask5 = (ScrollTask) arg;

@@ -73,4 +73,17 @@ public final class ErrorFactory {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /**
+     * The scroll-to-top button's modifier in a box: aligned in the box (BoxScope.align), then padded by
+     * `horizontal` and `vertical` dp.
+     */
+    public static Modifier3 alignWithPadding(Object boxScope, Modifier modifier, Object alignment, float horizontal, float vertical) {
+        return PaddingKt.padding(BoxScope.INSTANCE.align(modifier, alignment), horizontal, vertical);
+    }
+
+    /** alignWithPadding under ComposeContentLambda2's name. */
+    public static Modifier3 createBoxModifier(Object boxScope, Modifier modifier, Object alignment, float horizontal, float vertical) {
+        return alignWithPadding(boxScope, modifier, alignment, horizontal, vertical);
+    }
 }

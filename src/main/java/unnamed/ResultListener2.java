@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ResultListener2 {
     void onResult(SemanticsPropertyKey request, Object result);
+
+    /** SemanticsPropertyReceiver.set(key, value) under DispatchLambda's name. */
+    default void c(SemanticsPropertyKey key, Object value) {
+        onResult(key, value);
+    }
 }
