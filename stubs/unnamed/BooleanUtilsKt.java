@@ -5,6 +5,11 @@ public final class BooleanUtilsKt {
     private BooleanUtilsKt() {
     }
 
+    /** Kotlin's `b == true` under the name ComposeContentLambda2 calls it by. */
+    public static boolean toBoolean(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);
     }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ColorScheme extends AppColors {
+    /** SizeTransform's default size animation (LambdaFunction's ContentTransform passes it): (initial, target) ->
+     *  spring(stiffness = StiffnessMediumLow 400, visibilityThreshold = the IntSize threshold). */
+    public static final kotlin.jvm.functions.Function2 SIZE_ANIMATION = (initial, target) ->
+            AnimationSpecs.spring(1f, 400f, VisibilityThresholdsKt.VisibilityThresholdMap.get("IntSize"), 1);
+
     public long primary = argb(0xFF6750A4);
     public long onPrimary = argb(0xFFFFFFFF);
     public long primaryContainer = argb(0xFFEADDFF);

@@ -17,6 +17,24 @@ public final class CommitTextCommand implements EditCommand {
         return this.annotatedString.text;
     }
 
+    /**
+     * Replaces the composition (or, without one, the selection) with the text; a positive newCursorPosition
+     * puts the cursor that far after the text's end minus one, otherwise relative to the text's start.
+     */
+    @Override
+    public void applyTo(EditingBuffer buffer) {
+        String text = getText();
+        if (buffer.hasComposition()) {
+            buffer.replace(buffer.compositionStart, buffer.compositionEnd, text);
+        } else {
+            buffer.replace(buffer.selectionStart, buffer.selectionEnd, text);
+        }
+        int cursor = buffer.selectionStart;
+        int newCursor = this.newCursorPosition > 0 ? cursor + this.newCursorPosition - 1 : cursor - text.length() + this.newCursorPosition;
+        newCursor = Math.max(0, Math.min(newCursor, buffer.getLength()));
+        buffer.setSelection(newCursor, newCursor);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof CommitTextCommand && this.newCursorPosition == ((CommitTextCommand) other).newCursorPosition

@@ -10,6 +10,11 @@ public final class ComposableCache {
         return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer);
     }
 
+    /** rememberComposableLambda under the name ScreenContentLambda3 calls it by. */
+    public static ComposableLambdaImpl lambda(int key, boolean tracked, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer);
+    }
+
     public static ComposableLambdaImpl remember(int key, boolean tracked, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer);
     }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface EditCommand {
+    /** Changes the buffer as this command says (EditCommand.applyTo). */
+    void applyTo(EditingBuffer buffer);
 }

@@ -10,6 +10,13 @@ public final class SetSelectionCommand implements EditCommand {
         this.end = end;
     }
 
+    /** The selection is clamped to the buffer's text. */
+    @Override
+    public void applyTo(EditingBuffer buffer) {
+        int length = buffer.getLength();
+        buffer.setSelection(Math.max(0, Math.min(this.start, length)), Math.max(0, Math.min(this.end, length)));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof SetSelectionCommand && this.start == ((SetSelectionCommand) other).start

@@ -46,6 +46,13 @@ public final class TextFieldValue {
         return new TextFieldValue(newText, newSelection, (mask & 4) != 0 ? value.composition : null);
     }
 
+    /** copy$default with an AnnotatedString (DispatchLambda's `a`): bit 1 keeps the text, bit 2 the selection, bit 4 the composition. */
+    public static TextFieldValue a(TextFieldValue value, AnnotatedString text, long selection, int mask) {
+        AnnotatedString newText = (mask & 1) != 0 || text == null ? value.annotatedString : text;
+        long newSelection = (mask & 2) != 0 ? value.selection : selection;
+        return new TextFieldValue(newText, newSelection, (mask & 4) != 0 ? value.composition : null);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TextFieldValue)) {

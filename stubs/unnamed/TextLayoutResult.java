@@ -3,15 +3,45 @@
 // an Android text Layout.
 package unnamed;
 
+import android.graphics.Path;
 import android.text.Layout;
 
 import java.text.BreakIterator;
 
 public final class TextLayoutResult {
     public final MultiParagraph multiParagraph;
+    /** layoutInput under DispatchLambda's name: the style and overflow the text was laid out with (null when not given). */
+    public final ParagraphInfo a;
+    /** size under DispatchLambda's name: packed IntSize (width in the high 32 bits, height in the low). */
+    public final long c;
 
     public TextLayoutResult(MultiParagraph multiParagraph) {
+        this(null, multiParagraph);
+    }
+
+    public TextLayoutResult(ParagraphInfo layoutInput, MultiParagraph multiParagraph) {
         this.multiParagraph = multiParagraph;
+        this.a = layoutInput;
+        Layout layout = multiParagraph.layout;
+        this.c = ((long) layout.getWidth() << 32) | (layout.getHeight() & 0xffffffffL);
+    }
+
+    /** hasVisualOverflow (`d()`): some line was cut off (ellipsized) by the layout. */
+    public boolean d() {
+        Layout layout = this.multiParagraph.layout;
+        for (int line = 0; line < layout.getLineCount(); line++) {
+            if (layout.getEllipsisCount(line) > 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** getPathForRange (`i`): the outline of the characters between start and end. */
+    public Path i(int start, int end) {
+        Path path = new Path();
+        this.multiParagraph.layout.getSelectionPath(start, end, path);
+        return path;
     }
 
     public int getLineStart(int lineIndex) {

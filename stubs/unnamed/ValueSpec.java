@@ -4,6 +4,8 @@
 // `tracker` = mBufferState and EditingBuffer `animation` = mBuffer, set by the caller).
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -42,6 +44,25 @@ public final class ValueSpec {
             throw new IllegalStateException("ValueSpec kind " + kind + " is not a Saver");
         }
         return ((Function1) restore).invoke(saved);
+    }
+
+    /**
+     * Kind 13: EditProcessor.apply (`f`): runs the commands on the buffer in order and returns the value the
+     * buffer now holds, which also becomes `tracker`.
+     */
+    public TextFieldValue f(List ops) {
+        if (kind != 13) {
+            throw new IllegalStateException("ValueSpec kind " + kind + " is not an edit processor");
+        }
+        EditingBuffer buffer = this.animation;
+        for (Object op : ops) {
+            ((EditCommand) op).applyTo(buffer);
+        }
+        TextRange composition = buffer.hasComposition()
+                ? new TextRange(TextRangeKt.TextRange(buffer.compositionStart, buffer.compositionEnd)) : null;
+        TextFieldValue value = new TextFieldValue(new AnnotatedString(buffer.toString()), buffer.getSelection(), composition);
+        this.tracker = value;
+        return value;
     }
 
     /**

@@ -10,6 +10,11 @@ public final class qp5 {
         return xa2.of(PaddingKt.padding(modifier, all));
     }
 
+    /** padding(start, top, end, bottom) with its defaults mask (bits 1/2/4/8: start/top/end/bottom = 0 dp). */
+    public static xa2 l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return xa2.of(PaddingKt.padding(modifier, start, top, end, bottom, mask));
+    }
+
     public static xa2 j(Modifier modifier, float horizontal, float vertical, int mask) {
         return xa2.of(PaddingKt.padding(modifier, horizontal, vertical, mask));
     }

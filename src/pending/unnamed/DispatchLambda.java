@@ -370,7 +370,7 @@ public final class DispatchLambda implements Function1 {
                     do {
                         expected = uiState.getValue();
                         updated = CameraUiState.a((CameraUiState) expected, false, false, null, null, cameraScanMode, 31);
-                    } while (!uiState.i(expected, updated));
+                    } while (!uiState.compareAndSet(expected, updated));
                     Coroutines.launch(ViewModelScopes.a(viewModel), null, new ModeSwitchTask(viewModel, cameraScanMode, null, 29), 3);
                 }
                 viewModel.e();

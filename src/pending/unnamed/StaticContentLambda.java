@@ -25,7 +25,7 @@ public final class StaticContentLambda implements ComposeFunction {
         int i = this.index;
         // Read once so the sizing branches can start from the same default modifier.
         Modifier2 modifier2 = Modifier2.defaults;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Every branch follows the same rule. If shouldExecute returns false, the branch must call
         // skipToGroupEnd and emit nothing. Keep the arguments to shouldExecute the same in each
         // branch: bit 0 of the flags, and whether the low two bits differ from 2.

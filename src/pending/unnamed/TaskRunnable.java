@@ -56,7 +56,7 @@ public final class TaskRunnable implements Runnable {
                 BackgroundTask task = (BackgroundTask) target;
                 CountDownLatch countDownLatch = (CountDownLatch) argument;
                 try {
-                    task.run();
+                    task.invoke();
                     return;
                 } finally {
                     countDownLatch.countDown();

@@ -19,6 +19,13 @@ public final class TextFieldNavigator {
     public final long selectionStart;
     public long selectionPacked;
     public final TextFieldValue textFieldValue;
+    // Obfuscated names DispatchLambda (kind 26) uses: c layout, f selection (kept equal to
+    // selectionPacked), g transformed text, h field value, i layout proxy.
+    public final TextLayoutResult c;
+    public long f;
+    public final AnnotatedString g;
+    public final TextFieldValue h;
+    public final SelectionInfo i;
 
     public TextFieldNavigator(TextFieldValue textFieldValue, OffsetMapping offsetMapping, SelectionInfo textFieldState, CursorMemory layoutState) {
         AnnotatedString annotatedString = textFieldValue.annotatedString;
@@ -35,6 +42,11 @@ public final class TextFieldNavigator {
         this.transformedText = text;
         this.textFieldValue = textFieldValue;
         this.textFieldState = textFieldState;
+        this.c = this.textLayout;
+        this.f = this.selectionPacked;
+        this.g = this.transformedText;
+        this.h = this.textFieldValue;
+        this.i = this.textFieldState;
     }
 
     public final List selectionRects(Function1 actionHandler) {
@@ -342,11 +354,13 @@ public final class TextFieldNavigator {
         if (this.transformedText.text.length() > 0) {
             int marker = TextRangeKt.marker;
             this.selectionPacked = TextRangeKt.TextRange((int) (this.selectionStart >> 32), (int) (this.selectionPacked & 4294967295L));
+            this.f = this.selectionPacked;
         }
     }
 
     public final void setSelection(int start, int end) {
         this.selectionPacked = TextRangeKt.TextRange(start, end);
+        this.f = this.selectionPacked;
     }
 
     /**
@@ -356,5 +370,66 @@ public final class TextFieldNavigator {
         long selection = this.selectionPacked;
         int marker = TextRangeKt.marker;
         return this.offsetMapping.originalToTransformed((int) (selection & 4294967295L));
+    }
+
+    // Obfuscated method names (declaration order) that DispatchLambda kind 26 calls.
+    public final List a(Function1 actionHandler) {
+        return selectionRects(actionHandler);
+    }
+
+    public final Integer d() {
+        return getNextWordOffset();
+    }
+
+    public final Integer e() {
+        return getPreviousWordOffset();
+    }
+
+    public final boolean f() {
+        return isLtrAtCursor();
+    }
+
+    public final int g(TextLayoutResult textLayoutResult, int lineDelta) {
+        return getVerticalOffset(textLayoutResult, lineDelta);
+    }
+
+    public final int h(SelectionInfo textFieldState, int lineDelta) {
+        return getOffsetForPosition(textFieldState, lineDelta);
+    }
+
+    public final void i() {
+        moveForwardByCharacter();
+    }
+
+    public final void j() {
+        moveToNextWordBoundary();
+    }
+
+    public final void k() {
+        moveBackwardByCharacter();
+    }
+
+    public final void l() {
+        moveToPreviousWordBoundary();
+    }
+
+    public final void m() {
+        moveForwardDirectional();
+    }
+
+    public final void n() {
+        moveToLineStart();
+    }
+
+    public final void o() {
+        moveToLineEnd();
+    }
+
+    public final void p() {
+        selectAll();
+    }
+
+    public final void q(int start, int end) {
+        setSelection(start, end);
     }
 }

@@ -10,6 +10,9 @@ public final class SettingsIcons {
     public static final ImageVector QR_DOWNLOAD = new ImageVector("SettingsIcons.QR");
     public static final ImageVector QR_LOAD = QR_DOWNLOAD;
 
+    /** Filled.SettingsApplications, built on first use by ContentSwitchFunction kind 3 and kept here. */
+    public static VectorIcon settingsApplications;
+
     private SettingsIcons() {
     }
 }

@@ -18,4 +18,10 @@ public final class AppMetrica {
 
     public static void reportEvent(String eventName, Map<String, Object> attributes) {
     }
+
+    public static void setDataSendingEnabled(boolean enabled) {
+    }
+
+    public static void sendEventsBuffer() {
+    }
 }
