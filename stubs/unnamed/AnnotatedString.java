@@ -96,6 +96,10 @@ public final class AnnotatedString implements CharSequence {
         public final int start;
         public final int end;
         public final String tag;
+        /** DispatchLambda kind 24's names (it calls Range `Pair`): `a` the item, `b` the start, `c` the end. */
+        public final Object a;
+        public final int b;
+        public final int c;
 
         public Range(Object item, int start, int end, String tag) {
             if (start > end) {
@@ -105,9 +109,17 @@ public final class AnnotatedString implements CharSequence {
             this.start = start;
             this.end = end;
             this.tag = tag;
+            this.a = item;
+            this.b = start;
+            this.c = end;
         }
 
         public Range(Object item, int start, int end) {
+            this(item, start, end, "");
+        }
+
+        /** The same range with the bounds first, as DispatchLambda kind 24 builds it. */
+        public Range(int start, int end, Object item) {
             this(item, start, end, "");
         }
 

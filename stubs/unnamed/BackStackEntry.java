@@ -6,7 +6,7 @@ package unnamed;
 import android.os.Bundle;
 import java.util.UUID;
 
-public final class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+public final class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, ScrollTask1 {
     public final Destination destination;
     public final String id;
     /** The route object (or route string) navigated with; toRoute() gives it back. */

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class BaseNavigator {
+public abstract class BaseNavigator implements Scope {
     private NavigatorState state;
 
     /** The name from @NavigatorName. */
@@ -43,5 +43,11 @@ public abstract class BaseNavigator {
     /** Pops popUpTo and everything above it. */
     public void popBackStack(BackStackEntry popUpTo, boolean savedState) {
         getState().pop(popUpTo, savedState);
+    }
+
+    /** onTransitionComplete (DialogNavigator's; DispatchLambda kind 8's `Scope`): the entry's transition is over. */
+    @Override
+    public void onTransitionComplete(BackStackEntry entry) {
+        getState().markComplete(entry);
     }
 }

@@ -9,6 +9,12 @@ public final class BoxScope implements BoxArea, BoxScopeImpl, dm6, OverlayScope,
     private BoxScope() {
     }
 
+    /** align under dm6's name. */
+    @Override
+    public Modifier3 c(Modifier modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
     /** Modifier.align(alignment) in a box: where the child sits. */
     @Override
     public Modifier3 align(Modifier modifier, Object alignment) {

@@ -144,7 +144,8 @@ public final class EffectsKt {
     }
 
     /** CoroutineScope of rememberCoroutineScope: cancelled when forgotten. */
-    public static final class CompositionScopedCoroutineScope implements CoroutineScope, RememberObserver, CompositionScope, CoroutineScopeRef, CoroutineScopeHolder {
+    public static final class CompositionScopedCoroutineScope implements CoroutineScope, RememberObserver, CompositionScope, CoroutineScopeRef, CoroutineScopeHolder,
+            AppCoroutineScope {
         private final CoroutineContext coroutineContext;
 
         CompositionScopedCoroutineScope(CoroutineContext coroutineContext) {

@@ -13,10 +13,10 @@ public class ParagraphInfo {
 
     /** The text style: span style and colour. */
     public static class Style {
-        public final ParagraphStyle a;
+        public final SpanStyle a;
         public final long color;
 
-        public Style(ParagraphStyle spanStyle, long color) {
+        public Style(SpanStyle spanStyle, long color) {
             this.a = spanStyle;
             this.color = color;
         }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl as DispatchLambda kind 19 reads it: `a` the
 // saved states by key (taken out when a key's entry is registered), `b` the registries of the keys now composed.
-// DispatchLambda names it `Map` on one line, pointed here.
+// DispatchLambda names it `Map` on one line, pointed here. unregister(key, holder) is the effect's dispose.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -16,5 +16,15 @@ public class SaveableStateHolderImpl {
 
     public SaveableStateHolderImpl() {
         this(new LinkedHashMap());
+    }
+
+    /**
+     * The dispose of DispatchLambda kind 19's effect (ActionRunnable kind 4): when the key still maps to this
+     * holder, the key leaves the composed registries and its values go to the saved states.
+     */
+    public void unregister(Object key, Holder holder) {
+        if (this.b.remove(key) == holder) {
+            ((RegistryHolder) holder).saveTo(this.a);
+        }
     }
 }

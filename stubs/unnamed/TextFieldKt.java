@@ -44,7 +44,16 @@ public final class TextFieldKt {
         MaterialSlots.optional(1, label, composer);
         MaterialSlots.startRow(Modifier.Companion, composer);
         MaterialSlots.optional(2, leadingIcon, composer);
-        String text = value == null ? "" : value instanceof CharSequence ? value.toString() : String.valueOf(value);
+        String text = value == null ? "" : value instanceof CharSequence ? value.toString()
+                : value instanceof TextFieldValue ? ((TextFieldValue) value).getText() : String.valueOf(value);
+        if (value instanceof TextFieldValue && onValueChange != null) {
+            // The TextFieldValue overload: the edit comes back as a value, the cursor at its end.
+            Function1 onTextChange = onValueChange;
+            onValueChange = edited -> {
+                int end = String.valueOf(edited).length();
+                return onTextChange.invoke(new TextFieldValue(String.valueOf(edited), ((long) end << 32) | end, null));
+            };
+        }
         BasicTextFieldKt.BasicTextField(text, onValueChange, Modifier.Companion, enabled && !readOnly, singleLine, null, composer, 0);
         composer.end(true);
         // The placeholder shows while the field is empty.

@@ -7,7 +7,7 @@ public interface dm6 {
 
     Modifier3 align(Modifier modifier, Object alignment);
 
-    default Modifier3 c(Modifier modifier, Object alignment) {
-        return align(modifier, alignment);
-    }
+    // Not a default method: an interface with one is initialized before its implementing class, and `c` above
+    // would then read BoxScope.INSTANCE while it is still null.
+    Modifier3 c(Modifier modifier, Object alignment);
 }

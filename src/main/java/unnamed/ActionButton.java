@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Option items: a row with an icon and a label in an options list, and an item of a dropdown menu. */
 public final class ActionButton {
@@ -31,33 +32,17 @@ public final class ActionButton {
         DropdownMenuKt.DropdownMenuItem(StaticSlots.text(-1, label), onClick, null, leading, true, null, null, composer, 0, 0);
     }
     /**
-     * A row of the client list (ProfileListContent): the client's logo, name and barcode count; a mark when
-     * it is the selected client; clicking the row selects it, and its buttons copy, delete and remove it.
+     * A card of the client list (ProfileListContent): DownloadItemContent shows the client's logo, name, barcode count
+     * and its autorun mark; clicking the card opens the client, and its menu opens, edits, copies or deletes it.
      * The corner shape (rounded at the list's ends) is not drawn by the stand-in.
      */
     public static void render(Modifier modifier, Object shape, ClientEntity client, String iconUri, boolean selected, Integer count,
-            Function0 onSelect, Function0 onCopy, Function0 onDelete, Function0 onRemove, Composer composer, int changed) {
+            Function0 onSelect, Function0 onCopy, Function0 onDelete, Function0 onEdit, Composer composer, int changed) {
         composer.startReplaceGroup(-1583712399);
-        MaterialSlots.startRow(PaddingKt.padding(ClickableKt.clickable(MaterialSlots.orEmpty(modifier), onSelect), 16.0F, 12.0F), composer);
-        // The logo (a placeholder view; iconUri is the client's logo content Uri).
-        IconKt.Icon(Icons.getLink(), iconUri, null, 0L, composer, 0, 12);
-        MaterialSlots.startColumn(Modifier.Companion, composer);
-        MaterialSlots.text(client.name != null ? client.name : "", null, null, 1, composer);
-        composer.startReplaceGroup(count != null ? 1 : 0);
-        if (count != null) {
-            MaterialSlots.text(String.valueOf(count), null, null, 1, composer);
-        }
-        composer.endReplaceGroup();
-        composer.end(true);
-        composer.startReplaceGroup(selected ? 1 : 0);
-        if (selected) {
-            IconKt.Icon(Icons.getCheckCircle(), "selected", null, 0L, composer, 0, 12);
-        }
-        composer.endReplaceGroup();
-        IconKt.Icon(Icons.getAdd(), "copy", ClickableKt.clickable(Modifier.Companion, onCopy), 0L, composer, 0, 8);
-        IconKt.Icon(Icons.getClose(), "delete", ClickableKt.clickable(Modifier.Companion, onDelete), 0L, composer, 0, 8);
-        IconKt.Icon(Icons.getMoreVert(), "remove", ClickableKt.clickable(Modifier.Companion, onRemove), 0L, composer, 0, 8);
-        composer.end(true);
+        MutableState menuExpanded = (MutableState) MaterialSlots.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        DownloadItemContent content = new DownloadItemContent(iconUri, client, count, menuExpanded, onSelect, onEdit, onCopy, onDelete,
+                selected);
+        CardKt.Card(onSelect, modifier, null, (Function3) (scope, c, ch) -> content.invoke(c, 0), composer, 0, 0);
         composer.endReplaceGroup();
     }
 

@@ -14,23 +14,42 @@ import kotlin.jvm.functions.Function2;
  * <li>`(3, onSuccess)`: a dialog's confirm button slot (text "OK", click onSuccess);</li>
  * <li>`(8, onGranted)`: the result of the location permission request made for a Bluetooth scan
  *     (BluetoothHandler2): when granted, onGranted gets true.</li>
+ * <li>`(onSelect, scope, sheet, showState, 0..3)`: an option of the "Новый клиент" sheet
+ *     (ComposeContentLambda2 kind 4, ClientListScreen's add button): like a choice button, hides the sheet (the
+ *     state set false) and passes the option's number (a ScanMode ordinal) to onSelect; the sheet's scope and
+ *     state are kept with it.</li>
  * </ul>
  */
 public final class ActionLambda implements Function0, Function1, Function2, ActionFunction {
     public final int kind;
     public final Object state;
     public final Object action;
+    /** The sheet's coroutine scope and its state, for the "Новый клиент" options. */
+    public final CoroutineScopeHolder scope;
+    public final EventSink sheet;
 
     public ActionLambda(Object state, Function1 onAction, int kind) {
         this.kind = kind;
         this.state = state;
         this.action = onAction;
+        this.scope = null;
+        this.sheet = null;
     }
 
     public ActionLambda(int kind, Object action) {
         this.kind = kind;
         this.state = null;
         this.action = action;
+        this.scope = null;
+        this.sheet = null;
+    }
+
+    public ActionLambda(Function1 onSelect, CoroutineScopeHolder scope, EventSink sheet, ViewModelState showState, int kind) {
+        this.kind = kind;
+        this.state = showState;
+        this.action = onSelect;
+        this.scope = scope;
+        this.sheet = sheet;
     }
 
     /** A choice button's click. */

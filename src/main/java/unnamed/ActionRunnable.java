@@ -26,16 +26,43 @@ public final class ActionRunnable implements Function0, ActionFunction, Disposab
     // DispatchLambda's lifecycle effects (kinds 0 and 13) build their DisposableEffect results under this name
     // (action -1): dispose removes the observer from the owner's lifecycle, then calls onDispose (kind 0) or clears
     // the effect's slot (kind 13).
+    // Two more of its DisposableEffect results, chosen by `effect`: 2 (DispatchLambda kind 8, navigation's DialogHost)
+    // tells the navigator the dialog entry's transition is over and takes the entry out of the dialogs shown; 4
+    // (kind 19, SaveableStateHolder) unregisters the key's RegistryHolder and saves its values.
+    public int effect = -1;
     public LifecycleOwner owner;
     public LifecycleObserver observer;
     public kotlin.jvm.functions.Function0 onDispose;
     public kotlin.jvm.internal.Ref.ObjectRef slot;
+    public Scope navigator;
+    public ScrollTask1 entry;
+    public java.util.List shownEntries;
+    public SaveableStateHolderImpl stateHolder;
+    public Object key;
+    public Holder registryHolder;
 
     public ActionRunnable(kotlin.jvm.functions.Function0 onDispose, LifecycleOwner owner, LifecycleObserver observer, int kind) {
         this(null, -1);
+        this.effect = kind;
         this.onDispose = onDispose;
         this.owner = owner;
         this.observer = observer;
+    }
+
+    public ActionRunnable(Scope navigator, ScrollTask1 entry, java.util.List shownEntries, int kind) {
+        this(null, -1);
+        this.effect = kind;
+        this.navigator = navigator;
+        this.entry = entry;
+        this.shownEntries = shownEntries;
+    }
+
+    public ActionRunnable(SaveableStateHolderImpl stateHolder, Object key, Holder registryHolder, int kind) {
+        this(null, -1);
+        this.effect = kind;
+        this.stateHolder = stateHolder;
+        this.key = key;
+        this.registryHolder = registryHolder;
     }
 
     public ActionRunnable(LifecycleOwner owner, LifecycleObserver observer, kotlin.jvm.internal.Ref.ObjectRef slot) {
@@ -47,6 +74,15 @@ public final class ActionRunnable implements Function0, ActionFunction, Disposab
 
     @Override
     public void dispose() {
+        if (effect == 2) {
+            navigator.onTransitionComplete((BackStackEntry) entry);
+            shownEntries.remove(entry);
+            return;
+        }
+        if (effect == 4) {
+            stateHolder.unregister(key, registryHolder);
+            return;
+        }
         owner.getLifecycle().removeObserver(observer);
         if (onDispose != null) {
             onDispose.invoke();

@@ -19,10 +19,13 @@ import kotlin.jvm.functions.Function0;
  * <li>`(6, controller, action)`, `(7, state, service)`, `(8, context, controller)`: the left, middle
  *     and right buttons of ScreenContentLambda3 kind 0's row, a kind nothing constructs; their bodies
  *     are not in the first commit, so a click on them fails.</li>
+ * <li>`(22, itemContentFactory, measurePolicy)`: ComposeContentLambda2 kind 1's lazy layout measure block
+ *     (SubcomposeLayout's `(SubcomposeMeasureScope, Constraints) -> MeasureResult`: the measure policy run in a
+ *     LazyLayoutMeasureScope over the item content factory); a Function2 (Invokable).</li>
  * </ul>
  * It is also an ActionFunction (the row's buttons take it as one).
  */
-public final class ClickAction implements ActionFunction {
+public final class ClickAction implements ActionFunction, Invokable {
     public final int kind;
     public final NavHostController navHost;
     public final Context context;
@@ -67,6 +70,10 @@ public final class ClickAction implements ActionFunction {
         this(kind, (Object) context, (Object) controller);
     }
 
+    public ClickAction(int kind, TrackerState itemContentFactory, TouchHandler measurePolicy) {
+        this(kind, (Object) itemContentFactory, (Object) measurePolicy);
+    }
+
     private ClickAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.navHost = null;
@@ -103,5 +110,14 @@ public final class ClickAction implements ActionFunction {
                 .build();
         manager.requestPinShortcut(shortcut, null);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 22, the lazy layout's measure block. The stand-in does not measure: ListContainer lays its items out as
+     * views and never calls it (nor does any caller build ComposeContentLambda2 kind 1).
+     */
+    @Override
+    public Object invoke(Object measureScope, Object constraints) {
+        throw new IllegalStateException("ClickAction kind " + this.kind + ": lazy layouts are not measured in the stand-in");
     }
 }

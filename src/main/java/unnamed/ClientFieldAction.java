@@ -32,24 +32,33 @@ public final class ClientFieldAction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    /** Saves the client row. */
+    /**
+     * Saves the client row; with a change, the change is made to the row as it is stored (read in the same
+     * transaction), so that edits saved one after another each keep the others.
+     */
     static final class SaveClientTask extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
         final EnumConverters dao;
         final ClientEntity client;
+        final Function1 change;
 
         SaveClientTask(EnumConverters dao, ClientEntity client) {
-            this(dao, client, null);
+            this(dao, client, null, null);
         }
 
-        SaveClientTask(EnumConverters dao, ClientEntity client, kotlin.coroutines.Continuation completion) {
+        SaveClientTask(EnumConverters dao, ClientEntity client, Function1 change) {
+            this(dao, client, change, null);
+        }
+
+        SaveClientTask(EnumConverters dao, ClientEntity client, Function1 change, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.dao = dao;
             this.client = client;
+            this.change = change;
         }
 
         @Override
         public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-            return new SaveClientTask(this.dao, this.client, completion);
+            return new SaveClientTask(this.dao, this.client, this.change, completion);
         }
 
         @Override
@@ -61,7 +70,9 @@ public final class ClientFieldAction implements Function1 {
         public Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             DatabaseCalls.perform(this, connection -> {
-                this.dao.insertAdapter.insert((AppDatabase2) connection, this.client);
+                ClientEntity stored = this.change == null ? null : NetworkMonitor.readClient((AppDatabase2) connection, this.client.id);
+                ClientEntity updated = this.change == null ? this.client : (ClientEntity) this.change.invoke(stored != null ? stored : this.client);
+                this.dao.insertAdapter.insert((AppDatabase2) connection, updated);
                 return Unit.INSTANCE;
             }, this.dao.database, false, true);
             return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A client list item's click action (ProfileListContent): hands the item's client to the list's handler.
  * Kind 0 is the item's select handler, kind 1 its remove handler; both get the ClientEntity.
  */
-public final class ClientItemAction implements Function0 {
+public final class ClientItemAction implements Callback {
     public final Function1 handler;
     public final ClientEntity client;
     public final int kind;

@@ -14,6 +14,12 @@ public abstract class ConfigHolder {
      */
     public ReadonlyStateFlow state;
 
+    /**
+     * Compose's WindowInfo.isWindowFocused (a State of Boolean) as the text field cursor reads it from
+     * LocalWindowInfo (ComposeContentLambda2 kind 8; the name is shared with the holders above).
+     */
+    public State enabledState;
+
     public abstract void setState(ConfigState state);
 
     public abstract void persist();

@@ -11,6 +11,8 @@ public final class ContentLambda implements Function2 {
     public final StreamManager viewState;
     public final ComposableLambdaImpl content;
     public final Controller controller;
+    /** Kind 2's captured state. */
+    public StateFlowHolder state;
 
     public ContentLambda(Controller controller, StreamManager viewState, ComposableLambdaImpl content) {
         kind = 1;
@@ -26,11 +28,30 @@ public final class ContentLambda implements Function2 {
         this.controller = controller;
     }
 
+    /**
+     * Kind 2: the content of the first of ComposeContentLambda2 kind 3's surfaces (the one opening the location
+     * settings): the captured state's current value as its text. Nothing builds kind 3 yet.
+     */
+    public ContentLambda(StateFlowHolder state, int kind) {
+        this.kind = kind;
+        this.viewState = null;
+        this.content = null;
+        this.controller = null;
+        this.state = state;
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         switch (this.kind) {
+            case 2:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MaterialSlots.text(this.state.getValue(), null, null, 1, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 0:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CompositionLocalKt.CompositionLocalProvider(CompositionLocalsHolder.INSTANCE.provides(this.viewState), ComposableLambdaKt.rememberComposableLambda(610483127, true, new ContentBody(this.content, this.controller), composer), composer, 56);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of a client card's menu button (DownloadItemContent): the "more" icon and, while `expanded`
- * is true, a dropdown with the card's four actions. Choosing an action closes the menu, then runs it. The
- * item texts are not in the first commit; each item is labelled with its action's role.
+ * is true, a dropdown with the card's four actions (open, edit, copy, delete; ActionButton.render). Choosing an
+ * action closes the menu, then runs it. The item texts are not in the first commit; each is its action's role.
  */
 public final class DownloadItemMenu implements Function2 {
     public final ClientEntity item;
@@ -39,10 +39,10 @@ public final class DownloadItemMenu implements Function2 {
         };
         Function3 content = (scope, c, ch) -> {
             Composer inner = (Composer) c;
-            entry("primary", onPrimaryAction, inner);
-            entry("secondary", onSecondaryAction, inner);
-            entry("pause", onPause, inner);
-            entry("resume", onResume, inner);
+            entry("Открыть", onPrimaryAction, inner);
+            entry("Изменить", onSecondaryAction, inner);
+            entry("Копировать", onPause, inner);
+            entry("Удалить", onResume, inner);
             return Unit.INSTANCE;
         };
         DropdownMenuKt.DropdownMenu(open, dismiss, null, 0L, null, null, null, 0L, 0.0F, content, composer, 0, 0);

@@ -26,6 +26,9 @@ public final class FloatCameraViewModel extends ViewModel {
 	public final SharedFlow eventFlow;
 
 	public final SettingsHolder scope;
+	/** _state under DispatchLambda kind 10's name `e` (the camera UI state the scan mode is changed in). */
+	public final MutableStateFlow e = _state;
+
 	/** DispatchLambda kind 10's names: `h` the global settings' current value, `g` what saves them. */
 	public final SettingsFlow h = new SettingsFlow(FlowKt.asStateFlow(AppServiceLocator.getSettingsHolder().state));
 	public final SettingsStore g = new SettingsStore(null);
@@ -125,6 +128,11 @@ public final class FloatCameraViewModel extends ViewModel {
 		do {
 			value = _this_.getValue();
 		} while (!_this_.compareAndSet(value, UiState.copy((UiState) value, false, visible, null, null, null, 61)));
+	}
+
+	/** updateOverlayVisibility under DispatchLambda kind 10's name: after a scan mode change, the mode's controller gets the overlay. */
+	public final void e() {
+		updateOverlayVisibility();
 	}
 
 	/** setOverlayVisible under the name the view mode menu uses (false hides the camera view). */

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The editable client fields of the data collection screens, by kind: 0 the website address
- * ("Веб-сайт"), 5 the HTML page ("HTML"). The field shows the text state; each edit updates it and
- * saves the client.
+ * ("Веб-сайт", labelled "URL:"), 5 the HTML page ("HTML", labelled "HTML:"; ContentSwitchFunction's labels). The
+ * field shows the text state; each edit updates it and saves the client.
  */
 public final class HtmlPreviewContent implements Function3 {
     public final DataCollectionViewModel viewModel;
@@ -31,7 +31,7 @@ public final class HtmlPreviewContent implements Function3 {
                 return Unit.INSTANCE;
             };
             OutlinedTextFieldKt.OutlinedTextField(String.valueOf(this.text.getValue()), onChange, SizeModifiersKt.FillHorizontal, true, false,
-                    null, null, null, null, null, false, null, null, null, this.kind != 5, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+                    null, new ContentSwitchFunction(this.kind == 5 ? 16 : 14), null, null, null, false, null, null, null, this.kind != 5, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

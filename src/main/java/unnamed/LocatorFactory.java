@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Factories of AppServiceLocator's lazy services: 5 the barcode repository, 9 the camera scan pattern store. */
+/** Factories of AppServiceLocator's lazy services: 0 the network monitor (its client reads), 5 the barcode repository, 9 the camera scan pattern store. */
 public final class LocatorFactory implements Function0 {
     public final int kind;
 
@@ -13,6 +13,8 @@ public final class LocatorFactory implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                return new NetworkMonitor();
             case 5:
                 return new BarcodeRepository(AppServiceLocator.getDatabase().barcodeDao());
             case 9:

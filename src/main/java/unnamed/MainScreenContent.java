@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The body of the data collection main screen (DataCollectionScreens.MainScreen): the section of
- * the autorun client's kind (ClientEntity.clientType, as ScannerContent shows them through
+ * The body of the client editor (DataCollectionScreens.MainScreen): the client's name, then the section of
+ * its kind (ClientEntity.clientType, as ScannerContent shows them through
  * ScannerModeViews): WEB_CLIENT_1S the 1C web client section, BARCODE_SCANNER the data collection
  * section, WEB_SITE the website section, HTML the HTML section; nothing while the client has no
  * kind. The file launcher (GetContent, its result read by ContextBinding) is kept for the HTML page.
@@ -36,6 +36,7 @@ public final class MainScreenContent implements Function3 {
         ScanMode kind = client == null ? null : client.clientType;
         composer.startReplaceGroup(kind == null ? -1 : kind.ordinal());
         if (kind != null) {
+            ClientEditorFields.name(viewModel, client, composer);
             switch (kind) {
                 case WEB_CLIENT_1S:
                     ScannerModeViews.firstModeView(viewModel, composer, 0);

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Card contents of the data collection screens, by kind: 2 the "Сбор данных" card
- * (DataCollectionSection) shows the autorun client's name; 0 the middle card of
- * WebClientIntegrationSection shows the client's website address. Empty values show nothing.
+ * Card contents of the client editor's sections, by kind: 2 the "Сбор данных" card (DataCollectionSection): the
+ * client's HTTP sync; 0 the middle card of WebClientIntegrationSection: the 1C web client's address fields
+ * (ClientEditorFields).
  */
 public final class SectionContent implements Function2, Function3 {
     public final DataCollectionViewModel viewModel;
@@ -32,18 +32,16 @@ public final class SectionContent implements Function2, Function3 {
         Composer composer = (Composer) composerArg;
         if (ContentHelpers.execute(composer, changed, 3, 2)) {
             ClientEntity client = (ClientEntity) clientState.getValue();
-            String text;
             switch (kind) {
                 case 2:
-                    text = client == null ? null : client.name;
+                    ClientEditorFields.dataCollection(viewModel, client, composer);
                     break;
                 case 0:
-                    text = client == null ? null : client.websiteUrl;
+                    ClientEditorFields.webClientAddress(viewModel, client, composer);
                     break;
                 default:
                     throw new IllegalStateException("SectionContent kind " + kind);
             }
-            ContentHelpers.text(text, composer);
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,8 @@ public final class SizeHolder {
     public final String scheme;
     public final PathMatch pathPattern;
     public final DataAuthority hostPort;
+    /** The row's key in a lazy list (ContentSwitchFunction kind 1, `key = { it.id }`): the id. */
+    public final UUID size;
 
     public SizeHolder(UUID id, long time, boolean enabled, boolean isDynamic, String extraKey, String action, String categories,
             String mimeType, String scheme, PathMatch pathPattern, DataAuthority hostPort) {
@@ -34,6 +36,7 @@ public final class SizeHolder {
         this.scheme = scheme;
         this.pathPattern = pathPattern;
         this.hostPort = hostPort;
+        this.size = id;
     }
 
     @Override

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Card contents of WebClientIntegrationSection, by kind: 0 the "1С интеграция веб-клиента" card's
  * switch, on while the 1C web client integration (websocket1sClientEnabled) is on (the card's click,
- * ClickHandler kind 12, turns it over; so does the switch); 1 the last card shows the client's 1C
- * database name.
+ * ClickHandler kind 12, turns it over; so does the switch); 1 the last card: the client's user, password,
+ * language, window mode and size, websocket and result receiver (ClientEditorFields).
  */
 public final class WebClientContent implements Function2, Function3 {
     public final DataCollectionViewModel viewModel;
@@ -41,8 +41,7 @@ public final class WebClientContent implements Function2, Function3 {
                 break;
             }
             case 1: {
-                ClientEntity client = (ClientEntity) clientState.getValue();
-                ContentHelpers.text(client == null ? null : client.web1sDatabaseName, composer);
+                ClientEditorFields.webClientOptions(viewModel, (ClientEntity) clientState.getValue(), composer);
                 break;
             }
             default:

@@ -7,14 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The NavHost builder of WebViewNavKt.WebViewScreen: the destinations of the app's graph.
- * StartRoute (the start) is the data collection main screen (DataCollectionScreens.MainScreen, its
- * view model from the entry): its first callback (also its back press, ScreenCallback) is the
- * host's onDismiss (back one screen, or out of the app), its second opens the current client's web
- * view route through WebViewNavKt.navigateWebViewScreen; the third has no destination in the first
- * commit. The screens of WebViewRoute (ComposeScreens2.webViewScreen,
- * whose ConfigState/ResultState arguments are not worked out yet), ScreenArgs and TextDestination
- * are not added here.
+ * The NavHost builder of WebViewNavKt.WebViewScreen: the destinations of the app's graph. StartRoute (the start)
+ * is the main screen with the client list and its drawer (ClientListScreen); ItemEditRoute is the client editor
+ * (DataCollectionScreens.MainScreen, its view model from the entry's route): its first callback (also its back
+ * press, ScreenCallback) is the host's onDismiss (back one screen, or out of the app); the other two have no
+ * destination in the first commit. The screens of WebViewRoute (ComposeScreens2.webViewScreen) and ScreenArgs
+ * (the barcode list) come with their jobs.
  */
 public final class WebViewScreenActions implements Function1 {
     public final NavHostController navigator;
@@ -43,15 +41,13 @@ public final class WebViewScreenActions implements Function1 {
     @Override
     public Object invoke(Object builderArg) {
         NavGraphBuilder builder = (NavGraphBuilder) builderArg;
-        Function0 openClient = () -> {
-            if (screen != null) {
-                WebViewNavKt.navigateWebViewScreen(onNavigate, navigator, screen);
-            }
-            return Unit.INSTANCE;
-        };
         Function0 none = () -> Unit.INSTANCE;
         builder.composable(ClassReferences.get(StartRoute.class), (Function4) (scope, entry, composer, changed) -> {
-            DataCollectionScreens.MainScreen(null, onDismiss, openClient, none, null, (Composer) composer, 0);
+            ClientListScreen.show(navigator, onNavigate, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        builder.composable(ClassReferences.get(ItemEditRoute.class), (Function4) (scope, entry, composer, changed) -> {
+            DataCollectionScreens.MainScreen(null, onDismiss, none, none, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -39,6 +39,9 @@ public class MainActivityTest {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
         }
+        if (view.getContentDescription() != null) {
+            texts.add(view.getContentDescription().toString());
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collectTexts(((ViewGroup) view).getChildAt(i), texts);
@@ -53,7 +56,7 @@ public class MainActivityTest {
         assertTrue(content.getChildAt(0) instanceof ComposeScanView);
         List<String> texts = new ArrayList<>();
         collectTexts(content, texts);
-        assertFalse("the root screen shows texts", texts.isEmpty());
+        assertTrue("the main screen's drawer and add buttons", texts.contains("menu icon") && texts.contains("add icon"));
     }
 
     @Test

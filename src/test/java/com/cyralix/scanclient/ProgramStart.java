@@ -46,6 +46,8 @@ public class ProgramStart {
     private static void printTexts(View view) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
             System.out.println("  " + ((TextView) view).getText());
+        } else if (view.isShown() && view.getContentDescription() != null) {
+            System.out.println("  [" + view.getContentDescription() + "]");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

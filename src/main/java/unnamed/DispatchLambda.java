@@ -144,7 +144,7 @@ public final class DispatchLambda implements Function1 {
                     long j = ((TextRange) focusState.A.getValue()).packedValue;
                     long j2 = ((TextRange) focusState.B.getValue()).packedValue;
                     TextLayoutResult a = offsetLayout.layoutResult;
-                    Brush brush = a.b;
+                    MultiParagraph brush = a.multiParagraph;
                     ParagraphInfo article = a.a;
                     Paint a2 = focusState.y;
                     long same = focusState.z;
@@ -202,7 +202,7 @@ public final class DispatchLambda implements Function1 {
                         c.h();
                         Canvas.q(c, clipRect);
                     }
-                    ParagraphStyle paragraphstyle = article.b.a;
+                    SpanStyle paragraphstyle = article.b.a;
                     Shadow shadowstyle = paragraphstyle.m;
                     Fill fill2 = paragraphstyle.a;
                     Shadow shadowstyle2 = shadowstyle == null ? Shadow.None : shadowstyle;
@@ -243,7 +243,7 @@ public final class DispatchLambda implements Function1 {
                 ObservedModel observedModel = (ObservedModel) this.callback;
                 Context context = (Context) this.state;
                 ScrollTask scrollTask2 = (ScrollTask) arg;
-                BarcodeListViewModel barcodeListViewModel = new BarcodeListViewModel(2, observedModel, context);
+                ModelLifecycleObserver barcodeListViewModel = new ModelLifecycleObserver(2, observedModel, context);
                 scrollState2.getLifecycle().addObserver(barcodeListViewModel);
                 return new ObserverDisposer(4, scrollState2, barcodeListViewModel);
             }
@@ -439,7 +439,7 @@ public final class DispatchLambda implements Function1 {
                 MutableState viewModelState4 = (MutableState) this.receiver;
                 MutableState viewModelState5 = (MutableState) this.callback;
                 MutableState viewModelState6 = (MutableState) this.state;
-                ResultState authState = (ResultState) arg;
+                SendResult authState = (SendResult) arg;
                 // The empty string stays as the published value when encoding fails, whether from
                 // OutOfMemoryError or any other exception.
                 String encoded = "";
@@ -453,7 +453,7 @@ public final class DispatchLambda implements Function1 {
                 viewModelState5.setValue(Boolean.valueOf(authState.c));
                 try {
                     Json jsonCodec = Json.Default;
-                    encoded = jsonCodec.encodeToString((SerializationStrategy) ResultState.Companion.serializer(), authState);
+                    encoded = jsonCodec.encodeToString((SerializationStrategy) SendResult.Companion.serializer(), authState);
                 } catch (OutOfMemoryError e2) {
                     Logger.d("jsonEncodeToString OutOfMemoryError: " + e2);
                 } catch (Exception e3) {
@@ -671,16 +671,16 @@ public final class DispatchLambda implements Function1 {
                 FileIndex fileIndex2 = (FileIndex) this.callback;
                 Context context4 = (Context) this.state;
                 ScrollTask scrollTask6 = (ScrollTask) arg;
-                BarcodeListViewModel barcodeListViewModel2 = new BarcodeListViewModel(4, fileIndex2, context4);
+                ModelLifecycleObserver barcodeListViewModel2 = new ModelLifecycleObserver(4, fileIndex2, context4);
                 scrollState4.getLifecycle().addObserver(barcodeListViewModel2);
                 return new ObserverDisposer(12, scrollState4, barcodeListViewModel2);
             }
             case 24: {
                 BooleanRef flag2 = (BooleanRef) this.receiver;
-                Pair pair = (Pair) this.callback;
-                ParagraphStyle style = (ParagraphStyle) this.state;
-                Pair pair2 = (Pair) arg;
-                Pair result;
+                AnnotatedString.Range pair = (AnnotatedString.Range) this.callback;
+                SpanStyle style = (SpanStyle) this.state;
+                AnnotatedString.Range pair2 = (AnnotatedString.Range) arg;
+                AnnotatedString.Range result;
                 // The style is replaced only when the flag from the previous call is set and this
                 // pair has the same start and end as the reference pair. A null style is replaced
                 // by a default ParagraphStyle.
@@ -688,10 +688,10 @@ public final class DispatchLambda implements Function1 {
                     Object obj13 = pair2.a;
                     int end = pair2.c;
                     int start = pair2.b;
-                    if (obj13 instanceof ParagraphStyle && start == pair.b && end == pair.c) {
-                        result = new Pair(start, end,
+                    if (obj13 instanceof SpanStyle && start == pair.b && end == pair.c) {
+                        result = new AnnotatedString.Range(start, end,
                                 style == null
-                                ? new ParagraphStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535) : style);
                     } else {
                         result = pair2;
@@ -720,7 +720,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                EditCommand command = (EditCommand) this.receiver;
+                KeyCommand command = (KeyCommand) this.receiver;
                 EditorHost editorHost = (EditorHost) this.callback;
                 BooleanRef flag3 = (BooleanRef) this.state;
                 TextFieldNavigator state = (TextFieldNavigator) arg;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A client list item's delete action (ProfileListContent): removes the client, its barcodes, shortcut and
  * logo (ClientListTask kind 1). It runs detached from the screen so that the removal finishes.
  */
-public final class ClientMenuAction implements Function0 {
+public final class ClientMenuAction implements Callback {
     public final ScanViewModel repository;
     public final Context context;
     public final ClientEntity client;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A client list item's copy action (ProfileListContent): saves a copy of the client in the list's scope (ClientListTask kind 0). */
-public final class ClientSessionAction implements Function0 {
+public final class ClientSessionAction implements Callback {
     public final CoroutineScope scope;
     public final Function1 onSelect;
     public final ScanViewModel repository;

@@ -281,7 +281,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
                   Integer hashKey = hashCode;
                   ComposeSetter hashSetter = ComposeIntrinsics.HASH_SETTER;
                   ComposeSlot.set(hashSetter, composer, hashKey);
-                  LambdaFunction keyInitializer = ComposeIntrinsics.KEY_INITIALIZER;
+                  LambdaFunction keyInitializer = LambdaFunction.CHECK_NODE_DEACTIVATED;
                   ComposeSlot.init(keyInitializer, composer);
                   ComposeSetter modifierSetter = ComposeIntrinsics.MODIFIER_SETTER;
                   ComposeSlot.set(modifierSetter, composer, modifier2);
@@ -439,7 +439,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
             {
                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder)slot2;
                EventSink eventSink = (EventSink)slot3;
-               Callback callback = (Callback)slot4;
+               Function1 callback = (Function1)slot4;
                ViewModelState viewModelState = (ViewModelState)slot1;
                ScaffoldScope scope = (ScaffoldScope)receiver;
                Composer composer = (Composer)composerArg;
@@ -471,7 +471,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
                   Integer hashKey = hashCode;
                   ComposeSetter hashSetter = ComposeIntrinsics.HASH_SETTER;
                   ComposeSlot.set(hashSetter, composer, hashKey);
-                  LambdaFunction keyInitializer = ComposeIntrinsics.KEY_INITIALIZER;
+                  LambdaFunction keyInitializer = LambdaFunction.CHECK_NODE_DEACTIVATED;
                   ComposeSlot.init(keyInitializer, composer);
                   ComposeSetter modifierSetter = ComposeIntrinsics.MODIFIER_SETTER;
                   ComposeSlot.set(modifierSetter, composer, modifier2);
@@ -700,7 +700,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
                   Integer hashKey = hashCode;
                   ComposeSetter hashSetter = ComposeIntrinsics.HASH_SETTER;
                   ComposeSlot.set(hashSetter, composer, hashKey);
-                  LambdaFunction keyInitializer = ComposeIntrinsics.KEY_INITIALIZER;
+                  LambdaFunction keyInitializer = LambdaFunction.CHECK_NODE_DEACTIVATED;
                   ComposeSlot.init(keyInitializer, composer);
                   ComposeSetter modifierSetter = ComposeIntrinsics.MODIFIER_SETTER;
                   ComposeSlot.set(modifierSetter, composer, modifier2);

@@ -1,0 +1,194 @@
+package com.cyralix.scanclient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AppDatabase2;
+import unnamed.AppServiceLocator;
+import unnamed.ClientEntity;
+import unnamed.ClientSettingsQuery;
+import unnamed.EnumConverters;
+import unnamed.SQLiteStatement;
+import unnamed.ScanMode;
+import unnamed.UuidConverter;
+
+/** The clients job: the main screen's client list, the "Новый клиент" sheet and the client editor. */
+@RunWith(RobolectricTestRunner.class)
+public class ClientsTest {
+
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void views(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<View> views(MainActivity activity) {
+        List<View> out = new ArrayList<>();
+        views(activity.findViewById(android.R.id.content), out);
+        return out;
+    }
+
+    private static boolean shows(MainActivity activity, String text) {
+        return find(activity, text) != null;
+    }
+
+    /** The first view whose text or content description is the given one. */
+    private static View find(MainActivity activity, String text) {
+        for (View view : views(activity)) {
+            if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())
+                    || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static void click(MainActivity activity, String text) {
+        click(find(activity, text), text);
+    }
+
+    /** Opens a client card's menu: its button is described by the client's name. */
+    private static void openMenu(MainActivity activity, String name) {
+        View button = null;
+        for (View view : views(activity)) {
+            if (button == null && name.contentEquals(String.valueOf(view.getContentDescription()))) {
+                button = view;
+            }
+        }
+        click(button, name);
+    }
+
+    private static void click(View view, String text) {
+        assertNotNull("shows " + text, view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Types into the field that follows the label. */
+    private static void type(MainActivity activity, String label, String text) {
+        List<View> all = views(activity);
+        int index = all.indexOf(find(activity, label));
+        assertTrue("shows " + label, index >= 0);
+        for (View view : all.subList(index, all.size())) {
+            if (view instanceof EditText) {
+                ((EditText) view).setText(text);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no field after " + label);
+    }
+
+    /** Waits for the application scope's database work (its IO threads) and the screen's recomposition. */
+    private static void await(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Renames the client in the editor: its name row opens a text dialog, saved by its button. */
+    private static void rename(MainActivity activity, String name) {
+        click(activity, "Наименование");
+        EditText field = null;
+        for (View view : views(activity)) {
+            if (view instanceof EditText) {
+                field = (EditText) view;
+            }
+        }
+        field.setText(name);
+        idle();
+        click(activity, "Сохранить");
+    }
+
+    private static List<ClientEntity> clients() {
+        EnumConverters dao = AppServiceLocator.getDatabase().clientSettingDao();
+        return (List<ClientEntity>) dao.database.run(true, false, new ClientSettingsQuery(dao, 1));
+    }
+
+    private static ClientEntity client(String name) {
+        for (ClientEntity client : clients()) {
+            if (name.equals(client.name)) {
+                return client;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void clientIsCreatedEditedListedAndDeletedThroughTheScreens() {
+        MainActivity activity = start();
+        click(activity, "add icon");
+        assertTrue(shows(activity, "Новый клиент"));
+        click(activity, "Веб-сайт");
+        // The new client's editor: its name and the website's address.
+        rename(activity, "Склад");
+        type(activity, "URL:", "https://example.org");
+        await(() -> client("Склад") != null && client("Склад").websiteUrl != null);
+        ClientEntity created = client("Склад");
+        assertEquals(ScanMode.WEB_SITE, created.clientType);
+        assertEquals("https://example.org", created.websiteUrl);
+        click(activity, "back");
+        await(() -> shows(activity, "Склад"));
+
+        openMenu(activity, "Склад");
+        click(activity, "Изменить");
+        rename(activity, "Склад 2");
+        await(() -> client("Склад 2") != null);
+        click(activity, "back");
+        await(() -> shows(activity, "Склад 2"));
+        assertEquals(created.id, client("Склад 2").id);
+
+        openMenu(activity, "Склад 2");
+        click(activity, "Удалить");
+        await(() -> client("Склад 2") == null);
+        await(() -> !shows(activity, "Склад 2"));
+    }
+}
