@@ -37,7 +37,7 @@ public final class ClientEditorFields {
         MaterialSlots.slot(new IconPreviewContent(25), composer);
         TextFieldKt.TextField(address.getValue(), null, SizeModifiersKt.FillHorizontal, true, true, null, new IconPreviewContent(26),
                 new IconPreviewContent(27), null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-        MaterialSlots.scoped(new ComposeContentLambda2(base, database, params, address, 0), ColumnScope.INSTANCE, composer);
+        MaterialSlots.scoped(new ComposeContentLambda2(base, database, params, (Object) address, 0), ColumnScope.INSTANCE, composer);
         String baseValue = (String) base.getValue();
         String databaseValue = (String) database.getValue();
         String paramsValue = (String) params.getValue();

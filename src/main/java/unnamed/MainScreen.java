@@ -32,10 +32,15 @@ public final class MainScreen {
                     composer, 0, 0);
             composer.endReplaceGroup();
         }
+        // Each kind under its title from the "Новый клиент" sheet (by ScanMode ordinal).
+        Object[] titles = {TopBarIcons.EXTRA_TITLE, TopBarIcons.MENU_TITLE, TopBarIcons.NAV_TITLE, TopBarIcons.ACTION_TITLE};
         for (ScanMode kind : ScanMode.values()) {
             composer.startReplaceGroup(kind.ordinal());
             Function0 create = kind == ScanMode.BARCODE_SCANNER ? createBarcodeClient : () -> createNewClient.invoke(kind);
-            ActionButton.Item(kind.name(), Icons.getAdd(), 0L, 0L, create, composer, 0, 0);
+            MaterialSlots.startRow(PaddingKt.padding(ClickableKt.clickable(Modifier.Companion, create), 16.0F, 12.0F), composer);
+            IconKt.Icon(Icons.getAdd(), null, null, 0L, composer, 0, 12);
+            MaterialSlots.slot(titles[kind.ordinal()], composer);
+            composer.end(true);
             composer.endReplaceGroup();
         }
         for (ThemeMode mode : ThemeMode.entries) {

@@ -31,6 +31,7 @@ import unnamed.AppDatabase2;
 import unnamed.AppServiceLocator;
 import unnamed.ClientEntity;
 import unnamed.ClientSettingsQuery;
+import unnamed.ClientStore;
 import unnamed.EnumConverters;
 import unnamed.SQLiteStatement;
 import unnamed.ScanMode;
@@ -148,6 +149,36 @@ public class ClientsTest {
         click(activity, "Сохранить");
     }
 
+    /** A client of the kind made as the drawer and the sheet make one (MainViewModel.createNewClient), then named. */
+    private static ClientEntity saved(MainActivity activity, ScanMode kind, String name) {
+        ClientEntity client = ClientEntity.copy(activity.getViewModel().createNewClient(kind), null, null, name, null, null, null, null,
+                null, null, null, null, null, null, null, false, false, null, ~8);
+        new ClientStore(AppServiceLocator.getDatabase().clientSettingDao()).save(client);
+        return client;
+    }
+
+    private static void barcode(UUID clientId) {
+        AppServiceLocator.getDatabase().run(false, true, connection -> {
+            SQLiteStatement statement = ((AppDatabase2) connection).prepare("INSERT INTO barcode (id, time, clientId, data) VALUES (?, 0, ?, 'code')");
+            statement.bindBlob(1, UuidConverter.toBytes(UUID.randomUUID()));
+            statement.bindBlob(2, UuidConverter.toBytes(clientId));
+            statement.step();
+            statement.close();
+            return null;
+        });
+    }
+
+    private static long barcodes(UUID clientId) {
+        return (Long) AppServiceLocator.getDatabase().run(true, false, connection -> {
+            SQLiteStatement statement = ((AppDatabase2) connection).prepare("SELECT count(*) FROM barcode WHERE clientId = ?");
+            statement.bindBlob(1, UuidConverter.toBytes(clientId));
+            statement.step();
+            long count = statement.getLong(0);
+            statement.close();
+            return count;
+        });
+    }
+
     private static List<ClientEntity> clients() {
         EnumConverters dao = AppServiceLocator.getDatabase().clientSettingDao();
         return (List<ClientEntity>) dao.database.run(true, false, new ClientSettingsQuery(dao, 1));
@@ -186,9 +217,72 @@ public class ClientsTest {
         await(() -> shows(activity, "Склад 2"));
         assertEquals(created.id, client("Склад 2").id);
 
+        // The drawer picks the current client: its card gets the autorun mark.
+        assertFalse(shows(activity, "Автозапуск"));
+        click(activity, "menu icon");
+        click(activity, "Склад 2");
+        await(() -> shows(activity, "Автозапуск"));
+        assertEquals(created.id, AppServiceLocator.getGlobalSettings().autorunClientId);
+
         openMenu(activity, "Склад 2");
         click(activity, "Удалить");
         await(() -> client("Склад 2") == null);
         await(() -> !shows(activity, "Склад 2"));
+    }
+
+    @Test
+    public void deletingAClientRemovesItsBarcodesRowShortcutAndLogo() throws Exception {
+        MainActivity activity = start();
+        ClientEntity other = saved(activity, ScanMode.WEB_SITE, "Другой");
+        ClientEntity client = saved(activity, ScanMode.WEB_SITE, "Склад");
+        barcode(client.id);
+        barcode(client.id);
+        barcode(other.id);
+        ShortcutManager shortcuts = activity.getSystemService(ShortcutManager.class);
+        shortcuts.addDynamicShortcuts(Collections.singletonList(new ShortcutInfo.Builder(activity, client.id.toString())
+                .setShortLabel("Склад").setIntent(new Intent(Intent.ACTION_VIEW)).build()));
+        File logo = new File(MainApplication.clientLogosDirectory, client.id.toString());
+        assertTrue(logo.createNewFile());
+        await(() -> shows(activity, "Склад"));
+
+        openMenu(activity, "Склад");
+        click(activity, "Удалить");
+        // The logo file goes last.
+        await(() -> !logo.exists());
+        assertNull(client("Склад"));
+        assertEquals(0, barcodes(client.id));
+        assertEquals("another client's barcodes stay", 1, barcodes(other.id));
+        assertTrue(shortcuts.getDynamicShortcuts().isEmpty());
+        assertNotNull(client("Другой"));
+    }
+
+    @Test
+    public void webClientQueryReturnsOnlyWebClients() {
+        MainActivity activity = start();
+        saved(activity, ScanMode.WEB_CLIENT_1S, "1С");
+        saved(activity, ScanMode.WEB_SITE, "Сайт");
+        saved(activity, ScanMode.HTML, "Страница");
+        EnumConverters dao = AppServiceLocator.getDatabase().clientSettingDao();
+        List<ClientEntity> web = (List<ClientEntity>) dao.database.run(true, false, new ClientSettingsQuery(dao, 0));
+        assertEquals(1, web.size());
+        assertEquals("1С", web.get(0).name);
+        assertEquals(3, clients().size());
+    }
+
+    @Test
+    public void webClientAddressWithABlankRequiredPartIsNotSaved() throws Exception {
+        MainActivity activity = start();
+        click(activity, "add icon");
+        click(activity, "1С интеграция веб-клиента");
+        type(activity, "Основной адрес", "http://srv");
+        Thread.sleep(300);
+        idle();
+        ClientEntity stored = clients().get(0);
+        assertEquals(ScanMode.WEB_CLIENT_1S, stored.clientType);
+        assertNull("the database name is still blank", stored.pathPrefix);
+
+        type(activity, "Имя базы", "trade");
+        await(() -> "http://srv".equals(clients().get(0).pathPrefix));
+        assertEquals("trade", clients().get(0).web1sDatabaseName);
     }
 }
