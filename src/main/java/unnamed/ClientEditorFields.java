@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.cyralix.scanclient.MainApplication;
+
+import java.io.File;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +12,7 @@ import kotlin.text.StringsKt;
 
 /**
  * The client editor's fields (DataCollectionScreens at ItemEditRoute), each saved as it is edited through
- * DataCollectionViewModel.save: the name (every kind); the 1C web client's address (ComposeContentLambda2 kind 0:
+ * DataCollectionViewModel.save: the name and the logo (every kind); the 1C web client's address (ComposeContentLambda2 kind 0:
  * base address, database name and URL parameters, the first two required, and the full URL they make), user and
  * password, language, main window mode and size, websocket and result receiver; the data collection client's HTTP
  * sync. An address with a blank required part is not saved: its field shows the error.
@@ -24,6 +28,31 @@ public final class ClientEditorFields {
             return Unit.INSTANCE;
         };
         ToggleIconPanel.LabeledTextInput(null, "Наименование", null, null, client.name, null, onChange, null, null, composer, 48, 1901);
+    }
+
+    /** The logo: the client's image, the button that picks one (GetContent, ContextBinding) and, when there is one, the one that clears it. */
+    public static void logo(DataCollectionViewModel viewModel, ClientEntity client, ActionLauncher launcher, Composer composer) {
+        MaterialSlots.startRow(Modifier.Companion, composer);
+        IconKt.Icon(Icons.getLink(), client.iconContentUri, null, 0L, composer, 0, 12);
+        MaterialSlots.startBox(ClickableKt.clickable(Modifier.Companion, () -> {
+            launcher.launch("image/*");
+            return Unit.INSTANCE;
+        }), composer);
+        MaterialSlots.slot(new IconPreviewContent(9), composer);
+        composer.end(true);
+        composer.startReplaceGroup(client.iconContentUri != null ? 1 : 0);
+        if (client.iconContentUri != null) {
+            MaterialSlots.startBox(ClickableKt.clickable(Modifier.Companion, () -> {
+                new File(MainApplication.clientLogosDirectory, client.id.toString()).delete();
+                viewModel.save(stored -> ClientEntity.copy((ClientEntity) stored, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, false, false, null, ~4));
+                return Unit.INSTANCE;
+            }), composer);
+            MaterialSlots.slot(new IconPreviewContent(7), composer);
+            composer.end(true);
+        }
+        composer.endReplaceGroup();
+        composer.end(true);
     }
 
     /** The address fields: their states start from the client; the address is saved once both required parts are filled. */

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The body of the client editor (DataCollectionScreens.MainScreen): the client's name, then the section of
+ * The body of the client editor (DataCollectionScreens.MainScreen): the client's name and logo, then the section of
  * its kind (ClientEntity.clientType, as ScannerContent shows them through
  * ScannerModeViews): WEB_CLIENT_1S the 1C web client section, BARCODE_SCANNER the data collection
  * section, WEB_SITE the website section, HTML the HTML section; nothing while the client has no
- * kind. The file launcher (GetContent, its result read by ContextBinding) is kept for the HTML page.
+ * kind. The file launcher (GetContent, its result read by ContextBinding) picks the logo.
  */
 public final class MainScreenContent implements Function3 {
     public final ActionLauncher launcher;
@@ -37,6 +37,7 @@ public final class MainScreenContent implements Function3 {
         composer.startReplaceGroup(kind == null ? -1 : kind.ordinal());
         if (kind != null) {
             ClientEditorFields.name(viewModel, client, composer);
+            ClientEditorFields.logo(viewModel, client, launcher, composer);
             switch (kind) {
                 case WEB_CLIENT_1S:
                     ScannerModeViews.firstModeView(viewModel, composer, 0);

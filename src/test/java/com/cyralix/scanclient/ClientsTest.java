@@ -7,9 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AppDatabase2;
 import unnamed.AppServiceLocator;
@@ -194,7 +198,7 @@ public class ClientsTest {
     }
 
     @Test
-    public void clientIsCreatedEditedListedAndDeletedThroughTheScreens() {
+    public void clientIsCreatedEditedListedAndDeletedThroughTheScreens() throws Exception {
         MainActivity activity = start();
         click(activity, "add icon");
         assertTrue(shows(activity, "Новый клиент"));
@@ -206,6 +210,15 @@ public class ClientsTest {
         ClientEntity created = client("Склад");
         assertEquals(ScanMode.WEB_SITE, created.clientType);
         assertEquals("https://example.org", created.websiteUrl);
+        // The logo: a picked image is copied into the client logos directory.
+        File picked = File.createTempFile("logo", ".png");
+        Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        click(activity, "Filled.AttachFile");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        File logo = new File(MainApplication.clientLogosDirectory, created.id.toString());
+        await(() -> logo.exists() && client("Склад").iconContentUri != null);
         click(activity, "back");
         await(() -> shows(activity, "Склад"));
 
@@ -226,7 +239,7 @@ public class ClientsTest {
 
         openMenu(activity, "Склад 2");
         click(activity, "Удалить");
-        await(() -> client("Склад 2") == null);
+        await(() -> client("Склад 2") == null && !logo.exists());
         await(() -> !shows(activity, "Склад 2"));
     }
 
