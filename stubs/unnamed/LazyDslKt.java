@@ -20,8 +20,7 @@ public final class LazyDslKt {
         content.invoke(scope);
         ItemsProvider provider = scope.provider;
         composer.startReplaceGroup(-1);
-        LayoutKt.startLayoutNode(MaterialSlots.orEmpty(modifier), ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
-                composer, 0), composer);
+        LayoutKt.startLayoutNode(MaterialSlots.orEmpty(modifier), new RowColumnMeasurePolicy(true, verticalArrangement, horizontalAlignment, true), composer);
         int count = provider.intervals.size;
         for (int i = 0; i < count; i++) {
             int index = reverseLayout ? count - 1 - i : i;

@@ -4,7 +4,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 
 import java.util.Objects;
@@ -20,7 +21,7 @@ public final class PlaceholderViewPolicy implements MeasurePolicy {
 
     @Override
     public View createView(Context context) {
-        View view = new View(context);
+        View view = new Dot(context);
         int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
         view.setMinimumWidth(size);
         view.setMinimumHeight(size);
@@ -29,14 +30,12 @@ public final class PlaceholderViewPolicy implements MeasurePolicy {
 
     @Override
     public boolean updateView(View view) {
-        if (view.getClass() != View.class) {
+        if (view.getClass() != Dot.class) {
             return false;
         }
         view.setContentDescription(this.contentDescription);
-        GradientDrawable dot = new GradientDrawable();
-        dot.setShape(GradientDrawable.OVAL);
-        dot.setColor(COLORS[Math.floorMod(Objects.hashCode(this.contentDescription), COLORS.length)]);
-        view.setBackground(dot);
+        ((Dot) view).paint.setColor(COLORS[Math.floorMod(Objects.hashCode(this.contentDescription), COLORS.length)]);
+        view.invalidate();
         return true;
     }
 
@@ -49,5 +48,27 @@ public final class PlaceholderViewPolicy implements MeasurePolicy {
     @Override
     public int hashCode() {
         return Objects.hashCode(this.contentDescription);
+    }
+
+    /** The placeholder: a dot of at most 24 dp in the middle of the node's view. */
+    static final class Dot extends View {
+        final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+        Dot(Context context) {
+            super(context);
+        }
+
+        /** Its own size (24 dp and the padding) unless the node's size is set: a plain View would take all the room it is offered. */
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            setMeasuredDimension(resolveSize(getSuggestedMinimumWidth() + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+                    resolveSize(getSuggestedMinimumHeight() + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            float radius = Math.min(12 * getResources().getDisplayMetrics().density, Math.min(getWidth(), getHeight()) / 2f);
+            canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius, this.paint);
+        }
     }
 }

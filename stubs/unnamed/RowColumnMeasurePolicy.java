@@ -1,5 +1,7 @@
 // Stand-in for foundation's RowColumnMeasurePolicy (Column and Row layouts): shown as a vertical or
 // horizontal LinearLayout. Arrangement and alignment become the layout's gravity (spacing is not measured).
+// A lazy list's column measures its items without a bound along its axis, as a lazy layout does, so that an
+// item that fills that axis takes its own size (the list itself is not scrolled).
 package unnamed;
 
 import android.content.Context;
@@ -13,20 +15,27 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy, ColumnMeasur
     public final Object arrangement;
     public final Object crossAxisAlignment;
 
+    public final boolean lazy;
+
     public RowColumnMeasurePolicy(boolean vertical, Object arrangement, Object crossAxisAlignment) {
+        this(vertical, arrangement, crossAxisAlignment, false);
+    }
+
+    public RowColumnMeasurePolicy(boolean vertical, Object arrangement, Object crossAxisAlignment, boolean lazy) {
         this.vertical = vertical;
         this.arrangement = arrangement;
         this.crossAxisAlignment = crossAxisAlignment;
+        this.lazy = lazy;
     }
 
     @Override
     public View createView(Context context) {
-        return new LinearLayout(context);
+        return this.lazy ? new LazyLinearLayout(context) : new LinearLayout(context);
     }
 
     @Override
     public boolean updateView(View view) {
-        if (view.getClass() != LinearLayout.class) {
+        if (view.getClass() != (this.lazy ? LazyLinearLayout.class : LinearLayout.class)) {
             return false;
         }
         ((LinearLayout) view).setOrientation(this.vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
@@ -58,17 +67,33 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy, ColumnMeasur
             return false;
         }
         RowColumnMeasurePolicy that = (RowColumnMeasurePolicy) other;
-        return this.vertical == that.vertical && Objects.equals(this.arrangement, that.arrangement)
+        return this.vertical == that.vertical && this.lazy == that.lazy && Objects.equals(this.arrangement, that.arrangement)
                 && Objects.equals(this.crossAxisAlignment, that.crossAxisAlignment);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.vertical, this.arrangement, this.crossAxisAlignment);
+        return Objects.hash(this.vertical, this.lazy, this.arrangement, this.crossAxisAlignment);
     }
 
     @Override
     public String toString() {
         return this.vertical ? "Column" : "Row";
+    }
+
+    /** A lazy list's layout: its items are measured without a bound along the main axis. */
+    static final class LazyLinearLayout extends LinearLayout {
+        LazyLinearLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            boolean vertical = getOrientation() == VERTICAL;
+            int unbounded = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            super.onMeasure(vertical ? widthMeasureSpec : unbounded, vertical ? unbounded : heightMeasureSpec);
+            setMeasuredDimension(vertical ? getMeasuredWidth() : resolveSize(getMeasuredWidth(), widthMeasureSpec),
+                    vertical ? resolveSize(getMeasuredHeight(), heightMeasureSpec) : getMeasuredHeight());
+        }
     }
 }

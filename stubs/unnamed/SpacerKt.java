@@ -26,17 +26,30 @@ public final class SpacerKt {
 
         @Override
         public View createView(Context context) {
-            return new View(context);
+            return new SpacerView(context);
         }
 
         @Override
         public boolean updateView(View view) {
-            return view.getClass() == View.class;
+            return view.getClass() == SpacerView.class;
         }
 
         @Override
         public String toString() {
             return "Spacer";
+        }
+    }
+
+    /** An empty view of its padding's size unless the modifier sets one (a plain View takes all the room it is offered). */
+    static final class SpacerView extends View {
+        SpacerView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            setMeasuredDimension(resolveSize(getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+                    resolveSize(getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
         }
     }
 }

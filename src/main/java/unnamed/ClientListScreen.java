@@ -49,7 +49,7 @@ public final class ClientListScreen {
         ActionHandler openClient = whenInGraph(new DispatchLambda(14, navigator, context, onNavigate, false));
         ActionHandler createAndOpen = whenInGraph(new DispatchLambda(15, navigator, openEditor, createClient, false));
 
-        MaterialSlots.startColumn(Modifier.Companion, composer);
+        MaterialSlots.startColumn(SizeModifiersKt.FillBoth, composer);
         MaterialSlots.startRow(Modifier.Companion, composer);
         button(new StaticContentLambda(21), new DrawerAction(drawer, 0), composer);
         button(new StaticContentLambda(22), () -> {

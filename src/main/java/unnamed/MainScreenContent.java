@@ -36,6 +36,8 @@ public final class MainScreenContent implements Function3 {
         ScanMode kind = client == null ? null : client.clientType;
         composer.startReplaceGroup(kind == null ? -1 : kind.ordinal());
         if (kind != null) {
+            MaterialSlots.startColumn(ScrollKt.verticalScroll(PaddingKt.padding(SizeModifiersKt.FillHorizontal, 8.0F), ScrollKt.rememberScrollState(composer)),
+                    composer);
             ClientEditorFields.name(viewModel, client, composer);
             ClientEditorFields.logo(viewModel, client, launcher, composer);
             switch (kind) {
@@ -52,6 +54,7 @@ public final class MainScreenContent implements Function3 {
                     ScannerModeViews.fourthModeView(viewModel, composer, 0);
                     break;
             }
+            composer.end(true);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;
