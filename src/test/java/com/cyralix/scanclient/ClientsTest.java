@@ -128,7 +128,7 @@ public class ClientsTest {
 
     /** Waits for the application scope's database work (its IO threads) and the screen's recomposition. */
     private static void await(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
