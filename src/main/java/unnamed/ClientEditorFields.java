@@ -12,10 +12,10 @@ import kotlin.text.StringsKt;
 
 /**
  * The client editor's fields (DataCollectionScreens at ItemEditRoute), each saved as it is edited through
- * DataCollectionViewModel.save: the name and the logo (every kind); the 1C web client's address (ComposeContentLambda2 kind 0:
- * base address, database name and URL parameters, the first two required, and the full URL they make), user and
- * password, language, main window mode and size, websocket and result receiver; the data collection client's HTTP
- * sync. An address with a blank required part is not saved: its field shows the error.
+ * DataCollectionViewModel.save: the name and the logo (every kind); the 1C web client's address
+ * (ComposeContentLambda2 kind 0: base address, database name and URL parameters, the first two required, and the
+ * full URL they make), user and password, language, main window mode and size, websocket and result receiver; the
+ * data collection client's HTTP sync. An address with a blank required part is not saved: its field shows the error.
  */
 public final class ClientEditorFields {
     private ClientEditorFields() {
@@ -30,7 +30,10 @@ public final class ClientEditorFields {
         ToggleIconPanel.LabeledTextInput(null, "Наименование", null, null, client.name, null, onChange, null, null, composer, 48, 1901);
     }
 
-    /** The logo: the client's image, the button that picks one (GetContent, ContextBinding) and, when there is one, the one that clears it. */
+    /**
+     * The logo: the client's image, the button that picks one (GetContent, ContextBinding) and, when there is one,
+     * the one that clears it.
+     */
     public static void logo(DataCollectionViewModel viewModel, ClientEntity client, ActionLauncher launcher, Composer composer) {
         MaterialSlots.startRow(Modifier.Companion, composer);
         IconKt.Icon(Icons.getLink(), client.iconContentUri, null, 0L, composer, 0, 12);

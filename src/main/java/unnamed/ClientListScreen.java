@@ -5,7 +5,6 @@ import android.content.Context;
 import com.cyralix.scanclient.MainActivity;
 
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 import kotlin.Unit;
@@ -13,13 +12,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The main screen (the navigation host's start, StartRoute): a bar with the drawer's menu button and the add
- * button, the drawer (ScreenContentLambda3 kind 6) while it is open, the "Новый клиент" sheet (ComposeContentLambda2
- * kind 4) while the add button has it open, and the saved clients (ScanViewModel: newest first, with their barcode counts) as
- * ProfileListContent items. A client's card opens it (DispatchLambda kind 14) when its page's destination is in
- * the navigation graph; its edit action opens the editor
- * (ItemEditRoute). A new client is created by MainViewModel.createNewClient and opened by DispatchLambda kind 15:
- * the editor, or the barcode list of a data collection client.
+ * The main screen (the navigation host's start, StartRoute): a bar with the drawer's menu button and the add button,
+ * the drawer (ScreenContentLambda3 kind 6) while it is open, the "Новый клиент" sheet (ComposeContentLambda2 kind 4)
+ * while the add button has it open, and the saved clients (ScanViewModel: newest first, with their barcode counts)
+ * as ProfileListContent items. A client's card opens it (DispatchLambda kind 14) when its page's destination is in
+ * the navigation graph; its edit action opens the editor (ItemEditRoute). A new client is created by
+ * MainViewModel.createNewClient and opened by DispatchLambda kind 15: the editor, or the barcode list of a data
+ * collection client.
  */
 public final class ClientListScreen {
     private ClientListScreen() {
