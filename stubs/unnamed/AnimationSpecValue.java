@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class AnimationSpecValue {
+public class AnimationSpecValue implements AnimationSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

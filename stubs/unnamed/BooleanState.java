@@ -13,4 +13,14 @@ public final class BooleanState {
     public static MutableState create(Boolean value) {
         return mutableStateOf(value);
     }
+
+    /** mutableStateOf(value) under ChildSourceVisitor's name. */
+    public static MutableState of(Boolean value) {
+        return mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value) under JsonValueKt's name (the checkbox's static colours). */
+    public static RequestStateHolder stateOf(Object value, Composer composer) {
+        return RequestStateHolder.of(SnapshotStateKt.rememberUpdatedState(value, composer));
+    }
 }

@@ -10,6 +10,8 @@ public class ColorPalette2 extends Color {
     /** The same default fill colour under StaticContentLambda's name. */
     public static final long base = Color.Black;
     public static final long unspecified = Color.Unspecified;
+    /** Color.Transparent under the checkbox's name (JsonValueKt). */
+    public static final long BASE = Color.Transparent;
     public static final long primary = new ColorScheme().primary;
     public static final long secondary = new ColorScheme().secondary;
     public static final long disabledColor = Color.Gray;

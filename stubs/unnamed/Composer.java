@@ -602,4 +602,10 @@ public class Composer extends ComposerImpl {
     public void recordSideEffect(Function0 effect) {
         this.sideEffects.add(effect);
     }
+
+    // added for JsonValueKt
+    /** endReplaceableGroup as JsonValueKt calls it, with the isNode flag (= end(isNode)). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

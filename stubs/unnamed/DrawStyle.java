@@ -14,7 +14,7 @@ public abstract class DrawStyle {
     };
 
     /** Stroke: paint the outline with the given width (px), miter limit, cap and join. */
-    public static final class Stroke extends DrawStyle {
+    public static class Stroke extends DrawStyle {
         public final float width;
         public final float miter;
         public final int cap;

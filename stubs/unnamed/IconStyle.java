@@ -9,4 +9,7 @@ public abstract class IconStyle extends u70 {
     public long tintColor;
     public long contentColor;
     public long iconColor;
+    /** The default checkbox colours made from this scheme, cached on it (defaultCheckboxColorsCached; ColorScheme's own
+     *  `cachedColors` field, the icon button colours, hides this one where the scheme is typed ColorScheme). */
+    public SwitchColors cachedColors;
 }

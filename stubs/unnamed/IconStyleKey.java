@@ -5,7 +5,28 @@ package unnamed;
 public final class IconStyleKey {
     public static final LocalSpacing LOCAL = ColorSchemeKt.LocalColorScheme;
     public static final LocalSpacing key = ColorSchemeKt.LocalColorScheme;
+    /** JsonValueKt's (the checkbox's) name for it. */
+    public static final LocalSpacing LocalIconStyle = ColorSchemeKt.LocalColorScheme;
 
     private IconStyleKey() {
+    }
+
+    /** ColorScheme.fromToken: the scheme's colour for a role (every provided scheme is a ColorScheme). */
+    public static long resolve(IconStyle style, ColorRole role) {
+        ColorScheme scheme = (ColorScheme) style;
+        switch (role) {
+            case OnPrimary:
+                return scheme.onPrimary;
+            case OnSurface:
+                return scheme.onSurface;
+            case OnSurfaceVariant:
+                return scheme.onSurfaceVariant;
+            case Primary:
+                return scheme.primary;
+            case Secondary:
+                return scheme.secondary;
+            default:
+                throw new IllegalArgumentException("No colour for " + role);
+        }
     }
 }

@@ -27,4 +27,9 @@ public final class MapUtils {
     public static Map merge(Map first, Map second) {
         return MapsKt.plus(first, second);
     }
+
+    /** toMap(Iterable<Pair>): insertion-ordered, the last pair of a key wins (JsonValueKt's name). */
+    public static Map fromPairs(java.util.Collection pairs) {
+        return MapsKt.toMap((Iterable<kotlin.Pair<Object, Object>>) (Iterable) pairs);
+    }
 }

@@ -13,4 +13,6 @@ public interface Modifier2 extends Modifier3, ua2 {
     Modifier2 SMALL = EmptyModifier.INSTANCE;
     /** StaticContentLambda's name for it. */
     Modifier2 defaults = EmptyModifier.INSTANCE;
+    /** JsonValueKt's name for it. */
+    Modifier2 Empty = EmptyModifier.INSTANCE;
 }

@@ -19,4 +19,9 @@ public final class PaddingModifiersKt {
     public static PaddingValues paddingValues(int mask) {
         return new PaddingValues(0f, 0f, 0f, 0f);
     }
+
+    /** padding(all) under JsonValueKt's name. */
+    public static Modifier3 padding(Modifier3 modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
 }

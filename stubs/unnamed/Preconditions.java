@@ -17,4 +17,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Compose's composeRuntimeError for an unexpected value: throws IllegalStateException(message + value). */
+    public static void reportUnexpected(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

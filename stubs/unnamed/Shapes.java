@@ -10,4 +10,12 @@ public final class Shapes {
 
     /** The shape used where no role is given (no rounding). */
     public static final RoundedCornerShape Default = new RoundedCornerShape(0f);
+
+    /**
+     * The checkbox's spec for leaving Off under the decompiled holder (JsonValueKt): snap() in material3's
+     * CheckboxImpl, an immediate change, here a zero-length tween (kept as a value, not run).
+     */
+    public static AnimationSpec createSpring() {
+        return new TweenSpec(0);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SpringSpec {
+public final class SpringSpec implements AnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

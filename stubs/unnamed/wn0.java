@@ -5,7 +5,7 @@ package unnamed;
 
 import android.util.DisplayMetrics;
 
-public interface wn0 extends Density {
+public interface wn0 extends ScreenDensity {
     float getDensity();
 
     float getFontScale();

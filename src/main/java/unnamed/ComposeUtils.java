@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 public abstract class ComposeUtils {
-    public static Modifier withDragHandler(Modifier modifier, Function3 dragHandler) {
-        return modifier.then(new DragHandlerModifier(dragHandler));
+    public static Modifier3 withDragHandler(Modifier modifier, Function3 dragHandler) {
+        return Modifier3.of(modifier.then(new DragHandlerModifier(dragHandler)));
     }
 
     /**

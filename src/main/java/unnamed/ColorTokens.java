@@ -15,7 +15,7 @@ public abstract class ColorTokens {
     public static final float BUTTON_HEIGHT = 40;
 
     static {
-        Palette scheme = Palettes.DEFAULT;
+        ShapeKeyTokens scheme = ShapeKeyTokens.CornerExtraSmall;
 
         PRIMARY = ColorRole.Primary;
 

@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.gson.Gson;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,6 +14,9 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Compose entry points for a two-state switch, plus lenient converters that turn loosely typed
@@ -72,7 +77,7 @@ public abstract class JsonValueKt {
         }
         // A null scope means nothing read here can trigger recomposition. Otherwise the block
         // keeps the original i so a restart rebuilds the same flags.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ToggleSwitchUpdate(z, modifier32, z2, switchColors2, i);
         }
@@ -163,7 +168,7 @@ public abstract class JsonValueKt {
             // keeps the spatial spec.
             AnimationSpec floatSpec = obj == switchState2 || transitionMatcher.getTargetState() != switchState2 ? animation : new TweenSpec(100);
             composer.endReplaceableGroup(false);
-            SpringConfig springConfig = SpringSpec.DefaultSpringSpec;
+            TwoWayConverter springConfig = VectorConvertersKt.FloatToVector;
             final AnimatedFloat animateFloat = SwitchTransitionKt.animateFloat(updateTransition, valueOf, valueOf2, floatSpec, springConfig, composer, 0);
             SwitchState currentSwitch2 = (SwitchState) currentState.peekValue();
             composer.startReplaceableGroup(1840054703);
@@ -320,7 +325,7 @@ public abstract class JsonValueKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SwitchTrackUpdate(z, switchState, modifier3, switchColors, switchSize, switchSize2, i);
         }
@@ -368,8 +373,8 @@ public abstract class JsonValueKt {
             Modifier3 withDragHandler;
             // The ripple radius is half of BUTTON_HEIGHT.
             if (callback != null) {
-                RippleIndication ripple = RippleFactory.ripple(ColorTokens.BUTTON_HEIGHT / 2.0f, 4, false);
-                SwitchLabelConfig labelConfig = new SwitchLabelConfig(1);
+                IndicationFactory ripple = IndicationFactory.create(ColorTokens.BUTTON_HEIGHT / 2.0f, 4, false);
+                Role labelConfig = new Role(1);
                 if (ripple != null) {
                     withDragHandler = new TriStateToggleModifier(switchState, null, ripple, z, labelConfig, callback);
                 } else {
@@ -379,8 +384,8 @@ public abstract class JsonValueKt {
                 withDragHandler = companion;
             }
             if (callback != null) {
-                TouchTargetSize minimumTouchTarget = TouchTargets.MINIMUM;
-                companion = Colors.DEFAULT;
+                Modifier minimumTouchTarget = InteractiveComponentSizeKt.MinimumInteractiveModifier;
+                companion = Modifier3.of(InteractiveComponentSizeKt.MinimumInteractiveModifier);
             }
             // Chain order is the caller's modifier, then the extra modifier, then the toggle
             // modifier, then the inner padding.
@@ -391,7 +396,7 @@ public abstract class JsonValueKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SwitchWithLabelUpdate(switchState, callback, switchSize, switchSize2, modifier3, z, switchColors, i);
         }
@@ -439,7 +444,7 @@ public abstract class JsonValueKt {
         if (obj instanceof Number) {
             return ((Number) obj).floatValue();
         }
-        Float floatOrNull = obj instanceof String ? NumberParser.toFloatOrNull(StringsKt.trim((String) obj).toString()) : null;
+        Float floatOrNull = obj instanceof String ? StringsKt.toFloatOrNull(StringsKt.trim((String) obj).toString()) : null;
         if (floatOrNull != null) {
             return floatOrNull.floatValue();
         }
@@ -454,13 +459,13 @@ public abstract class JsonValueKt {
             return ((Number) obj).intValue();
         }
         if (obj instanceof String) {
-            Integer intOrNull = UrlPathReplacerKt.toIntOrNull(StringsKt.trim((String) obj).toString());
+            Integer intOrNull = StringsKt.toIntOrNull(StringsKt.trim((String) obj).toString());
             if (intOrNull != null) {
                 return intOrNull.intValue();
             }
             // The double is truncated toward zero, so "3.9" gives 3 and "-2.5" gives -2. Values
             // beyond int range clamp to Integer.MAX_VALUE or MIN_VALUE, and NaN gives 0.
-            Double doubleOrNull = NumberParser.toDoubleOrNull(StringsKt.trim((String) obj).toString());
+            Double doubleOrNull = StringsKt.toDoubleOrNull(StringsKt.trim((String) obj).toString());
             Integer valueOf = doubleOrNull != null ? Integer.valueOf((int) doubleOrNull.doubleValue()) : null;
             if (valueOf != null) {
                 return valueOf.intValue();
@@ -477,11 +482,11 @@ public abstract class JsonValueKt {
             return ((Number) obj).longValue();
         }
         if (obj instanceof String) {
-            Long longOrNull = UrlPathReplacerKt.toLongOrNull(StringsKt.trim((String) obj).toString());
+            Long longOrNull = StringsKt.toLongOrNull(StringsKt.trim((String) obj).toString());
             if (longOrNull != null) {
                 return longOrNull.longValue();
             }
-            Double doubleOrNull = NumberParser.toDoubleOrNull(StringsKt.trim((String) obj).toString());
+            Double doubleOrNull = StringsKt.toDoubleOrNull(StringsKt.trim((String) obj).toString());
             Long valueOf = doubleOrNull != null ? Long.valueOf((long) doubleOrNull.doubleValue()) : null;
             if (valueOf != null) {
                 return valueOf.longValue();
@@ -517,10 +522,10 @@ public abstract class JsonValueKt {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
             Object value = entry.getValue();
-            CredentialKey tq = null;
+            Pair tq = null;
             String str2 = key instanceof String ? (String) key : null;
             if (str2 != null) {
-                tq = new CredentialKey(str2, value);
+                tq = new Pair(str2, value);
             }
             if (tq != null) {
                 arrayList.add(tq);
@@ -550,7 +555,7 @@ public abstract class JsonValueKt {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
                 if (key instanceof String && value instanceof Serializable) {
-                    extraPairs.add(new CredentialKey(key, value));
+                    extraPairs.add(new Pair(key, value));
                 }
             }
             stringMap = MapUtils.fromPairs(extraPairs);
@@ -570,7 +575,7 @@ public abstract class JsonValueKt {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
                 if (key instanceof String && value instanceof String) {
-                    componentPairs.add(new CredentialKey(key, value));
+                    componentPairs.add(new Pair(key, value));
                 }
             }
             stringMap2 = MapUtils.fromPairs(componentPairs);
@@ -582,7 +587,7 @@ public abstract class JsonValueKt {
         if (str2 != null) {
             // Categories are comma-separated. Blank pieces are skipped and the rest are trimmed,
             // so "a, ,b" adds "a" and "b".
-            Iterable split = (Iterable) StringsKt.split(str2, new String[]{","}, 6);
+            Iterable split = (Iterable) StringsKt.split(str2, new String[]{","}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (Object obj : split) {
                 if (!StringsKt.isBlank((String) obj)) {
@@ -640,10 +645,10 @@ public abstract class JsonValueKt {
      */
     public static final Map jsonToMap(String str) {
         try {
-            Object fromJson = new JsonParser().fromJson(str, new TypeHolder().type);
+            Object fromJson = new Gson().fromJson(str, new TypeHolder().type);
             return toStringMap((Map) fromJson);
         } catch (Exception e) {
-            MessageUtilsKt.logError("stringJsonToMap: ", e);
+            Logger.logError("stringJsonToMap: ", e);
             return null;
         }
     }
