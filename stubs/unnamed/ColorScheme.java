@@ -30,6 +30,7 @@ public final class ColorScheme extends AppColors {
 
     {
         // the roles under the names of the other types the provided scheme is cast to
+        a = primary;
         f = secondary;
         j = tertiary;
         p = surface;

@@ -1,7 +1,7 @@
 // Stand-in for foundation's ColumnScope / ColumnScopeInstance: the receiver of Column content.
 package unnamed;
 
-public final class ColumnScope implements ColumnContentScope, ColumnArea, CardStyle, ColumnScopeImpl, g80, c61, ScaffoldScope {
+public final class ColumnScope implements ColumnContentScope, ColumnArea, CardStyle, ColumnScopeImpl, g80, c61, ScaffoldScope, rx1, yd {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     private ColumnScope() {

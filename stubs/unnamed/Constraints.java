@@ -2,10 +2,11 @@
 // packed in `value` (ConstraintsKt's packing).
 package unnamed;
 
-public final class Constraints {
+public final class Constraints extends pe0 {
     public final long value;
 
     public Constraints(long value) {
+        super(value);
         this.value = value;
     }
 

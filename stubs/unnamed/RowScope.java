@@ -1,7 +1,7 @@
 // Stand-in for foundation's RowScope / RowScopeInstance: the receiver of Row content.
 package unnamed;
 
-public final class RowScope implements g80, ScaffoldScope {
+public final class RowScope implements g80, ScaffoldScope, z73 {
     public static final RowScope INSTANCE = new RowScope();
 
     private RowScope() {

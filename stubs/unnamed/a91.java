@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under ScanScreenKt's obfuscated name `a91`:
 // `a` is the node list (field) and close() (method); the other letters are matched by their uses there
 // (l moveTo, j lineTo, k lineToRelative, h/i horizontal line to (relative), r/s vertical line to (relative),
-// d curveToRelative).
+// d curveToRelative, c curveTo, n reflectiveCurveTo, o reflectiveCurveToRelative).
 package unnamed;
 
 import java.util.List;
@@ -47,5 +47,17 @@ public final class a91 extends PathBuilder {
 
     public PathBuilder d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder n(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public PathBuilder o(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 }

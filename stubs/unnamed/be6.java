@@ -5,7 +5,7 @@ public final class be6 {
     private be6() {
     }
 
-    public static Modifier3 c(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static Modifier3 c(ib1 composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier((Composer) composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class d80 {
     private d80() {
     }
 
-    public static RowColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    public static RowColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, ib1 composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, (Composer) composer, changed);
     }
 }

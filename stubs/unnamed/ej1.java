@@ -1,13 +1,13 @@
 // Stand-in for material3's IconKt under the obfuscated name `ej1`: `a` is Icon(imageVector, contentDescription,
-// modifier, tint, composer, changed, defaults).
+// modifier, tint, (Composer) composer, changed, defaults).
 package unnamed;
 
 public final class ej1 {
     private ej1() {
     }
 
-    public static void a(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+    public static void a(Object imageVector, String contentDescription, Modifier modifier, long tint, ib1 composer, int changed,
             int defaults) {
-        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for foundation's BoxKt under ScanScreenKt's obfuscated name `ns`: `d(alignment,
-// propagateMinConstraints)` is maybeCachedBoxMeasurePolicy.
+// propagateMinConstraints)` is maybeCachedBoxMeasurePolicy, `a(modifier, composer, changed)` a Box without content.
 package unnamed;
 
 public final class ns {
@@ -8,5 +8,9 @@ public final class ns {
 
     public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void a(Modifier modifier, ib1 composer, int changed) {
+        BoxKt.Box(modifier, (Composer) composer, changed);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.Color under ScanScreenKt's obfuscated name `o70` (colours are
-// packed longs, sRGB ARGB in the high 32 bits): `b` is Color.Black, `c` Color.White, `b(color, alpha)` is
+// packed longs, sRGB ARGB in the high 32 bits): `b` is Color.Black, `c` Color.White, `h` a colour constant whose
+// name was not kept (Unspecified here: a background of it draws nothing), `b(color, alpha)` is
 // color.copy(alpha = alpha).
 package unnamed;
 
 public final class o70 {
     public static final long b = ColorScheme.argb(0xFF000000);
     public static final long c = ColorScheme.argb(0xFFFFFFFF);
+    public static final long h = Color.Unspecified;
 
     private o70() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for foundation's PaddingKt under ScanScreenKt's obfuscated name `qp5`: `h` is padding(all),
-// `j` is padding(horizontal, vertical) with its defaults mask (bit 1 horizontal, bit 2 vertical: 0 dp).
+// `j` is padding(horizontal, vertical) with its defaults mask (bit 1 horizontal, bit 2 vertical: 0 dp), `g` is
+// padding(paddingValues).
 package unnamed;
 
 public final class qp5 {
@@ -17,5 +18,9 @@ public final class qp5 {
 
     public static xa2 j(Modifier modifier, float horizontal, float vertical, int mask) {
         return xa2.of(PaddingKt.padding(modifier, horizontal, vertical, mask));
+    }
+
+    public static xa2 g(Modifier modifier, mq2 paddingValues) {
+        return xa2.of(PaddingKt.padding(modifier, (PaddingValues) paddingValues));
     }
 }

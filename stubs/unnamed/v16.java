@@ -1,11 +1,11 @@
-// Stand-in for foundation's SpacerKt.Spacer under ScanScreenKt's obfuscated name `v16` (`a(composer, modifier)`).
+// Stand-in for foundation's SpacerKt.Spacer under ScanScreenKt's obfuscated name `v16` (`a((Composer) composer, modifier)`).
 package unnamed;
 
 public final class v16 {
     private v16() {
     }
 
-    public static void a(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(composer, modifier);
+    public static void a(ib1 composer, Modifier modifier) {
+        SpacerKt.Spacer((Composer) composer, modifier);
     }
 }

@@ -8,11 +8,11 @@ public final class wb6 {
     private wb6() {
     }
 
-    public static void c(Function2 setter, Composer composer, Object value) {
-        Updater.set(setter, composer, value);
+    public static void c(Function2 setter, ib1 composer, Object value) {
+        Updater.set(setter, (Composer) composer, value);
     }
 
-    public static void b(Function1 block, Composer composer) {
-        Updater.reconcile(block, composer);
+    public static void b(Function1 block, ib1 composer) {
+        Updater.reconcile(block, (Composer) composer);
     }
 }

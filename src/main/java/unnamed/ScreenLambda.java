@@ -3,6 +3,7 @@ package unnamed;
 import com.cyralix.scanclient.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many composable and measure bodies; the index given at construction picks which
@@ -35,7 +36,7 @@ public final class ScreenLambda implements ea1 {
             v16.a(composer, ll3.g(ua2.b, 16.0f));
             l04.b("Создать", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            com.cyralix.scanclient.R();
+            composer.R();
         }
         return e94.a;
     }
@@ -48,7 +49,7 @@ public final class ScreenLambda implements ea1 {
         if (composer.O(n & 1, (n & 0x11) != 16)) {
             l04.b("Войти", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            com.cyralix.scanclient.R();
+            composer.R();
         }
         return e94.a;
     }
@@ -61,7 +62,7 @@ public final class ScreenLambda implements ea1 {
         if (composer.O(n & 1, (n & 0x11) != 16)) {
             l04.b("Отмена", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            com.cyralix.scanclient.R();
+            composer.R();
         }
         return e94.a;
     }
@@ -74,7 +75,7 @@ public final class ScreenLambda implements ea1 {
         if (composer.O(n & 1, (n & 0x11) != 16)) {
             l04.b("\u041e\u041a", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            com.cyralix.scanclient.R();
+            composer.R();
         }
         return e94.a;
     }
@@ -87,7 +88,7 @@ public final class ScreenLambda implements ea1 {
         if (composer.O(n & 1, (n & 0x11) != 16)) {
             l04.b("Отмена", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            com.cyralix.scanclient.R();
+            composer.R();
         }
         return e94.a;
     }
@@ -100,7 +101,7 @@ public final class ScreenLambda implements ea1 {
         if (composer.O(n & 1, (n & 0x11) != 16)) {
             l04.b("\u041e\u041a", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            com.cyralix.scanclient.R();
+            composer.R();
         }
         return e94.a;
     }
@@ -109,7 +110,7 @@ public final class ScreenLambda implements ea1 {
     public final Object c(Object receiver, Object second, Object third) {
         switch (this.index) {
             case 0: {
-                CardStyle color = (CardStyle) receiver;
+                ThemeState color = (ThemeState) receiver;
                 ib1 $composer = (ib1) second;
                 int flags = (Integer) third;
                 // When bits 1 and 2 (mask 6) are both clear, the flags carry no information about
@@ -123,7 +124,7 @@ public final class ScreenLambda implements ea1 {
                 if ($composer.O(flags & 1, (flags & 0x13) != 18)) {
                     ns.a(p05.a(ll3.c(qp5.j(ua2.b, 0.0f, uf0.g, 1).d(ll3.a), uf0.f), color.color, zr5.a), $composer, 0);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -135,7 +136,7 @@ public final class ScreenLambda implements ea1 {
                 if ($composer.O(flags & 1, (flags & 0x11) != 16)) {
                     l04.b("Приложите NFC-метку к устройству", ll3.a, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 54, 0, 262140);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -188,7 +189,7 @@ public final class ScreenLambda implements ea1 {
                     $composer.p(false);
                     $composer.p(true);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -245,7 +246,7 @@ public final class ScreenLambda implements ea1 {
                     xa2 modifier = ll3.g(qp5.l(ua2.b, 0.0f, 0.0f, 8.0f, 0.0f, 11), 24.0f);
                     gk6.b(qg5.b(R.drawable.ic_telegram, $composer), null, modifier, null, null, 0.0f, null, $composer, 440, 120);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -258,7 +259,7 @@ public final class ScreenLambda implements ea1 {
                     xa2 modifier = ll3.g(qp5.l(ua2.b, 0.0f, 0.0f, 8.0f, 0.0f, 11), 24.0f);
                     gk6.b(qg5.b(R.drawable.ic_max, $composer), null, modifier, null, null, 0.0f, null, $composer, 440, 120);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -347,7 +348,7 @@ public final class ScreenLambda implements ea1 {
                     // w70.a, so it follows that value rather than a fixed color.
                     ej1.a(icon, null, modifier, ((u70) $composer.j(w70.a)).a, $composer, 432, 0);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -362,7 +363,7 @@ public final class ScreenLambda implements ea1 {
                     // without the 24 size that cases 6 to 8 apply.
                     ej1.a(jz5.a(), null, modifier, ((u70) $composer.j(w70.a)).a, $composer, 432, 0);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -375,7 +376,7 @@ public final class ScreenLambda implements ea1 {
                     xa2 modifier = qp5.l(ua2.b, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                     ej1.a(ry5.c(), null, modifier, ((u70) $composer.j(w70.a)).a, $composer, 432, 0);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -388,7 +389,7 @@ public final class ScreenLambda implements ea1 {
                     xa2 modifier = qp5.l(ua2.b, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                     ej1.a(jz5.a(), null, modifier, ((u70) $composer.j(w70.a)).a, $composer, 432, 0);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -439,7 +440,7 @@ public final class ScreenLambda implements ea1 {
                     }
                     ej1.a(icon, null, modifier, ((u70) $composer.j(w70.a)).a, $composer, 432, 0);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -451,7 +452,7 @@ public final class ScreenLambda implements ea1 {
                 if ($composer.O(flags & 1, (flags & 0x11) != 16)) {
                     l04.b("Отменить изменения", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -467,7 +468,7 @@ public final class ScreenLambda implements ea1 {
                     v16.a($composer, ll3.g(ua2.b, 8.0f));
                     l04.b("Открыть поиск", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -481,7 +482,7 @@ public final class ScreenLambda implements ea1 {
                     v16.a($composer, ll3.g(ua2.b, 8.0f));
                     l04.b("Найти устройство", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -493,7 +494,7 @@ public final class ScreenLambda implements ea1 {
                 if ($composer.O(flags & 1, (flags & 0x11) != 16)) {
                     l04.b("Стоп", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -505,7 +506,7 @@ public final class ScreenLambda implements ea1 {
                 if ($composer.O(flags & 1, (flags & 0x11) != 16)) {
                     l04.b("Очистить", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -520,7 +521,7 @@ public final class ScreenLambda implements ea1 {
                     v16.a($composer, ll3.g(ua2.b, 8.0f));
                     l04.b("Создать", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -593,14 +594,14 @@ public final class ScreenLambda implements ea1 {
                     // Only this text is clickable. It uses tint as its color and ay3.c in place of
                     // the defaults, and the flag 805306374 matches those non-default arguments.
                     l04.b("Перечень системных Intent.",
-                            qp5.h(c75.c(ua2.b, false, null, (n91) onClick, 15), 4.0f), tint, 0L, 0L, ay3.c, null, 0L, 0, false,
+                            qp5.h(c75.c(ua2.b, false, null, (Function0) onClick, 15), 4.0f), tint, 0L, 0L, ay3.c, null, 0L, 0, false,
                             0, 0, style, $composer, 805306374, 0, 130552);
                     l04.b("\nДля событий сторонних приложений и устройств настройки Intent уточняйте в документации их авторов.",
                             null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((t74) $composer.j(typographyKey)).k, $composer, 6, 0, 131070);
                     $composer.p(true);
                     $composer.p(true);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -612,9 +613,9 @@ public final class ScreenLambda implements ea1 {
                 if ($composer.O(flags & 1, (flags & 0x11) != 16)) {
                     // ToggleIconPanel.InfoIconButton gets the field label and its help text as the
                     // first two arguments. The flag 54 is passed as the last argument.
-                    ToggleIconPanel.InfoIconButton("Extra key", "Имя поля для фильтрации полученных данных. Если имя неизвестно, его можно не указывать, и будет возвращен весь JSON с видимыми именами полей.", null, $composer, 54);
+                    ToggleIconPanel.InfoIconButton("Extra key", "Имя поля для фильтрации полученных данных. Если имя неизвестно, его можно не указывать, и будет возвращен весь JSON с видимыми именами полей.", null, (Composer) $composer, 54);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -628,7 +629,7 @@ public final class ScreenLambda implements ea1 {
                     // defaults, as the 62 mask indicates.
                     rz2.a(ll3.g(ua2.b, 56.0f), 0L, 0.0f, 0L, 0, 0.0f, $composer, 6, 62);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -645,7 +646,7 @@ public final class ScreenLambda implements ea1 {
                 if ($composer.O(flags & 1, (flags & 0x11) != 16)) {
                     l04.b("Отменить", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $com.cyralix.scanclient.R();
+                    $composer.R();
                 }
                 return e94.a;
             }
@@ -673,7 +674,7 @@ public final class ScreenLambda implements ea1 {
         if ($composer.O(flags & 1, (flags & 0x11) != 16)) {
             l04.b("Отмена", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
         } else {
-            $com.cyralix.scanclient.R();
+            $composer.R();
         }
         return e94.a;
     }
