@@ -42,4 +42,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // added for ComposeContentLambda: a Row's vertical alignment left at its default (Top)
+    public static final BiasAlignment.Vertical rowAlignment = Alignment.Top;
 }

@@ -25,4 +25,10 @@ public final class ComposerSetterKt {
     public static String appendNumber(int number, String prefix) {
         return prefix + number;
     }
+
+    // added for ComposeContentLambda
+    /** Updater.reconcile under ComposeContentLambda's name `init`. */
+    public static void init(Function1 block, Composer composer) {
+        Updater.reconcile(block, composer);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambda chosen by kind. The target holds an HttpRequest for kinds 0 to 2, and
  * a Callback for kind 3.
@@ -38,21 +40,21 @@ public final class ComposeContentLambda implements ComposeFunction {
       this.target = request;
    }
 
-   private Object restartPanel(UiComposer composer, int changed) {
+   private Object restartPanel(Composer composer, int changed) {
       HttpRequest request = (HttpRequest)this.target;
       int flags = ModifierUtils.interleaveBits(1);
       AnimatedPanels.AnimatedPanel(request, this.disabled, this.firstAction, this.secondAction, composer, flags);
       return Unit.INSTANCE;
    }
 
-   private Object renderButtons(UiComposer composer, int changed) {
+   private Object renderButtons(Composer composer, int changed) {
       HttpRequest request = (HttpRequest)this.target;
       // The body is skipped when the composer reports that nothing changed.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         LayoutPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new Logger(4)), Alignments.rowAlignment, composer, 6);
+         LayoutPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(4)), Alignments.rowAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals locals = composer.currentLocalMap();
-         MaterializedModifier modifier = ComposeUtils.materialize(composer, Modifier2.EMPTY);
+         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+         Modifier modifier = ComposeUtils.materialize(composer, Modifier2.EMPTY);
          NodeFactory factory = UiNodeSetters.constructor;
          // A reusable node is created on first insertion and reused on recomposition. The setter
          // calls must run before end(true).
@@ -74,7 +76,7 @@ public final class ComposeContentLambda implements ComposeFunction {
          boolean enabled = !disabled;
          Buttons.textButton(this.firstAction, null, enabled, null, null, null, null, ButtonContents.label, composer, 805306368, 506);
          // The button content is remembered under a fixed key so it survives recomposition.
-         ComposableContent content = ComposableCache.rememberLambda(-1943088291, true, new ActionButtonContent(disabled, request), composer);
+         ComposableLambdaImpl content = ComposableCache.rememberLambda(-1943088291, true, new ActionButtonContent(disabled, request), composer);
          Buttons.button(this.secondAction, null, enabled, null, null, null, null, null, content, composer, 805306368, 506);
          composer.end(true);
       } else {
@@ -84,14 +86,14 @@ public final class ComposeContentLambda implements ComposeFunction {
       return Unit.INSTANCE;
    }
 
-   private Object restartPanelAlt(UiComposer composer, int changed) {
+   private Object restartPanelAlt(Composer composer, int changed) {
       HttpRequest request = (HttpRequest)this.target;
       int flags = ModifierUtils.interleaveBits(1);
       AnimatedPanels.AnimatedPanel(request, this.disabled, this.firstAction, this.secondAction, composer, flags);
       return Unit.INSTANCE;
    }
 
-   private Object restartActionPanel(UiComposer composer, int changed) {
+   private Object restartActionPanel(Composer composer, int changed) {
       Callback thirdAction = (Callback)this.target;
       int flags = ModifierUtils.interleaveBits(1);
       ActionPanels.ActionPanel(this.disabled, this.firstAction, this.secondAction, thirdAction, composer, flags);
@@ -102,13 +104,13 @@ public final class ComposeContentLambda implements ComposeFunction {
    public final Object invoke(Object composer, Object changed) {
       switch (this.kind) {
          case 0:
-            return this.restartPanel((UiComposer)composer, (Integer)changed);
+            return this.restartPanel((Composer)composer, (Integer)changed);
          case 1:
-            return this.renderButtons((UiComposer)composer, (Integer)changed);
+            return this.renderButtons((Composer)composer, (Integer)changed);
          case 2:
-            return this.restartPanelAlt((UiComposer)composer, (Integer)changed);
+            return this.restartPanelAlt((Composer)composer, (Integer)changed);
          default:
-            return this.restartActionPanel((UiComposer)composer, (Integer)changed);
+            return this.restartActionPanel((Composer)composer, (Integer)changed);
       }
    }
 }

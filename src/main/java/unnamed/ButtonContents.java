@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Button labels of the Bluetooth screens. */
+/** Static button labels (Kotlin's ComposableSingletons) of the Bluetooth screens and the config request dialog. */
 public final class ButtonContents {
     /** On the switch button while the scanner is active: turns it off. */
     public static final ComposableLambdaImpl ACTIVE_LABEL = StaticSlots.text(-1064118478, "Отключить");
@@ -10,6 +10,12 @@ public final class ButtonContents {
     public static final ComposableLambdaImpl HEADER_LABEL = StaticSlots.text(-95209467, "Обновить");
     /** ComposeContentLambda2 kind 2's button label: its text is not in the first commit, so it is empty. */
     public static final ComposableLambdaImpl DEFAULT = StaticSlots.text(-1, "");
+
+    /**
+     * ComposeContentLambda kind 1's text button label (the request dialog's dismiss): one of the static button
+     * bodies of ScreenLambda, whose "Отмена" kinds (25, 27 and the default) show the same text.
+     */
+    public static final ComposableLambdaImpl label = ComposableLambdaKt.composableLambdaInstance(-1, false, new ScreenLambda(27));
 
     private ButtonContents() {
     }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the decompiled holder name `UiNodeSetters`
+// (ComposeContentLambda): the node constructor and the setters Layout's inline code applies (ComposeUiNode's
+// fields, as ComposeIntrinsics holds them).
+package unnamed;
+
+public final class UiNodeSetters {
+    public static final NodeFactory constructor = ComposeIntrinsics.FACTORY;
+    public static final ComposeIntrinsics.Setter setMeasurePolicy = ComposeIntrinsics.setMeasurePolicy;
+    public static final ComposeIntrinsics.Setter setLocals = ComposeIntrinsics.setLocals;
+    public static final ComposeIntrinsics.Setter setKeyHash = ComposeIntrinsics.setKeyHash;
+    public static final ComposeIntrinsics.Hook initNode = ComposeIntrinsics.nodeHook;
+    public static final ComposeIntrinsics.Setter setModifier = ComposeIntrinsics.setModifier;
+
+    private UiNodeSetters() {
+    }
+}
