@@ -13,4 +13,9 @@ public final class BooleanUtilsKt {
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);
     }
+
+    /** Kotlin's `b ?: false` on a nullable Boolean (WebViewScreenClient). */
+    public static boolean orFalse(Boolean value) {
+        return value != null && value;
+    }
 }

@@ -102,4 +102,9 @@ public final class MessageUtilsKt {
         path.moveTo(x, y);
         return path;
     }
+
+    /** String template "$a$b$c" (WebViewScreenClient's error texts). */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** A request to reload the web client after the WebView was reset: the ids of its progress, permission and context requests. */
+/** The try-reload message shown after the WebView was reset on a load error (WebClientViewModel.resetWebView): title, message and details (url, error). */
 public final class ActivityRequest {
-    public final String progressId;
-    public final String permissionId;
-    public final String contextId;
+    public final String title;
+    public final String message;
+    public final String details;
 
-    public ActivityRequest(String progressId, String permissionId, String contextId) {
-        this.progressId = progressId;
-        this.permissionId = permissionId;
-        this.contextId = contextId;
+    public ActivityRequest(String title, String message, String details) {
+        this.title = title;
+        this.message = message;
+        this.details = details;
     }
 
     @Override
@@ -23,22 +23,22 @@ public final class ActivityRequest {
             return false;
         }
         ActivityRequest o = (ActivityRequest) other;
-        return Intrinsics.areEqual(this.progressId, o.progressId)
-                && Intrinsics.areEqual(this.permissionId, o.permissionId)
-                && Intrinsics.areEqual(this.contextId, o.contextId);
+        return Intrinsics.areEqual(this.title, o.title)
+                && Intrinsics.areEqual(this.message, o.message)
+                && Intrinsics.areEqual(this.details, o.details);
     }
 
     @Override
     public int hashCode() {
         int result = 0;
-        result = result * 31 + (this.progressId == null ? 0 : this.progressId.hashCode());
-        result = result * 31 + (this.permissionId == null ? 0 : this.permissionId.hashCode());
-        result = result * 31 + (this.contextId == null ? 0 : this.contextId.hashCode());
+        result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
+        result = result * 31 + (this.message == null ? 0 : this.message.hashCode());
+        result = result * 31 + (this.details == null ? 0 : this.details.hashCode());
         return result;
     }
 
     @Override
     public String toString() {
-        return "ActivityRequest(progressId=" + this.progressId + ", permissionId=" + this.permissionId + ", contextId=" + this.contextId + ")";
+        return "ActivityRequest(title=" + this.title + ", message=" + this.message + ", details=" + this.details + ")";
     }
 }

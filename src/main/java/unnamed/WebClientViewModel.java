@@ -2165,4 +2165,42 @@ public final class WebClientViewModel extends ViewModel {
         } while (!holder.compareAndSet(value, WebScreenUiState.copy((WebScreenUiState) value, false, new ActivityRequest(progressId, permissionId, contextId), false, false, null, 29)));
     }
 
+
+    // added for the web client screen (ComposeScreens2.webViewScreen)
+    /** Closes the exit dialog (its dismiss request and "cancel"). */
+    public final void hideExitDialog() {
+        Object value;
+        do {
+            value = buttonState.getValue();
+        } while (!buttonState.compareAndSet(value, WebScreenUiState.copy((WebScreenUiState) value, false, null, false, false, null, 23)));
+    }
+
+    /** The exit dialog's confirm: the dialog closes and the application with it. */
+    public final void onConfirmExitDialog() {
+        hideExitDialog();
+        closeApplication();
+    }
+
+    /** Hides the page's loading indicator. */
+    public final void hideLoader() {
+        Object value;
+        do {
+            value = buttonState.getValue();
+        } while (!buttonState.compareAndSet(value, WebScreenUiState.copy((WebScreenUiState) value, false, null, false, false, null, 30)));
+    }
+
+    /** Closes the try-reload message that resetWebView showed. */
+    public final void hideTryReloadMessage() {
+        Object value;
+        do {
+            value = buttonState.getValue();
+        } while (!buttonState.compareAndSet(value, WebScreenUiState.copy((WebScreenUiState) value, false, null, false, false, null, 29)));
+    }
+
+    /** The try-reload message's retry: the message closes and the WebView loads the page again. */
+    public final void tryReloadPageClicked() {
+        hideTryReloadMessage();
+        this.retryCount = 0;
+        this.commandChannel.offer(ReloadPage.INSTANCE);
+    }
 }

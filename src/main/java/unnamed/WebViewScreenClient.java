@@ -20,6 +20,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class WebViewScreenClient extends WebViewClient {
 
     public final WebClientViewModel viewModel;
@@ -27,9 +35,9 @@ public final class WebViewScreenClient extends WebViewClient {
     public final MutableState sslErrorFlag;
     public final WebView webView;
     public final AppCoroutineScope scope;
-    public final KeyEventDispatcher keyEventHandler;
+    public final KeyEventHandlers keyEventHandler;
 
-    public WebViewScreenClient(WebClientViewModel viewModel, MutableState loadingFlag, MutableState sslErrorFlag, WebView webView, AppCoroutineScope scope, KeyEventDispatcher keyEventHandler) {
+    public WebViewScreenClient(WebClientViewModel viewModel, MutableState loadingFlag, MutableState sslErrorFlag, WebView webView, AppCoroutineScope scope, KeyEventHandlers keyEventHandler) {
         super();
         this.viewModel = viewModel;
         this.loadingFlag = loadingFlag;
@@ -43,11 +51,11 @@ public final class WebViewScreenClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         Integer valueOf = view != null ? view.getProgress() : null;
         String sanitize = url != null ? UrlUtilsKt.sanitize(url) : null;
-        AppLogger.debug("onPageFinished: " + valueOf + "% " + sanitize);
+        Logger.debug("onPageFinished: " + valueOf + "% " + sanitize);
         super.onPageFinished(view, url);
         WebClientViewModel webClientViewModel = this.viewModel;
         HttpCredentials lastScanResult;
-        if (view != null && !ObjectsKt.equal(url, "about:blank") && (lastScanResult = webClientViewModel.lastScanResult) != null) {
+        if (view != null && !Intrinsics.areEqual(url, "about:blank") && (lastScanResult = webClientViewModel.lastScanResult) != null) {
             String str2 = lastScanResult.password;
             String str3 = lastScanResult.username;
             String str4 = lastScanResult.realm;
@@ -60,7 +68,7 @@ public final class WebViewScreenClient extends WebViewClient {
             webClientViewModel.lastScanResult = null;
         }
         webClientViewModel.keyValue = null;
-        StateHolder4 stateHolder4 = webClientViewModel.buttonState;
+        MutableStateFlow stateHolder4 = webClientViewModel.buttonState;
         while (true) {
             Object value = stateHolder4.getValue();
             WebScreenUiState webScreenUiState = (WebScreenUiState) value;
@@ -68,7 +76,7 @@ public final class WebViewScreenClient extends WebViewClient {
                 break;
             }
         }
-        if (webClientViewModel.isStarted && ObjectsKt.equal(url, "about:blank")) {
+        if (webClientViewModel.isStarted && Intrinsics.areEqual(url, "about:blank")) {
             if (view != null) {
                 view.clearHistory();
             }
@@ -77,11 +85,11 @@ public final class WebViewScreenClient extends WebViewClient {
         if (webClientViewModel.isWebClientMode && view != null) {
             try {
                 WebBackForwardList backForwardList = view.copyBackForwardList();
-                if (backForwardList != null && backForwardList.getSize() > 1 && ObjectsKt.equal(backForwardList.getItemAtIndex(backForwardList.getCurrentIndex() - 1).getUrl(), "about:blank")) {
+                if (backForwardList != null && backForwardList.getSize() > 1 && Intrinsics.areEqual(backForwardList.getItemAtIndex(backForwardList.getCurrentIndex() - 1).getUrl(), "about:blank")) {
                     view.clearHistory();
                 }
             } catch (Exception e) {
-                AppLogger.debug("copyBackForwardList: " + e);
+                Logger.debug("copyBackForwardList: " + e);
             }
         }
         if (view != null) {
@@ -91,11 +99,11 @@ public final class WebViewScreenClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
-        AppLogger.debug("onPageStarted: " + (url != null ? UrlUtilsKt.sanitize(url) : null));
+        Logger.debug("onPageStarted: " + (url != null ? UrlUtilsKt.sanitize(url) : null));
         super.onPageStarted(view, url, favicon);
         WebClientViewModel webClientViewModel = this.viewModel;
-        StateHolder4 stateHolder4 = webClientViewModel.buttonState;
-        if (!((WebScreenUiState) stateHolder4.getValue()).loading) {
+        MutableStateFlow stateHolder4 = webClientViewModel.buttonState;
+        if (!((WebScreenUiState) stateHolder4.getValue()).showLoader) {
             while (true) {
                 Object value = stateHolder4.getValue();
                 WebScreenUiState webScreenUiState = (WebScreenUiState) value;
@@ -109,7 +117,7 @@ public final class WebViewScreenClient extends WebViewClient {
     @Override
     public final void onReceivedClientCertRequest(WebView view, ClientCertRequest request) {
         String str = "WebViewScreen onReceivedClientCertRequest: request: " + this.webView.getHandler();
-        AppLogger.debug(str);
+        Logger.debug(str);
         DebugLogKt.log(str);
         super.onReceivedClientCertRequest(view, request);
     }
@@ -165,12 +173,12 @@ public final class WebViewScreenClient extends WebViewClient {
         } else {
             str3 = "Неизвестная ошибка: " + errorCode;
         }
-        String trimIndent = TextUtilsKt.trimIndent("\n                        Url: " + (request != null ? request.getUrl() : null) + "\n                        Error: " + (error != null ? Integer.valueOf(error.getErrorCode()) : null) + " " + (error != null ? error.getDescription() : null) + "\n                    ");
+        String trimIndent = StringsKt.trimIndent("\n                        Url: " + (request != null ? request.getUrl() : null) + "\n                        Error: " + (error != null ? Integer.valueOf(error.getErrorCode()) : null) + " " + (error != null ? error.getDescription() : null) + "\n                    ");
         WebClientViewModel webClientViewModel = this.viewModel;
         int retryCount = webClientViewModel.retryCount;
-        AppLogger.warn(MessageUtilsKt.concat("onReceivedError: ", str3, " ", trimIndent, ", reload count est: ").append(retryCount).toString());
+        Logger.warn(MessageUtilsKt.buildString("onReceivedError: ", str3, " ", trimIndent, ", reload count est: ").append(retryCount).toString());
         if (!webClientViewModel.isStarted) {
-            AppLogger.debug("onReceivedError: Reload count est: " + webClientViewModel.retryCount);
+            Logger.debug("onReceivedError: Reload count est: " + webClientViewModel.retryCount);
             CharSequence charSequence3;
             Boolean isChunkedError = (error == null || (charSequence3 = error.getDescription()) == null) ? null : Boolean.valueOf(StringsKt.contains(charSequence3, "ERR_INCOMPLETE_CHUNKED_ENCODING", false));
             boolean orFalse = BooleanUtilsKt.orFalse(isChunkedError);
@@ -178,7 +186,7 @@ public final class WebViewScreenClient extends WebViewClient {
             if (webClientViewModel.isWebClientMode) {
                 int i2 = webClientViewModel.retryCount;
                 if (i2 < 3 && orFalse) {
-                    AppLogger.warn("onReceivedError: Reload " + i2 + " " + (request != null ? request.getUrl() : null));
+                    Logger.warn("onReceivedError: Reload " + i2 + " " + (request != null ? request.getUrl() : null));
                     webClientViewModel.retryCount++;
                     if (view != null) {
                         view.clearCache(true);
@@ -189,51 +197,51 @@ public final class WebViewScreenClient extends WebViewClient {
             }
             String url = String.valueOf(request != null ? request.getUrl() : null);
             if (StringsKt.contains(url, "scripts/webclient1ce.js", true) || (request != null && request.isForMainFrame()) || orFalse) {
-                webClientViewModel.resetWebView(view, "Ошибка загрузки", str3, MessageUtilsKt.join(UrlPathReplacerKt.replace(String.valueOf(request != null ? request.getUrl() : null), "scripts/webclient1ce.js", "", true), " \n", trimIndent));
+                webClientViewModel.resetWebView(view, "Ошибка загрузки", str3, MessageUtilsKt.join(StringsKt.replace(String.valueOf(request != null ? request.getUrl() : null), "scripts/webclient1ce.js", "", true), " \n", trimIndent));
             }
         }
     }
 
     @Override
     public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        AppLogger.debug("WebViewScreen onReceivedHttpAuthRequest: handler: " + handler + " host: " + host + " realm: " + realm);
+        Logger.debug("WebViewScreen onReceivedHttpAuthRequest: handler: " + handler + " host: " + host + " realm: " + realm);
         if (handler != null) {
-            CredentialKey makeKeyValue = WebClientViewModel.makeKeyValue(host, realm);
-            CredentialKey makeKeyValue2 = WebClientViewModel.makeKeyValue(host, realm);
+            Pair makeKeyValue = WebClientViewModel.makeKeyValue(host, realm);
+            Pair makeKeyValue2 = WebClientViewModel.makeKeyValue(host, realm);
             HttpCredentials createScanResult = null;
             if (makeKeyValue2 != null) {
-                Object keyRealm = makeKeyValue2.realm;
-                Object keyHost = makeKeyValue2.host;
+                Object keyRealm = makeKeyValue2.getSecond();
+                Object keyHost = makeKeyValue2.getFirst();
                 if (view != null) {
                     String[] strArr = Build.VERSION.SDK_INT >= 26 ? WebViewDatabase.getInstance(view.getContext()).getHttpAuthUsernamePassword((String) keyHost, (String) keyRealm) : view.getHttpAuthUsernamePassword((String) keyHost, (String) keyRealm);
                     if (strArr != null) {
-                        createScanResult = WebClientViewModel.createScanResult((String) keyHost, (String) keyRealm, (String) ArrayUtilsKt.get(0, strArr), (String) ArrayUtilsKt.get(1, strArr));
+                        createScanResult = WebClientViewModel.createScanResult((String) keyHost, (String) keyRealm, (String) ArraysKt.getOrNull(strArr, 0), (String) ArraysKt.getOrNull(strArr, 1));
                     }
                 }
             }
             WebClientViewModel webClientViewModel = this.viewModel;
             HttpCredentials httpCredentials2 = webClientViewModel.lastScanResult;
-            CredentialKey lastKey = httpCredentials2 != null ? new CredentialKey(httpCredentials2.host, httpCredentials2.realm) : null;
+            Pair lastKey = httpCredentials2 != null ? new Pair(httpCredentials2.host, httpCredentials2.realm) : null;
             // Credentials that were already tried for this key are treated as rejected
             HttpCredentials httpCredentials;
-            if (ObjectsKt.equal(lastKey, makeKeyValue)) {
+            if (Intrinsics.areEqual(lastKey, makeKeyValue)) {
                 httpCredentials = webClientViewModel.lastScanResult;
                 webClientViewModel.lastScanResult = null;
-            } else if (ObjectsKt.equal(webClientViewModel.keyValue, makeKeyValue)) {
+            } else if (Intrinsics.areEqual(webClientViewModel.keyValue, makeKeyValue)) {
                 httpCredentials = createScanResult;
             } else {
                 httpCredentials = null;
             }
             if (httpCredentials != null) {
-                AppLogger.debug("WebView HTTP auth: credentials rejected, host=" + host + " realm=" + realm);
-            } else if (makeKeyValue != null && createScanResult != null && !ObjectsKt.equal(webClientViewModel.keyValue, makeKeyValue) && handler.useHttpAuthUsernamePassword()) {
+                Logger.debug("WebView HTTP auth: credentials rejected, host=" + host + " realm=" + realm);
+            } else if (makeKeyValue != null && createScanResult != null && !Intrinsics.areEqual(webClientViewModel.keyValue, makeKeyValue) && handler.useHttpAuthUsernamePassword()) {
                 webClientViewModel.keyValue = makeKeyValue;
-                AppLogger.debug("WebView HTTP auth: saved credentials used, host=" + host + " realm=" + realm);
+                Logger.debug("WebView HTTP auth: saved credentials used, host=" + host + " realm=" + realm);
                 handler.proceed(createScanResult.username, createScanResult.password);
                 return;
             }
             String[] strArr2 = {host, realm};
-            String server = CollectionsKt.joinToString$default(ArrayUtilsKt.asList(strArr2), "\n", null, null, null, 62);
+            String server = CollectionUtils.joinToString(ArraysKt.asList(strArr2), "\n", null, null, null, 62);
             String str;
             if (httpCredentials == null || (str = httpCredentials.username) == null) {
                 str = createScanResult != null ? createScanResult.username : null;
@@ -251,7 +259,7 @@ public final class WebViewScreenClient extends WebViewClient {
                 str4 = "";
             }
             AuthPromptData authPromptData = new AuthPromptData(server, handler, host, realm, str, str4);
-            StateHolder4 stateHolder4 = webClientViewModel.buttonState;
+            MutableStateFlow stateHolder4 = webClientViewModel.buttonState;
             while (true) {
                 Object value = stateHolder4.getValue();
                 WebScreenUiState webScreenUiState = (WebScreenUiState) value;
@@ -291,11 +299,11 @@ public final class WebViewScreenClient extends WebViewClient {
             for (Map.Entry<String, String> entry : entrySet) {
                 arrayList.add((String) entry.getKey() + ": " + ((String) entry.getValue()));
             }
-            valueOf = CollectionsKt.joinToString$default(arrayList, "; ", null, null, null, 62);
+            valueOf = CollectionUtils.joinToString(arrayList, "; ", null, null, null, 62);
         } else {
             valueOf = null;
         }
-        String trimIndent = TextUtilsKt.trimIndent("\n                        Url: " + (request != null ? request.getUrl() : null) + "\n                        Error: " + (errorResponse != null ? Integer.valueOf(errorResponse.getStatusCode()) : null) + ": " + (errorResponse != null ? errorResponse.getReasonPhrase() : null) + "\n                        Headers: " + valueOf + "\n                        ");
+        String trimIndent = StringsKt.trimIndent("\n                        Url: " + (request != null ? request.getUrl() : null) + "\n                        Error: " + (errorResponse != null ? Integer.valueOf(errorResponse.getStatusCode()) : null) + ": " + (errorResponse != null ? errorResponse.getReasonPhrase() : null) + "\n                        Headers: " + valueOf + "\n                        ");
         if (errorResponse != null && errorResponse.getStatusCode() == 401) {
             String str3;
             if (responseHeaders != null) {
@@ -303,47 +311,47 @@ public final class WebViewScreenClient extends WebViewClient {
                 if (headerValue != null) {
                     // A non-string header value goes through the typed conversion and ends up as its string form
                     if (!(headerValue instanceof String)) {
-                        ClassRef targetType = ClassRefs.of(String.class);
-                        if (targetType.equals(ClassRefs.of(byte.class))) {
+                        KClass targetType = Reflection.getOrCreateKotlinClass(String.class);
+                        if (targetType.equals(Reflection.getOrCreateKotlinClass(byte.class))) {
                             Number number = ValueCasts.toNumber(headerValue);
                             if (number != null) {
                                 number.byteValue();
                             }
                             headerValue = null;
-                        } else if (targetType.equals(ClassRefs.of(short.class))) {
+                        } else if (targetType.equals(Reflection.getOrCreateKotlinClass(short.class))) {
                             Number number = ValueCasts.toNumber(headerValue);
                             if (number != null) {
                                 number.shortValue();
                             }
                             headerValue = null;
-                        } else if (targetType.equals(ClassRefs.of(int.class))) {
+                        } else if (targetType.equals(Reflection.getOrCreateKotlinClass(int.class))) {
                             Number number = ValueCasts.toNumber(headerValue);
                             if (number != null) {
                                 number.intValue();
                             }
                             headerValue = null;
-                        } else if (targetType.equals(ClassRefs.of(long.class))) {
+                        } else if (targetType.equals(Reflection.getOrCreateKotlinClass(long.class))) {
                             Number number = ValueCasts.toNumber(headerValue);
                             if (number != null) {
                                 number.longValue();
                             }
                             headerValue = null;
-                        } else if (targetType.equals(ClassRefs.of(float.class))) {
+                        } else if (targetType.equals(Reflection.getOrCreateKotlinClass(float.class))) {
                             Number number = ValueCasts.toNumber(headerValue);
                             if (number != null) {
                                 number.floatValue();
                             }
                             headerValue = null;
-                        } else if (targetType.equals(ClassRefs.of(double.class))) {
+                        } else if (targetType.equals(Reflection.getOrCreateKotlinClass(double.class))) {
                             Number number = ValueCasts.toNumber(headerValue);
                             if (number != null) {
                                 number.doubleValue();
                             }
                             headerValue = null;
-                        } else if (targetType.equals(ClassRefs.of(boolean.class))) {
+                        } else if (targetType.equals(Reflection.getOrCreateKotlinClass(boolean.class))) {
                             ValueCasts.toBoolean(headerValue);
                             headerValue = null;
-                        } else if (!targetType.equals(ClassRefs.of(String.class)) || (headerValue = headerValue.toString()) == null) {
+                        } else if (!targetType.equals(Reflection.getOrCreateKotlinClass(String.class)) || (headerValue = headerValue.toString()) == null) {
                             headerValue = null;
                         }
                     }
@@ -359,22 +367,22 @@ public final class WebViewScreenClient extends WebViewClient {
             str2 = "";
         }
         String message = MessageUtilsKt.join(str, "\n", str2);
-        AppLogger.warn("onReceivedHttpError " + message + " " + trimIndent);
+        Logger.warn("onReceivedHttpError " + message + " " + trimIndent);
         if (StringsKt.contains(String.valueOf(request != null ? request.getUrl() : null), "scripts/webclient1ce.js", true) || (request != null && request.isForMainFrame())) {
             Map<String, String> responseHeaders2 = errorResponse != null ? errorResponse.getResponseHeaders() : null;
-            this.viewModel.resetWebView(view, "Ошибка HTTP-запроса", MessageUtilsKt.join(responseHeaders2 == null || responseHeaders2.isEmpty() ? "Ошибка интеграции веб-клиента 1С. Сервер недоступен или версия платформы 1С на сервере ниже 8.3.16" : "Сервер 1C недоступен", "\n", message), MessageUtilsKt.join(UrlPathReplacerKt.replace(String.valueOf(request != null ? request.getUrl() : null), "scripts/webclient1ce.js", "", true), "\n", trimIndent));
+            this.viewModel.resetWebView(view, "Ошибка HTTP-запроса", MessageUtilsKt.join(responseHeaders2 == null || responseHeaders2.isEmpty() ? "Ошибка интеграции веб-клиента 1С. Сервер недоступен или версия платформы 1С на сервере ниже 8.3.16" : "Сервер 1C недоступен", "\n", message), MessageUtilsKt.join(StringsKt.replace(String.valueOf(request != null ? request.getUrl() : null), "scripts/webclient1ce.js", "", true), "\n", trimIndent));
         }
     }
 
     @Override
     public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         try {
-            AppLogger.debug("onReceivedSslError: " + error);
+            Logger.debug("onReceivedSslError: " + error);
             WebClientViewModel webClientViewModel = this.viewModel;
             MutableState loadingFlag = this.loadingFlag;
             MutableState sslErrorFlag = this.sslErrorFlag;
             // With certificate checking turned off in the settings the error is ignored
-            if (!((GlobalSettingsEntity) webClientViewModel.settings.state.getValue()).sslCheckEnabled) {
+            if (!((GlobalSettingsEntity) webClientViewModel.uiState.getValue()).sslErrorDialogEnabled) {
                 if (handler != null) {
                     handler.proceed();
                 }
@@ -384,16 +392,16 @@ public final class WebViewScreenClient extends WebViewClient {
             loadingFlag.setValue(Boolean.TRUE);
         } catch (Exception e) {
             super.onReceivedSslError(view, handler, error);
-            MessageUtilsKt.logError("onReceivedSslError ", e);
+            Logger.logError("onReceivedSslError ", e);
         }
     }
 
     @Override
     public final boolean shouldOverrideKeyEvent(WebView view, KeyEvent event) {
-        if (DebugFlags.enabled) {
-            KeyEventDispatcher keyEventDispatcher = this.keyEventHandler;
+        if (KeyEventConfig.dispatchLogging) {
+            KeyEventHandlers keyEventDispatcher = this.keyEventHandler;
             if (event != null) {
-                KeyEventDispatcher.dispatch(event, keyEventDispatcher.target);
+                KeyEventHandlers.dispatch(event, keyEventDispatcher.primaryHandler);
             } else {
                 keyEventDispatcher.getClass();
             }
