@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class LifecycleCallback implements LifecycleEventObserver {
     public final int kind;
     public final Object screen;
@@ -17,7 +19,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(SettingsOptions owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
         // kind selects which screen this observer serves
         switch (this.kind) {
             case 0: {
@@ -28,13 +30,13 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                 switch (event) {
 
                     case ON_CREATE:
-                        AppLogger.log("BluetoothSettingScreen: ON_CREATE");
+                        Logger.log("BluetoothSettingScreen: ON_CREATE");
                         break;
 
                     case ON_START:
-                        AppLogger.log("BluetoothSettingScreen: ON_START");
-                        ScopeLauncher.launch(
-                                LifecycleScopes.scopeOf(vm),
+                        Logger.log("BluetoothSettingScreen: ON_START");
+                        Coroutines.launch(
+                                ViewModelScopes.scopeOf(vm),
                                 null,
                                 new ScreenNavigationContinuation(2, null, 4),
                                 3
@@ -42,7 +44,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                         break;
 
                     case ON_RESUME:
-                        AppLogger.log("BluetoothSettingScreen: ON_RESUME");
+                        Logger.log("BluetoothSettingScreen: ON_RESUME");
 
                         BluetoothScreens.resetScan(
                                 vm,
@@ -53,15 +55,15 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                         break;
 
                     case ON_STOP:
-                        AppLogger.log("BluetoothSettingScreen: ON_STOP");
+                        Logger.log("BluetoothSettingScreen: ON_STOP");
 
-                        ServiceHandle bluetoothScanManager = BluetoothHandler.stateUpdater;
+                        MutableStateFlow bluetoothScanManager = BluetoothHandler.stateUpdater;
                         BluetoothHandler.cancelDiscovering();
 
                         break;
 
                     case ON_DESTROY:
-                        AppLogger.log("BluetoothSettingScreen: ON_DESTROY");
+                        Logger.log("BluetoothSettingScreen: ON_DESTROY");
                         break;
 
                     default:
@@ -79,7 +81,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                     case 1:
                         System.out.println("ON_START");
 
-                        if (permissionState.getValue() != PermissionState.GRANTED) {
+                        if (permissionState.getValue() != PermissionStatus.GRANTED) {
                             ScanScreenKt.requestCameraPermission(context, permissionState);
                         }
 
@@ -124,8 +126,8 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                 switch (WebViewEventSwitchMap.eventOrdinals[event.ordinal()]) {
 
                     case 1:
-                        AppLogger.log("WebViewPage: ON_CREATE");
-                        AppLogger.log("WebClientViewModel onCreateScreen");
+                        Logger.log("WebViewPage: ON_CREATE");
+                        Logger.log("WebClientViewModel onCreateScreen");
                         vm.setConfig(config);
                         break;
 
@@ -149,30 +151,30 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                                 socket.close(1000, "Disconnect");
                             }
                             WebSocketManager.socket = null;
-                            AppLogger.log("WebSocketManager disconnect: \u0417\u0430\u043a\u0440\u044b\u0442\u0438\u0435 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f...");
+                            Logger.log("WebSocketManager disconnect: \u0417\u0430\u043a\u0440\u044b\u0442\u0438\u0435 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f...");
                         }
                         break;
                     }
 
                     case 4:
-                        AppLogger.log("WebViewPage: ON_RESUME");
+                        Logger.log("WebViewPage: ON_RESUME");
 
                         vm.retryCount = 0;
                         context.getClass();
 
-                        ScopeLauncher.launch(
-                                LifecycleScopes.scopeOf(vm),
+                        Coroutines.launch(
+                                ViewModelScopes.scopeOf(vm),
                                 null,
                                 new ScanSettingsCoroutine(context, vm, null, 15),
                                 3
                         );
 
-                        WebViewHolder.callback = new PageCallback(vm, 1);
+                        WebViewHolder.callback = new ClientScanCallback(vm, 1);
 
-                        ScopeLauncher.launch(
-                                LifecycleScopes.scopeOf(vm),
+                        Coroutines.launch(
+                                ViewModelScopes.scopeOf(vm),
                                 null,
-                                new ResumeContinuation(vm, null, 4),
+                                new InitTask(vm, null, 4),
                                 3
                         );
                         break;

@@ -11,7 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Jobs of the web client view model, by kind:
  * 0 (started at creation) follows the client's row: each time it changes (the placeholder with the
  *   all-zero id aside) it becomes the view model's config (setConfig);
- * 2 (launchSession's first step) resets the session: the error reporter's cache and the retry count.
+ * 2 (launchSession's first step) resets the session: the error reporter's cache and the retry count;
+ * 4 (the web client page's ON_RESUME, LifecycleCallback kind 3) logs the resume: what else it did is
+ *   not in the first commit.
  */
 public final class InitTask extends SuspendLambdaBase implements Function2 {
     public final WebClientViewModel viewModel;
@@ -38,6 +40,10 @@ public final class InitTask extends SuspendLambdaBase implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.kind == 4) {
+            Logger.log("WebClientViewModel: page resumed");
+            return Unit.INSTANCE;
+        }
         if (this.kind == 2) {
             WebClientViewModel.resetCache();
             this.viewModel.retryCount = 0;

@@ -13,6 +13,8 @@ import org.json.JSONObject;
  * send it to the web client as a "location" message, or send the refusal. Kind 0 answers a command
  * of the JSON bridge (a ScanFormatMessage over the WebSocket or posted to the page, or the older
  * event form for bridge versions up to 2); kind 1 answers a plain-text command (event form).
+ * Kind 2 is the page's message handler of the JavaScript bridge (JsBridge, the WebView's "Android"
+ * object): a message the page sends goes to the view model's onReceiveMessage.
  */
 public final class PermissionGrantAction implements Function1 {
     public final WebClientViewModel viewModel;
@@ -27,6 +29,10 @@ public final class PermissionGrantAction implements Function1 {
 
     @Override
     public Object invoke(Object granted) {
+        if (kind == 2) {
+            viewModel.onReceiveMessage(context, (String) granted);
+            return Unit.INSTANCE;
+        }
         if (Boolean.TRUE.equals(granted)) {
             LocationUtils.requestLocation(context, this::send);
         } else {

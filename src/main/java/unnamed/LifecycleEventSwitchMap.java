@@ -34,4 +34,12 @@ public abstract class LifecycleEventSwitchMap {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LifecycleEvent = is;
     }
+
+    // added for the web client screen (LifecycleCallback kind 1, the float camera's observer): its own
+    // mapping, where case 1 is ON_START
+    public static final int[] screenEventOrdinals = new int[LifecycleEvent.values().length];
+
+    static {
+        screenEventOrdinals[LifecycleEvent.ON_START.ordinal()] = 1;
+    }
 }
