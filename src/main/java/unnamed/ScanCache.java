@@ -8,4 +8,8 @@ public final class ScanCache {
 
     private ScanCache() {
     }
+
+    // added for the web client screen (WebViewLoader kind 3): the last scan result, that an image
+    // coming after its code joins; nothing in the first commit sets it yet
+    public static volatile ScanResult lastResult;
 }

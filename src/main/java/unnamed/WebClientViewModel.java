@@ -2203,4 +2203,7 @@ public final class WebClientViewModel extends ViewModel {
         this.retryCount = 0;
         this.commandChannel.offer(ReloadPage.INSTANCE);
     }
+
+    /** The file the camera app writes the page's take_picture photo to (WebViewLoader kind 10), read when its result comes. */
+    public java.io.File photoFile;
 }

@@ -3,16 +3,24 @@ package unnamed
 import android.content.Context
 import android.view.View
 import android.webkit.WebView
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.MutableState
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.repeatOnLifecycle
 import com.cyralix.scanclient.R
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import unnamed.MessageHostState as SnackbarHostState
+import unnamed.WebClientViewModel as WebViewModel
+import unnamed.EvaluateJavascript as TextMessage
+import unnamed.ClientEvent as BridgeCommand
+import unnamed.SnackbarState as SnackbarEvent
+import unnamed.WebSocketManager as WebSocketHub
+import unnamed.Logger as ErrorLog
+import unnamed.ConnectionType as ScannerType
+import unnamed.HttpRequestData as PendingRequest
+import unnamed.WebScreenStartedTask as ViewModelTask
+import java.io.Closeable as SuspendCloseable
+import unnamed.ResultLauncher as ScreenHandle
 
 /** Coroutine bodies used by the WebView screen; [s] selects which one runs. */
 internal class WebViewLoader(p: Any?, k: Any?, val s: Int) : suspend (Any?) -> Unit {
@@ -23,6 +31,9 @@ internal class WebViewLoader(p: Any?, k: Any?, val s: Int) : suspend (Any?) -> U
      * Leaves p null, so only bodies that read k alone fit this constructor.
      */
     constructor(s: Int, k: Any?) : this(null, k, s)
+
+    /** The Java callers' form (ComposeScreens2's `new SuspendTask(p, k, null, s)`): the continuation is not kept. */
+    constructor(p: Any?, k: Any?, continuation: Continuation<*>?, s: Int) : this(p, k, s)
 
     override suspend fun invoke(arg: Any?) {
         // Each body casts p, k or arg to its own types, so a mismatched s throws
@@ -64,39 +75,39 @@ internal class WebViewLoader(p: Any?, k: Any?, val s: Int) : suspend (Any?) -> U
                 (k as (ScanResult) -> Unit)(result)
             }
 
-            4 -> (p as WebViewModel).outgoing.emit(TextMessage(k as String))
+            4 -> (p as WebViewModel).commandChannel.send(TextMessage(k as String))
 
             5 -> {
                 val request = p as PendingRequest
                 RequestDispatcher.dispatch(request, RequestCallback(k as WebViewModel, request, 0))
             }
 
-            6 -> (p as WebViewModel).commands.send(k as BridgeCommand)
+            6 -> (p as WebViewModel).appEvents.send(k as BridgeCommand)
 
             7 -> {
-                val pressed = k as MutableState<Boolean>
+                val pressed = k as MutableState
                 pressed.value = true
                 delay(500L)
                 (p as () -> Unit)()
                 pressed.value = false
             }
 
-            8 -> (p as WebViewModel).scriptRequests.collect(WebViewCollector(11, k as WebView))
+            8 -> (p as WebViewModel).commandFlow.collect(WebViewCollector(11, k as WebView))
 
             // Collection runs only while at least STARTED and restarts each time the lifecycle
             // returns there.
             9 -> (p as LifecycleOwner).lifecycle.repeatOnLifecycle(
-                Lifecycle.State.STARTED,
+                LifecycleState.STARTED,
                 ViewModelTask(k as WebViewModel, null, 5)
             )
 
             10 -> {
                 val viewModel = p as WebViewModel
-                viewModel.screenEvents.collect(ScreenCollector(15, viewModel, k as ScreenHandle))
+                viewModel.appEventFlow.collect(ScreenCollector(15, viewModel, k as ScreenHandle))
             }
 
             11 -> {
-                DebugLog.write(WebSocketHub.tag + ": WebSocket starting collect")
+                DebugLog.info(WebSocketHub.tag + ": WebSocket starting collect")
                 // Waits one second before collecting; failures are logged, not rethrown, so this
                 // body ends normally.
                 delay(1000L)
@@ -122,7 +133,7 @@ internal class WebViewLoader(p: Any?, k: Any?, val s: Int) : suspend (Any?) -> U
 
             // Every snackbar event goes through body 12 with the same host state.
             13 -> collectEach(
-                (p as WebViewModel).snackbarEvents,
+                (p as WebViewModel).snackbarState,
                 WebViewLoader(12, k as SnackbarHostState)
             )
 
