@@ -16,6 +16,11 @@ public final class AndroidViewHost {
         LayoutKt.Layout(modifier, new FactoryViewPolicy(factory, update), composer, 0);
     }
 
+    /** AndroidView(factory, modifier, onRelease, update): the stand-in releases no view, so onRelease is not called. */
+    public static void androidView(Function1 factory, Modifier modifier, Function1 onRelease, Function1 update, Composer composer, int changed) {
+        androidView(factory, modifier, update, composer, changed);
+    }
+
     /** The measure policy of the node: its view comes from the factory (kept while the factory is the same). */
     static final class FactoryViewPolicy implements MeasurePolicy {
         final Function1 factory;

@@ -608,4 +608,15 @@ public class Composer extends ComposerImpl {
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
+
+    // added for the web client screen (ComposeScreens2): decompiled names
+    /** getCurrentCompositionLocalMap under ComposeScreens2's name. */
+    public CompositionLocals currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** changed(boolean) under ComposeScreens2's name. */
+    public boolean changedValue(boolean value) {
+        return changed(value);
+    }
 }

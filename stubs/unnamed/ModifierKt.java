@@ -48,4 +48,9 @@ public final class ModifierKt {
     public static RoundedCornerShape cornerShape(int percent) {
         return new RoundedCornerShape(percent);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) (the web client screen's WebView); a null properties lambda is none. */
+    public static Modifier3 semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return Modifier3.of(modifier.then(new AppliedSemanticsElement(mergeDescendants, properties)));
+    }
 }

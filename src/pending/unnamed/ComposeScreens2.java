@@ -6,84 +6,91 @@ import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ComposeScreens2 {
     public static ImageVector cachedSettingsIcon;
 
-    public static final void webViewScreen(Context context, ActionFunction action, WebClientViewModel viewModel, ConfigState config, GlobalSettingsEntity settings, ResultState result, Composer composer, int changed) {
+    public static final void webViewScreen(Context context, ActionFunction action, WebClientViewModel viewModel, ClientEntity config, GlobalSettingsEntity settings, WebScreenUiState result, Composer composer, int changed) {
         composer.startRestartGroup(-1450582161);
         int flags = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changedInstance(config) ? 2048 : 1024) | (composer.changedInstance(settings) ? 16384 : 8192) | (composer.changed(result) ? 131072 : 65536);
         if (composer.shouldExecute(flags & 1, (flags & 74899) != 74898)) {
             Object scopeValue = composer.rememberedValue();
-            EmptyValue empty = ComposeDefaults.EMPTY;
+            Sentinel empty = ComposeDefaults.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(composer);
+                scopeValue = EffectsKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHolder coroutineScope = (ScopeHolder) scopeValue;
-            EventDispatcher eventDispatcher = (EventDispatcher) composer.consume(LocalEventDispatcher.current);
+            AppCoroutineScope coroutineScope = AppCoroutineScope.of((CoroutineScope) scopeValue);
+            LifecycleOwner eventDispatcher = (LifecycleOwner) composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
             Object handleValue = composer.rememberedValue();
             if (handleValue == empty) {
-                handleValue = new EventHandle(EventHandles.of(eventDispatcher));
+                handleValue = new KeyEventHandlers(KeyEventHandlers.activityOf(context));
                 composer.updateRememberedValue(handleValue);
             }
-            EventHandle eventHandle = (EventHandle) handleValue;
+            KeyEventHandlers eventHandle = (KeyEventHandlers) handleValue;
             boolean show = result.showAlert;
             int viewModelFlags = flags & 896;
             int dismissInvalid = viewModelFlags != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object dismissValue = composer.rememberedValue();
             if (dismissInvalid != 0 || dismissValue == empty) {
-                ViewModelMethodRef ref = new ViewModelMethodRef(0, viewModel, WebClientViewModel.class, "hideExitDialog", "hideExitDialog()V", 0, 11);
+                NullaryMethodReference ref = new NullaryMethodReference(0, viewModel, WebClientViewModel.class, "hideExitDialog", "hideExitDialog()V", 0, 11);
                 composer.updateRememberedValue(ref);
                 dismissValue = ref;
             }
-            ActionFunction onDismissRequest = (ActionFunction) (ReferenceFunction) dismissValue;
+            ActionFunction onDismissRequest = (ActionFunction) (FunctionReference) dismissValue;
             int confirmInvalid = viewModelFlags != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object confirmValue = composer.rememberedValue();
             if (confirmInvalid != 0 || confirmValue == empty) {
-                ViewModelMethodRef ref = new ViewModelMethodRef(0, viewModel, WebClientViewModel.class, "onConfirmExitDialog", "onConfirmExitDialog()V", 0, 15);
+                NullaryMethodReference ref = new NullaryMethodReference(0, viewModel, WebClientViewModel.class, "onConfirmExitDialog", "onConfirmExitDialog()V", 0, 15);
                 composer.updateRememberedValue(ref);
                 confirmValue = ref;
             }
-            ActionFunction onConfirmClick = (ActionFunction) (ReferenceFunction) confirmValue;
+            ActionFunction onConfirmClick = (ActionFunction) (FunctionReference) confirmValue;
             int exitInvalid = (viewModelFlags != 256 && !composer.changedInstance(viewModel) ? 0 : 1) | ((flags & 112) == 32 ? 1 : 0);
             Object exitValue = composer.rememberedValue();
             if (exitInvalid != 0 || exitValue == empty) {
                 exitValue = new BackgroundTask(viewModel, action);
                 composer.updateRememberedValue(exitValue);
             }
-            AnimatedPanels.exitDialog(show, onDismissRequest, onConfirmClick, (ActionFunction) exitValue, composer, 0);
+            WebScreenPanels.exitDialog(show, onDismissRequest, onConfirmClick, (ActionFunction) exitValue, composer, 0);
             boolean dispatcherInvalid = composer.changedInstance(eventDispatcher) | (viewModelFlags == 256 || composer.changedInstance(viewModel));
             Object dispatcherTask = composer.rememberedValue();
             if (dispatcherInvalid || dispatcherTask == empty) {
-                dispatcherTask = new SuspendTask(eventDispatcher, viewModel, null, 9);
+                dispatcherTask = new WebViewLoader(eventDispatcher, viewModel, null, 9);
                 composer.updateRememberedValue(dispatcherTask);
             }
-            Invokable invokable = (Invokable) dispatcherTask;
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.INSTANCE;
-            Effects.launchedEffect(invokable, composer, coroutineSingletons);
+            Function2 invokable = (Function2) dispatcherTask;
+            Unit coroutineSingletons = Unit.INSTANCE;
+            EffectsKt.LaunchedEffect(invokable, composer, coroutineSingletons);
             boolean disposableInvalid = (viewModelFlags == 256 || composer.changedInstance(viewModel)) | ((flags & 7168) == 2048 || composer.changedInstance(config)) | composer.changedInstance(context) | composer.changedInstance(eventDispatcher) | composer.changedInstance(eventHandle);
             Object disposableValue = composer.rememberedValue();
             if (disposableInvalid || disposableValue == empty) {
                 disposableValue = new DisposableTask(eventDispatcher, viewModel, config, context, eventHandle, 5);
                 composer.updateRememberedValue(disposableValue);
             }
-            Effects.disposableEffect(eventDispatcher, (Callback) disposableValue, composer);
-            ResultContract addToCollection = new ResultContract(5);
+            EffectsKt.DisposableEffect(eventDispatcher, (Function1) disposableValue, composer);
+            BindingKey addToCollection = new BindingKey(5);
             int launcherInvalid = viewModelFlags != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object launcherValue = composer.rememberedValue();
             if (launcherInvalid != 0 || launcherValue == empty) {
                 launcherValue = new LauncherCallback(viewModel, 4);
                 composer.updateRememberedValue(launcherValue);
             }
-            ResultLauncher fileUriForCamera = ActivityResults.rememberLauncher(addToCollection, (Callback) launcherValue, composer);
+            ResultLauncher fileUriForCamera = ViewModelBinding.defaultBinding(addToCollection, (Function1) launcherValue, composer);
             boolean viewModelChanged = viewModelFlags == 256 || composer.changedInstance(viewModel);
             boolean launcherTaskInvalid = composer.changedInstance(fileUriForCamera) | viewModelChanged;
             Object launcherTask = composer.rememberedValue();
             if (launcherTaskInvalid || launcherTask == empty) {
-                launcherTask = new SuspendTask(viewModel, fileUriForCamera, null, 10);
+                launcherTask = new WebViewLoader(viewModel, fileUriForCamera, null, 10);
                 composer.updateRememberedValue(launcherTask);
             }
-            Effects.launchedEffect((Invokable) launcherTask, composer, coroutineSingletons);
+            EffectsKt.LaunchedEffect((Function2) launcherTask, composer, coroutineSingletons);
             AuthPromptData pendingParams = result.showParamsAlert;
             if (pendingParams == null) {
                 composer.startReplaceGroup(1670776197);
@@ -100,28 +107,28 @@ public abstract class ComposeScreens2 {
                     dismissParamsValue = new ParamsAlertAction(viewModel, pendingParams);
                     composer.updateRememberedValue(dismissParamsValue);
                 }
-                Invokable invokable3 = (Invokable) dismissParamsValue;
+                Function2 invokable3 = (Function2) dismissParamsValue;
                 boolean confirmParamsInvalid = (viewModelFlags == 256 || composer.changedInstance(viewModel)) | composer.changed(pendingParams);
                 Object confirmParamsValue = composer.rememberedValue();
                 if (confirmParamsInvalid || confirmParamsValue == empty) {
                     confirmParamsValue = new BackgroundTask(18, viewModel, pendingParams);
                     composer.updateRememberedValue(confirmParamsValue);
                 }
-                ComposeScreens.paramsAlert(title, paramsNameLabel, aurLoginLabel, invokable3, (ActionFunction) confirmParamsValue, composer, 0);
+                ComposeScreens.serverAccessDialog(title, paramsNameLabel, aurLoginLabel, invokable3, (ActionFunction) confirmParamsValue, composer, 0);
                 composer.endGroup(false);
             }
             Object sslAlertValue = composer.rememberedValue();
             if (sslAlertValue == empty) {
-                sslAlertValue = BooleanState.mutableState(Boolean.FALSE);
+                sslAlertValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(sslAlertValue);
             }
-            ViewModelState showSslAlert = (ViewModelState) sslAlertValue;
+            MutableState showSslAlert = (MutableState) sslAlertValue;
             Object sslRequestValue = composer.rememberedValue();
             if (sslRequestValue == empty) {
-                sslRequestValue = BooleanState.mutableState(null);
+                sslRequestValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(sslRequestValue);
             }
-            ViewModelState sslRequest = (ViewModelState) sslRequestValue;
+            MutableState sslRequest = (MutableState) sslRequestValue;
             if ((Boolean) showSslAlert.getValue()) {
                 composer.startReplaceGroup(1671607339);
                 SslErrorRequest value = (SslErrorRequest) sslRequest.getValue();
@@ -132,7 +139,7 @@ public abstract class ComposeScreens2 {
                     sslCallback = new SslAlertCallback(viewModel, sslRequest, 0);
                     composer.updateRememberedValue(sslCallback);
                 }
-                ComposeScreens.confirmAlert("Ошибка SSL", valueOf, null, "Продолжить", "Отмена", "Продолжить и больше не спрашивать", showSslAlert, (Callback) sslCallback, composer, 1797126, 4);
+                ComposeScreens.confirmDialog("Ошибка SSL", valueOf, null, "Продолжить", "Отмена", "Продолжить и больше не спрашивать", showSslAlert, (Function1) sslCallback, composer, 1797126, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1672353075);
@@ -155,7 +162,7 @@ public abstract class ComposeScreens2 {
                 webView.getSettings().setDisplayZoomControls(false);
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 Logger.debug("JavascriptInterface addJavascriptInterface init");
-                webView.addJavascriptInterface(new JsBridge(new BridgeHandler(viewModel, context, 2), new BridgeCallback(21), new BridgeCallback(22), new BridgeListener(21), new BridgeListener(22)), "Android");
+                webView.addJavascriptInterface(new JsBridge(new PermissionGrantAction(viewModel, context, 2), new BridgeCallback(21), new BridgeCallback(22), new BridgeListener(21), new BridgeListener(22)), "Android");
                 webView.setWebChromeClient(new WebChromeClient());
                 webView.setWebViewClient(new WebViewScreenClient(viewModel, showSslAlert, sslRequest, webView, coroutineScope, eventHandle));
                 viewModel.setConfig(config);
@@ -166,7 +173,7 @@ public abstract class ComposeScreens2 {
                     }
                     webView.loadUrl(url);
                 } else {
-                    HtmlPage htmlPage = viewModel.htmlPage;
+                    WebClientPage htmlPage = viewModel.htmlPage;
                     if (htmlPage != null) {
                         webView.loadDataWithBaseURL(htmlPage.baseUrl, htmlPage.html, "text/html", "utf-8", null);
                     }
@@ -181,9 +188,9 @@ public abstract class ComposeScreens2 {
                 backValue = new BackgroundTask(20, viewModel, screenWebView);
                 composer.updateRememberedValue(backValue);
             }
-            BackHandlers.handle((ActionFunction) backValue, composer, 6);
+            LifecycleEffects.observe((ActionFunction) backValue, composer, 6);
             // Night mode is set in the uiMode bits
-            boolean darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
+            boolean darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & 48) == 32;
             Boolean darkThemeKey = darkTheme;
             ThemeMode theme = settings.themeMode;
             boolean themeViewChanged = (viewModelFlags == 256 || composer.changedInstance(viewModel)) | composer.changedInstance(screenWebView);
@@ -193,21 +200,21 @@ public abstract class ComposeScreens2 {
                 themeValue = new ThemeEffect(viewModel, screenWebView, settings, darkTheme, null);
                 composer.updateRememberedValue(themeValue);
             }
-            Effects.launchedEffect2(darkThemeKey, theme, (Invokable) themeValue, composer);
+            EffectsKt.LaunchedEffect(darkThemeKey, theme, (Function2) themeValue, composer);
             boolean webViewTaskInvalid = (viewModelFlags == 256 || composer.changedInstance(viewModel)) | composer.changedInstance(screenWebView);
             Object webViewTask = composer.rememberedValue();
             if (webViewTaskInvalid || webViewTask == empty) {
-                webViewTask = new SuspendTask(viewModel, screenWebView, null, 8);
+                webViewTask = new WebViewLoader(viewModel, screenWebView, null, 8);
                 composer.updateRememberedValue(webViewTask);
             }
-            Effects.launchedEffect((Invokable) webViewTask, composer, coroutineSingletons);
-            FillModifier fillMaxSize = SizeModifiersKt.fillMaxSize;
+            EffectsKt.LaunchedEffect((Function2) webViewTask, composer, coroutineSingletons);
+            FillModifier fillMaxSize = SizeModifiersKt.FillBoth;
             BoxMeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeUiNode.materializeModifier(composer, fillMaxSize);
-            ComposeNodes.COMPANION.getClass();
-            ColorScheme nodeFactory = ComposeIntrinsics.NODE_FACTORY;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeIntrinsics.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -218,41 +225,41 @@ public abstract class ComposeScreens2 {
             ComposeSlot.set(ComposeIntrinsics.SET_LOCALS, composer, localMap);
             Integer keyHash = hashCode;
             ComposeSlot.set(ComposeIntrinsics.SET_KEY_HASH, composer, keyHash);
-            ComposeSlot.update(ComposeIntrinsics.APPLY_UPDATES, composer);
+            ComposeSlot.apply(ComposeIntrinsics.REUSE, composer);
             ComposeSlot.set(ComposeIntrinsics.SET_MODIFIER, composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier viewModifier = PainterResources.applySemantics(fillMaxSize, true, null);
+            Modifier viewModifier = ModifierKt.semantics(fillMaxSize, true, null);
             boolean factoryInvalid = composer.changedInstance(screenWebView);
             Object factoryValue = composer.rememberedValue();
             if (factoryInvalid || factoryValue == empty) {
                 factoryValue = new ViewFactory(22, screenWebView);
                 composer.updateRememberedValue(factoryValue);
             }
-            Callback callback = (Callback) factoryValue;
+            Function1 callback = (Function1) factoryValue;
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
                 resetValue = new ViewUpdate(26);
                 composer.updateRememberedValue(resetValue);
             }
-            Callback actionOrNull = (Callback) resetValue;
+            Function1 actionOrNull = (Function1) resetValue;
             Object updateValue = composer.rememberedValue();
             if (updateValue == empty) {
                 updateValue = new ViewUpdate(27);
                 composer.updateRememberedValue(updateValue);
             }
-            AndroidViews.androidView(callback, viewModifier, actionOrNull, (Callback) updateValue, composer, 27696);
+            AndroidViewHost.androidView(callback, viewModifier, actionOrNull, (Function1) updateValue, composer, 27696);
             boolean showLoader = result.showLoader;
-            AlignmentSpec center = Alignments.center;
+            BiasAlignment center = Alignments.CENTER;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier loaderModifier = boxScope.align(emptyModifier, center);
             int loaderInvalid = viewModelFlags != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object loaderValue = composer.rememberedValue();
             if (loaderInvalid != 0 || loaderValue == empty) {
-                loaderValue = new ViewModelMethodRef(0, viewModel, WebClientViewModel.class, "hideLoader", "hideLoader()V", 0, 12);
+                loaderValue = new NullaryMethodReference(0, viewModel, WebClientViewModel.class, "hideLoader", "hideLoader()V", 0, 12);
                 composer.updateRememberedValue(loaderValue);
             }
-            AnimatedPanels.loader(0, (ActionFunction) (ReferenceFunction) loaderValue, composer, loaderModifier, showLoader);
-            TryReloadMessage tryReloadMessage = result.showTryReloadAlert;
+            WebScreenPanels.loader(0, (ActionFunction) (FunctionReference) loaderValue, composer, loaderModifier, showLoader);
+            ActivityRequest tryReloadMessage = result.showTryReloadAlert;
             if (tryReloadMessage == null) {
                 composer.startReplaceGroup(-852319275);
                 composer.endGroup(false);
@@ -262,26 +269,26 @@ public abstract class ComposeScreens2 {
                 int hideReloadInvalid = viewModelFlags != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object hideReloadValue = composer.rememberedValue();
                 if (hideReloadInvalid != 0 || hideReloadValue == empty) {
-                    hideReloadValue = new ViewModelMethodRef(0, viewModel, WebClientViewModel.class, "hideTryReloadMessage", "hideTryReloadMessage()V", 0, 13);
+                    hideReloadValue = new NullaryMethodReference(0, viewModel, WebClientViewModel.class, "hideTryReloadMessage", "hideTryReloadMessage()V", 0, 13);
                     composer.updateRememberedValue(hideReloadValue);
                 }
-                ReferenceFunction hideReload = (ReferenceFunction) hideReloadValue;
+                FunctionReference hideReload = (FunctionReference) hideReloadValue;
                 int retryInvalid = viewModelFlags != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object retryValue = composer.rememberedValue();
                 if (retryInvalid != 0 || retryValue == empty) {
-                    ViewModelMethodRef ref = new ViewModelMethodRef(0, viewModel, WebClientViewModel.class, "tryReloadPageClicked", "tryReloadPageClicked()V", 0, 14);
+                    NullaryMethodReference ref = new NullaryMethodReference(0, viewModel, WebClientViewModel.class, "tryReloadPageClicked", "tryReloadPageClicked()V", 0, 14);
                     composer.updateRememberedValue(ref);
                     retryValue = ref;
                 }
-                ReferenceFunction retry = (ReferenceFunction) retryValue;
-                AnimatedPanels.tryReloadMessage(tryReloadMessage, (ActionFunction) hideReload, (ActionFunction) retry, reloadModifier, composer, 0);
+                FunctionReference retry = (FunctionReference) retryValue;
+                WebScreenPanels.tryReloadMessage(tryReloadMessage, (ActionFunction) hideReload, (ActionFunction) retry, reloadModifier, composer, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new WebViewScreenRestart(context, action, viewModel, config, settings, result, changed);
         }
@@ -313,7 +320,7 @@ public abstract class ComposeScreens2 {
             int presetFlags = dirtyFlags & 112;
             int presetInvalid = presetFlags != 32 && !composer.changedInstance(presetEndpoint) ? 0 : 1;
             Object presetEffect = composer.rememberedValue();
-            EmptyValue empty = ComposeDefaults.EMPTY;
+            Sentinel empty = ComposeDefaults.EMPTY;
             if (presetInvalid != 0 || presetEffect == empty) {
                 presetEffect = new ConfigEffect(5, null, presetEndpoint);
                 composer.updateRememberedValue(presetEffect);
@@ -383,7 +390,7 @@ public abstract class ComposeScreens2 {
             boolean contextInvalid = composer.changedInstance(screenViewModel) | composer.changedInstance(context);
             Object contextTask = composer.rememberedValue();
             if (contextInvalid || contextTask == empty) {
-                contextTask = new SuspendTask(screenViewModel, context, null, 11);
+                contextTask = new WebViewLoader(screenViewModel, context, null, 11);
                 composer.updateRememberedValue(contextTask);
             }
             Effects.launchedEffect2(screenViewModel, context, (Invokable) contextTask, composer);
@@ -410,8 +417,8 @@ public abstract class ComposeScreens2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentLocalMap();
             Modifier materialized = ComposeUiNode.materializeModifier(composer, EmptyModifier.INSTANCE);
-            ComposeNodes.COMPANION.getClass();
-            ColorScheme nodeFactory = ComposeIntrinsics.NODE_FACTORY;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeIntrinsics.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -422,44 +429,44 @@ public abstract class ComposeScreens2 {
             ComposeSlot.set(ComposeIntrinsics.SET_LOCALS, composer, localMap);
             Integer keyHash = hashCode;
             ComposeSlot.set(ComposeIntrinsics.SET_KEY_HASH, composer, keyHash);
-            ComposeSlot.update(ComposeIntrinsics.APPLY_UPDATES, composer);
+            ComposeSlot.apply(ComposeIntrinsics.REUSE, composer);
             ComposeSlot.set(ComposeIntrinsics.SET_MODIFIER, composer, materialized);
             PendingConfig pendingConfigValue = (PendingConfig) pendingConfig.getValue();
             GlobalSettingsEntity appSettingsValue = (GlobalSettingsEntity) appSettings.getValue();
             boolean applyInvalid = composer.changedInstance(screenViewModel);
             Object applyValue = composer.rememberedValue();
             if (applyInvalid || applyValue == empty) {
-                applyValue = new ViewModelMethodRef(0, screenViewModel, WebClientViewModel.class, "applyPendingOneScanConfig", "applyPendingOneScanConfig()V", 0, 16);
+                applyValue = new NullaryMethodReference(0, screenViewModel, WebClientViewModel.class, "applyPendingOneScanConfig", "applyPendingOneScanConfig()V", 0, 16);
                 composer.updateRememberedValue(applyValue);
             }
-            ActionFunction onApply = (ActionFunction) (ReferenceFunction) applyValue;
+            ActionFunction onApply = (ActionFunction) (FunctionReference) applyValue;
             boolean dismissInvalid = composer.changedInstance(screenViewModel);
             Object dismissValue = composer.rememberedValue();
             if (dismissInvalid || dismissValue == empty) {
-                dismissValue = new ViewModelMethodRef(0, screenViewModel, WebClientViewModel.class, "dismissPendingOneScanConfig", "dismissPendingOneScanConfig()V", 0, 17);
+                dismissValue = new NullaryMethodReference(0, screenViewModel, WebClientViewModel.class, "dismissPendingOneScanConfig", "dismissPendingOneScanConfig()V", 0, 17);
                 composer.updateRememberedValue(dismissValue);
             }
-            PendingConfigDialogs.applyDialog(pendingConfigValue, appSettingsValue, onApply, (ActionFunction) (ReferenceFunction) dismissValue, composer, 64);
+            PendingConfigDialogs.applyDialog(pendingConfigValue, appSettingsValue, onApply, (ActionFunction) (FunctionReference) dismissValue, composer, 64);
             HttpRequest pendingConfigErrorValue = (HttpRequest) pendingConfigError.getValue();
             boolean cameraFlagEnabledValue = (Boolean) isCameraFlagEnabled.getValue();
             boolean fetchInvalid = composer.changedInstance(screenViewModel);
             Object fetchValue = composer.rememberedValue();
             if (fetchInvalid || fetchValue == empty) {
-                fetchValue = new ViewModelMethodRef(0, screenViewModel, WebClientViewModel.class, "fetchPendingOneScanConfig", "fetchPendingOneScanConfig()V", 0, 18);
+                fetchValue = new NullaryMethodReference(0, screenViewModel, WebClientViewModel.class, "fetchPendingOneScanConfig", "fetchPendingOneScanConfig()V", 0, 18);
                 composer.updateRememberedValue(fetchValue);
             }
-            ActionFunction onFetch = (ActionFunction) (ReferenceFunction) fetchValue;
+            ActionFunction onFetch = (ActionFunction) (FunctionReference) fetchValue;
             boolean dismissFetchInvalid = composer.changedInstance(screenViewModel);
             Object dismissFetchValue = composer.rememberedValue();
             if (dismissFetchInvalid || dismissFetchValue == empty) {
-                dismissFetchValue = new ViewModelMethodRef(0, screenViewModel, WebClientViewModel.class, "dismissPendingOneScanConfigFetch", "dismissPendingOneScanConfigFetch()V", 0, 19);
+                dismissFetchValue = new NullaryMethodReference(0, screenViewModel, WebClientViewModel.class, "dismissPendingOneScanConfigFetch", "dismissPendingOneScanConfigFetch()V", 0, 19);
                 composer.updateRememberedValue(dismissFetchValue);
             }
-            PendingConfigDialogs.fetchDialog(pendingConfigErrorValue, cameraFlagEnabledValue, onFetch, (ActionFunction) (ReferenceFunction) dismissFetchValue, composer, 0);
+            PendingConfigDialogs.fetchDialog(pendingConfigErrorValue, cameraFlagEnabledValue, onFetch, (ActionFunction) (FunctionReference) dismissFetchValue, composer, 0);
             boolean messageInvalid = composer.changedInstance(screenViewModel);
             Object messageTask = composer.rememberedValue();
             if (messageInvalid || messageTask == empty) {
-                messageTask = new SuspendTask(screenViewModel, permissionManager, null, 13);
+                messageTask = new WebViewLoader(screenViewModel, permissionManager, null, 13);
                 composer.updateRememberedValue(messageTask);
             }
             Effects.launchedEffect((Invokable) messageTask, composer, coroutineSingletons);
@@ -483,7 +490,7 @@ public abstract class ComposeScreens2 {
             composer.skipToGroupEnd();
             resultViewModel = viewModel;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambda(bleCheckPermissions, presetEndpoint, resultViewModel, changed, 28);
         }

@@ -49,6 +49,8 @@ public final class ClientEntity {
     public final ScanMode p;
     /** websiteUrl (a web site's line) */
     public final String subtitle;
+    /** websiteUrl (the address the web client screen loads for a web site) */
+    public final String url;
     /** the 1C client's address: websiteUrl with the path prefix and database (getPath) */
     public final String size;
 
@@ -83,6 +85,7 @@ public final class ClientEntity {
         this.h = pathPrefix;
         this.p = clientType;
         this.subtitle = websiteUrl;
+        this.url = websiteUrl;
         String path = getPath();
         this.size = websiteUrl == null ? null : (path.isEmpty() ? websiteUrl : StringUtils.normalizeUrl(websiteUrl) + "/" + path);
     }

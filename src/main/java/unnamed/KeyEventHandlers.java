@@ -22,4 +22,20 @@ public final class KeyEventHandlers {
     public static void dispatch(KeyEvent event, KeyEventHandler handler) {
         handler.handle(event);
     }
+
+    // added for the web client screen (ComposeScreens2.webViewScreen's handlers for its WebView's keys)
+    /** The activity a context belongs to (unwrapping context wrappers), null when there is none. */
+    public static Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** Releases the three handlers (the screen that made them is gone). */
+    public void release() {
+        primaryHandler.release();
+        secondaryHandler.release();
+        tertiaryHandler.release();
+    }
 }

@@ -5,10 +5,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound reference without arguments to a view model's action (the settings export screen's
- * viewModel::onCreateExportQrClick, ::onCreateExportJsonClick); kind is the site's id. invoke
+ * viewModel::onCreateExportQrClick, ::onCreateExportJsonClick; the web client screen's
+ * viewModel::hideExitDialog and the other WebClientViewModel actions, kinds 11-19); kind is the site's id. invoke
  * calls the named method on the receiver.
  */
-public final class NullaryMethodReference extends FunctionReferenceImpl implements FunctionHandle, Callback {
+public final class NullaryMethodReference extends FunctionReferenceImpl implements FunctionHandle, Callback, ActionFunction {
     public final int kind;
 
     public NullaryMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -2175,10 +2175,12 @@ public final class WebClientViewModel extends ViewModel {
         } while (!buttonState.compareAndSet(value, WebScreenUiState.copy((WebScreenUiState) value, false, null, false, false, null, 23)));
     }
 
-    /** The exit dialog's confirm: the dialog closes and the application with it. */
+    /**
+     * The exit dialog's confirm ("Выйти"): the dialog closes; leaving the web client is the screen's
+     * exit action that the dialog runs with it (BackgroundTask kind 17).
+     */
     public final void onConfirmExitDialog() {
         hideExitDialog();
-        closeApplication();
     }
 
     /** Hides the page's loading indicator. */

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.provider.MediaStore
 import android.webkit.WebView
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -30,7 +29,8 @@ class WebViewCollector(val kind: Int, val webView: WebView) : FlowCollector<Any?
 /**
  * Collectors of the web client screen, by kind: 15 the view model's one-time requests (appEventFlow,
  * WebViewLoader kind 10; `target` is the camera launcher): a broadcast is sent, an activity started,
- * a picture taken into a new cache file (WebClientViewModel.photoFile) with the camera app;
+ * a picture taken with the camera app (the take-picture launcher) into a new cache file
+ * (WebClientViewModel.photoFile);
  * 16 the WebSocket's received texts (WebViewLoader kind 11; `target` is the context): each goes to
  * the view model as a message of the page.
  */
@@ -47,8 +47,7 @@ class ScreenCollector(val kind: Int, val viewModel: WebClientViewModel, val targ
             is TakePictureEvent -> {
                 val file = File.createTempFile("cam_", ".jpg", context.cacheDir)
                 viewModel.photoFile = file
-                val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, UriUtils.toUri(file))
-                (target as ResultLauncher).launch(intent)
+                (target as ResultLauncher).launch(UriUtils.toUri(file))
             }
         }
     }
