@@ -2208,4 +2208,44 @@ public final class WebClientViewModel extends ViewModel {
 
     /** The file the camera app writes the page's take_picture photo to (WebViewLoader kind 10), read when its result comes. */
     public java.io.File photoFile;
+
+    // added for the web client screen: a 1Scan config met in the web client, waiting for the user
+    /** The config waiting to be applied (a ScanConfig; the screen's apply dialog shows it). */
+    public final MutableStateFlow pendingConfigState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow pendingConfig = new ReadonlyStateFlow(pendingConfigState);
+    /** The request naming where a config is to be downloaded from (an HttpRequest; the screen's fetch dialog asks). */
+    public final MutableStateFlow pendingFetch = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow pendingConfigError = new ReadonlyStateFlow(pendingFetch);
+    /** Whether the pending fetch is running (the fetch dialog's progress). */
+    public final MutableStateFlow fetchInProgress = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow cameraFlagEnabled = new ReadonlyStateFlow(fetchInProgress);
+
+    /** The apply dialog's confirm: the pending config is applied (OneScanConfigTask kind 0) and is no longer pending. */
+    public final void applyPendingOneScanConfig() {
+        Object config = pendingConfigState.getValue();
+        if (config == null) {
+            return;
+        }
+        pendingConfigState.setValue(null);
+        Coroutines.launch(ViewModelScopes.getScope(this), null, new OneScanConfigTask(this, config, 0), 3);
+    }
+
+    /** The apply dialog's dismiss: the pending config is dropped. */
+    public final void dismissPendingOneScanConfig() {
+        pendingConfigState.setValue(null);
+    }
+
+    /** The fetch dialog's confirm: the config is downloaded (OneScanConfigTask kind 1), once at a time. */
+    public final void fetchPendingOneScanConfig() {
+        Object request = pendingFetch.getValue();
+        if (request == null || Boolean.TRUE.equals(fetchInProgress.getValue())) {
+            return;
+        }
+        Coroutines.launch(ViewModelScopes.getScope(this), null, new OneScanConfigTask(this, request, 1), 3);
+    }
+
+    /** The fetch dialog's dismiss: the pending request is dropped. */
+    public final void dismissPendingOneScanConfigFetch() {
+        pendingFetch.setValue(null);
+    }
 }

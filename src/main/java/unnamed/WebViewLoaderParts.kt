@@ -120,3 +120,37 @@ object RequestDispatcher {
 
 /** The view model a dispatched request answers to (WebViewLoader kind 5; kind 0). */
 class RequestCallback(val viewModel: WebClientViewModel, val request: HttpRequestData, val kind: Int)
+
+/**
+ * The web client's pending 1Scan config work, launched in the view model's scope, by kind:
+ * 0 applies the config (WebClientViewModel.applyPendingOneScanConfig) with the settings applier and
+ *   shows how it went;
+ * 1 downloads the config the pending fetch request names (WebClientViewModel.fetchPendingOneScanConfig,
+ *   ScanSettingsCoroutine kind 12 on the IO dispatcher): a config becomes the pending config to apply,
+ *   an error is shown; the fetch flag is set while it runs.
+ */
+class OneScanConfigTask(val viewModel: WebClientViewModel, val value: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) {
+            val error = viewModel.settingsApplier.applySettings(value as ScanConfig).error
+            DebugLog.show(if (error == null) "Настройки 1Scan обновлены" else error)
+            return
+        }
+        val request = value as HttpRequest
+        viewModel.fetchInProgress.value = true
+        try {
+            val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                val task = ScanSettingsCoroutine(request, SettingsDownloader(viewModel.commandParser), null, 12)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) } as DownloadResult
+            }
+            if (result.config != null) {
+                viewModel.pendingFetch.value = null
+                viewModel.pendingConfigState.value = result.config
+            } else {
+                DebugLog.show(result.error ?: "Не удалось обновить настройки")
+            }
+        } finally {
+            viewModel.fetchInProgress.value = false
+        }
+    }
+}
