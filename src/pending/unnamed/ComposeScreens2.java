@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ComposeScreens2 {
     public static ImageVector cachedSettingsIcon;
@@ -294,7 +295,7 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    public static final void pendingConfigScreen(ActionFunction bleCheckPermissions, ConfigState presetEndpoint, WebClientViewModel viewModel, Composer composer, int changed) {
+    public static final void pendingConfigScreen(ActionFunction bleCheckPermissions, ClientEntity presetEndpoint, WebClientViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1261154032);
         int flags = changed | (composer.changedInstance(bleCheckPermissions) ? 4 : 2) | (composer.changedInstance(presetEndpoint) ? 32 : 16) | 128;
         WebClientViewModel resultViewModel;
@@ -307,13 +308,13 @@ public abstract class ComposeScreens2 {
                 dirtyFlags = flags & ~896;
                 screenViewModel = viewModel;
             } else {
-                StoreOwner storeOwner = LocalStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner storeOwner = ViewModels.currentOwner(composer);
                 if (storeOwner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ViewModelDefaults.extrasOf(storeOwner);
-                screenViewModel = (WebClientViewModel) ViewModels.get(Reflection.classOf(WebClientViewModel.class), storeOwner, null, extras, composer);
+                CreationExtras extras = ViewModels.defaultExtras(storeOwner);
+                screenViewModel = (WebClientViewModel) ViewModels.get(ClassReferences.get(WebClientViewModel.class), storeOwner, null, extras, composer);
                 dirtyFlags = flags & ~896;
             }
             composer.endDefaults();
@@ -325,52 +326,52 @@ public abstract class ComposeScreens2 {
                 presetEffect = new ConfigEffect(5, null, presetEndpoint);
                 composer.updateRememberedValue(presetEffect);
             }
-            Invokable invokable = (Invokable) presetEffect;
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.INSTANCE;
-            Effects.launchedEffect(invokable, composer, coroutineSingletons);
+            Function2 invokable = (Function2) presetEffect;
+            Unit coroutineSingletons = Unit.INSTANCE;
+            EffectsKt.LaunchedEffect(invokable, composer, coroutineSingletons);
             boolean viewModelChanged = composer.changedInstance(screenViewModel);
             boolean loadInvalid = (presetFlags == 32 || composer.changedInstance(presetEndpoint)) | viewModelChanged;
             Object loadTask = composer.rememberedValue();
             if (loadInvalid || loadTask == empty) {
-                loadTask = new ConfigLoadTask(screenViewModel, presetEndpoint, null, 17);
+                loadTask = new ScanSettingsCoroutine(screenViewModel, presetEndpoint, null, 17);
                 composer.updateRememberedValue(loadTask);
             }
-            Effects.launchedEffect((Invokable) loadTask, composer, presetEndpoint);
-            ViewModelState uiState = PermissionLookup.collect(screenViewModel.uiState, composer);
-            ObservableState appSettings = PermissionLookup.collect(screenViewModel.settings, composer);
-            ObservableState pendingConfig = PermissionLookup.collect(screenViewModel.pendingConfig, composer);
-            ObservableState pendingConfigError = PermissionLookup.collect(screenViewModel.pendingConfigError, composer);
-            ObservableState isCameraFlagEnabled = PermissionLookup.collect(screenViewModel.cameraFlagEnabled, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            EffectsKt.LaunchedEffect((Function2) loadTask, composer, presetEndpoint);
+            State uiState = PermissionLookup.collectAsState(screenViewModel.buttonFlow, composer);
+            State appSettings = PermissionLookup.collectAsState(screenViewModel.uiState, composer);
+            State pendingConfig = PermissionLookup.collectAsState(screenViewModel.pendingConfig, composer);
+            State pendingConfigError = PermissionLookup.collectAsState(screenViewModel.pendingConfigError, composer);
+            State isCameraFlagEnabled = PermissionLookup.collectAsState(screenViewModel.cameraFlagEnabled, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Object hostValue = composer.rememberedValue();
             if (hostValue == empty) {
                 hostValue = new MessageHostState();
                 composer.updateRememberedValue(hostValue);
             }
             MessageHostState permissionManager = (MessageHostState) hostValue;
-            ObservableState appState = PermissionLookup.collect((StateSource) AppServiceLocator.errorReporter.state, composer);
-            ResultContract addToCollection = new ResultContract(1);
+            State appState = PermissionLookup.collectAsState((StateFlow) AppServiceLocator.errorReporter.state, composer);
+            BindingKey addToCollection = new BindingKey(1);
             boolean launcherInvalid = composer.changedInstance(screenViewModel);
             Object launcherValue = composer.rememberedValue();
             if (launcherInvalid || launcherValue == empty) {
                 launcherValue = new LauncherCallback(screenViewModel, 3);
                 composer.updateRememberedValue(launcherValue);
             }
-            ResultLauncher fileUriForCamera = ActivityResults.rememberLauncher(addToCollection, (Callback) launcherValue, composer);
+            ResultLauncher fileUriForCamera = ViewModelBinding.defaultBinding(addToCollection, (Function1) launcherValue, composer);
             Object errorMessageValue = composer.rememberedValue();
             if (errorMessageValue == empty) {
-                errorMessageValue = BooleanState.mutableState(null);
+                errorMessageValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(errorMessageValue);
             }
-            ViewModelState pendingConfigErrorMessage = (ViewModelState) errorMessageValue;
-            ResultContract addToCollection2 = new ResultContract(5);
+            MutableState pendingConfigErrorMessage = (MutableState) errorMessageValue;
+            BindingKey addToCollection2 = new BindingKey(5);
             boolean permissionInvalid = composer.changedInstance(screenViewModel);
             Object permissionValue = composer.rememberedValue();
             if (permissionInvalid || permissionValue == empty) {
                 permissionValue = new SslAlertCallback(screenViewModel, pendingConfigErrorMessage, 1);
                 composer.updateRememberedValue(permissionValue);
             }
-            ResultLauncher permissionLauncher = ActivityResults.rememberLauncher(addToCollection2, (Callback) permissionValue, composer);
+            ResultLauncher permissionLauncher = ViewModelBinding.defaultBinding(addToCollection2, (Function1) permissionValue, composer);
             boolean requestInvalid = composer.changedInstance(permissionLauncher);
             Object requestValue = composer.rememberedValue();
             if (requestInvalid || requestValue == empty) {
@@ -386,20 +387,20 @@ public abstract class ComposeScreens2 {
                 statusValue = new StatusEffect(screenViewModel, null, 1);
                 composer.updateRememberedValue(statusValue);
             }
-            Effects.launchedEffect2(cameraViewMode, enabled, (Invokable) statusValue, composer);
+            EffectsKt.LaunchedEffect(cameraViewMode, enabled, (Function2) statusValue, composer);
             boolean contextInvalid = composer.changedInstance(screenViewModel) | composer.changedInstance(context);
             Object contextTask = composer.rememberedValue();
             if (contextInvalid || contextTask == empty) {
                 contextTask = new WebViewLoader(screenViewModel, context, null, 11);
                 composer.updateRememberedValue(contextTask);
             }
-            Effects.launchedEffect2(screenViewModel, context, (Invokable) contextTask, composer);
+            EffectsKt.LaunchedEffect(screenViewModel, context, (Function2) contextTask, composer);
             Object presetErrorValue = composer.rememberedValue();
             if (presetErrorValue == empty) {
-                presetErrorValue = BooleanState.mutableState(null);
+                presetErrorValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(presetErrorValue);
             }
-            ViewModelState pendingPresetError = (ViewModelState) presetErrorValue;
+            MutableState pendingPresetError = (MutableState) presetErrorValue;
             Object presetCallbackValue = composer.rememberedValue();
             if (presetCallbackValue == empty) {
                 presetCallbackValue = new PresetErrorCallback(pendingPresetError, 21);
@@ -412,11 +413,11 @@ public abstract class ComposeScreens2 {
                 pendingTask = new PendingConfigTask(screenViewModel, context, fileUriForCamera, onCreateUri, onDismiss, pendingPresetError, null);
                 composer.updateRememberedValue(pendingTask);
             }
-            Effects.launchedEffect((Invokable) pendingTask, composer, screenViewModel);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            EffectsKt.LaunchedEffect((Function2) pendingTask, composer, screenViewModel);
+            RowColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeUiNode.materializeModifier(composer, EmptyModifier.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeIntrinsics.NODE_FACTORY;
             composer.startReusableNode();
@@ -431,7 +432,7 @@ public abstract class ComposeScreens2 {
             ComposeSlot.set(ComposeIntrinsics.SET_KEY_HASH, composer, keyHash);
             ComposeSlot.apply(ComposeIntrinsics.REUSE, composer);
             ComposeSlot.set(ComposeIntrinsics.SET_MODIFIER, composer, materialized);
-            PendingConfig pendingConfigValue = (PendingConfig) pendingConfig.getValue();
+            ScanConfig pendingConfigValue = (ScanConfig) pendingConfig.getValue();
             GlobalSettingsEntity appSettingsValue = (GlobalSettingsEntity) appSettings.getValue();
             boolean applyInvalid = composer.changedInstance(screenViewModel);
             Object applyValue = composer.rememberedValue();
@@ -469,9 +470,9 @@ public abstract class ComposeScreens2 {
                 messageTask = new WebViewLoader(screenViewModel, permissionManager, null, 13);
                 composer.updateRememberedValue(messageTask);
             }
-            Effects.launchedEffect((Invokable) messageTask, composer, coroutineSingletons);
+            EffectsKt.LaunchedEffect((Function2) messageTask, composer, coroutineSingletons);
             int fabPosition = FabPositions.END.value;
-            Scaffolds.scaffold(
+            ScaffoldKt.Scaffold(
                     null,
                     null,
                     null,
@@ -501,10 +502,10 @@ public abstract class ComposeScreens2 {
         if (currentValue != null) {
             return currentValue;
         }
-        IconBuilder builder = new IconBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = FillTypes.NON_ZERO;
-        SolidBrush fillPaint = new SolidBrush(DefaultTint.color);
-        PathBuilder paint = ComposeUtils.startPath(19.14f, 12.94f);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fillPaint = new SolidColor(BasicColors.black);
+        PathBuilder paint = new PathBuilder(1).moveTo(19.14f, 12.94f);
         paint.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
         paint.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
         paint.lineToRelative(2.03f, -1.58f);
@@ -550,7 +551,7 @@ public abstract class ComposeScreens2 {
         paint.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
         paint.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
         paint.close();
-        IconBuilder.addPath(builder, paint.nodes, fillPaint, 2);
+        ImageVectorBuilder.addPath(builder, paint.nodes, fillPaint, 2);
         ImageVector imageVector = builder.build();
         cachedSettingsIcon = imageVector;
         return imageVector;
