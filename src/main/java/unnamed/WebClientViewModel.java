@@ -2165,4 +2165,87 @@ public final class WebClientViewModel extends ViewModel {
         } while (!holder.compareAndSet(value, WebScreenUiState.copy((WebScreenUiState) value, false, new ActivityRequest(progressId, permissionId, contextId), false, false, null, 29)));
     }
 
+
+    // added for the web client screen (ComposeScreens2.webViewScreen)
+    /** Closes the exit dialog (its dismiss request and "cancel"). */
+    public final void hideExitDialog() {
+        Object value;
+        do {
+            value = buttonState.getValue();
+        } while (!buttonState.compareAndSet(value, WebScreenUiState.copy((WebScreenUiState) value, false, null, false, false, null, 23)));
+    }
+
+    /**
+     * The exit dialog's confirm ("Выйти"): the dialog closes; leaving the web client is the screen's
+     * exit action that the dialog runs with it (BackgroundTask kind 17).
+     */
+    public final void onConfirmExitDialog() {
+        hideExitDialog();
+    }
+
+    /** Hides the page's loading indicator. */
+    public final void hideLoader() {
+        Object value;
+        do {
+            value = buttonState.getValue();
+        } while (!buttonState.compareAndSet(value, WebScreenUiState.copy((WebScreenUiState) value, false, null, false, false, null, 30)));
+    }
+
+    /** Closes the try-reload message that resetWebView showed. */
+    public final void hideTryReloadMessage() {
+        Object value;
+        do {
+            value = buttonState.getValue();
+        } while (!buttonState.compareAndSet(value, WebScreenUiState.copy((WebScreenUiState) value, false, null, false, false, null, 29)));
+    }
+
+    /** The try-reload message's retry: the message closes and the WebView loads the page again. */
+    public final void tryReloadPageClicked() {
+        hideTryReloadMessage();
+        this.retryCount = 0;
+        this.commandChannel.offer(ReloadPage.INSTANCE);
+    }
+
+    /** The file the camera app writes the page's take_picture photo to (WebViewLoader kind 10), read when its result comes. */
+    public java.io.File photoFile;
+
+    // added for the web client screen: a 1Scan config met in the web client, waiting for the user
+    /** The config waiting to be applied (a ScanConfig; the screen's apply dialog shows it). */
+    public final MutableStateFlow pendingConfigState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow pendingConfig = new ReadonlyStateFlow(pendingConfigState);
+    /** The request naming where a config is to be downloaded from (an HttpRequest; the screen's fetch dialog asks). */
+    public final MutableStateFlow pendingFetch = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow pendingConfigError = new ReadonlyStateFlow(pendingFetch);
+    /** Whether the pending fetch is running (the fetch dialog's progress). */
+    public final MutableStateFlow fetchInProgress = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow cameraFlagEnabled = new ReadonlyStateFlow(fetchInProgress);
+
+    /** The apply dialog's confirm: the pending config is applied (OneScanConfigTask kind 0) and is no longer pending. */
+    public final void applyPendingOneScanConfig() {
+        Object config = pendingConfigState.getValue();
+        if (config == null) {
+            return;
+        }
+        pendingConfigState.setValue(null);
+        Coroutines.launch(ViewModelScopes.getScope(this), null, new OneScanConfigTask(this, config, 0), 3);
+    }
+
+    /** The apply dialog's dismiss: the pending config is dropped. */
+    public final void dismissPendingOneScanConfig() {
+        pendingConfigState.setValue(null);
+    }
+
+    /** The fetch dialog's confirm: the config is downloaded (OneScanConfigTask kind 1), once at a time. */
+    public final void fetchPendingOneScanConfig() {
+        Object request = pendingFetch.getValue();
+        if (request == null || Boolean.TRUE.equals(fetchInProgress.getValue())) {
+            return;
+        }
+        Coroutines.launch(ViewModelScopes.getScope(this), null, new OneScanConfigTask(this, request, 1), 3);
+    }
+
+    /** The fetch dialog's dismiss: the pending request is dropped. */
+    public final void dismissPendingOneScanConfigFetch() {
+        pendingFetch.setValue(null);
+    }
 }
