@@ -378,7 +378,7 @@ public abstract class ComposeScreens2 {
                 requestValue = new BackgroundTask(19, pendingConfigErrorMessage, permissionLauncher);
                 composer.updateRememberedValue(requestValue);
             }
-            ActionFunction onCreateUri = CameraPermissionUtils.rememberRequest(permissionManager, (ActionFunction) requestValue, composer, 6);
+            ActionFunction onCreateUri = CameraPermissionRequest.rememberRequest(permissionManager, (ActionFunction) requestValue, composer, 6);
             CameraViewMode cameraViewMode = ((AppStatus) appState.getValue()).viewMode;
             Boolean enabled = ((AppStatus) appState.getValue()).enabled;
             boolean statusInvalid = composer.changedInstance(screenViewModel);
@@ -406,7 +406,7 @@ public abstract class ComposeScreens2 {
                 presetCallbackValue = new PresetErrorCallback(pendingPresetError, 21);
                 composer.updateRememberedValue(presetCallbackValue);
             }
-            ActionFunction onDismiss = CameraPermissionUtils.rememberRequest(permissionManager, (ActionFunction) presetCallbackValue, composer, 390);
+            ActionFunction onDismiss = CameraPermissionRequest.rememberRequest(permissionManager, (ActionFunction) presetCallbackValue, composer, 390);
             boolean pendingTaskInvalid = composer.changedInstance(screenViewModel) | composer.changedInstance(context) | composer.changedInstance(fileUriForCamera) | composer.changed(onCreateUri) | composer.changed(onDismiss);
             Object pendingTask = composer.rememberedValue();
             if (pendingTaskInvalid || pendingTask == empty) {
@@ -447,7 +447,7 @@ public abstract class ComposeScreens2 {
                 dismissValue = new NullaryMethodReference(0, screenViewModel, WebClientViewModel.class, "dismissPendingOneScanConfig", "dismissPendingOneScanConfig()V", 0, 17);
                 composer.updateRememberedValue(dismissValue);
             }
-            PendingConfigDialogs.applyDialog(pendingConfigValue, appSettingsValue, onApply, (ActionFunction) (FunctionReference) dismissValue, composer, 64);
+            AnimatedPanels.AnimatedList(pendingConfigValue, appSettingsValue, onApply, (ActionFunction) (FunctionReference) dismissValue, composer, 64);
             HttpRequest pendingConfigErrorValue = (HttpRequest) pendingConfigError.getValue();
             boolean cameraFlagEnabledValue = (Boolean) isCameraFlagEnabled.getValue();
             boolean fetchInvalid = composer.changedInstance(screenViewModel);
@@ -463,7 +463,7 @@ public abstract class ComposeScreens2 {
                 dismissFetchValue = new NullaryMethodReference(0, screenViewModel, WebClientViewModel.class, "dismissPendingOneScanConfigFetch", "dismissPendingOneScanConfigFetch()V", 0, 19);
                 composer.updateRememberedValue(dismissFetchValue);
             }
-            PendingConfigDialogs.fetchDialog(pendingConfigErrorValue, cameraFlagEnabledValue, onFetch, (ActionFunction) (FunctionReference) dismissFetchValue, composer, 0);
+            AnimatedPanels.AnimatedPanel(pendingConfigErrorValue, cameraFlagEnabledValue, onFetch, (ActionFunction) (FunctionReference) dismissFetchValue, composer, 0);
             boolean messageInvalid = composer.changedInstance(screenViewModel);
             Object messageTask = composer.rememberedValue();
             if (messageInvalid || messageTask == empty) {
@@ -477,7 +477,7 @@ public abstract class ComposeScreens2 {
                     null,
                     null,
                     ComposableCache.lambda(540926548, true, new MessageHostContent(permissionManager, 3), composer),
-                    ComposableCache.lambda(-1499748557, true, new ScreenLambda(screenViewModel, uiState, appState, 27), composer),
+                    ComposableCache.lambda(-1499748557, true, new PendingConfigScreenLambda(screenViewModel, uiState, appState, 27), composer),
                     fabPosition,
                     0L,
                     0L,
@@ -493,7 +493,7 @@ public abstract class ComposeScreens2 {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(bleCheckPermissions, presetEndpoint, resultViewModel, changed, 28);
+            scope.block = new PendingConfigScreenLambda(bleCheckPermissions, presetEndpoint, resultViewModel, changed, 28);
         }
     }
 

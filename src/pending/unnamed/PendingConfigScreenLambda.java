@@ -33,7 +33,7 @@ public final class PendingConfigScreenLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (this.kind == 28) {
-            ComposeScreens2.pendingConfigScreen((ActionFunction) this.first, (ConfigState) this.second, (WebClientViewModel) this.third,
+            ComposeScreens2.pendingConfigScreen((ActionFunction) this.first, (ClientEntity) this.second, (WebClientViewModel) this.third,
                     composer, ChangedFlags.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }

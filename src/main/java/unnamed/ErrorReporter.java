@@ -16,8 +16,12 @@ public final class ErrorReporter {
     /** The camera view mode in use, written into every later report so a crash can be tied to it. */
     public volatile CameraViewMode cameraViewMode;
 
+    /** The camera scan's state for the web client screen: the view mode and whether a scan runs. */
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AppStatus(null, Boolean.FALSE));
+
     public void setCameraViewMode(CameraViewMode cameraViewMode) {
         this.cameraViewMode = cameraViewMode;
+        state.setValue(new AppStatus(cameraViewMode, Boolean.TRUE));
         Logger.info("ErrorReporter cameraViewMode: " + cameraViewMode);
     }
 
@@ -27,6 +31,7 @@ public final class ErrorReporter {
      */
     public void reset() {
         this.cameraViewMode = null;
+        state.setValue(new AppStatus(null, Boolean.FALSE));
         Logger.info("ErrorReporter reset");
     }
 
