@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static button labels (Kotlin's ComposableSingletons) of the Bluetooth screens and the config request dialog. */
+/** Static button labels (Kotlin's ComposableSingletons) of the Bluetooth screens and the 1Scan config dialogs. */
 public final class ButtonContents {
     /** On the switch button while the scanner is active: turns it off. */
     public static final ComposableLambdaImpl ACTIVE_LABEL = StaticSlots.text(-1064118478, "Отключить");
@@ -16,6 +16,12 @@ public final class ButtonContents {
      * bodies of ScreenLambda, whose "Отмена" kinds (25, 27 and the default) show the same text.
      */
     public static final ComposableLambdaImpl label = ComposableLambdaKt.composableLambdaInstance(-1, false, new ScreenLambda(27));
+
+    /**
+     * The apply button label of the pending 1Scan config dialog (ListItemLambda): the first commit's "Применить"
+     * button body (ScreenContentLambda case 17, still in src/pending).
+     */
+    public static final ComposableLambdaImpl APPLY_LABEL = StaticSlots.text(-1, "Применить");
 
     private ButtonContents() {
     }

@@ -15,10 +15,10 @@ public abstract class AnimatedPanels {
         composer.startRestartGroup(-540832647);
         int i2 = $changed
                 | (composer.changedInstance(task) ? 4 : 2)
-                | (composer.changedBoolean(cardVisible) ? 32 : 16)
+                | (composer.changed(cardVisible) ? 32 : 16)
                 | (composer.changed(last_cycle_player_id) ? 256 : 128)
                 | (composer.changed(cardGameId) ? 2048 : 1024);
-        ScopeUpdate currentComposer;
+        RecomposeScopeImpl currentComposer;
         // The value 0x493 selects the "same" bits of the four parameters, and 1170 means all of
         // them are unchanged, so the body is skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
@@ -34,11 +34,11 @@ public abstract class AnimatedPanels {
             // captures just those two.
             boolean zChanged = (i2 & 0x1C00) == 2048 | (i2 & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
-            if (zChanged || rememberedValue == ComposeDefaults.Empty) {
+            if (zChanged || rememberedValue == Composer.Empty) {
                 rememberedValue = new FlagCallback(cardVisible, cardGameId, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SurfaceKt.Surface((Callback) rememberedValue, ComposableCache.composableLambda(-389139151, true, new ComposeContentLambda(cardVisible, cardGameId, last_cycle_player_id, task), composer), null, null, null, ShapeDefaults.Medium, ComposableCache.composableLambda(828545164, true, new IconBuilder(0, task), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+            AlertDialogKt.AlertDialog((Callback) rememberedValue, ComposableCache.composableLambda(-389139151, true, new ComposeContentLambda(cardVisible, cardGameId, last_cycle_player_id, task), composer), null, null, null, DialogTitles.configFetchTitle, ComposableCache.composableLambda(828545164, true, new DispatchLambda2(0, task), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
         } else {
             composer.skipToGroupEnd();
         }
@@ -52,7 +52,7 @@ public abstract class AnimatedPanels {
     /**
      * Surface for a list entry, with an expandable settings body; a null list renders nothing.
      */
-    public static final void AnimatedList(ItemList buttonManager, GlobalSettingsEntity settings, Callback defaultCallback, Callback last_position, Composer composer, int $changed) {
+    public static final void AnimatedList(ScanConfig buttonManager, GlobalSettingsEntity settings, Callback defaultCallback, Callback last_position, Composer composer, int $changed) {
         settings.getClass();
         defaultCallback.getClass();
         last_position.getClass();
@@ -62,7 +62,7 @@ public abstract class AnimatedPanels {
                 | (composer.changed(settings) ? 32 : 16)
                 | (composer.changed(defaultCallback) ? 256 : 128)
                 | (composer.changed(last_position) ? 2048 : 1024);
-        ScopeUpdate currentComposer;
+        RecomposeScopeImpl currentComposer;
         if (composer.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
             if (buttonManager == null) {
                 currentComposer = composer.endRestartGroup();
@@ -75,14 +75,14 @@ public abstract class AnimatedPanels {
             // The expanded flag resets to false whenever a different list instance is passed in.
             boolean z = (i1 & 0xE) != 4 ? false : true;
             Object rememberedValue = composer.rememberedValue();
-            if (z || rememberedValue == ComposeDefaults.Empty) {
+            if (z || rememberedValue == Composer.Empty) {
                 rememberedValue = BooleanState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState state = (MutableState) rememberedValue;
             // Shifting right by 9 and masking with 0xE moves last_position's change bits into the
             // slot of Surface's first parameter.
-            SurfaceKt.Surface(last_position, ComposableCache.composableLambda(79384631, true, new ListItemLambda(last_position, defaultCallback), composer), null, null, null, ShapeDefaults.Small, ComposableCache.composableLambda(1533578770, true, new SettingsScreenLambda(buttonManager, state, settings, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520 | (i1 >> 9) & 0xE, 16284);
+            AlertDialogKt.AlertDialog(last_position, ComposableCache.composableLambda(79384631, true, new ListItemLambda(last_position, defaultCallback), composer), null, null, null, DialogTitles.configApplyTitle, ComposableCache.composableLambda(1533578770, true, new SettingsScreenLambda(buttonManager, state, settings, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520 | (i1 >> 9) & 0xE, 16284);
         } else {
             composer.skipToGroupEnd();
         }
