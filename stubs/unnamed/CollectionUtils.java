@@ -51,6 +51,15 @@ public final class CollectionUtils {
         return CollectionsKt.lastOrNull(list);
     }
 
+    /** Kotlin's plus(Collection, Iterable): the collection's items, then the other's. */
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
     public static ArrayList plus(Collection collection, Object element) {
         ArrayList result = new ArrayList(collection.size() + 1);
         result.addAll(collection);

@@ -35,6 +35,8 @@ public class Composer extends ComposerImpl {
         Group parent;
         final ArrayList<Group> children = new ArrayList<>();
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The values that changed()/changedInstance() compared, apart from the remembered slots. */
+        final ArrayList<Object> compared = new ArrayList<>();
         Object node;
         RecomposeScopeImpl scope;
 
@@ -67,6 +69,7 @@ public class Composer extends ComposerImpl {
         Group group;
         int childIndex;
         int slotIndex;
+        int comparedIndex;
         boolean inserting;
         long keyHash;
         CompositionLocalMap locals;
@@ -121,6 +124,7 @@ public class Composer extends ComposerImpl {
         frame.group = parent;
         frame.childIndex = Math.max(0, parent.children.indexOf(group));
         frame.slotIndex = parent.slots.size();
+        frame.comparedIndex = parent.compared.size();
         frame.inserting = false;
         frame.keyHash = scope.parentKeyHash;
         frame.locals = scope.locals;
@@ -337,6 +341,7 @@ public class Composer extends ComposerImpl {
         Frame frame = top();
         frame.childIndex = frame.group.children.size();
         frame.slotIndex = frame.group.slots.size();
+        frame.comparedIndex = frame.group.compared.size();
     }
 
     /** Keeps the next child group as it is and moves past it. */
@@ -440,13 +445,28 @@ public class Composer extends ComposerImpl {
         writeSlot(value);
     }
 
+    /**
+     * Compares with the value this call compared last time. The compared values are kept apart from the
+     * remembered slots: decompiled bodies call changed() a varying number of times (a short-circuited
+     * `flags == 256 || changedInstance(x)`), which must not move the remembered values.
+     */
     public boolean changed(Object value) {
-        Object previous = rememberedValue();
-        if (previous == Empty || !Objects.equals(previous, value)) {
-            writeSlot(value);
-            return true;
+        return compare(value, false);
+    }
+
+    private boolean compare(Object value, boolean byInstance) {
+        Frame frame = top();
+        ArrayList<Object> compared = frame.group.compared;
+        int index = frame.comparedIndex++;
+        Object previous = index < compared.size() ? compared.get(index) : Empty;
+        if (previous != Empty && (byInstance ? previous == value : Objects.equals(previous, value))) {
+            return false;
         }
-        return false;
+        while (compared.size() <= index) {
+            compared.add(Empty);
+        }
+        compared.set(index, value);
+        return true;
     }
 
     public boolean changed(boolean value) {
@@ -483,12 +503,7 @@ public class Composer extends ComposerImpl {
 
     /** Like changed, but compares by identity. */
     public boolean changedInstance(Object value) {
-        Object previous = rememberedValue();
-        if (previous != value) {
-            writeSlot(value);
-            return true;
-        }
-        return false;
+        return compare(value, true);
     }
 
     // ---- nodes ----

@@ -35,7 +35,7 @@ import java.util.Objects;
  * Zero-argument callback whose action is chosen by {@code kind}; the two stored arguments
  * are interpreted according to that kind.
  */
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements ActionFunction {
     /**
      * The kind picks the branch in invoke, and the casts of both arguments depend on it, so a
      * wrong kind fails with a ClassCastException.

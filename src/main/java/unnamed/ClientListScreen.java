@@ -36,7 +36,7 @@ public final class ClientListScreen {
         MutableState settingsState = SnapshotStateKt.collectAsState(activity.getViewModel().settings, composer);
         DrawerController drawer = DrawerController.remember(DrawerController.Value.Closed, composer);
         MutableState addOpen = (MutableState) MaterialSlots.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
-        EffectsKt.CompositionScopedCoroutineScope scope = ComposeEffects.rememberScope(composer);
+        EffectsKt.CompositionScopedCoroutineScope scope = (EffectsKt.CompositionScopedCoroutineScope) EffectsKt.rememberCoroutineScope(composer);
         List clients = ((ItemListState) clientsState.getValue()).items;
 
         Function1 openEditor = id -> {

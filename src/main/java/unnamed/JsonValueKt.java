@@ -624,7 +624,7 @@ public abstract class JsonValueKt {
         }
         if (StringUtils.hasText(str3)) {
             Uri parse = Uri.parse(str3);
-            intent.setData(parse);
+            intent.setDataAndType(parse, intent.getType());
         }
         if (stringMap2 == null || stringMap2.isEmpty()) {
             return intent;

@@ -11,10 +11,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * left out while they hold their default (null, and for deviceId the app id).
  */
 public final class ScanFormatMessageSerializer extends PlainObjectSerializer {
-    public static final ScanFormatMessageSerializer INSTANCE = new ScanFormatMessageSerializer();
-
     private static final KSerializer DOUBLE =
             BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(kotlin.jvm.internal.DoubleCompanionObject.INSTANCE));
+
+    // After DOUBLE: building INSTANCE builds LocationSerializer, which reads it.
+    public static final ScanFormatMessageSerializer INSTANCE = new ScanFormatMessageSerializer();
 
     private ScanFormatMessageSerializer() {
         super("unnamed.ScanFormatMessage",

@@ -554,6 +554,8 @@ public final class WebClientViewModel extends ViewModel {
 
             this.htmlPage = new WebClientPage(webUrl, html, scriptUrl, startPage);
             this.isWebClientMode = true;
+        } else if (type == ScanMode.HTML) {
+            this.htmlPage = new WebClientPage(null, newConfig.webHtmlContent, null, null);
         }
     }
 
@@ -580,7 +582,7 @@ public final class WebClientViewModel extends ViewModel {
             int bridgeVer = MapConverters.asInt(0, versionValue);
             ScanSession.apiVersion = bridgeVer;
 
-            Pair trackPayload = TuplesKt.to(lowerCommand, "request");
+            Pair trackPayload = TuplesKt.to("request", lowerCommand);
             Map trackPayload2 = Collections.singletonMap(trackPayload.getFirst(), trackPayload.getSecond());
             AppMetricaManager.reportEvent("webview_message_in", trackPayload2);
 
@@ -602,7 +604,7 @@ public final class WebClientViewModel extends ViewModel {
                             Pair kv;
                             if (entryKey instanceof String && entryValue != null) {
                                 String keyString = (String) entryKey;
-                                kv = TuplesKt.to(entryValue, keyString);
+                                kv = TuplesKt.to(keyString, entryValue);
                             } else {
                                 kv = null;
                             }
@@ -672,7 +674,7 @@ public final class WebClientViewModel extends ViewModel {
                             Pair kv;
                             if (entryKey instanceof String && entryValue != null) {
                                 String keyString = (String) entryKey;
-                                kv = TuplesKt.to(entryValue, keyString);
+                                kv = TuplesKt.to(keyString, entryValue);
                             } else {
                                 kv = null;
                             }
@@ -742,7 +744,7 @@ public final class WebClientViewModel extends ViewModel {
                             Pair kv;
                             if (entryKey instanceof String && entryValue != null) {
                                 String keyString = (String) entryKey;
-                                kv = TuplesKt.to(entryValue, keyString);
+                                kv = TuplesKt.to(keyString, entryValue);
                             } else {
                                 kv = null;
                             }
@@ -793,7 +795,7 @@ public final class WebClientViewModel extends ViewModel {
                             Pair kv;
                             if (entryKey instanceof String && entryValue != null) {
                                 String keyString = (String) entryKey;
-                                kv = TuplesKt.to(entryValue, keyString);
+                                kv = TuplesKt.to(keyString, entryValue);
                             } else {
                                 kv = null;
                             }
@@ -841,7 +843,7 @@ public final class WebClientViewModel extends ViewModel {
                                 Pair kv;
                                 if (entryKey instanceof String && entryValue != null) {
                                     String keyString = (String) entryKey;
-                                    kv = TuplesKt.to(entryValue, keyString);
+                                    kv = TuplesKt.to(keyString, entryValue);
                                 } else {
                                     kv = null;
                                 }
@@ -886,7 +888,7 @@ public final class WebClientViewModel extends ViewModel {
                                 Pair kv;
                                 if (entryKey instanceof String && entryValue != null) {
                                     String keyString = (String) entryKey;
-                                    kv = TuplesKt.to(entryValue, keyString);
+                                    kv = TuplesKt.to(keyString, entryValue);
                                 } else {
                                     kv = null;
                                 }
@@ -1971,7 +1973,7 @@ public final class WebClientViewModel extends ViewModel {
                                     Pair kv = null;
                                     if (entryKey instanceof String && entryValue != null) {
                                         String keyString = (String) entryKey;
-                                        kv = TuplesKt.to(entryValue, keyString);
+                                        kv = TuplesKt.to(keyString, entryValue);
                                     }
                                     if (kv != null) {
                                         pairs.add(kv);
@@ -2008,7 +2010,7 @@ public final class WebClientViewModel extends ViewModel {
                                     Pair kv = null;
                                     if (entryKey instanceof String && entryValue != null) {
                                         String keyString = (String) entryKey;
-                                        kv = TuplesKt.to(entryValue, keyString);
+                                        kv = TuplesKt.to(keyString, entryValue);
                                     }
                                     if (kv != null) {
                                         pairs.add(kv);
@@ -2034,8 +2036,8 @@ public final class WebClientViewModel extends ViewModel {
         // Plain-text (non-JSON) commands of the older protocol
         Pair[] pairs = new Pair[2];
         lowerCommand = message.toLowerCase(Locale.ROOT);
-        pairs[0] = TuplesKt.to(lowerCommand, "request");
-        pairs[1] = TuplesKt.to(Boolean.FALSE, "is_json");
+        pairs[0] = TuplesKt.to("request", lowerCommand);
+        pairs[1] = TuplesKt.to("is_json", Boolean.FALSE);
         AppMetricaManager.reportEvent("webview_message", MapsKt.mapOf(pairs));
         if (Intrinsics.areEqual(lowerCommand, WebCommand.START_SCAN_CAMERA.getValue()) || Intrinsics.areEqual(lowerCommand, WebCommand.START_SCAN_CAMERA_OLD.getValue())) {
             ScanSession.resetState();

@@ -29,8 +29,9 @@ class WebViewCollector(val kind: Int, val webView: WebView) : FlowCollector<Any?
 /**
  * Collectors of the web client screen, by kind: 15 the view model's one-time requests (appEventFlow,
  * WebViewLoader kind 10; `target` is the camera launcher): a broadcast is sent, an activity started,
- * a picture taken with the camera app (the take-picture launcher) into a new cache file
- * (WebClientViewModel.photoFile);
+ * a toast shown, the camera's torch switched, a picture taken with the camera app (the take-picture
+ * launcher) into a new cache file (WebClientViewModel.photoFile); get_content's picker has no
+ * launcher here and is logged;
  * 16 the WebSocket's received texts (WebViewLoader kind 11; `target` is the context): each goes to
  * the view model as a message of the page.
  */
@@ -44,6 +45,16 @@ class ScreenCollector(val kind: Int, val viewModel: WebClientViewModel, val targ
         when (value) {
             is SendBroadcastEvent -> context.sendBroadcast(value.intent)
             is StartActivityEvent -> context.startActivity(Intent(value.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            is ShowToastAction -> android.widget.Toast.makeText(context, value.message, value.duration).show()
+            is FlashlightEvent -> {
+                val cameras = context.getSystemService(android.hardware.camera2.CameraManager::class.java)!!
+                try {
+                    cameras.setTorchMode(cameras.cameraIdList.first(), value.enable)
+                } catch (e: Exception) {
+                    Logger.logError("turn_flashlight: ", e)
+                }
+            }
+            is GetContentEvent -> Logger.warn("get_content: the file picker is not on this screen (" + value.mimeType + ")")
             is TakePictureEvent -> {
                 val file = File.createTempFile("cam_", ".jpg", context.cacheDir)
                 viewModel.photoFile = file

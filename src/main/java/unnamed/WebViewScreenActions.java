@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
  * is the main screen with the client list and its drawer (ClientListScreen); ItemEditRoute is the client editor
  * (DataCollectionScreens.MainScreen, its view model from the entry's route): its first callback (also its back
  * press, ScreenCallback) is the host's onDismiss (back one screen, or out of the app); the other two have no
- * destination in the first commit. The screens of WebViewRoute (ComposeScreens2.webViewScreen) and ScreenArgs
- * (the barcode list) come with their jobs.
+ * destination in the first commit. WebViewRoute is a client's page (WebViewPage); the screen of ScreenArgs (the
+ * barcode list) comes with its job.
  */
 public final class WebViewScreenActions implements Function1 {
     public final NavHostController navigator;
@@ -44,6 +44,10 @@ public final class WebViewScreenActions implements Function1 {
         Function0 none = () -> Unit.INSTANCE;
         builder.composable(ClassReferences.get(StartRoute.class), (Function4) (scope, entry, composer, changed) -> {
             ClientListScreen.show(navigator, onNavigate, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        builder.composable(ClassReferences.get(WebViewRoute.class), (Function4) (scope, entry, composer, changed) -> {
+            WebViewPage.show(onDismiss, (Composer) composer);
             return Unit.INSTANCE;
         });
         builder.composable(ClassReferences.get(ItemEditRoute.class), (Function4) (scope, entry, composer, changed) -> {

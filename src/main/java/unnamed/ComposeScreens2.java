@@ -24,7 +24,7 @@ public abstract class ComposeScreens2 {
             Object scopeValue = composer.rememberedValue();
             Sentinel empty = ComposeDefaults.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.rememberCoroutineScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             AppCoroutineScope coroutineScope = AppCoroutineScope.of((CoroutineScope) scopeValue);
