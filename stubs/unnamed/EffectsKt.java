@@ -2,6 +2,8 @@
 // when a key changes), DisposableEffect, SideEffect and rememberCoroutineScope.
 package unnamed;
 
+import java.util.Arrays;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -22,31 +24,38 @@ public final class EffectsKt {
     // ---- LaunchedEffect (argument order and no $changed int, as the app's bytecode calls them) ----
 
     public static void LaunchedEffect(Function2 block, Composer composer, Object key1) {
-        rememberEffect(composer.changed(key1), new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block), composer);
+        rememberEffect(new Object[] {key1}, new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block), composer);
     }
 
     public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
-        boolean invalid = composer.changed(key1) | composer.changed(key2);
-        rememberEffect(invalid, new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block), composer);
+        rememberEffect(new Object[] {key1, key2}, new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block), composer);
     }
 
     public static void LaunchedEffect(Object[] keys, Function2 block, Composer composer) {
-        boolean invalid = false;
-        for (Object key : keys) {
-            invalid |= composer.changed(key);
-        }
-        rememberEffect(invalid, new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block), composer);
+        rememberEffect(keys.clone(), new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block), composer);
     }
 
-    private static void rememberEffect(boolean invalid, RememberObserver effect, Composer composer) {
+    /**
+     * remember(keys) { effect }: the effect keeps its keys, so a new one replaces it only when a key changed
+     * (compared with equals, as changed() does, but not through changed(): decompiled bodies call changed()
+     * a varying number of times).
+     */
+    private static void rememberEffect(Object[] keys, KeyedEffect effect, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composer.Empty) {
-            composer.updateRememberedValue(effect);
+        if (remembered instanceof KeyedEffect && Arrays.equals(((KeyedEffect) remembered).keys, keys)) {
+            return;
         }
+        effect.keys = keys;
+        composer.updateRememberedValue(effect);
+    }
+
+    /** An effect remembered with its keys. */
+    abstract static class KeyedEffect implements RememberObserver {
+        Object[] keys;
     }
 
     /** Runs block(scope) in a coroutine from when it is remembered; cancelled when forgotten. */
-    public static final class LaunchedEffectImpl implements RememberObserver {
+    public static final class LaunchedEffectImpl extends KeyedEffect {
         private final CoroutineContext parentContext;
         private final Function2 block;
         private Job job;
@@ -82,11 +91,11 @@ public final class EffectsKt {
     // ---- DisposableEffect ----
 
     public static void DisposableEffect(Object key1, Function1 effect, Composer composer) {
-        rememberEffect(composer.changed(key1), new DisposableEffectImpl(effect), composer);
+        rememberEffect(new Object[] {key1}, new DisposableEffectImpl(effect), composer);
     }
 
     /** Runs the effect when remembered and disposes what it returned when forgotten. */
-    public static final class DisposableEffectImpl implements RememberObserver {
+    public static final class DisposableEffectImpl extends KeyedEffect {
         private final Function1 effect;
         private DisposableEffectResult onDispose;
 
