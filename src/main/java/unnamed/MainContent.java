@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * NavHost (WebViewNavKt.WebViewScreen, whose destinations WebViewScreenActions builds), starting
  * at the client list (StartRoute), with the activity's current client, the theme from the global
  * settings, and the callbacks the screens report to:
- * opening a client tells the activity's view model which client is open; dismissing goes back one
+ * opening a client is logged (the screen navigates itself; a request in the activity's view model would open it
+ * twice); dismissing goes back one
  * screen, or leaves the app from its first one; an action with a client id opens that client;
  * results and events of the screens are logged.
  */
@@ -51,7 +52,7 @@ public final class MainContent implements Function2 {
         if (invalid || callbacks == Composer.Empty) {
             callbacks = new Object[]{
                     (Function1) client -> {
-                        activity.getViewModel().openClient(((ClientEntity) client).id, false);
+                        Logger.log("MainContent: client opened " + ((ClientEntity) client).id);
                         return Unit.INSTANCE;
                     },
                     (Function0) () -> {

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * The destination of WebViewRoute (a client's page): once the route's client is read (WebClientViewModel.clientFlow,
  * the view model of the route's entry), its screen ComposeScreens2.pendingConfigScreen with that client, whose content
- * is the page (webViewScreen). Leaving the page is the host's onDismiss.
+ * is the page (webViewScreen). Its exit action (the exit dialog's "Выйти", run after the session as BackgroundTask
+ * kind 17 runs it) closes the app, as the back button's EXIT setting does (WebClientViewModel.closeApplication).
  */
 public final class WebViewPage {
     private WebViewPage() {
     }
 
-    public static void show(Function0 onDismiss, Composer composer) {
+    public static void show(Composer composer) {
         composer.startReplaceGroup(-1450582160);
         ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
         WebClientViewModel viewModel = (WebClientViewModel) ViewModels.get(ClassReferences.get(WebClientViewModel.class), owner, null,
@@ -21,10 +19,7 @@ public final class WebViewPage {
         boolean loaded = !Defaults.nilId.equals(client.id);
         composer.startReplaceGroup(loaded ? 1 : 0);
         if (loaded) {
-            ActionFunction leave = () -> {
-                onDismiss.invoke();
-                return Unit.INSTANCE;
-            };
+            ActionFunction leave = () -> new ActionRunnableFactory(viewModel, 0).invoke();
             ComposeScreens2.pendingConfigScreen(leave, client, viewModel, composer, 0);
         }
         composer.endReplaceGroup();

@@ -47,7 +47,7 @@ public final class WebViewScreenActions implements Function1 {
             return Unit.INSTANCE;
         });
         builder.composable(ClassReferences.get(WebViewRoute.class), (Function4) (scope, entry, composer, changed) -> {
-            WebViewPage.show(onDismiss, (Composer) composer);
+            WebViewPage.show((Composer) composer);
             return Unit.INSTANCE;
         });
         builder.composable(ClassReferences.get(ItemEditRoute.class), (Function4) (scope, entry, composer, changed) -> {

@@ -13,7 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.net.http.SslCertificate;
 import android.net.http.SslError;
+import android.net.Uri;
 import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
@@ -94,6 +97,13 @@ public class WebClientTest {
             }
         }
         return null;
+    }
+
+    /** Whether a text on the screen starts with the given one. */
+    private static boolean shows(MainActivity activity, String text) {
+        List<View> all = new ArrayList<>();
+        views(activity.findViewById(android.R.id.content), all);
+        return all.stream().anyMatch(view -> view instanceof TextView && ((TextView) view).getText().toString().startsWith(text));
     }
 
     /** Clicks the card that shows the text (the nearest clickable ancestor of the text). */
@@ -271,6 +281,59 @@ public class WebClientTest {
             controller.pause().stop();
             await(() -> server.closedWith == 1000);
         }
+    }
+
+    @Test
+    public void backWithoutPageHistoryAsksBeforeLeavingAndAFailedPageOffersARetry() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        saved(activity, ScanMode.WEB_SITE, "Магазин", "https://shop.test/", null, null, null, null, null, false);
+        WebView site = open(activity, "Магазин");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> find(activity, TextView.class, "Выйти") != null);
+        click(activity, "Отмена");
+        await(() -> find(activity, TextView.class, "Выйти") == null);
+        assertNotNull("the page stays", find(activity, WebView.class, null));
+
+        // The main frame fails: the page is reset and the error's text shown, with a retry that loads it again.
+        WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse("https://shop.test/");
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return false;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return Map.of();
+            }
+        };
+        shadowOf(site).getWebViewClient().onReceivedError(site, request, new WebResourceError() {
+            public int getErrorCode() {
+                return -2;
+            }
+
+            public CharSequence getDescription() {
+                return "net::ERR_NAME_NOT_RESOLVED";
+            }
+        });
+        await(() -> find(activity, TextView.class, "Ошибка загрузки") != null);
+        assertTrue(shows(activity, "Сайт не найден. Проверьте адрес"));
+        int loads = shadowOf(site).getReloadInvocations();
+        click(activity, "Повторить");
+        await(() -> shadowOf(site).getReloadInvocations() == loads + 1);
     }
 
     /** Opens the client's page from its card on the main screen; returns the page's WebView. */
