@@ -35,4 +35,10 @@ public final class BackPressedDispatcher {
             fallback.run();
         }
     }
+
+    // added for LifecycleObserverAdapter2 (kind 1: ComponentActivity's ON_CREATE registration)
+    /** Android 13+ back: the system's back-invoked dispatcher hands its back gesture to this dispatcher. */
+    public void register(android.window.OnBackInvokedDispatcher invoker) {
+        invoker.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, this::onBackPressed);
+    }
 }

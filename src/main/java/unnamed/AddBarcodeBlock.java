@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * BarcodeListViewModel.addBarcode's job (kind 21): stores the new barcode row through the barcode
- * DAO's insert adapter, in a write transaction of the app database.
+ * DAO's insert adapter (StateObserverAction kind 0), in a write transaction of the app database.
  */
 public final class AddBarcodeBlock extends SuspendLambdaBase implements Function2 {
     public final BarcodeListViewModel viewModel;
@@ -36,10 +36,8 @@ public final class AddBarcodeBlock extends SuspendLambdaBase implements Function
         ResultKt.throwOnFailure(result);
         ScannerTypeMapper dao = AppServiceLocator.getDatabase().barcodeDao();
         BarcodeEntity row = this.entity;
-        DatabaseCalls.perform(this, connection -> {
-            dao.eventHandler.insert((AppDatabase2) connection, row);
-            return Unit.INSTANCE;
-        }, dao.channel, false, true);
+        // StateObserverAction kind 0: the DAO's insert of the row on the transaction's connection.
+        DatabaseCalls.perform(this, new StateObserverAction(dao, row, 0), dao.channel, false, true);
         return Unit.INSTANCE;
     }
 }

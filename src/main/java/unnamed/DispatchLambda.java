@@ -240,10 +240,10 @@ public final class DispatchLambda implements Function1 {
             }
             case 6: {
                 LifecycleOwner scrollState2 = (LifecycleOwner) this.receiver;
-                ObservedModel observedModel = (ObservedModel) this.callback;
+                BarcodeListViewModel observedModel = (BarcodeListViewModel) this.callback;
                 Context context = (Context) this.state;
                 ScrollTask scrollTask2 = (ScrollTask) arg;
-                ModelLifecycleObserver barcodeListViewModel = new ModelLifecycleObserver(2, observedModel, context);
+                LifecycleObserverAdapter2 barcodeListViewModel = new LifecycleObserverAdapter2(2, observedModel, context);
                 scrollState2.getLifecycle().addObserver(barcodeListViewModel);
                 return new ObserverDisposer(4, scrollState2, barcodeListViewModel);
             }
@@ -668,10 +668,10 @@ public final class DispatchLambda implements Function1 {
             }
             case 23: {
                 LifecycleOwner scrollState4 = (LifecycleOwner) this.receiver;
-                FileIndex fileIndex2 = (FileIndex) this.callback;
+                DeviceStateViewModel fileIndex2 = (DeviceStateViewModel) this.callback;
                 Context context4 = (Context) this.state;
                 ScrollTask scrollTask6 = (ScrollTask) arg;
-                ModelLifecycleObserver barcodeListViewModel2 = new ModelLifecycleObserver(4, fileIndex2, context4);
+                LifecycleObserverAdapter2 barcodeListViewModel2 = new LifecycleObserverAdapter2(4, fileIndex2, context4);
                 scrollState4.getLifecycle().addObserver(barcodeListViewModel2);
                 return new ObserverDisposer(12, scrollState4, barcodeListViewModel2);
             }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateObserverAction implements ActionHandler {
     public final int mode;
     public final ScannerTypeMapper mapper;
-    public final FileRequest request;
+    public final BarcodeEntity request;
 
-    public StateObserverAction(ScannerTypeMapper mapper, FileRequest request, int mode) {
+    public StateObserverAction(ScannerTypeMapper mapper, BarcodeEntity request, int mode) {
         this.mode = mode;
         this.mapper = mapper;
         this.request = request;
@@ -14,18 +16,18 @@ public final class StateObserverAction implements ActionHandler {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
-        FileRequest fileRequest = this.request;
+        Unit unit = Unit.INSTANCE;
+        BarcodeEntity fileRequest = this.request;
         ScannerTypeMapper scannerTypeMapper = this.mapper;
         AppDatabase2 appDatabase2 = (AppDatabase2) obj;
         switch (i) {
             case 0:
                 appDatabase2.getClass();
-                scannerTypeMapper.eventHandler.apply(appDatabase2, fileRequest);
+                scannerTypeMapper.eventHandler.insert(appDatabase2, fileRequest);
                 return unit;
             default:
                 appDatabase2.getClass();
-                scannerTypeMapper.resultHandler.apply(appDatabase2, fileRequest);
+                scannerTypeMapper.resultHandler.handle(appDatabase2, fileRequest);
                 return unit;
         }
     }

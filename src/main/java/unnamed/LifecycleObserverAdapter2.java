@@ -20,7 +20,7 @@ public final class LifecycleObserverAdapter2 implements LifecycleEventObserver {
     }
 
     @Override // unnamed.LifecycleEventObserver
-    public final void onStateChanged(SettingsOptions settingsOptions, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner settingsOptions, LifecycleEvent lifecycleEvent) {
         switch (this.classId) {
             case 0:
                 ViewModelState viewModelState = (ViewModelState) this.first;
@@ -30,11 +30,11 @@ public final class LifecycleObserverAdapter2 implements LifecycleEventObserver {
                 if (TorchEffectMappings.lifecycleMapping[lifecycleEvent.ordinal()] != 1) {
                     return;
                 }
-                CameraViewUtils.updateTorch(viewModelState, viewModelState2);
+                CameraViewUtils.updateTorch((MutableState) viewModelState, (MutableState) viewModelState2);
                 return;
             case 1:
-                BackInvokedCallbackHolder backInvokedCallbackHolder = (BackInvokedCallbackHolder) this.first;
-                Activity hostActivity = (HostActivity) this.second;
+                BackPressedDispatcher backInvokedCallbackHolder = (BackPressedDispatcher) this.first;
+                Activity hostActivity = (BaseComponentActivity) this.second;
                 // The back callback is registered only on ON_CREATE. Other events do nothing.
                 if (lifecycleEvent == LifecycleEvent.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = hostActivity.getOnBackInvokedDispatcher();
@@ -48,24 +48,24 @@ public final class LifecycleObserverAdapter2 implements LifecycleEventObserver {
                 Context context = (Context) this.second;
                 switch (lifecycleEvent) {
                     case ON_CREATE:
-                        AppLogger.log("DataCollectorListScreen ON_CREATE");
+                        Logger.log("DataCollectorListScreen ON_CREATE");
                         return;
                     case ON_RESUME:
-                        AppLogger.log("DataCollectorListScreen ON_RESUME");
+                        Logger.log("DataCollectorListScreen ON_RESUME");
                         context.getClass();
                         // Each resume launches new work in the view model's scope, so the work
                         // ends when the view model is cleared.
-                        ScopeLauncher.launch(ViewModelScopeKt.viewModelScope(barcodeListViewModel), null, new ScanSettingsCoroutine(context, barcodeListViewModel, null, 2), 3);
+                        Coroutines.launch(ViewModelScopes.getViewModelScope(barcodeListViewModel), null, new ScanSettingsCoroutine(context, barcodeListViewModel, null, 2), 3);
                         return;
                     case ON_PAUSE:
-                        AppLogger.log("DataCollectorListScreen ON_PAUSE");
+                        Logger.log("DataCollectorListScreen ON_PAUSE");
                         context.getClass();
                         // Pause and destroy both stop all data sources. They differ only in the
                         // third argument.
                         ScanDataSourcesManager.stopAllWithDefaults(context, null, 6);
                         return;
                     case ON_DESTROY:
-                        AppLogger.log("DataCollectorListScreen ON_DESTROY");
+                        Logger.log("DataCollectorListScreen ON_DESTROY");
                         context.getClass();
                         ScanDataSourcesManager.stopAllWithDefaults(context, null, 4);
                         return;
@@ -92,17 +92,17 @@ public final class LifecycleObserverAdapter2 implements LifecycleEventObserver {
                 Context context3 = (Context) this.second;
                 switch (lifecycleEvent) {
                     case ON_RESUME:
-                        AppLogger.log("SourcesAdjustScreen ON_RESUME");
+                        Logger.log("SourcesAdjustScreen ON_RESUME");
                         context3.getClass();
-                        ScopeLauncher.launch(ViewModelScopeKt.viewModelScope(deviceStateViewModel), null, new LocationAddressCoroutine(context3, deviceStateViewModel, false, null, 1), 3);
+                        Coroutines.launch(ViewModelScopes.getViewModelScope(deviceStateViewModel), null, new LocationAddressCoroutine(context3, deviceStateViewModel, false, null, 1), 3);
                         return;
                     case ON_PAUSE:
-                        AppLogger.log("SourcesAdjustScreen ON_PAUSE");
+                        Logger.log("SourcesAdjustScreen ON_PAUSE");
                         context3.getClass();
                         ScanDataSourcesManager.stopAllWithDefaults(context3, null, 6);
                         return;
                     case ON_DESTROY:
-                        AppLogger.log("SourcesAdjustScreen ON_DESTROY");
+                        Logger.log("SourcesAdjustScreen ON_DESTROY");
                         context3.getClass();
                         ScanDataSourcesManager.stopAllWithDefaults(context3, null, 4);
                         return;
