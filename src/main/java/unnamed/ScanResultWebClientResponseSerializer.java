@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ScanResultForWebClientResponse with thirteen elements; element indexes in
  * serialize, deserialize and getChildren must stay in the order they are added below.
@@ -7,10 +19,10 @@ package unnamed;
 public final class ScanResultWebClientResponseSerializer implements ChildSerializers {
 
     public static final ScanResultWebClientResponseSerializer INSTANCE = new ScanResultWebClientResponseSerializer();
-    private static final ValueType descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorBuilder base = new SerialDescriptorBuilder(
+        PluginGeneratedSerialDescriptor base = new PluginGeneratedSerialDescriptor(
                 "com.cyralix.scanclient.core.managers.ScanResultForWebClientResponse",
                 INSTANCE, 13
         );
@@ -33,18 +45,18 @@ public final class ScanResultWebClientResponseSerializer implements ChildSeriali
     }
 
     @Override
-    public void serialize(Writer writer, Object _value) {
+    public void serialize(Encoder writer, Object _value) {
         ScanResultForWebClientResponse value = (ScanResultForWebClientResponse) _value;
         // Fails fast with a NullPointerException when the value is null, before any structure is
         // opened.
         value.getClass();
 
-        ValueType descriptor = ScanResultWebClientResponseSerializer.descriptor;
-        StructureEncoder output = writer.beginStructure(descriptor);
+        SerialDescriptor descriptor = ScanResultWebClientResponseSerializer.descriptor;
+        CompositeEncoder output = writer.beginStructure(descriptor);
 
         // Slot 5 holds the lazily built serializer for ScanEncoding; the other slots are not read
         // here.
-        LazyChildSerializer[] childSerializers = ScanResultForWebClientResponse.childSerializers;
+        LazyValue[] childSerializers = ScanResultForWebClientResponse.childSerializers;
 
         String event = value.event;
         String requestId = value.requestId;
@@ -70,35 +82,35 @@ public final class ScanResultWebClientResponseSerializer implements ChildSeriali
         // The encoding is left out when it equals the global default scan encoding, unless the
         // format asks for defaults. The comparison is by reference, which works for enum
         // constants.
-        if (output.shouldEncodeElementDefault(descriptor) || scanEncoding != AppServiceLocator.getGlobalSettings().defaultScanEncoding) {
-            Descriptor desc = (Descriptor) childSerializers[5].getValue();
+        if (output.shouldEncodeElementDefault(descriptor, 5) || scanEncoding != AppServiceLocator.getGlobalSettings().scanEncoding) {
+            KSerializer desc = (KSerializer) childSerializers[5].getValue();
             output.encodeSerializableElement(descriptor, 5, desc, scanEncoding);
         }
         // Nullable optional strings are written only when non-null or when defaults are requested,
         // so a null field is normally absent rather than written as null.
-        if (output.shouldEncodeElementDefault(descriptor) || uuid != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || uuid != null) {
             StringSerializer creator = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 6, creator, uuid);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || source != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || source != null) {
             StringSerializer creator = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 7, creator, source);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || action != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || action != null) {
             StringSerializer creator = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 8, creator, action);
         }
         // "data" is the one required element and is written without any condition.
         output.encodeStringElement(descriptor, 9, data);
-        if (output.shouldEncodeElementDefault(descriptor) || barcodeImage != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || barcodeImage != null) {
             StringSerializer creator = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 10, creator, barcodeImage);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || regexName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || regexName != null) {
             StringSerializer creator = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 11, creator, regexName);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || cameraScanMode != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || cameraScanMode != null) {
             StringSerializer creator = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 12, creator, cameraScanMode);
         }
@@ -106,12 +118,13 @@ public final class ScanResultWebClientResponseSerializer implements ChildSeriali
     }
 
     @Override
-    public Object deserialize(Reader reader) {
-        ValueType descriptor = ScanResultWebClientResponseSerializer.descriptor;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ScanResultWebClientResponseSerializer.descriptor;
         // Forces the descriptor to load, failing early if static setup did not complete.
         descriptor.getClass();
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
 
-        LazyChildSerializer[] childSerializers = ScanResultForWebClientResponse.childSerializers;
+        LazyValue[] childSerializers = ScanResultForWebClientResponse.childSerializers;
         String event = null;
         String requestId = null;
         String appId = null;
@@ -140,74 +153,74 @@ public final class ScanResultWebClientResponseSerializer implements ChildSeriali
                     break;
                 }
                 case 0: {
-                    event = reader.decodeStringElement();
+                    event = reader.decodeStringElement(descriptor, 0);
                     flags |= 0x1;
                     break;
                 }
                 case 1: {
-                    requestId = reader.decodeStringElement();
+                    requestId = reader.decodeStringElement(descriptor, 1);
                     flags |= 0x2;
                     break;
                 }
                 case 2: {
-                    appId = reader.decodeStringElement();
+                    appId = reader.decodeStringElement(descriptor, 2);
                     flags |= 0x4;
                     break;
                 }
                 case 3: {
-                    nonPrintProp = reader.decodeStringElement();
+                    nonPrintProp = reader.decodeStringElement(descriptor, 3);
                     flags |= 0x8;
                     break;
                 }
                 case 4: {
-                    isBase64 = reader.decodeBooleanElement();
+                    isBase64 = reader.decodeBooleanElement(descriptor, 4);
                     flags |= 0x10;
                     break;
                 }
                 case 5: {
-                    Descriptor desc = (Descriptor) childSerializers[5].getValue();
-                    scanEncoding = (ScanEncoding) reader.decodeSerializableElement(descriptor, desc);
+                    KSerializer desc = (KSerializer) childSerializers[5].getValue();
+                    scanEncoding = (ScanEncoding) reader.decodeSerializableElement(descriptor, 5, desc, null);
                     flags |= 0x20;
                     break;
                 }
                 case 6: {
                     StringSerializer creator = StringSerializer.INSTANCE;
-                    uuid = (String) reader.decodeNullableSerializableElement(descriptor, creator);
+                    uuid = (String) reader.decodeNullableSerializableElement(descriptor, 6, creator, null);
                     flags |= 0x40;
                     break;
                 }
                 case 7: {
                     StringSerializer creator = StringSerializer.INSTANCE;
-                    source = (String) reader.decodeNullableSerializableElement(descriptor, creator);
+                    source = (String) reader.decodeNullableSerializableElement(descriptor, 7, creator, null);
                     flags |= 0x80;
                     break;
                 }
                 case 8: {
                     StringSerializer creator = StringSerializer.INSTANCE;
-                    action = (String) reader.decodeNullableSerializableElement(descriptor, creator);
+                    action = (String) reader.decodeNullableSerializableElement(descriptor, 8, creator, null);
                     flags |= 0x100;
                     break;
                 }
                 case 9: {
-                    data = reader.decodeStringElement();
+                    data = reader.decodeStringElement(descriptor, 9);
                     flags |= 0x200;
                     break;
                 }
                 case 10: {
                     StringSerializer creator = StringSerializer.INSTANCE;
-                    barcodeImage = (String) reader.decodeNullableSerializableElement(descriptor, creator);
+                    barcodeImage = (String) reader.decodeNullableSerializableElement(descriptor, 10, creator, null);
                     flags |= 0x400;
                     break;
                 }
                 case 11: {
                     StringSerializer creator = StringSerializer.INSTANCE;
-                    regexName = (String) reader.decodeNullableSerializableElement(descriptor, creator);
+                    regexName = (String) reader.decodeNullableSerializableElement(descriptor, 11, creator, null);
                     flags |= 0x800;
                     break;
                 }
                 case 12: {
                     StringSerializer creator = StringSerializer.INSTANCE;
-                    cameraScanMode = (String) reader.decodeNullableSerializableElement(descriptor, creator);
+                    cameraScanMode = (String) reader.decodeNullableSerializableElement(descriptor, 12, creator, null);
                     flags |= 0x1000;
                     break;
                 }
@@ -218,6 +231,7 @@ public final class ScanResultWebClientResponseSerializer implements ChildSeriali
                 }
             }
         }
+        reader.endStructure(descriptor);
         return new ScanResultForWebClientResponse(flags, event, requestId, appId, nonPrintProp, isBase64, scanEncoding, uuid, source, action, data, barcodeImage, regexName, cameraScanMode);
     }
 
@@ -226,19 +240,19 @@ public final class ScanResultWebClientResponseSerializer implements ChildSeriali
      * the optional strings at 6, 7, 8, 10, 11 and 12.
      */
     @Override
-    public Descriptor[] getChildren() {
-        LazyChildSerializer[] childSerializers = ScanResultForWebClientResponse.childSerializers;
+    public KSerializer[] getChildren() {
+        LazyValue[] childSerializers = ScanResultForWebClientResponse.childSerializers;
         StringSerializer creator = StringSerializer.INSTANCE;
         BooleanSerializer bs = BooleanSerializer.INSTANCE;
-        Descriptor encodingDesc = (Descriptor) childSerializers[5].getValue();
-        return new Descriptor[]{
-                creator, creator, creator, creator, bs, encodingDesc, SerializerUtils.nullable(creator), SerializerUtils.nullable(creator),
-                SerializerUtils.nullable(creator), creator, SerializerUtils.nullable(creator), SerializerUtils.nullable(creator), SerializerUtils.nullable(creator)
+        KSerializer encodingDesc = (KSerializer) childSerializers[5].getValue();
+        return new KSerializer[]{
+                creator, creator, creator, creator, bs, encodingDesc, BuiltinSerializersKt.getNullable(creator), BuiltinSerializersKt.getNullable(creator),
+                BuiltinSerializersKt.getNullable(creator), creator, BuiltinSerializersKt.getNullable(creator), BuiltinSerializersKt.getNullable(creator), BuiltinSerializersKt.getNullable(creator)
         };
     }
 
     @Override
-    public ValueType getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
