@@ -48,7 +48,7 @@ public final class CameraFallbackTask extends SuspendLambdaBase implements Funct
                         Logger.warn("HTTP service: camera scan not sent, code " + r.code + ": " + r.message);
                     }
                     return Unit.INSTANCE;
-                }, 32);
+                }, 32 | 64);
         return Unit.INSTANCE;
     }
 }

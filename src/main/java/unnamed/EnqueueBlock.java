@@ -50,7 +50,7 @@ public final class EnqueueBlock extends SuspendLambdaBase implements Function2 {
                     boolean ok = response instanceof UploadResult && ((UploadResult) response).success;
                     state.setValue(ok ? LayoutScope.SUCCESS : LayoutScope.ENABLED);
                     return Unit.INSTANCE;
-                }, 0);
+                }, 64);
         return Unit.INSTANCE;
     }
 }
