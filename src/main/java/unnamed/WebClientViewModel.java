@@ -364,7 +364,7 @@ public final class WebClientViewModel extends ViewModel {
             imageItem = new ScanDataItem("barcode_image", binaryType, "image/jpeg", false, null, null, null, null, null, imageData, 1016);
         }
 
-        ArrayList itemsList = CollectionsKt.arrayListOf(new ScanDataItem[]{textItem, imageItem});
+        ArrayList itemsList = new ArrayList(kotlin.collections.ArraysKt.filterNotNull(new ScanDataItem[]{textItem, imageItem}));
         ClientEntity clientConfig = this.config;
         if (clientConfig != null && clientConfig.websocketEnabled) {
             ScanFormatMessage msg = new ScanFormatMessage("scan_result", sourceLower, itemsList, deviceId, modeLower, null, null, null, null, null, null, null, null, 32584);
