@@ -18,6 +18,8 @@ public final class AndroidCompositionLocals {
 
     /** LocalFocusManager: clears the focus inside the host view (a c12, which is a FocusManager). */
     public static final LocalSpacing LocalFocusManager = CompositionLocalKt.staticCompositionLocalOf(null);
+    /** LocalWindowInfo: the host window's WindowInfo (its container size). */
+    public static final LocalSpacing LocalWindowInfo = CompositionLocalKt.staticCompositionLocalOf(null);
     /** LocalResources: the host context's resources. */
     public static final LocalSpacing LocalResources = CompositionLocalKt.staticCompositionLocalOf(null);
 
@@ -34,6 +36,7 @@ public final class AndroidCompositionLocals {
             LocalFocusManager.provides(c12.of(view)),
             LocalLifecycleOwner.provides(LifecycleOwners.find(view)),
             LocalDensity.provides(wn0.of(view.getResources().getDisplayMetrics())),
+            LocalWindowInfo.provides(WindowInfo.of(view)),
         });
     }
 }

@@ -23,4 +23,10 @@ public final class BooleanState {
     public static RequestStateHolder stateOf(Object value, Composer composer) {
         return RequestStateHolder.of(SnapshotStateKt.rememberUpdatedState(value, composer));
     }
+
+    // added for the scan setup screen (ScanSetupScreen: WindowInfo's container size state)
+    /** mutableStateOf(value) for a value that is no Boolean. */
+    public static MutableState create(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
 }

@@ -14,18 +14,18 @@ public interface ComposeUiNode {
 
     Function0 Constructor = (Function0<LayoutNode>) LayoutNode::new;
 
-    Function2 SetMeasurePolicy = (Function2<ComposeUiNode, Object, Unit>) (node, value) -> {
-        node.setMeasurePolicy((MeasurePolicy) value);
+    NodeSetter SetMeasurePolicy = (node, value) -> {
+        ((ComposeUiNode) node).setMeasurePolicy((MeasurePolicy) value);
         return Unit.INSTANCE;
     };
 
-    Function2 SetModifier = (Function2<ComposeUiNode, Object, Unit>) (node, value) -> {
-        node.setModifier((Modifier) value);
+    NodeSetter SetModifier = (node, value) -> {
+        ((ComposeUiNode) node).setModifier((Modifier) value);
         return Unit.INSTANCE;
     };
 
-    Function2 SetResolvedCompositionLocals = (Function2<ComposeUiNode, Object, Unit>) (node, value) -> {
-        node.setCompositionLocalMap((CompositionLocalMap) value);
+    NodeSetter SetResolvedCompositionLocals = (node, value) -> {
+        ((ComposeUiNode) node).setCompositionLocalMap((CompositionLocalMap) value);
         return Unit.INSTANCE;
     };
 
@@ -33,6 +33,9 @@ public interface ComposeUiNode {
         ((ComposeUiNode) node).setCompositeKeyHash(((Number) value).intValue());
         return Unit.INSTANCE;
     };
+
+    /** SetResolvedCompositionLocals under ScanSetupScreen's name. */
+    NodeSetter SetCompositionLocals = SetResolvedCompositionLocals;
 
     /** Checked on every composition of a layout node in Compose (a reused node must be active): nothing to do here. */
     Function1 ApplyOnDeactivatedNodeAssertion = (Function1<ComposeUiNode, Unit>) node -> Unit.INSTANCE;

@@ -151,7 +151,7 @@ public class Composer extends ComposerImpl {
         this.scopeStack.clear();
         this.stack.add(frame);
         this.inserting = this.S = frame.inserting;
-        this.compoundKeyHash = this.currentCompoundKeyHash = this.T = frame.keyHash;
+        this.compoundKeyHash = this.currentCompoundKeyHash = this.compositionId = this.T = frame.keyHash;
         try {
             body.run();
         } finally {
@@ -205,7 +205,7 @@ public class Composer extends ComposerImpl {
         frame.keyHash = Long.rotateLeft(parent.keyHash, 3) ^ keyHash;
         this.stack.add(frame);
         this.inserting = this.S = insert;
-        this.compoundKeyHash = this.currentCompoundKeyHash = this.T = frame.keyHash;
+        this.compoundKeyHash = this.currentCompoundKeyHash = this.compositionId = this.T = frame.keyHash;
         return group;
     }
 
@@ -215,7 +215,7 @@ public class Composer extends ComposerImpl {
         removeUnused(frame);
         Frame parent = top();
         this.inserting = this.S = parent.inserting;
-        this.compoundKeyHash = this.currentCompoundKeyHash = this.T = parent.keyHash;
+        this.compoundKeyHash = this.currentCompoundKeyHash = this.compositionId = this.T = parent.keyHash;
     }
 
     private void removeUnused(Frame frame) {
@@ -633,5 +633,14 @@ public class Composer extends ComposerImpl {
     /** changed(boolean) under ComposeScreens2's name. */
     public boolean changedValue(boolean value) {
         return changed(value);
+    }
+
+    // added for the scan setup screen (ScanSetupScreen): decompiled names
+    /** compoundKeyHash under ScanSetupScreen's field name (kept in step with it). */
+    public long compositionId;
+
+    /** getCurrentCompositionLocalMap under ScanSetupScreen's name. */
+    public CompositionLocalMap currentCompositionLocals() {
+        return getCurrentCompositionLocalMap();
     }
 }

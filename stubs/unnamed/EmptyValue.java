@@ -25,4 +25,10 @@ public final class EmptyValue {
     public static EffectsKt.CompositionScopedCoroutineScope createScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
     }
+
+    // added for the scan setup screen (ScanSetupScreen)
+    /** LaunchedEffect(key, block) under ScanSetupScreen's name (key last). */
+    public static void effect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(block, composer, key);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for ComposeUiNode.SetCompositeKeyHash's type under the decompiled name `KeyHashSetter` (a Function2 setter).
+// Stand-in for ComposeUiNode.SetCompositeKeyHash's type under the decompiled name `KeyHashSetter` (a Function2
+// setter, so a NodeSetter as ScanSetupScreen types it).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface KeyHashSetter extends Function2 {
+public interface KeyHashSetter extends NodeSetter {
 }

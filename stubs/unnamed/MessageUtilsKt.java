@@ -107,4 +107,29 @@ public final class MessageUtilsKt {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    // added for the scan setup screen (ScanSetupScreen): decompiled names
+    /** Layout's inline key-hash update (Updater.setCompositeKeyHash) under ScanSetupScreen's name. */
+    public static void setCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer nodeComposer,
+            kotlin.jvm.functions.Function1 check) {
+        Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, check);
+    }
+
+    /** Modifier.align(alignment).padding(horizontal, vertical) (alignWithPadding) under ScanSetupScreen's name. */
+    public static Modifier3 padded(Object scope, Modifier modifier, Object alignment, float horizontal, float vertical) {
+        return InlineHelpers.alignedPadding(scope, modifier, alignment, horizontal, vertical);
+    }
+
+    /**
+     * scrollToTopAction as a `Callback` (ScanSetupScreen casts the remembered click to it): launches, in the
+     * scope, the scroll of the state back to its start; stored as the composer's current remembered value.
+     */
+    public static Callback rememberCallback(kotlinx.coroutines.CoroutineScope scope, ScrollState state, Composer composer) {
+        Callback action = () -> {
+            Coroutines.launch(scope, null, new ScrollToStartTask(state, null, 0), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -53,4 +53,15 @@ public final class ModifierKt {
     public static Modifier3 semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return Modifier3.of(modifier.then(new AppliedSemanticsElement(mergeDescendants, properties)));
     }
+
+    // added for the scan setup screen (ScanSetupScreen)
+    /** Modifier.padding(paddingValues) with the Scaffold's content padding typed `ListScope`. */
+    public static Modifier3 applyScope(Modifier modifier, ListScope paddingValues) {
+        return PaddingKt.padding(modifier, (PaddingValues) paddingValues);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask (paddingSymmetric). */
+    public static Modifier3 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

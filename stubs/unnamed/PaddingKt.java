@@ -34,4 +34,10 @@ public final class PaddingKt {
         return Modifier3.of(modifier.then(new PaddingElement(paddingValues.start, paddingValues.top, paddingValues.end,
                 paddingValues.bottom, true)));
     }
+
+    // added for the scan setup screen (ScreenContentLambda kind 19)
+    /** Modifier.padding(paddingValues) with the Scaffold's content padding typed `ListScope`. */
+    public static Modifier3 padding(Modifier modifier, ListScope paddingValues) {
+        return padding(modifier, (PaddingValues) paddingValues);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PaddingValues implements ComposeModifier, PaddingSpec, ContentPadding, mq2 {
+public final class PaddingValues implements ComposeModifier, PaddingSpec, ContentPadding, mq2, ListScope {
     public final float start;
     public final float top;
     public final float end;

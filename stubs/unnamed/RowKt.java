@@ -36,4 +36,20 @@ public final class RowKt {
     public static Modifier3 rowModifier(Modifier modifier, TrackedState state) {
         return ScrollKt.verticalScroll(modifier, (ScrollState) state);
     }
+
+    // added for the scan setup screen (ScanSetupScreen, ScreenContentLambda kind 19)
+    /** rememberScrollState under ScanSetupScreen's name. */
+    public static ScrollState rememberRowScope(Composer composer) {
+        return ScrollKt.rememberScrollState(composer);
+    }
+
+    /** rememberScrollState under ScreenContentLambda's name. */
+    public static ScrollState rowScope(Composer composer) {
+        return ScrollKt.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) under ScanSetupScreen's name. */
+    public static Modifier3 weight(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state);
+    }
 }

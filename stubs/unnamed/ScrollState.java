@@ -66,4 +66,10 @@ public final class ScrollState implements TrackedState {
     public boolean isActive() {
         return getCanScrollBackward();
     }
+
+    // added for the scan setup screen (ScanSetupScreen)
+    /** canScrollBackward under ScanSetupScreen's name (whether its scroll-to-top button shows). */
+    public boolean isVisible() {
+        return canScrollBackward();
+    }
 }

@@ -13,6 +13,8 @@ public final class Codecs {
         return Unit.INSTANCE;
     };
     public static final Function2 SCROLL_BUTTON = CONTENT;
+    /** The same content under ScanSetupScreen's name (its scroll-to-top button). */
+    public static final Function2 FAB_CONTENT = CONTENT;
 
     private Codecs() {
     }

@@ -20,7 +20,7 @@ public final class ComposableLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope scaffoldScope = (ColumnScope) obj;
+        ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Unit unit = Unit.INSTANCE;

@@ -81,4 +81,10 @@ public final class DebugLogKt {
             }
         }
     }
+
+    // added for the scan setup screen (ScanSetupScreen)
+    public static final BiasAlignment TOP_START = Alignment.TopStart;
+    public static final BiasAlignment CENTER = Alignment.Center;
+    public static final BiasAlignment BOTTOM_END = Alignment.BottomEnd;
+    public static final BiasAlignment.Horizontal HORIZONTAL = Alignment.Start;
 }

@@ -5,12 +5,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** ScanSettingsCoroutine kind 14's job (kind 2): the scan setup list is scrolled to its start (the stand-in only records it). */
+/**
+ * ScanSettingsCoroutine kind 14's job (kind 2): the scan setup list (its LazyListState) is scrolled back to
+ * its first item, where the newest scan is.
+ */
 public final class SaveScanSettings extends SuspendLambdaBase implements Function2 {
-    public final ScanSettingsState state;
+    public final LazyListState state;
     public final int kind;
 
-    public SaveScanSettings(ScanSettingsState state, Continuation completion, int kind) {
+    public SaveScanSettings(LazyListState state, Continuation completion, int kind) {
         super(2, completion);
         this.state = state;
         this.kind = kind;
@@ -32,7 +35,6 @@ public final class SaveScanSettings extends SuspendLambdaBase implements Functio
         if (kind != 2) {
             throw new IllegalStateException("SaveScanSettings kind " + kind);
         }
-        state.requestedIndex = 0;
-        return Unit.INSTANCE;
+        return state.animateScrollToItem(0, 0, this);
     }
 }

@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One coroutine class serves eighteen bodies, chosen by classId (0 to 16, anything else runs the
  * last body); invoke, create and invokeSuspend must all keep the same numbering.
  */
-public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ScanSettingsCoroutine extends SuspendLambdaBase implements ComposeFunction {
     public final int classId;
     public final Object captured;
     public Object subject;
@@ -198,7 +198,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Fu
                 scanSettingsCoroutine7.subject = obj;
                 return scanSettingsCoroutine7;
             case 14:
-                return new ScanSettingsCoroutine((CoroutineScope) this.subject, (ScanSettingsState) obj2, continuation, 14);
+                return new ScanSettingsCoroutine((CoroutineScope) this.subject, (LazyListState) obj2, continuation, 14);
             case 15:
                 return new ScanSettingsCoroutine((Context) this.subject, (WebClientViewModel) obj2, continuation, 15);
             case 16:
@@ -556,7 +556,7 @@ public final class ScanSettingsCoroutine extends SuspendLambdaBase implements Fu
                 case 14: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope appCoroutineScope3 = (CoroutineScope) this.subject;
-                    ScanSettingsState scanSettingsState = (ScanSettingsState) this.captured;
+                    LazyListState scanSettingsState = (LazyListState) this.captured;
                     // Launches the save and returns at once; the caller does not wait for it to
                     // finish.
                     Coroutines.launch(appCoroutineScope3, null, new SaveScanSettings(scanSettingsState, null, 2), 3);

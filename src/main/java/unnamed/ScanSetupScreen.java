@@ -5,6 +5,10 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ScanSetupScreen implements Function3 {
     public final AppCoroutineScope scope;
     public final RequestStateHolder items;
@@ -40,7 +44,7 @@ public final class ScanSetupScreen implements Function3 {
             intValue |= composer.changed(listScope) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            ScopeHolder remember = ScopeFactory.rememberScopeHolder(composer);
+            LazyListState remember = LazyListStateKt.rememberLazyListState(composer);
             RequestStateHolder requestStateHolder = this.items;
             Integer valueOf = ((List) requestStateHolder.getValue()).size();
             AppCoroutineScope appCoroutineScope = this.scope;
@@ -57,10 +61,10 @@ public final class ScanSetupScreen implements Function3 {
             Alignment2D alignment2D = DebugLogKt.TOP_START;
             AlignmentSpec measurePolicy = BoxKt.measurePolicy(alignment2D, false);
             int hashCode = Long.hashCode(composer.compositionId);
-            PersistentHashMap currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier3 applyIfNeededWrapped = ComposeUtils.applyIfNeededWrapped(composer, padding);
             ComposeUiNodeCompanion.Companion.getClass();
-            ColorScheme constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -74,7 +78,7 @@ public final class ScanSetupScreen implements Function3 {
             Integer valueOf2 = hashCode;
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ComposerSetterKt.set(setKeyHash, composer, valueOf2);
-            LambdaFunction initBlock = ComposeUiNode.InitBlock;
+            LambdaFunction initBlock = LambdaFunction.CHECK_NODE_DEACTIVATED;
             ComposerSetterKt.init(initBlock, composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposerSetterKt.set(setModifier, composer, applyIfNeededWrapped);
@@ -86,7 +90,7 @@ public final class ScanSetupScreen implements Function3 {
                 EmptyContent emptyContent = new EmptyContent();
                 AlignmentSpec measurePolicy2 = BoxKt.measurePolicy(alignment2D, false);
                 int hashCode2 = Long.hashCode(composer.compositionId);
-                PersistentHashMap currentCompositionLocals2 = composer.currentCompositionLocals();
+                CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
                 Modifier3 applyIfNeededWrapped2 = ComposeUtils.applyIfNeededWrapped(composer, emptyContent);
                 composer.startNode();
                 if (composer.inserting) {
@@ -106,13 +110,13 @@ public final class ScanSetupScreen implements Function3 {
                     composer.updateRememberedValue(obj4);
                 }
                 SurfaceComposables.Surface((Callback) obj4, padding2, false, null, null, SettingIcons.SCAN, composer, 1572864, 60);
-                ThemeState themeState = (ThemeState) (ProvidedValue) composer.consume(LocalsHolder.THEME_STATE);
+                WindowInfo themeState = (WindowInfo) composer.consume(LocalsHolder.THEME_STATE);
                 // Resolve the state lazily from its provider and cache it.
                 if (themeState.state == null) {
                     Callback provider = themeState.provider;
                     Offset offset = provider == null ? null : (Offset) provider.invoke();
                     if (offset == null) {
-                        offset = Offset.Zero;
+                        offset = new Offset(Offset.Zero);
                     }
                     themeState.state = BooleanState.create(offset);
                     themeState.provider = null;
@@ -121,7 +125,7 @@ public final class ScanSetupScreen implements Function3 {
                 mutableState.getClass();
                 long j = ((Offset) mutableState.getValue()).xValue;
                 Modifier3 paddingVerticalWithDefaults = SizeModifiersKt.paddingVerticalWithDefaults(modifier, 0.0f, (int) (j & 4294967295L) / 2, 1);
-                BorderStroke cubic = new BorderStroke(4.0f, true, new Logger(4));
+                SpacedArrangement cubic = new SpacedArrangement(4.0f, true, new AlignmentLambda(4));
                 boolean changed2 = composer.changed(requestStateHolder);
                 RequestStateHolder requestStateHolder2 = this.selected;
                 boolean changed3 = changed2 | composer.changed(requestStateHolder2);
@@ -130,7 +134,7 @@ public final class ScanSetupScreen implements Function3 {
                     obj5 = new ItemClickHandler(requestStateHolder, requestStateHolder2, 1);
                     composer.updateRememberedValue(obj5);
                 }
-                ScaffoldHost.show(24576, 492, null, null, cubic, null, (ActionHandler) obj5, composer, remember, paddingVerticalWithDefaults, null, false);
+                LazyDslKt.LazyColumn(24576, 492, null, null, cubic, null, (ActionHandler) obj5, composer, remember, paddingVerticalWithDefaults, null, false);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -140,9 +144,9 @@ public final class ScanSetupScreen implements Function3 {
             Modifier fillBoth = SizeModifiersKt.FillBoth;
             HorizontalAlignment horizontalAlignment = DebugLogKt.HORIZONTAL;
             ScopeType scopeType = ColorPalette.DEFAULT;
-            Theme createTheme = ThemeFactory.createTheme(scopeType, horizontalAlignment, composer, 0);
+            ThemeProvider createTheme = ThemeFactory.createTheme(scopeType, horizontalAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.compositionId);
-            PersistentHashMap currentCompositionLocals3 = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals3 = composer.currentCompositionLocals();
             Modifier3 applyIfNeededWrapped3 = ComposeUtils.applyIfNeededWrapped(composer, fillBoth);
             composer.startNode();
             if (composer.inserting) {
@@ -154,11 +158,11 @@ public final class ScanSetupScreen implements Function3 {
             ComposerSetterKt.set(setLocals, composer, currentCompositionLocals3);
             MessageUtilsKt.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer, initBlock);
             ComposerSetterKt.set(setModifier, composer, applyIfNeededWrapped3);
-            BorderStroke cubic2 = new BorderStroke(8.0f, true, new Logger(4));
-            RowScopeHolder rememberRowScope = RowKt.rememberRowScope(composer);
-            Theme createTheme2 = ThemeFactory.createTheme(scopeType, horizontalAlignment, composer, 0);
+            SpacedArrangement cubic2 = new SpacedArrangement(8.0f, true, new AlignmentLambda(4));
+            ScrollState rememberRowScope = RowKt.rememberRowScope(composer);
+            ThemeProvider createTheme2 = ThemeFactory.createTheme(scopeType, horizontalAlignment, composer, 0);
             int hashCode4 = Long.hashCode(composer.compositionId);
-            PersistentHashMap currentCompositionLocals4 = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals4 = composer.currentCompositionLocals();
             Modifier3 applyIfNeededWrapped4 = ComposeUtils.applyIfNeededWrapped(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -178,7 +182,7 @@ public final class ScanSetupScreen implements Function3 {
             AppCoroutineScope appCoroutineScope2 = (AppCoroutineScope) obj6;
             AlignmentSpec measurePolicy3 = BoxKt.measurePolicy(alignment2D, false);
             int hashCode5 = Long.hashCode(composer.compositionId);
-            PersistentHashMap currentCompositionLocals5 = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals5 = composer.currentCompositionLocals();
             Modifier3 applyIfNeededWrapped5 = ComposeUtils.applyIfNeededWrapped(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -191,9 +195,9 @@ public final class ScanSetupScreen implements Function3 {
             MessageUtilsKt.setCompositeKeyHash(hashCode5, composer, setKeyHash, composer, initBlock);
             ComposerSetterKt.set(setModifier, composer, applyIfNeededWrapped5);
             Modifier3 weight = RowKt.weight(modifier, rememberRowScope);
-            Theme createTheme3 = ThemeFactory.createTheme(cubic2, horizontalAlignment, composer, 6);
+            ThemeProvider createTheme3 = ThemeFactory.createTheme(cubic2, horizontalAlignment, composer, 6);
             int hashCode6 = Long.hashCode(composer.compositionId);
-            PersistentHashMap currentCompositionLocals6 = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals6 = composer.currentCompositionLocals();
             Modifier3 applyIfNeededWrapped6 = ComposeUtils.applyIfNeededWrapped(composer, weight);
             composer.startNode();
             if (composer.inserting) {
