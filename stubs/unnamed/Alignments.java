@@ -45,4 +45,7 @@ public final class Alignments {
 
     // added for ComposeContentLambda: a Row's vertical alignment left at its default (Top)
     public static final BiasAlignment.Vertical rowAlignment = Alignment.Top;
+
+    // added for ScreenContentLambda
+    public static final BiasAlignment CENTER_END = Alignment.CenterEnd;
 }

@@ -37,4 +37,7 @@ public final class ArrangementSpec extends SpacedArrangement {
     public String toString() {
         return this.name != null ? "Arrangement#" + this.name : super.toString();
     }
+
+    // added for ScreenContentLambda (kind 19 reads it as the box scope its floating button is aligned in)
+    public static final ArrangementSpec CENTER = new ArrangementSpec("Center", android.view.Gravity.CENTER);
 }

@@ -36,4 +36,10 @@ public final class BoxKt {
     public static void Box(Modifier modifier, Composer composer, int changed) {
         LayoutKt.Layout(modifier, maybeCachedBoxMeasurePolicy(null, false), composer, 0);
     }
+
+    // added for ScreenContentLambda
+    /** maybeCachedBoxMeasurePolicy under ScreenContentLambda's name. */
+    public static BoxMeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

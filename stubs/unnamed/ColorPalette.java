@@ -40,4 +40,7 @@ public final class ColorPalette {
     public static Object executeTimed(int mode, Function0 action) {
         return action.invoke();
     }
+
+    // added for ScreenContentLambda
+    public static final Arrangement.Fixed SCOPE = Arrangement.Top;
 }

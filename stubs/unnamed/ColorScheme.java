@@ -39,6 +39,8 @@ public final class ColorScheme extends AppColors {
         tint = primary;
         tintColor = primary;
         iconColor = primary;
+        textColor = primary;
+        color = primary;
         contentColor = onSurfaceVariant;
         deleteTint = error;
     }

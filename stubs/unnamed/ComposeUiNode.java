@@ -34,6 +34,9 @@ public interface ComposeUiNode {
         return Unit.INSTANCE;
     };
 
+    /** ApplyOnDeactivatedNodeAssertion as ScanSetupScreen reads it: the first commit's LambdaFunction kind 18. */
+    LambdaFunction InitBlock = LambdaFunction.CHECK_NODE_DEACTIVATED;
+
     /** SetResolvedCompositionLocals under ScanSetupScreen's name. */
     NodeSetter SetCompositionLocals = SetResolvedCompositionLocals;
 

@@ -559,7 +559,7 @@ public class Composer extends ComposerImpl {
     }
 
     /** getCurrentCompositionLocalMap under the decompiled names. */
-    public CompositionLocals currentCompositionLocalScope() {
+    public CompositionLocalMap currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
     }
 

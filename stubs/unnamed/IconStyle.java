@@ -1,6 +1,6 @@
 // Stand-in for material3's ColorScheme under the name some composables cast LocalColorScheme's value to
 // (IconStyle): the roles they read under other names (width = error, tint/tintColor/iconColor = primary,
-// contentColor = onSurfaceVariant). ColorScheme extends it and fills these fields from its own roles.
+// contentColor = onSurfaceVariant, textColor/color = primary). ColorScheme extends it and fills these fields from its own roles.
 package unnamed;
 
 public abstract class IconStyle extends u70 {
@@ -9,6 +9,9 @@ public abstract class IconStyle extends u70 {
     public long tintColor;
     public long contentColor;
     public long iconColor;
+    /** primary, as ScreenContentLambda reads it for highlighted lines and links (textColor, color). */
+    public long textColor;
+    public long color;
     /** The default checkbox colours made from this scheme, cached on it (defaultCheckboxColorsCached; ColorScheme's own
      *  `cachedColors` field, the icon button colours, hides this one where the scheme is typed ColorScheme). */
     public SwitchColors cachedColors;

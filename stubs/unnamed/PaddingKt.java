@@ -40,4 +40,19 @@ public final class PaddingKt {
     public static Modifier3 padding(Modifier modifier, ListScope paddingValues) {
         return padding(modifier, (PaddingValues) paddingValues);
     }
+
+    /** padding(all) under ScreenContentLambda's name. */
+    public static Modifier3 paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask under ScreenContentLambda's name. */
+    public static Modifier3 paddingFlags(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask under ScreenContentLambda's name. */
+    public static Modifier3 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
 }

@@ -18,4 +18,9 @@ public final class ThemeFactory {
     public static RowColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return provide(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under ScreenContentLambda's name. */
+    public static RowColumnMeasurePolicy themeProvider(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return provide(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

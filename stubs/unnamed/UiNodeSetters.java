@@ -13,4 +13,13 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    // added for ScreenContentLambda: ComposeUiNode's fields under its names (SetDensity is its locals setter)
+    public static final kotlin.jvm.functions.Function0 Constructor = ComposeUiNode.Constructor;
+    public static final NodeSetter SetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter SetDensity = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final KeyHashSetter SetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter SetModifier = ComposeUiNode.SetModifier;
+    /** ApplyOnDeactivatedNodeAssertion: the first commit's LambdaFunction kind 18. */
+    public static final LambdaFunction InitBlock = LambdaFunction.CHECK_NODE_DEACTIVATED;
 }

@@ -64,4 +64,21 @@ public abstract class ComposeHelpers {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    // added for ScreenContentLambda (kind 19: a scrolled text with a scroll-to-top button)
+    /** Layout's inline key-hash update and node check (Updater.setCompositeKeyHash). */
+    public static void setKeyHashAndInit(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer nodeComposer,
+            kotlin.jvm.functions.Function1 check) {
+        Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, check);
+    }
+
+    /** Modifier.align(alignment).padding(horizontal, vertical) in a box scope (the floating button). */
+    public static Modifier3 align(Object scope, Modifier modifier, Object alignment, float horizontal, float vertical) {
+        return InlineHelpers.alignedPadding(scope, modifier, alignment, horizontal, vertical);
+    }
+
+    /** The remembered click of the scroll-to-top button (MessageUtilsKt.rememberCallback: scrolls the state to 0). */
+    public static Callback createHandler(kotlinx.coroutines.CoroutineScope scope, ScrollState state, Composer composer) {
+        return MessageUtilsKt.rememberCallback(scope, state, composer);
+    }
 }

@@ -78,7 +78,7 @@ public final class ScanSetupScreen implements Function3 {
             Integer valueOf2 = hashCode;
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ComposerSetterKt.set(setKeyHash, composer, valueOf2);
-            LambdaFunction initBlock = LambdaFunction.CHECK_NODE_DEACTIVATED;
+            LambdaFunction initBlock = ComposeUiNode.InitBlock;
             ComposerSetterKt.init(initBlock, composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposerSetterKt.set(setModifier, composer, applyIfNeededWrapped);

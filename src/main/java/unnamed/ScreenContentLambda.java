@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function3 that bundles many unrelated composable slot bodies; index picks which body invoke
  * runs, so each index value is tied to one call site and renumbering cases changes what every
@@ -299,10 +305,10 @@ public final class ScreenContentLambda implements Function3 {
                     // Horizontal padding of 16 on a base modifier, then the item padding taken
                     // from the list scope.
                     Modifier outerModifier = PaddingKt.padding(PaddingKt.paddingSymmetric(container, 16.0f, 0.0f, 2), $this$items);
-                    HorizontalAlignment hAlign = Alignments.TOP_START;
+                    HorizontalAlignment hAlign = Alignments.START;
                     // rowState is created once here and shared by the scroll modifier and the
                     // floating button below, so both see the same scroll position.
-                    RowScopeState rowState = RowKt.rowScope($composer20);
+                    ScrollState rowState = RowKt.rowScope($composer20);
                     ThemeProvider outerPolicy = ThemeFactory.themeProvider(ColorPalette.SCOPE, hAlign, $composer20, 0);
                     int outerKeyHash = Long.hashCode($composer20.compoundKeyHash);
                     CompositionLocalMap outerLocals = $composer20.currentCompositionLocalScope();
@@ -333,7 +339,7 @@ public final class ScreenContentLambda implements Function3 {
                     // ComposeDefaults.EMPTY marks a slot that has never been filled.
                     Object rememberedScope = $composer20.rememberedValue();
                     if (rememberedScope == ComposeDefaults.EMPTY) {
-                        rememberedScope = CoroutineScopes.create($composer20);
+                        rememberedScope = EffectsKt.createCompositionCoroutineScope($composer20);
                         $composer20.updateRememberedValue(rememberedScope);
                     }
                     AppCoroutineScope scope = (AppCoroutineScope) rememberedScope;
@@ -372,7 +378,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeHelpers.setKeyHashAndInit(innerKeyHash, $composer20, UiNodeSetters.SetCompositeKeyHash, $composer20, block);
                     ComposerSetterKt.set(UiNodeSetters.SetModifier, $composer20, innerMaterialized);
                     // The context is read once and captured by both link callbacks below.
-                    AppContext context = (AppContext) $composer20.consume(CompositionKeys.LOCAL_CONTEXT);
+                    Context context = (Context) $composer20.consume(AndroidCompositionLocals.LocalContext);
                     TextKt.Text("\n1\ufe0f\u20e3 Аналитика\n\nМы собираем анонимные данные об использовании приложения через AppMetrica для улучшения функций.\nДанные не идентифицируют вас.\n\nПримеры собираемых данных: ошибки, действия, открытие разделов в приложении и т.п.\nНе собираются: контакты, файлы пользователя, сканированные штрихкоды", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer20, 0, 0, 262142);
                     TextKt.Text("\nСбор аналитики AppMetrica осуществляется в соответствии с:", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 262142);
                     CompositionLocal colorKey = IconStyleKey.key;
