@@ -48,4 +48,9 @@ public final class Alignments {
 
     // added for ScreenContentLambda
     public static final BiasAlignment CENTER_END = Alignment.CenterEnd;
+
+    // added for SwitchingLambda
+    public static final BiasAlignment center = Alignment.Center;
+    public static final BiasAlignment.Horizontal startHorizontal = Alignment.Start;
+    public static final BiasAlignment.Horizontal centerHorizontal = Alignment.CenterHorizontally;
 }

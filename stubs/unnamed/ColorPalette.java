@@ -43,4 +43,7 @@ public final class ColorPalette {
 
     // added for ScreenContentLambda
     public static final Arrangement.Fixed SCOPE = Arrangement.Top;
+
+    // added for SwitchingLambda (kind 3, a button's content row: centred)
+    public static final ArrangementSpec defaultArrangement = Arrangement.Center;
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeIntrinsics {
-    public static final Function0 nodeFactory = ComposeUiNode.Constructor;
+    public static final NodeFactory nodeFactory = () -> ComposeUiNode.Constructor.invoke();
     public static final Setter setMeasurePolicy = new Setter(ComposeUiNode.SetMeasurePolicy);
     public static final Setter setLocals = new Setter(ComposeUiNode.SetResolvedCompositionLocals);
     public static final Setter setKeyHash = new Setter(ComposeUiNode.SetCompositeKeyHash);
@@ -63,4 +63,8 @@ public final class ComposeIntrinsics {
             return this.hook.invoke(node);
         }
     }
+
+    // added for SwitchingLambda: ComposeUiNode's fields under its names
+    public static final KeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final Hook initNode = nodeHook;
 }

@@ -643,4 +643,10 @@ public class Composer extends ComposerImpl {
     public CompositionLocalMap currentCompositionLocals() {
         return getCurrentCompositionLocalMap();
     }
+
+    // added for SwitchingLambda: decompiled name
+    /** getSkipping under SwitchingLambda's name. */
+    public boolean A() {
+        return getSkipping();
+    }
 }

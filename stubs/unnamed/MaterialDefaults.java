@@ -10,4 +10,7 @@ public final class MaterialDefaults {
 
     private MaterialDefaults() {
     }
+
+    // added for SwitchingLambda
+    public static final MaterialDefaults companion = INSTANCE;
 }

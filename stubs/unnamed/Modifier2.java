@@ -7,6 +7,7 @@ public interface Modifier2 extends Modifier3, ua2 {
     Modifier2 Default = EmptyModifier.INSTANCE;
     Modifier2 DEFAULT = EmptyModifier.INSTANCE;
     Modifier2 EMPTY = EmptyModifier.INSTANCE;
+    Modifier2 empty = EmptyModifier.INSTANCE;
     /** DataCollectionScreens' name for it (the modifier parameter's default). */
     Modifier2 defaultModifier = EmptyModifier.INSTANCE;
     /** The base of the small icon's size modifier (`Modifier3.withSize(Modifier2.SMALL, size)`): the empty one. */

@@ -6,6 +6,14 @@ public interface PaddingSpec {
     /** Modifier.fillMaxSize() under ScreenContentLambda3's name. */
     FillModifier FILL = SizeModifiersKt.FillBoth;
 
+    /** Modifier.fillMaxSize() under SwitchingLambda's name. */
+    FillModifier fillMaxSize = SizeModifiersKt.FillBoth;
+
+    /** Modifier.padding(horizontal, vertical) under SwitchingLambda's name. */
+    static Modifier3 padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
     /** Modifier.size(size) under ScreenContentLambda3's name. */
     static Modifier3 withSize(Modifier modifier, float size) {
         return SizeKt.size(modifier, size);

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SaveableStateHolderImpl {
+public class SaveableStateHolderImpl implements FrameState {
     public final Map a;
     public final KeyedMap b = new KeyedMap();
 

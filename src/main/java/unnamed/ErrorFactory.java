@@ -86,4 +86,10 @@ public final class ErrorFactory {
     public static Modifier3 createBoxModifier(Object boxScope, Modifier modifier, Object alignment, float horizontal, float vertical) {
         return alignWithPadding(boxScope, modifier, alignment, horizontal, vertical);
     }
+
+    // added for SwitchingLambda: Layout's inline key-hash update with the hash given twice (remembered, then set)
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }

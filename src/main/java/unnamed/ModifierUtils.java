@@ -24,4 +24,10 @@ public abstract class ModifierUtils {
     public static final Modifier3 onEvent(Modifier modifier, Function1 actionHandler) {
         return Modifier3.of(applyModifier(modifier, actionHandler));
     }
+
+    // added for SwitchingLambda (its default kind)
+    /** onEvent under SwitchingLambda's name. */
+    public static final Modifier3 withHandler(Modifier modifier, Function1 actionHandler) {
+        return onEvent(modifier, actionHandler);
+    }
 }

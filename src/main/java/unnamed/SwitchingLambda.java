@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SwitchingLambda implements Invokable {
     public final int kind;
     public final Object first, second;
@@ -13,13 +15,13 @@ public final class SwitchingLambda implements Invokable {
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         int k = this.kind;
-        EmptyValue sentinel = ComposeDefaults.empty;
+        Object sentinel = ComposeDefaults.EMPTY;
         Modifier2 emptyModifier = Modifier2.empty;
         if (k == 0) {
             Composer composer =  (Composer) rawComposer;
             int $changed =  ((Number) rawChanged).intValue();
             if (composer.O($changed & 1, ($changed & 3) != 2)) {
-                ViewModelState state = (ViewModelState) this.first;
+                MutableState state = (MutableState) this.first;
                 Object rememberedValue = composer.L();
                 if (rememberedValue == sentinel) {
                     rememberedValue = new StateAction(state, 2);
@@ -46,7 +48,7 @@ public final class SwitchingLambda implements Invokable {
                 ComposerSetterKt.set(ComposeIntrinsics.setCompositeKeyHash, composer, Integer.valueOf(concurrentCompositionKey));
                 ComposerSetterKt.init(ComposeIntrinsics.initNode, composer);
                 ComposerSetterKt.set(ComposeIntrinsics.setModifier, composer, modifierChain);
-                ScanResultContent.show(((ScanResultState) stateFlow.getValue()).items,  null, PaddingSpec.fillMaxSize, SharedLambdas.placeholder, composer, 1573296);
+                ScanResultContent.show(stateFlow.getValue(),  null, PaddingSpec.fillMaxSize, null, composer, 1573296);
 
                 composer.p(true);
 
@@ -62,7 +64,7 @@ public final class SwitchingLambda implements Invokable {
             if (composer.O($changed & 1, ($changed & 3) != 2)) {
                 Modifier3 modifier = ModifierOps.combine(emptyModifier, ModifierPresets.standard);
                 HorizontalAlignment horizontal = this.first == null ? Alignments.startHorizontal : Alignments.centerHorizontal;
-                modifier = modifier.then(new HorizontalAlignElement(horizontal));
+                modifier = modifier.then(new AlignElement(horizontal));
                 Invokable content = (Invokable) this.second;
 
                 AlignmentSpec alignment = BoxPolicies.measurePolicy(Alignments.topStart, false);
@@ -183,7 +185,7 @@ public final class SwitchingLambda implements Invokable {
             if ((((Number) rawChanged).intValue() & 3) == 2 && composer.A()) {
                 composer.R();
             } else {
-                ((DestinationEntry) this.first).content.show((BackStackEntry) this.second, composer, 0);
+                ((DialogDestination) this.first).content.invoke((BackStackEntry) this.second, composer, 0);
             }
 
             return UnitValue.instance;
@@ -215,7 +217,7 @@ public final class SwitchingLambda implements Invokable {
             } else {
                 Destination dialogDataStore = modifier.destination;
                 dialogDataStore.getClass();
-                ((ScreenDestination) dialogDataStore).content.draw((TransitionScope) this.second, modifier, composer, 0);
+                ((ScreenDestination) dialogDataStore).content.invoke(this.second, modifier, composer, 0);
             }
             return UnitValue.instance;
         } else if (k == 8) {
@@ -223,7 +225,7 @@ public final class SwitchingLambda implements Invokable {
             int $changed =  ((Number) rawChanged).intValue();
             if (composer.O($changed & 1, ($changed & 3) != 2)) {
                 ContentSlot content = (ContentSlot) this.first;
-                LayoutScope insets = (LayoutScope) this.second;
+                PaddingValues insets = (PaddingValues) this.second;
 
                 AlignmentSpec alignment = BoxPolicies.measurePolicy(Alignments.topStart, false);
                 int concurrentCompositionKey = ComposeUtilsKt.currentKeyHash(composer);
@@ -269,7 +271,7 @@ public final class SwitchingLambda implements Invokable {
             Composer composer =  (Composer) rawComposer;
             int $changed =  ((Number) rawChanged).intValue();
             if (composer.O($changed & 1, ($changed & 3) != 2)) {
-                ViewModelState locationsDataStore = (ViewModelState) this.first;
+                State locationsDataStore = (State) this.first;
                 Object rememberedValue = composer.L();
                 if (rememberedValue == sentinel) {
                     rememberedValue = new StateCallback(locationsDataStore,  29);
