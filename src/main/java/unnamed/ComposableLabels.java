@@ -5,10 +5,10 @@ public final class ComposableLabels {
     /** Float camera size fields. */
     public static final ComposableLambdaImpl widthLabel = StaticSlots.text(1042418930, "Ширина");
     public static final ComposableLambdaImpl heightLabel = StaticSlots.text(-1355440653, "Высота");
-    /** Key events: the interval between events of one scan, in milliseconds. */
-    public static final ComposableLambdaImpl intervalSlot = StaticSlots.text(-870203340, "Интервал между событиями одного сканирования, мс");
-    /** Key events: the key codes whose events the app takes and does not pass on. */
-    public static final ComposableLambdaImpl blockSlot = StaticSlots.text(655380395, "Коды клавиш через запятую, например keyCode=66");
+    /** Key events: the interval field's help (ScreenContentLambda kind 7). */
+    public static final ComposableLambdaImpl intervalSlot = ComposableLambdaKt.composableLambdaInstance(-870203340, false, new ScreenContentLambda(7));
+    /** Key events: the event blocking field's help, its rules and an example (ScreenContentLambda kind 8). */
+    public static final ComposableLambdaImpl blockSlot = ComposableLambdaKt.composableLambdaInstance(655380395, false, new ScreenContentLambda(8));
     /** Key events: scanned data sent as JSON. */
     public static final ComposableLambdaImpl jsonSlot = StaticSlots.text(1927815014, "Отправлять данные в формате JSON");
     /** Server access dialog: login and password fields, and its confirm button. */

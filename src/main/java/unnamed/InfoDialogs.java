@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's settings rows and info dialog: a clickable row with a title and its current value,
@@ -42,7 +43,10 @@ public final class InfoDialogs {
         }
         composer.end(true);
         MaterialSlots.optional(2, trailing, composer);
-        MaterialSlots.optional(3, menu, composer);
+        // the menu's items are a `@Composable ColumnScope.() -> Unit` (a dropdown's content)
+        composer.startReplaceGroup(3);
+        MaterialSlots.scoped(menu, ColumnScope.INSTANCE, composer);
+        composer.endReplaceGroup();
         composer.end(true);
         composer.endReplaceGroup();
     }
@@ -149,15 +153,19 @@ public final class InfoDialogs {
     }
 
     /**
-     * A titled text field showing text; edits go to onValueChange. supporting is an optional slot
-     * under the field (a hint about the expected value).
+     * A titled text field showing text; edits go to onValueChange. supporting is an optional
+     * column content (`@Composable ColumnScope.() -> Unit`) under the field: the help about the
+     * expected value (the key event interval and blocking help are ScreenContentLambda kinds 7, 8).
      */
     public static void inputRow(Modifier modifier, String title, String text, Object icon, String placeholder, Object keyboardOptions,
             Function1 onValueChange, Object trailing, Object supporting, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-655114262);
         MaterialSlots.startColumn(PaddingKt.padding(MaterialSlots.orEmpty(modifier), 16.0F, 8.0F), composer);
         OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, null, true, false, null, StaticSlots.text(-1, title), trailing, null,
-                supporting, false, keyboardOptions, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                null, false, keyboardOptions, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        if (supporting != null) {
+            ((Function3) supporting).invoke(ColumnScope.INSTANCE, composer, 6);
+        }
         composer.end(true);
         composer.endReplaceGroup();
     }

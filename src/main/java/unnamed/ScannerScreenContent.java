@@ -254,7 +254,7 @@ public final class ScannerScreenContent implements Function3 {
         MutableState menuExpanded = (MutableState) this.captureD;
         BluetoothSettings settings = (BluetoothSettings) this.captureC;
         State settingsState = (State) this.captureB;
-        ColumnScope scope = (ColumnScope) scopeArg;
+        ScaffoldScope scope = (ScaffoldScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1261,7 +1261,7 @@ public final class ScannerScreenContent implements Function3 {
      * Puts the host in captureC and the Context in captureD. That matches the bodies that read a
      * Context from captureD, such as 6 and the default.
      */
-    public ScannerScreenContent(NavHostController host, Context context, State stateHolder, int switchIndex) {
+    public ScannerScreenContent(Object host, Context context, State stateHolder, int switchIndex) {
         this.switchIndex = switchIndex;
         this.captureC = host;
         this.captureD = context;
