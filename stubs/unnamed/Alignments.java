@@ -45,4 +45,12 @@ public final class Alignments {
 
     // added for ComposeContentLambda: a Row's vertical alignment left at its default (Top)
     public static final BiasAlignment.Vertical rowAlignment = Alignment.Top;
+
+    // added for ScreenContentLambda
+    public static final BiasAlignment CENTER_END = Alignment.CenterEnd;
+
+    // added for SwitchingLambda
+    public static final BiasAlignment center = Alignment.Center;
+    public static final BiasAlignment.Horizontal startHorizontal = Alignment.Start;
+    public static final BiasAlignment.Horizontal centerHorizontal = Alignment.CenterHorizontally;
 }

@@ -40,4 +40,10 @@ public final class ColorPalette {
     public static Object executeTimed(int mode, Function0 action) {
         return action.invoke();
     }
+
+    // added for ScreenContentLambda
+    public static final Arrangement.Fixed SCOPE = Arrangement.Top;
+
+    // added for SwitchingLambda (kind 3, a button's content row: centred)
+    public static final ArrangementSpec defaultArrangement = Arrangement.Center;
 }

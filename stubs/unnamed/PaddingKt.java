@@ -34,4 +34,25 @@ public final class PaddingKt {
         return Modifier3.of(modifier.then(new PaddingElement(paddingValues.start, paddingValues.top, paddingValues.end,
                 paddingValues.bottom, true)));
     }
+
+    // added for the scan setup screen (ScreenContentLambda kind 19)
+    /** Modifier.padding(paddingValues) with the Scaffold's content padding typed `ListScope`. */
+    public static Modifier3 padding(Modifier modifier, ListScope paddingValues) {
+        return padding(modifier, (PaddingValues) paddingValues);
+    }
+
+    /** padding(all) under ScreenContentLambda's name. */
+    public static Modifier3 paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask under ScreenContentLambda's name. */
+    public static Modifier3 paddingFlags(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask under ScreenContentLambda's name. */
+    public static Modifier3 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
 }
