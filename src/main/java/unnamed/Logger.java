@@ -102,4 +102,10 @@ public final class Logger {
     public static void report(String message) {
         Log.e(TAG, message, new IllegalArgumentException(message));
     }
+
+    // added for the data collection clean-up (FileDeleter)
+    /** A failure reported by its message (prefix + detail; the detail may be null). */
+    public static void logError(String prefix, String detail) {
+        Log.e(TAG, prefix + detail);
+    }
 }

@@ -2,6 +2,13 @@ package unnamed
 
 import android.net.Uri
 import java.util.ArrayList
+import kotlinx.coroutines.sync.Semaphore
+import unnamed.FileDataEntity as FileRecord
+import unnamed.FileDataStatements as ScreenNavigationContinuation
+import unnamed.SwitchFunction as Callback
+import unnamed.DatabaseCalls.perform as transaction
+import unnamed.Logger as AppLog
+import unnamed.Logger as LogHelper
 
 class FileDeleter(val database: Database) {
     val limiter = Semaphore(1)
@@ -51,12 +58,12 @@ class FileDeleter(val database: Database) {
             val handledFiles = ArrayList<FileRecord>()
 
             for (file in filesWithPaths) {
-                val uri = Uri.parse(file.uri)
+                val uri = Uri.parse(file.contentUri)
                 // A record whose uri is null skips the resolver but is still added to
                 // handledFiles.
                 if (uri != null) {
                     try {
-                        val resolver = ResolverProvider.contentResolver()
+                        val resolver = ResolverHolder.get()
                         val rowsDeleted = resolver.delete(uri, null, null)
                         // Zero deleted rows still counts as handled, so a file that is already
                         // gone is not attempted again.

@@ -1,5 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import unnamed.BarcodeEntity as FileRequest
+import unnamed.KotlinSuspendLambda as SuspendLambdaBase
+import unnamed.Invokable as DispatchAction
+import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.ResultChecks as ResultUtils
+
+/** The completion type of the app's Kotlin suspend lambdas (KotlinSuspendLambda), under the name the body uses. */
+private typealias Continuation<T> = SuspendFrame
+
 /**
  * Runs one file command for request.target as a resumable state machine. Mode 0 runs "delete"; any
  * other mode runs "edit", and create turns every non-zero mode into 1.
@@ -29,7 +39,7 @@ class DeleteEditCoroutine(
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val file = request.target.toString()
+                val file = request.clientId.toString()
                 val handler = ContentSwitchFunction(0)
                 // The label is set before the call, so a resume after suspension goes to branch 1
                 // and the command does not run twice.
