@@ -6,7 +6,7 @@ package unnamed;
 import android.os.Bundle;
 import java.util.UUID;
 
-public final class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, ScrollTask1 {
+public final class BackStackEntry extends Sink3 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, ScrollTask1 {
     public final Destination destination;
     public final String id;
     /** The route object (or route string) navigated with; toRoute() gives it back. */
@@ -18,6 +18,7 @@ public final class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner
     }
 
     public BackStackEntry(Destination destination, Object route, Bundle args, String id, Bundle savedState) {
+        super(id);
         this.destination = destination;
         this.route = route;
         this.id = id;

@@ -2,6 +2,13 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.compose.ValueHolder;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -20,7 +27,7 @@ public final class ImageResizer extends SuspendLambdaBase implements ComposeFunc
     public final Object fourth;
 
     public ImageResizer(RequestSource requestSource, Sink2 sink2, Sink3 sink3, Slots slots, ValueHolder valueHolder,
-            Sink4 sink4, TaskContinuation continuation) {
+            Sink4 sink4, Continuation continuation) {
         // The 2 is the arity of the invoke(scope, continuation) function.
         super(2, continuation);
         this.kind = 1;
@@ -35,9 +42,9 @@ public final class ImageResizer extends SuspendLambdaBase implements ComposeFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        TaskScope scope = (TaskScope) obj;
-        TaskContinuation continuation = (TaskContinuation) obj2;
+        Unit unit = UnitValue.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
                 // Kind 0 returns the suspend result, the resized file; the other kind always
@@ -50,7 +57,7 @@ public final class ImageResizer extends SuspendLambdaBase implements ComposeFunc
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int kind = this.kind;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -100,7 +107,7 @@ public final class ImageResizer extends SuspendLambdaBase implements ComposeFunc
                             // The format defaults to JPEG and the quality defaults to 100, with
                             // any given quality clamped to 0 to 100.
                             bitmap.compress(format == null ? Bitmap.CompressFormat.JPEG : format,
-                                    quality != null ? MathUtils.clamp(quality.intValue(), 0, 100) : 100, stream);
+                                    quality != null ? RangesKt.coerceIn(quality.intValue(), 0, 100) : 100, stream);
                         } catch (Throwable t) {
                             StreamUtils.closeFinally(stream, t);
                             throw t;
@@ -108,7 +115,7 @@ public final class ImageResizer extends SuspendLambdaBase implements ComposeFunc
                         stream.close();
                         return file;
                     } catch (Exception e) {
-                        MessageUtilsKt.logError("resizeImageFile ", e);
+                        Logger.logError("resizeImageFile ", e);
                         return file;
                     }
                 }
@@ -120,9 +127,9 @@ public final class ImageResizer extends SuspendLambdaBase implements ComposeFunc
                     StateRef selected = source.selected;
                     // Items are copied only while the origin still matches the selection, and
                     // either nothing is current in the list or the selection is this item.
-                    if (Checks.areEqual(current, selected.getValue())
+                    if (Intrinsics.areEqual(current, selected.getValue())
                             && ((Sink3) ((Sink2) second).list.state.current() == null
-                                    || Checks.areEqual(selected.getValue(), (Sink3) third))) {
+                                    || Intrinsics.areEqual(selected.getValue(), (Sink3) third))) {
                         Iterable value = (Iterable) (List) ((ValueHolder) fifth).getValue();
                         SinkBase sink = (Sink4) sixth;
                         for (Sink3 item : (Iterable<Sink3>) value) {
@@ -149,7 +156,7 @@ public final class ImageResizer extends SuspendLambdaBase implements ComposeFunc
                                             int index = (group << 3) + slot;
                                             Object key = slots.keys[index];
                                             float weight = slots.values[index];
-                                            if (!Checks.areEqual((String) key, ((Sink3) selected.getValue()).name)) {
+                                            if (!Intrinsics.areEqual((String) key, ((Sink3) selected.getValue()).name)) {
                                                 slots.size--;
                                                 long[] meta = slots.metadata;
                                                 int capacity = slots.capacity;
@@ -183,7 +190,7 @@ public final class ImageResizer extends SuspendLambdaBase implements ComposeFunc
     }
 
     public ImageResizer(File file, Integer num, Integer num2, ResizeOptions resizeOptions,
-            Bitmap.CompressFormat compressFormat, Integer num3, TaskContinuation continuation) {
+            Bitmap.CompressFormat compressFormat, Integer num3, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.first = file;
