@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 
 /** Decodes a photo file scaled down to fit a largest width and height (ImageResizer kind 0). */
 public final class BitmapLoader {
@@ -15,10 +17,10 @@ public final class BitmapLoader {
      * the limits and then scaled to fit them, keeping its proportions; a null limit leaves that
      * side free, and an image within the limits keeps its size. Null when the file does not decode.
      */
-    public static Bitmap loadScaled(File file, Integer maxWidth, Integer maxHeight, ResizeOptions options) {
+    public static Bitmap loadScaled(File file, Integer maxWidth, Integer maxHeight, ResizeOptions options) throws IOException {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(file.getPath(), bounds);
+        decode(file, bounds);
         int width = bounds.outWidth;
         int height = bounds.outHeight;
         if (width <= 0 || height <= 0) {
@@ -39,7 +41,7 @@ public final class BitmapLoader {
         }
         BitmapFactory.Options decode = new BitmapFactory.Options();
         decode.inSampleSize = sample;
-        Bitmap bitmap = BitmapFactory.decodeFile(file.getPath(), decode);
+        Bitmap bitmap = decode(file, decode);
         if (bitmap == null || scale >= 1f) {
             return bitmap;
         }
@@ -47,5 +49,11 @@ public final class BitmapLoader {
             return bitmap;
         }
         return Bitmap.createScaledBitmap(bitmap, targetWidth, targetHeight, true);
+    }
+
+    private static Bitmap decode(File file, BitmapFactory.Options options) throws IOException {
+        try (FileInputStream stream = new FileInputStream(file)) {
+            return BitmapFactory.decodeStream(stream, null, options);
+        }
     }
 }
