@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.contract ActivityResultContracts, switch-indexed by kind:
 // 0 StartActivityForResult (the Intent to start in, IntentResult out), 1 GetContent (a MIME type in,
-// the picked content's Uri out, null when nothing was picked).
+// the picked content's Uri out, null when nothing was picked), 4 RequestPermission (a permission name in,
+// whether it was granted out).
 package unnamed;
 
 import android.app.Activity;
@@ -8,6 +9,11 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class ActivityContract extends ActivityResultContract {
+    /** RequestMultiplePermissions' action and extras (the activity asks Android for the permissions named). */
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
     public final int kind;
 
     public ActivityContract(int kind) {
@@ -21,6 +27,8 @@ public final class ActivityContract extends ActivityResultContract {
                 return (Intent) input;
             case 1:
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+            case 4:
+                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
             default:
                 throw new IllegalStateException("ActivityContract kind " + kind + " is not in the build");
         }
@@ -33,6 +41,16 @@ public final class ActivityContract extends ActivityResultContract {
                 return new IntentResult(intent, resultCode);
             case 1:
                 return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+            case 4: {
+                int[] grants = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+                boolean granted = false;
+                if (grants != null) {
+                    for (int grant : grants) {
+                        granted |= grant == 0;
+                    }
+                }
+                return granted;
+            }
             default:
                 throw new IllegalStateException("ActivityContract kind " + kind + " is not in the build");
         }

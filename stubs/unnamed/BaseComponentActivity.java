@@ -28,6 +28,11 @@ public abstract class BaseComponentActivity extends Activity implements Lifecycl
         @Override
         public void onLaunch(int requestCode, ActivityResultContract contract, Object input) {
             Intent intent = contract.createIntent(BaseComponentActivity.this, input);
+            // A permission request goes to Android's permission dialog (ComponentActivity does the same).
+            if (ActivityContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra(ActivityContract.EXTRA_PERMISSIONS), requestCode);
+                return;
+            }
             startActivityForResult(intent, requestCode);
         }
     };
@@ -204,6 +209,16 @@ public abstract class BaseComponentActivity extends Activity implements Lifecycl
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         savedStateRegistry.performSave(outState);
+    }
+
+    /** The answer to a permission request: handed to the launcher's contract as RequestMultiplePermissions' result. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(ActivityContract.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ActivityContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

@@ -22,4 +22,13 @@ public final class ItemEditRoute {
     public String toString() {
         return "ItemEditRoute(itemId=" + itemId + ")";
     }
+
+    // added for ItemEditRouteSerializer: the decoded route; bit 0 of seen is set when itemId was read (it is required).
+    public ItemEditRoute(int seen, String itemId) {
+        if ((seen & 0x1) == 0) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 0x1, ItemEditRouteSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.itemId = itemId;
+    }
 }

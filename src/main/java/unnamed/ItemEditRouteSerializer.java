@@ -1,14 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for the ItemEditRoute screen with a single required string element, "itemId".
  */
 public final class ItemEditRouteSerializer implements ChildSerializers {
     public static final ItemEditRouteSerializer INSTANCE = new ItemEditRouteSerializer();
-    private static final ValueType descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder(
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
             "com.cyralix.scanclient.presentation.screens.Screen.ItemEditRoute",
             INSTANCE,
             1
@@ -18,13 +28,13 @@ public final class ItemEditRouteSerializer implements ChildSerializers {
     }
 
     @Override
-    public void serialize(Writer writer, Object content) {
+    public void serialize(Encoder writer, Object content) {
         ItemEditRoute route = (ItemEditRoute) content;
         // Throws a NullPointerException if the route is null.
         route.getClass();
 
-        ValueType descriptor = ItemEditRouteSerializer.descriptor;
-        StructureEncoder output = writer.beginStructure(descriptor);
+        SerialDescriptor descriptor = ItemEditRouteSerializer.descriptor;
+        CompositeEncoder output = writer.beginStructure(descriptor);
 
         String itemId = route.itemId;
         output.encodeStringElement(descriptor, 0, itemId);
@@ -32,9 +42,10 @@ public final class ItemEditRouteSerializer implements ChildSerializers {
     }
 
     @Override
-    public Object deserialize(Reader decoder) {
-        ValueType descriptor = ItemEditRouteSerializer.descriptor;
+    public Object deserialize(Decoder input) {
+        SerialDescriptor descriptor = ItemEditRouteSerializer.descriptor;
         descriptor.getClass();
+        CompositeDecoder decoder = input.beginStructure(descriptor);
 
         String name = null;
         String index;
@@ -51,7 +62,7 @@ public final class ItemEditRouteSerializer implements ChildSerializers {
                     break;
                 }
                 case 0: {
-                    index = decoder.decodeStringElement();
+                    index = decoder.decodeStringElement(descriptor, 0);
                     name = index;
                     vec |= 0x1;
                     break;
@@ -62,17 +73,18 @@ public final class ItemEditRouteSerializer implements ChildSerializers {
                 }
             }
         }
+        decoder.endStructure(descriptor);
         return new ItemEditRoute(vec, name);
     }
 
     @Override
-    public Descriptor[] getChildren() {
+    public KSerializer[] getChildren() {
         StringSerializer creator = StringSerializer.INSTANCE;
-        return new Descriptor[]{creator};
+        return new KSerializer[]{creator};
     }
 
     @Override
-    public ValueType getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
