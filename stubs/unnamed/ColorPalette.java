@@ -46,4 +46,7 @@ public final class ColorPalette {
 
     // added for SwitchingLambda (kind 3, a button's content row: centred)
     public static final ArrangementSpec defaultArrangement = Arrangement.Center;
+
+    // added for ListPageContent (the barcode list page: Column's default arrangement)
+    public static final Arrangement.Fixed columnArrangement = Arrangement.Top;
 }

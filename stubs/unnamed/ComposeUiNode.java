@@ -50,4 +50,12 @@ public interface ComposeUiNode {
     void setCompositionLocalMap(CompositionLocalMap locals);
 
     void setCompositeKeyHash(int hash);
+
+    // added for ListPageContent (the barcode list page): the Companion's members under its names
+    Function0 CONSTRUCTOR = Constructor;
+    NodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
+    NodeSetter SET_LOCAL_MAP = SetResolvedCompositionLocals;
+    KeyHashSetter SET_KEY_HASH = SetCompositeKeyHash;
+    LambdaFunction SET_INIT = InitBlock;
+    NodeSetter SET_MODIFIER = SetModifier;
 }

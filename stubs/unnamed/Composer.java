@@ -649,4 +649,10 @@ public class Composer extends ComposerImpl {
     public boolean A() {
         return getSkipping();
     }
+
+    // added for ListPageContent (the barcode list page)
+    /** getCurrentCompositionLocalMap under ListPageContent's name. */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

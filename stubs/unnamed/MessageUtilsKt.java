@@ -132,4 +132,11 @@ public final class MessageUtilsKt {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    // added for ListPageContent (the barcode list page)
+    /** Layout's inline key-hash update (Updater.setCompositeKeyHash) under ListPageContent's name. */
+    public static void setKeyHashAndInit(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer nodeComposer,
+            kotlin.jvm.functions.Function1 check) {
+        Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, check);
+    }
 }

@@ -64,4 +64,15 @@ public final class ModifierKt {
     public static Modifier3 padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    // added for ListPageContent (the barcode list page)
+    /** Modifier.padding(paddingValues) (applyScope) under ListPageContent's name. */
+    public static Modifier3 then(Modifier modifier, ListScope paddingValues) {
+        return applyScope(modifier, paddingValues);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask (paddingSymmetric) under ListPageContent's name. */
+    public static Modifier3 paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

@@ -23,4 +23,15 @@ public final class ThemeFactory {
     public static RowColumnMeasurePolicy themeProvider(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return provide(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    // added for ListPageContent and ContentLambda3 (the barcode list page)
+    /** columnMeasurePolicy under ListPageContent's name. */
+    public static RowColumnMeasurePolicy createThemeProvider(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return provide(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy under ContentLambda3's name. */
+    public static RowColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return provide(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Compose body for the barcode list page: a padded box holding a column with the list.
  */
@@ -42,13 +46,13 @@ public final class ListPageContent implements Function3 {
         }
         // Skips recomposition when nothing changed and the call may be skipped.
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            Modifier3 companion = Modifier2.Companion;
+            Modifier3 companion = Modifier2.INSTANCE;
             Modifier3 padded = ModifierKt.paddingWithDefaults(ModifierKt.then(SizeModifiersKt.FillHorizontal, listScope), 4.0f, 0.0f, 2);
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(DebugLogKt.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier3 appliedModifier = ComposeUtils.applyIfNeededWrapped(composer, padded);
-            ColorScheme constructorFn = ComposeUiNode.CONSTRUCTOR;
+            Function0 constructorFn = ComposeUiNode.CONSTRUCTOR;
             // Nodes are created on first composition and reused afterwards; the setters below must
             // run in this order.
             composer.startReusableNode();
@@ -79,18 +83,18 @@ public final class ListPageContent implements Function3 {
             ComposerSetterKt.set(ComposeUiNode.SET_MODIFIER, composer, applyIfNeededWrapped2);
             composer.startReplaceableGroup(-1166104541);
             RequestStateHolder requestState2 = this.requestState;
-            List items = ((RequestSnapshot) requestState2.getValue()).items;
+            List items = ((BarcodeListState) requestState2.getValue()).items;
             Object rememberedValue = composer.rememberedValue();
             SentinelValue empty = ComposeDefaults.EMPTY;
             // The item count is remembered once per composition, on first entry only, so later
             // list changes do not reset it.
             if (rememberedValue == empty) {
-                rememberedValue = new IntegerValue(((RequestSnapshot) requestState2.getValue()).items.size());
+                rememberedValue = new IntegerValue(((BarcodeListState) requestState2.getValue()).items.size());
                 composer.updateRememberedValue(rememberedValue);
             }
             IntegerValue integerValue = (IntegerValue) rememberedValue;
             int size = items.size();
-            ScopeState rememberScopeState = RememberHelper.rememberScopeState(composer);
+            LazyListState rememberScopeState = LazyListStateKt.rememberLazyListState(composer);
             Integer valueOf = size;
             // The loader effect is rebuilt when the count, scope, list state or list instance
             // changes; otherwise the remembered one is reused.
@@ -102,9 +106,9 @@ public final class ListPageContent implements Function3 {
                 rememberedValue2 = scanPageKt$ListPageItems$1$1;
             }
             // Keyed by list size, so the effect restarts whenever the item count changes.
-            EffectHelper.runEffect((ComposeFunction) rememberedValue2, composer, valueOf);
-            MotionSpec motionSpec = new MotionSpec(1.0f, true);
-            ScrollBehavior scrollBehavior = new ScrollBehavior(4.0f, true, new Logger(4));
+            ComposeEffects.launchedEffect(rememberedValue2, composer, valueOf);
+            WeightModifier motionSpec = new WeightModifier(1.0f, true);
+            SpacedArrangement scrollBehavior = new SpacedArrangement(4.0f, true, new LayoutSupport(4));
             boolean changed2 = composer.changedInstance(items);
             boolean isEnabled = this.enabled;
             boolean changed3 = changed2 | composer.changed(isEnabled) | composer.changed(requestState2);
@@ -118,11 +122,11 @@ public final class ListPageContent implements Function3 {
             // The click handler captures items, enabled flag, view model, context and callback; a
             // change in any recreates it.
             if (changed6 || rememberedValue3 == empty) {
-                ItemClickHandler scanPageKt$ListPageItems$1$1$1 = new ItemClickHandler(items, isEnabled, barcodeListViewModel, context, actionHandler, requestState2, 1);
+                BarcodeListItems scanPageKt$ListPageItems$1$1$1 = new BarcodeListItems(items, isEnabled, barcodeListViewModel, context, actionHandler, requestState2, 1);
                 composer.updateRememberedValue(scanPageKt$ListPageItems$1$1$1);
                 rememberedValue3 = scanPageKt$ListPageItems$1$1$1;
             }
-            ListUi.renderList(24576, 492, null, null, scrollBehavior, null, (ActionHandler) rememberedValue3, composer, rememberScopeState, motionSpec, null, false);
+            LazyDslKt.LazyColumn(24576, 492, null, null, scrollBehavior, null, (ActionHandler) rememberedValue3, composer, rememberScopeState, motionSpec, null, false);
             // Closes the replaceable group and both nodes opened above; group start and end calls
             // must stay balanced.
             composer.endGroup(false);
