@@ -42,4 +42,10 @@ public final class BoxKt {
     public static BoxMeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
         return maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    // added for ContentLambda3 (the barcode list header)
+    /** Box's measure policy under ContentLambda3's name. */
+    public static BoxMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

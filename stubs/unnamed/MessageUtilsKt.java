@@ -139,4 +139,21 @@ public final class MessageUtilsKt {
             kotlin.jvm.functions.Function1 check) {
         Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, check);
     }
+
+    // added for ContentLambda3 (the barcode list header, its button column)
+    /** Layout's inline key-hash update (Updater.setCompositeKeyHash) under ContentLambda3's name. */
+    public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer nodeComposer,
+            kotlin.jvm.functions.Function1 check) {
+        Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, check);
+    }
+
+    /** The scroll-to-top button's remembered click (rememberCallback) under ContentLambda3's name. */
+    public static Callback stateCallback(kotlinx.coroutines.CoroutineScope scope, ScrollState state, Composer composer) {
+        return rememberCallback(scope, state, composer);
+    }
+
+    /** Modifier.align(alignment).padding(horizontal, vertical) under ContentLambda3's name. */
+    public static Modifier3 alignPadded(Object scope, Modifier modifier, Object alignment, float horizontal, float vertical) {
+        return InlineHelpers.alignedPadding(scope, modifier, alignment, horizontal, vertical);
+    }
 }

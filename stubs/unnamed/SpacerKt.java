@@ -52,4 +52,10 @@ public final class SpacerKt {
                     resolveSize(getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
         }
     }
+
+    // added for ContentLambda3
+    /** Spacer(composer, modifier) under ContentLambda3's name. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
 }

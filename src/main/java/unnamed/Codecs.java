@@ -18,4 +18,7 @@ public final class Codecs {
 
     private Codecs() {
     }
+
+    // added for ContentLambda3 (kind 2's scroll-to-top button)
+    public static final Function2 ICON_CONTENT = CONTENT;
 }

@@ -39,4 +39,14 @@ public final class ComposableSingletons {
             return Unit.INSTANCE;
         };
     }
+
+    // added for ContentLambda3 (the barcode list header's attach and camera buttons; the images are placeholders)
+    public static final Function2 LAUNCHER_BUTTON_CONTENT = (composer, changed) -> {
+        IconKt.Icon(new ImageVector("AttachFile"), "attach file", null, 0L, (Composer) composer, 0, 12);
+        return Unit.INSTANCE;
+    };
+    public static final Function2 PERMISSION_BUTTON_CONTENT = (composer, changed) -> {
+        IconKt.Icon(new ImageVector("PhotoCamera"), "take photo", null, 0L, (Composer) composer, 0, 12);
+        return Unit.INSTANCE;
+    };
 }

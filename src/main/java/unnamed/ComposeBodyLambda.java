@@ -95,7 +95,7 @@ implements Function2 {
      * Kind 3 keeps the expanded flag in slotC; the menu dismiss handler is remembered once and
      * never rebuilt, so it must always be the same state holder for a given call site.
      */
-    public ComposeBodyLambda(ScannerContent scannerContent, StateHolder state, State requestStateHolder, Context context, String text) {
+    public ComposeBodyLambda(BarcodeListViewModel scannerContent, StateHolder state, State requestStateHolder, Context context, String text) {
         this.kind = 3;
         this.slotC = state;
         this.slotD = scannerContent;
@@ -140,7 +140,7 @@ implements Function2 {
         this(first, StateHolder.of(state), second, third, fourth, kind);
     }
 
-    public ComposeBodyLambda(ScannerContent scannerContent, MutableState state, State requestStateHolder, Context context, String text) {
+    public ComposeBodyLambda(BarcodeListViewModel scannerContent, MutableState state, State requestStateHolder, Context context, String text) {
         this(scannerContent, StateHolder.of(state), requestStateHolder, context, text);
     }
 
@@ -556,7 +556,7 @@ implements Function2 {
             }
             case 3: {
                 StateHolder expanded = (StateHolder) slotC;
-                ScannerContent scannerContent = (ScannerContent) slotD;
+                BarcodeListViewModel scannerContent = (BarcodeListViewModel) slotD;
                 Context context = (Context) slotE;
                 String text = (String) slotB;
                 State requestStateHolder = (State) slotF;

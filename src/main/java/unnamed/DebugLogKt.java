@@ -87,4 +87,11 @@ public final class DebugLogKt {
     public static final BiasAlignment CENTER = Alignment.Center;
     public static final BiasAlignment BOTTOM_END = Alignment.BottomEnd;
     public static final BiasAlignment.Horizontal HORIZONTAL = Alignment.Start;
+
+    // added for ContentLambda3 (the barcode list header, its button column)
+    public static final BiasAlignment BOX_ALIGNMENT = Alignment.TopStart;
+    public static final BiasAlignment.Vertical ROW_ALIGNMENT = Alignment.CenterVertically;
+    public static final BiasAlignment.Horizontal COLUMN_ALIGNMENT = Alignment.CenterHorizontally;
+    public static final BiasAlignment.Horizontal DEFAULT_COLUMN_ALIGNMENT = Alignment.Start;
+    public static final BiasAlignment CORNER_ALIGNMENT = Alignment.BottomEnd;
 }

@@ -1,26 +1,24 @@
 package unnamed;
 
 /**
- * The barcode list's export job state (BarcodeListViewModel.featureState): whether an export is
- * running and the file it produced. `new FeatureState(mask, running)` is Kotlin's defaults
- * constructor: bits 1 and 2 of the mask leave the file path and the error message at null, bit 4
- * leaves the progress at 0.
+ * The barcode list's export progress (BarcodeListViewModel.featureState, shown by ContentLambda3 kind 0's
+ * LoadingIndicator): whether it is shown, the progress (0 to 1) and its message. `new FeatureState(mask, visible)`
+ * is Kotlin's defaults constructor: bits 1 and 2 of the mask leave the progress at 0 and the message empty (bit 0,
+ * visible, defaults to false).
  */
 public final class FeatureState {
-    public final boolean running;
-    public final String filePath;
-    public final String error;
-    public final int progress;
+    public final boolean visible;
+    public final float progress;
+    public final String message;
 
-    public FeatureState(boolean running, String filePath, String error, int progress) {
-        this.running = running;
-        this.filePath = filePath;
-        this.error = error;
+    public FeatureState(boolean visible, float progress, String message) {
+        this.visible = visible;
         this.progress = progress;
+        this.message = message;
     }
 
-    public FeatureState(int mask, boolean running) {
-        this(running, null, null, 0);
+    public FeatureState(int mask, boolean visible) {
+        this((mask & 1) == 0 && visible, 0.0f, "");
     }
 
     @Override
@@ -29,18 +27,16 @@ public final class FeatureState {
             return false;
         }
         FeatureState it = (FeatureState) other;
-        return this.running == it.running && java.util.Objects.equals(this.filePath, it.filePath)
-                && java.util.Objects.equals(this.error, it.error) && this.progress == it.progress;
+        return this.visible == it.visible && Float.compare(this.progress, it.progress) == 0 && this.message.equals(it.message);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(this.running, this.filePath, this.error, this.progress);
+        return java.util.Objects.hash(this.visible, this.progress, this.message);
     }
 
     @Override
     public String toString() {
-        return "FeatureState(running=" + this.running + ", filePath=" + this.filePath + ", error=" + this.error
-                + ", progress=" + this.progress + ")";
+        return "FeatureState(visible=" + this.visible + ", progress=" + this.progress + ", message=" + this.message + ")";
     }
 }

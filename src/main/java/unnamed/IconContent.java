@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The icon slot of a choice dialog (kind 0) or of the info icon button (kind 1, ToggleIconPanel.InfoIconButton): shows the icon. */
+/**
+ * The icon slot of a choice dialog (kind 0), of the info icon button (kind 1, ToggleIconPanel.InfoIconButton) or of
+ * the barcode list header's icon button (kind 2, ContentLambda3 kind 0): shows the icon.
+ */
 public final class IconContent implements Function2 {
     public final Object icon;
     public final int kind;
@@ -23,5 +26,10 @@ public final class IconContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // added for ContentLambda3 (kind 0, the barcode list header's icon button): kind 2 shows the header state's icon
+    public IconContent(IconPainter icon, State state) {
+        this(icon, 2);
     }
 }

@@ -5,17 +5,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The share menu's items (ComposeBodyLambda kind 3, which no caller constructs in the first commit):
+ * The share menu's items (ComposeBodyLambda kind 3: the barcode list header's share button, ContentLambda3 kind 0; the first argument is the
+ * barcode list's view model):
  * the items and their texts are not in the first commit, so the menu has none.
  */
 public final class MenuContentLambda implements Function3 {
-    public final ScannerContent scannerContent;
+    public final BarcodeListViewModel scannerContent;
     public final Object expanded;
     public final State requestStateHolder;
     public final Context context;
     public final String text;
 
-    public MenuContentLambda(ScannerContent scannerContent, Object expanded, State requestStateHolder, Context context, String text) {
+    public MenuContentLambda(BarcodeListViewModel scannerContent, Object expanded, State requestStateHolder, Context context, String text) {
         this.scannerContent = scannerContent;
         this.expanded = expanded;
         this.requestStateHolder = requestStateHolder;

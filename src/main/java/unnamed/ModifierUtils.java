@@ -30,4 +30,10 @@ public abstract class ModifierUtils {
     public static final Modifier3 withHandler(Modifier modifier, Function1 actionHandler) {
         return onEvent(modifier, actionHandler);
     }
+
+    // added for ContentLambda3 (its restart kinds)
+    /** updateChangedFlags under ContentLambda3's name. */
+    public static final int updateChangedFlags(int i) {
+        return changedFlags(i);
+    }
 }

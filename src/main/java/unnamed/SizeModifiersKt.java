@@ -203,4 +203,11 @@ public abstract class SizeModifiersKt {
     public static Modifier3 size(final Modifier modifier, final float size) {
         return SizeKt.size(modifier, size);
     }
+
+    // added for ContentLambda3: fillMaxWidth and Modifier.height under its names
+    public static final FillModifier FILL_WIDTH = FillHorizontal;
+
+    public static Modifier3 height(Modifier modifier, float height) {
+        return SizeKt.height(modifier, height);
+    }
 }

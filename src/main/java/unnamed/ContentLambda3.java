@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 // kind selects which composable body invoke renders
 public final class ContentLambda3 implements ComposeFunction {
     /**
@@ -21,7 +26,7 @@ public final class ContentLambda3 implements ComposeFunction {
      * Fixes kind to 0; invoke casts the fields back to exactly these parameter types, so the order
      * here must match case 0.
      */
-    public ContentLambda3(BarcodeListViewModel first, RequestStateHolder second, RequestStateHolder third, CameraLauncher fourth, RequestStateHolder fifth, MutableState sixth, Context context) {
+    public ContentLambda3(BarcodeListViewModel first, RequestStateHolder second, RequestStateHolder third, MessageHostState fourth, RequestStateHolder fifth, MutableState sixth, Context context) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -37,7 +42,7 @@ public final class ContentLambda3 implements ComposeFunction {
      * parameter named fifth is stored in fifth while fourth goes into fourth, whatever their
      * positions.
      */
-    public ContentLambda3(Object first, Callback second, Object third, ComposeSetterPlaceholder fifth, Callback fourth, Callback sixth, Object context, int unused, int kind) {
+    public ContentLambda3(Object first, Callback second, Object third, Object fifth, Callback fourth, Callback sixth, Object context, int unused, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -67,7 +72,7 @@ public final class ContentLambda3 implements ComposeFunction {
      * Fixes kind to 1; the parameter order differs from the fields, so each argument is assigned
      * by name rather than by position.
      */
-    public ContentLambda3(Callback first, ModalState third, LambdaState fifth, Context context, RequestStateHolder second, Callback fourth, Callback sixth) {
+    public ContentLambda3(Callback first, SheetState third, MutableState fifth, Context context, RequestStateHolder second, Callback fourth, Callback sixth) {
         this.kind = 1;
         this.first = first;
         this.third = third;
@@ -97,7 +102,7 @@ public final class ContentLambda3 implements ComposeFunction {
                 BarcodeListViewModel viewModel = (BarcodeListViewModel) _first;
                 RequestStateHolder loadingState = (RequestStateHolder) _second;
                 RequestStateHolder editState = (RequestStateHolder) _third;
-                CameraLauncher cameraLauncher = (CameraLauncher) _fourth;
+                MessageHostState cameraLauncher = (MessageHostState) _fourth;
                 RequestStateHolder resultState = (RequestStateHolder) _fifth;
                 MutableState selectedState = (MutableState) _sixth;
                 Context context = (Context) _context;
@@ -107,13 +112,13 @@ public final class ContentLambda3 implements ComposeFunction {
                 // changed, so the body may be skipped and skipToGroupEnd keeps the slot table in
                 // step.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier3 boxModifier = FillModifiers.apply(_m, FillModifiers.DEFAULT);
+                    Modifier3 boxModifier = _m.then(SizeModifiersKt.FillHorizontal);
                     BoxPolicy boxPolicy = BoxKt.policy(DebugLogKt.BOX_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentLocals();
                     Modifier3 modifier = ModifierMaterializer.materialize(composer, boxModifier);
                     MaterialDefaults.INSTANCE.getClass();
-                    LambdaFunction lambda = ComposeIntrinsics.NODE_FACTORY;
+                    Function0 lambda = ComposeIntrinsics.NODE_FACTORY;
                     // Node setup order is fixed: start the reusable node, create or reuse it, then
                     // set measure policy, locals, key hash and modifier before emitting children.
                     composer.startReusableNode();
@@ -135,16 +140,16 @@ public final class ContentLambda3 implements ComposeFunction {
                     ComposerSetterKt.set(setModifier, composer, modifier);
                     // Both branches open a replace group with a distinct key and close it, so
                     // toggling visibility swaps groups rather than shifting later slots.
-                    if (((LoadingState) loadingState.getValue()).visible) {
+                    if (((FeatureState) loadingState.getValue()).visible) {
                         composer.startReplaceGroup(954516419);
-                        float progress = ((LoadingState) loadingState.getValue()).progress;
-                        String message = ((LoadingState) loadingState.getValue()).message;
+                        float progress = ((FeatureState) loadingState.getValue()).progress;
+                        String message = ((FeatureState) loadingState.getValue()).message;
                         boolean _y = composer.changedInstance(viewModel);
                         Object callback = composer.rememberedValue();
                         // The click handler is rebuilt when the view model instance changes as
                         // well as on first composition, so it never keeps an old view model.
                         if (_y || callback == _x) {
-                            callback = new ClickHandler(viewModel, 0);
+                            callback = new CancelExportAction(viewModel, 0);
                             composer.updateRememberedValue(callback);
                         }
                         LoadingIndicator.show(progress, message, (Callback) callback, composer, 0);
@@ -155,7 +160,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     }
                     // The button row is shown only while editing is off; the empty group in the
                     // else branch keeps the group structure stable.
-                    if (!((ToggleState) editState.getValue()).enabled) {
+                    if (!((BarcodeListState) editState.getValue()).enabled) {
                         composer.startReplaceGroup(955167512);
                         // Builds a 56-high full-width row with 16 horizontal padding; the trailing
                         // 2 marks only the horizontal padding as supplied.
@@ -175,7 +180,7 @@ public final class ContentLambda3 implements ComposeFunction {
                         ComposerSetterKt.set(set2, composer, rowLocals);
                         MessageUtilsKt.setKeyHash(rowHashCode, composer, set3, composer, setLambda);
                         ComposerSetterKt.set(setModifier, composer, rowModifierFinal);
-                        String resultTitle = ((ResultState) resultState.getValue()).title;
+                        String resultTitle = ((ListHeaderState) resultState.getValue()).title;
                         Modifier3 iconPadding = SizeModifiersKt.size(_m, 32.0f);
                         Object resultCallback = composer.rememberedValue();
                         // Remembered once with no keys, because selectedState is treated as stable
@@ -188,7 +193,7 @@ public final class ContentLambda3 implements ComposeFunction {
                         SpacerKt.spacer(composer, SizeModifiersKt.size(_m, 16.0f));
                         // Falls back to the default icon when the result has no icon, so icon is
                         // only dereferenced when hasIcon is true.
-                        IconPainter resultIcon = !((ResultState) resultState.getValue()).hasIcon ? IconsKt.defaultIcon() : ((ResultState) resultState.getValue()).icon.painter;
+                        IconPainter resultIcon = !((ListHeaderState) resultState.getValue()).hasIcon ? IconsKt.defaultIcon() : ((ListHeaderState) resultState.getValue()).icon.painter;
                         Modifier3 closeIconPadding = SizeModifiersKt.size(_m, 32.0f);
                         Object dismissCallback = composer.rememberedValue();
                         if (dismissCallback == _x) {
@@ -196,7 +201,7 @@ public final class ContentLambda3 implements ComposeFunction {
                             composer.updateRememberedValue(dismissCallback);
                         }
                         SurfaceComposables.button((Callback) dismissCallback, closeIconPadding, false, null, null, ComposableCache.lambda(-743211686, true, new IconContent(resultIcon, resultState), composer), composer, 1572918, 60);
-                        Slot slot = new Slot(0);
+                        ActivityContract slot = new ActivityContract(1);
                         boolean _y2 = composer.changedInstance(viewModel);
                         Object toastHandler = composer.rememberedValue();
                         if (_y2 || toastHandler == _x) {
@@ -205,7 +210,7 @@ public final class ContentLambda3 implements ComposeFunction {
                         }
                         // Registers the toast action against slot 0; its handler is recreated
                         // whenever the view model changes.
-                        Remembered toastComposable = RememberKt.register(slot, (ActionHandler) toastHandler, composer);
+                        ActionLauncher toastComposable = ViewModelBinding.defaultBinding(slot, (Function1) toastHandler, composer);
                         Object pendingState = composer.rememberedValue();
                         // pendingState is created once and shared with the capture handler and the
                         // edit callback, so both see the same flag.
@@ -214,22 +219,22 @@ public final class ContentLambda3 implements ComposeFunction {
                             composer.updateRememberedValue(pendingState);
                         }
                         MutableState pendingStateFinal = (MutableState) pendingState;
-                        Slot slot2 = new Slot(5);
+                        ActivityContract slot2 = new ActivityContract(5);
                         boolean _y3 = composer.changedInstance(viewModel);
                         Object captureHandler = composer.rememberedValue();
                         if (_y3 || captureHandler == _x) {
                             captureHandler = new DispatchAction(21, viewModel, pendingStateFinal);
                             composer.updateRememberedValue(captureHandler);
                         }
-                        Remembered captureAction = RememberKt.register(slot2, (ActionHandler) captureHandler, composer);
+                        ActionLauncher captureAction = ViewModelBinding.defaultBinding(slot2, (Function1) captureHandler, composer);
                         // A weight of 1 with fill pushes the following buttons to the end of the
                         // row.
-                        SpacerKt.spacer(composer, new WeightHolder(1.0f, true));
+                        SpacerKt.spacer(composer, new WeightModifier(1.0f, true));
                         Modifier3 captureBtnModifier = SizeModifiersKt.size(_m, 32.0f);
                         boolean _y4 = composer.changedInstance(toastComposable);
                         Object captureCallback = composer.rememberedValue();
                         if (_y4 || captureCallback == _x) {
-                            captureCallback = new WrappedFunction(toastComposable, 1);
+                            captureCallback = new FilePickAction(toastComposable, 1);
                             composer.updateRememberedValue(captureCallback);
                         }
                         SurfaceComposables.button((Callback) captureCallback, captureBtnModifier, false, null, null, ComposableSingletons.LAUNCHER_BUTTON_CONTENT, composer, 1572912, 60);
@@ -244,7 +249,7 @@ public final class ContentLambda3 implements ComposeFunction {
                         }
                         // Edit goes through the camera permission request; the returned callback
                         // runs editCallbackParam once permission is handled.
-                        Callback permissionCallback = CameraPermissionUtils.requestPermission(cameraLauncher, (Callback) editCallbackParam, composer, 6);
+                        Callback permissionCallback = CameraPermissionUtils.rememberCameraPermissionLauncher(cameraLauncher, (Callback) editCallbackParam, composer, 6);
                         Modifier3 editBtnModifier = SizeModifiersKt.size(_m, 32.0f);
                         boolean _y6 = composer.changed(permissionCallback);
                         Object editCallback = composer.rememberedValue();
@@ -270,8 +275,8 @@ public final class ContentLambda3 implements ComposeFunction {
             }
             case 1: {
                 Callback imageCallback = (Callback) _first;
-                ModalState imageState = (ModalState) _third;
-                LambdaState errorState = (LambdaState) _fifth;
+                SheetState imageState = (SheetState) _third;
+                MutableState errorState = (MutableState) _fifth;
                 Context errorContext = (Context) _context;
                 RequestStateHolder batchState = (RequestStateHolder) _second;
                 Callback progressCallback = (Callback) _fourth;
@@ -281,7 +286,7 @@ public final class ContentLambda3 implements ComposeFunction {
                 if (imgFlag.shouldExecute(imgFlags & 1, (imgFlags & 3) != 2)) {
                     // The title is a fixed localized string, and 24582 is the changed mask passed
                     // to the dialog.
-                    EditDialogKt.dialog("\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435", imageCallback, false, imageState, ComposableCache.lambda(344859417, true, new ScannerContent(errorState, errorContext, batchState, progressCallback, batchCallback), imgFlag), imgFlag, 24582, 4);
+                    EditDialogKt.dialog("\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435", imageCallback, false, imageState, ComposableCache.lambda(344859417, true, new BarcodeEditContent(errorState, errorContext, batchState, progressCallback, batchCallback), imgFlag), imgFlag, 24582, 4);
                 } else {
                     imgFlag.skipToGroupEnd();
                 }
@@ -301,14 +306,14 @@ public final class ContentLambda3 implements ComposeFunction {
                 // startReusableNode below is matched by an end(true) further down.
                 if (composer.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     HorizontalAlignment btnAlign = DebugLogKt.COLUMN_ALIGNMENT;
-                    Sizing spacing = new Sizing(8.0f, true, new Logger(4));
-                    PermissionState permLauncher = StateHelpers.rememberState(composer);
+                    SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new LayoutSupport(4));
+                    ScrollState permLauncher = ScrollKt.rememberScrollState(composer);
                     ThemeProvider themeProvider = ThemeFactory.columnPolicy(ColorPalette.COLUMN_ARRANGEMENT, DebugLogKt.DEFAULT_COLUMN_ALIGNMENT, composer, 0);
                     int themeKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals themeLocals = composer.currentLocals();
                     Modifier3 themeModifier = ModifierMaterializer.materialize(composer, _m);
                     MaterialDefaults.INSTANCE.getClass();
-                    LambdaFunction themeLambda = ComposeIntrinsics.NODE_FACTORY;
+                    Function0 themeLambda = ComposeIntrinsics.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(themeLambda);
@@ -330,7 +335,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     // The coroutine scope is created once per composition slot and reused on
                     // recompositions.
                     if (scope == _x) {
-                        scope = StateFactory.createScope(composer);
+                        scope = EffectsKt.createCompositionCoroutineScope(composer);
                         composer.updateRememberedValue(scope);
                     }
                     AppCoroutineScope coroutineScope = (AppCoroutineScope) scope;
@@ -348,8 +353,8 @@ public final class ContentLambda3 implements ComposeFunction {
                     ComposerSetterKt.set(localsSet, composer, boxLocals);
                     MessageUtilsKt.setKeyHash(boxKey, composer, keySet, composer, lambdaCallback);
                     ComposerSetterKt.set(modifierCallback, composer, boxModifier);
-                    AlignScope btnArrangement = AlignScope.INSTANCE;
-                    Modifier3 rowModifier = StateHelpers.attach(_m, permLauncher);
+                    BoxScope btnArrangement = BoxScope.INSTANCE;
+                    Modifier3 rowModifier = ScrollKt.verticalScroll(_m, permLauncher);
                     ThemeProvider themeProvider2 = ThemeFactory.columnPolicy(spacing, btnAlign, composer, 54);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals rowLocals = composer.currentLocals();
@@ -381,7 +386,7 @@ public final class ContentLambda3 implements ComposeFunction {
                         composer.startReplaceGroup(-2129834243);
                         composer.end(false);
                     }
-                    Sizing fileRowSpacing = new Sizing(8.0f, true, new Logger(4));
+                    SpacedArrangement fileRowSpacing = new SpacedArrangement(8.0f, true, new LayoutSupport(4));
                     MeasurePolicy fileRowPolicy = BoxLayoutKt.rowPolicy(fileRowSpacing, DebugLogKt.DEFAULT_ROW_ALIGNMENT, composer, 6);
                     int fileRowHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals fileRowLocals = composer.currentLocals();
@@ -463,7 +468,7 @@ public final class ContentLambda3 implements ComposeFunction {
                 ((Integer) changedArg).getClass();
                 // Forwards to the shared content with changed flags derived from 1, which forces
                 // that call to execute.
-                ViewModelContent.content(columnModifier, offLabelCallback, offLabelHint, rawBtCallback, rawBtHint, bluetoothCallback, viewModelScope, composer, ModifierUtils.updateChangedFlags(1));
+                SectionScreenContent.content(columnModifier, offLabelCallback, offLabelHint, rawBtCallback, rawBtHint, bluetoothCallback, viewModelScope, composer, ModifierUtils.updateChangedFlags(1));
                 return _u;
             }
             case 4: {
