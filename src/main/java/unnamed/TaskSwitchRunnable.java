@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * first, second and third are cast, so the constructor and the branch must agree on argument
  * order.
  */
-public final class TaskSwitchRunnable implements Function0 {
+public final class TaskSwitchRunnable implements Callback {
     public final int caseId;
     public final Object first;
     public final Object second;
