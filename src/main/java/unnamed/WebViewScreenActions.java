@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
  * is the main screen with the client list and its drawer (ClientListScreen); ItemEditRoute is the client editor
  * (DataCollectionScreens.MainScreen, its view model from the entry's route): its first callback (also its back
  * press, ScreenCallback) is the host's onDismiss (back one screen, or out of the app); the other two have no
- * destination in the first commit. WebViewRoute is a client's page (WebViewPage); the screen of ScreenArgs (the
- * barcode list) comes with its job.
+ * destination in the first commit. WebViewRoute is a client's page (WebViewPage), ScreenArgs a data collection
+ * client's barcode list (DataCollectorListPage).
  */
 public final class WebViewScreenActions implements Function1 {
     public final NavHostController navigator;
@@ -48,6 +48,10 @@ public final class WebViewScreenActions implements Function1 {
         });
         builder.composable(ClassReferences.get(WebViewRoute.class), (Function4) (scope, entry, composer, changed) -> {
             WebViewPage.show((Composer) composer);
+            return Unit.INSTANCE;
+        });
+        builder.composable(ClassReferences.get(ScreenArgs.class), (Function4) (scope, entry, composer, changed) -> {
+            DataCollectorListPage.show((Composer) composer);
             return Unit.INSTANCE;
         });
         builder.composable(ClassReferences.get(ItemEditRoute.class), (Function4) (scope, entry, composer, changed) -> {

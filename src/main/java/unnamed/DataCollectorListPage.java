@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/**
+ * The destination of ScreenArgs (a data collection client's barcode list, DataCollectorListScreen): the entry's
+ * BarcodeListViewModel, a Scaffold with the list's header (ContentLambda3 kind 0: export progress, share menu,
+ * attach and camera buttons; its title the client's name) and the list (ListPageContent) as content, and the
+ * screen's lifecycle observer (DispatchLambda kind 6: logging, scan sources started on resume).
+ */
+public final class DataCollectorListPage {
+    private DataCollectorListPage() {
+    }
+
+    public static void show(Composer composer) {
+        composer.startReplaceGroup(-1968110312);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
+        ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
+        BarcodeListViewModel viewModel = (BarcodeListViewModel) ViewModels.get(ClassReferences.get(BarcodeListViewModel.class), owner,
+                null, ViewModels.defaultExtras(owner), composer);
+        RequestStateHolder progress = PermissionLookup.collectAsState(viewModel.itemsFlow, composer);
+        RequestStateHolder items = PermissionLookup.collectAsState(viewModel.itemsState, composer);
+        ClientEntity client = (ClientEntity) SnapshotStateKt.collectAsState(
+                AppServiceLocator.getNetworkMonitor().observeClient(viewModel.deviceId), null, composer).getValue();
+        MutableState header = (MutableState) MaterialSlots.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        header.setValue(new ListHeaderState(client != null && client.name != null ? client.name : "", null));
+        MessageHostState host = (MessageHostState) MaterialSlots.remember(composer, MessageHostState::new);
+        MutableState menuExpanded = (MutableState) MaterialSlots.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        AppCoroutineScope scope = (AppCoroutineScope) MaterialSlots.remember(composer, () -> EffectsKt.createCompositionCoroutineScope(composer));
+        EffectsKt.DisposableEffect(lifecycleOwner, new DispatchLambda(lifecycleOwner, viewModel, context, 6), composer);
+        ActionHandler onItem = item -> {
+            Logger.log("DataCollectorListScreen: item " + item);
+            return Unit.INSTANCE;
+        };
+        ScaffoldKt.Scaffold(Modifier.Companion,
+                ComposableLambdaKt.rememberComposableLambda(-1968110313, true,
+                        new ContentLambda3(viewModel, progress, items, host, RequestStateHolder.of(header), menuExpanded, context), composer),
+                null, ComposableLambdaKt.rememberComposableLambda(-1968110314, true, new MessageHostContent(host, 3), composer), null, 0,
+                0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1968110315, true,
+                        new ListPageContent(items, scope, false, viewModel, context, onItem), composer),
+                composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+}
