@@ -378,7 +378,7 @@ public abstract class ComposeScreens2 {
                 requestValue = new BackgroundTask(19, pendingConfigErrorMessage, permissionLauncher);
                 composer.updateRememberedValue(requestValue);
             }
-            ActionFunction onCreateUri = CameraPermissionRequest.rememberRequest(permissionManager, (ActionFunction) requestValue, composer, 6);
+            ActionFunction onCreateUri = (ActionFunction) CameraPermissionUtils.rememberCameraPermissionLauncher(permissionManager, (ActionFunction) requestValue, composer, 6);
             CameraViewMode cameraViewMode = ((AppStatus) appState.getValue()).viewMode;
             Boolean enabled = ((AppStatus) appState.getValue()).enabled;
             boolean statusInvalid = composer.changedInstance(screenViewModel);
@@ -406,7 +406,7 @@ public abstract class ComposeScreens2 {
                 presetCallbackValue = new PresetErrorCallback(pendingPresetError, 21);
                 composer.updateRememberedValue(presetCallbackValue);
             }
-            ActionFunction onDismiss = CameraPermissionRequest.rememberRequest(permissionManager, (ActionFunction) presetCallbackValue, composer, 390);
+            ActionFunction onDismiss = (ActionFunction) CameraPermissionUtils.rememberCameraPermissionLauncher(permissionManager, (ActionFunction) presetCallbackValue, composer, 390);
             boolean pendingTaskInvalid = composer.changedInstance(screenViewModel) | composer.changedInstance(context) | composer.changedInstance(fileUriForCamera) | composer.changed(onCreateUri) | composer.changed(onDismiss);
             Object pendingTask = composer.rememberedValue();
             if (pendingTaskInvalid || pendingTask == empty) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * camera permission it runs the granted action at once, else it asks for the permission (the answer goes to
  * PermissionResultCallback).
  */
-public final class PermissionLaunchAction implements Callback {
+public final class PermissionLaunchAction implements ActionFunction {
     public final Context context;
     public final Activity activity;
     public final Function0 onPermissionGranted;

@@ -16,7 +16,8 @@ public final class WebViewPage {
         WebClientViewModel viewModel = (WebClientViewModel) ViewModels.get(ClassReferences.get(WebClientViewModel.class), owner, null,
                 ViewModels.defaultExtras(owner), composer);
         ClientEntity client = (ClientEntity) SnapshotStateKt.collectAsState(viewModel.clientFlow, composer).getValue();
-        boolean loaded = !Defaults.nilId.equals(client.id);
+        // null: no such client (deleted meanwhile); the nil id: not read yet.
+        boolean loaded = client != null && !Defaults.nilId.equals(client.id);
         composer.startReplaceGroup(loaded ? 1 : 0);
         if (loaded) {
             ActionFunction leave = () -> new ActionRunnableFactory(viewModel, 0).invoke();

@@ -66,7 +66,7 @@ public class DataCollectionTest {
     @Test
     public void aDataCollectionClientOpensItsBarcodeList() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ClientEntity client = ClientEntity.copy(activity.getViewModel().createNewClient(ScanMode.BARCODE_SCANNER), null, null, "Склад", null,
+        ClientEntity client = ClientEntity.copy(activity.getViewModel().createNewClient(ScanMode.BARCODE_SCANNER), null, null, "Приёмка", null,
                 null, null, null, null, null, null, null, null, null, null, false, false, null, ~8);
         new ClientStore(AppServiceLocator.getDatabase().clientSettingDao()).save(client);
         await(() -> find(activity, "Количество: 0") != null);

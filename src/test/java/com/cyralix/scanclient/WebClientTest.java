@@ -143,8 +143,8 @@ public class WebClientTest {
         await(() -> "Привет".equals(ShadowToast.getTextOfLatestToast()));
 
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
-        saved(second, ScanMode.HTML, "Страница", null, "<html><body>Склад</body></html>", null, null, null, null, false);
-        WebView page = open(second, "Страница");
+        saved(second, ScanMode.HTML, "Витрина", null, "<html><body>Склад</body></html>", null, null, null, null, false);
+        WebView page = open(second, "Витрина");
         assertEquals("<html><body>Склад</body></html>", shadowOf(page).getLastLoadDataWithBaseURL().data);
 
         MainActivity third = Robolectric.buildActivity(MainActivity.class).setup().get();
