@@ -239,4 +239,42 @@ public final class BarcodeListViewModel extends ViewModel {
             previous = currentState.getValue();
         } while (!currentState.compareAndSet(previous, new FeatureState(6, false)));
     }
+
+    // added for edit/delete
+    /**
+     * Saves the item's barcode with new data through the DAO's update (StateObserverAction kind 1); empty data is
+     * refused, as addBarcode drops it. With the client's HTTP sync on the edit is sent (DeleteEditCoroutine mode 1).
+     */
+    public final boolean editItem(DataCollectorItem item, String data) {
+        if (data == null || data.length() == 0) {
+            return false;
+        }
+        BarcodeEntity old = item.barcodeEntity;
+        BarcodeEntity edited = new BarcodeEntity(old.id, old.time, old.clientId, data, old.dataSource, old.dataMimeType, old.fileDataId);
+        ScannerTypeMapper dao = AppServiceLocator.getDatabase().barcodeDao();
+        DatabaseCalls.perform(new StateObserverAction(dao, edited, 1), dao.channel, false, true);
+        sendChange(edited, 1);
+        return true;
+    }
+
+    /**
+     * Deletes the item's barcode row (BarcodeRepository.delete); its file, if any, is marked is_delete_marked and
+     * deleted (FileDeleter). With the client's HTTP sync on the deletion is sent (DeleteEditCoroutine mode 0).
+     */
+    public final void deleteItem(DataCollectorItem item) {
+        BarcodeRepository repository = (BarcodeRepository) AppServiceLocator.barcodeRepository.getValue();
+        repository.delete(CollectionsKt.listOf(item.barcodeEntity.id));
+        if (item.fileDataEntity != null) {
+            ArrayList files = new ArrayList(CollectionsKt.listOf(item.fileDataEntity));
+            Coroutines.launch(ViewModelScopes.get(this), null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    FileDeleter.markDeleted(new FileDeleter(repository.dao.channel), files, (kotlin.coroutines.Continuation) continuation), 3);
+        }
+        sendChange(item.barcodeEntity, 0);
+    }
+
+    private void sendChange(BarcodeEntity entity, int mode) {
+        if (((BarcodeListState) this.itemsState.getValue()).enabled) {
+            Coroutines.launch(ViewModelScopes.get(this), null, new DeleteEditCoroutine(entity, null, mode), 3);
+        }
+    }
 }

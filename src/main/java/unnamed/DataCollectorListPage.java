@@ -8,7 +8,8 @@ import kotlin.Unit;
  * The destination of ScreenArgs (a data collection client's barcode list, DataCollectorListScreen): the entry's
  * BarcodeListViewModel, a Scaffold with the list's header (ContentLambda3 kind 0: export progress, share menu,
  * attach and camera buttons; its title the client's name) and the list (ListPageContent) as content, and the
- * screen's lifecycle observer (DispatchLambda kind 6: logging, scan sources started on resume).
+ * screen's lifecycle observer (DispatchLambda kind 6: logging, scan sources started on resume). A row's click opens
+ * the edit sheet (ContentLambda3 kind 1 over the row's data): save (BarcodeListViewModel.editItem) or delete it.
  */
 public final class DataCollectorListPage {
     private DataCollectorListPage() {
@@ -31,8 +32,11 @@ public final class DataCollectorListPage {
         MutableState menuExpanded = (MutableState) MaterialSlots.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         AppCoroutineScope scope = (AppCoroutineScope) MaterialSlots.remember(composer, () -> EffectsKt.createCompositionCoroutineScope(composer));
         EffectsKt.DisposableEffect(lifecycleOwner, new DispatchLambda(lifecycleOwner, viewModel, context, 6), composer);
+        MutableState editing = (MutableState) MaterialSlots.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableState editText = (MutableState) MaterialSlots.remember(composer, () -> SnapshotStateKt.mutableStateOf(""));
         ActionHandler onItem = item -> {
-            Logger.log("DataCollectorListScreen: item " + item);
+            editText.setValue(((DataCollectorItem) item).barcodeEntity.data);
+            editing.setValue(item);
             return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(Modifier.Companion,
@@ -43,6 +47,22 @@ public final class DataCollectorListPage {
                 ComposableLambdaKt.rememberComposableLambda(-1968110315, true,
                         new ListPageContent(items, scope, false, viewModel, context, onItem), composer),
                 composer, 0, 0);
+        DataCollectorItem edited = (DataCollectorItem) editing.getValue();
+        composer.startReplaceGroup(edited != null ? 1 : 2);
+        if (edited != null) {
+            Callback close = () -> {
+                editing.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Callback save = () -> viewModel.editItem(edited, (String) editText.getValue()) ? close.invoke() : Unit.INSTANCE;
+            Callback delete = () -> {
+                viewModel.deleteItem(edited);
+                return close.invoke();
+            };
+            new ContentLambda3(close, ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2), editText, context, items, save, delete)
+                    .invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 }
