@@ -24,7 +24,7 @@ import java.util.UUID;
  * Screen state for one device's barcode list, combining stored barcodes, history, cloud status,
  * the local selection and export progress into one state flow.
  */
-public final class BarcodeListViewModel extends ViewModel {
+public final class BarcodeListViewModel extends ViewModel implements ItemActions {
     public final StateFlow barcodeSource;
     public final StateFlow fileSource;
     public final StateFlow historySource;
@@ -238,5 +238,57 @@ public final class BarcodeListViewModel extends ViewModel {
             currentState = this.featureState;
             previous = currentState.getValue();
         } while (!currentState.compareAndSet(previous, new FeatureState(6, false)));
+    }
+
+    // added for the share menu
+    /**
+     * The header's share menu (ScannerContent's menu kind, whose ItemActions this is), on getItems (the
+     * selection, else every row): 0 copies the rows' data, one per line, to the clipboard; 1 shares the same
+     * lines as a text file (shareUri); 2 zips the picked files and photos (ZipCreationTask 3: an archive_*.zip
+     * in the cache, its progress in featureState, cancelled by resetState) and shares the archive; 3 clears
+     * the selection.
+     */
+    @Override
+    public void onMenuItem(int index, Context context) {
+        List items = getItems();
+        StringBuilder lines = new StringBuilder();
+        ArrayList files = new ArrayList();
+        for (Object item : items) {
+            BarcodeEntity entity = ((DataCollectorItem) item).barcodeEntity;
+            lines.append(lines.length() == 0 ? "" : "\n").append(entity.data);
+            if (entity.dataSource == ConnectionType.FILE_PICK || entity.dataSource == ConnectionType.TAKE_PICTURE) {
+                Uri uri = Uri.parse(entity.data);
+                files.add(new kotlin.Pair(uri, uri.getLastPathSegment()));
+            }
+        }
+        switch (index) {
+            case 0:
+                new ClipboardHelper(context).setText(new AnnotatedString(lines.toString()));
+                return;
+            case 1:
+                try {
+                    java.io.File file = java.io.File.createTempFile("list_", ".txt", context.getCacheDir());
+                    file.deleteOnExit();
+                    kotlin.io.FilesKt.writeText(file, lines.toString(), kotlin.text.Charsets.UTF_8);
+                    shareUri(context, FileUtils.toUri(file), null);
+                } catch (java.io.IOException e) {
+                    Logger.logError("share ", e);
+                }
+                return;
+            case 2:
+                this.activeJob = Coroutines.launch(ViewModelScopes.get(this), kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> {
+                    kotlin.jvm.functions.Function2 progress = (value, name) -> {
+                        this.featureState.setValue(new FeatureState(true, (Float) value, (String) name));
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    Object archive = new ZipCreationTask(null, files, progress, null, 3).invoke(scope, continuation);
+                    this.featureState.setValue(new FeatureState(6, false));
+                    shareUri(context, (Uri) archive, null);
+                    return kotlin.Unit.INSTANCE;
+                }, 2);
+                return;
+            default:
+                clearItems();
+        }
     }
 }

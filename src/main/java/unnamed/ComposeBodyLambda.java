@@ -573,7 +573,7 @@ implements Function2 {
                         composer.updateRememberedValue(onDismiss);
                     }
                     DropdownMenuKt.DropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f,
-                            ComposableLambdaKt.rememberComposableLambda(1786680620, true, new MenuContentLambda(scannerContent, expanded, requestStateHolder, context, text), composer), composer, 48, 2044);
+                            ComposableLambdaKt.rememberComposableLambda(1786680620, true, new ScannerContent(scannerContent, expanded, requestStateHolder, context, text), composer), composer, 48, 2044);
                 } else {
                     composer.skipToGroupEnd();
                 }
