@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import java.util.Set;
 import kotlin.ResultKt;
@@ -15,13 +17,15 @@ import kotlinx.coroutines.flow.FlowCollector;
  * handler, by kind: 0 the Honeywell reader's reads (HoneywellManager.scanEventCollector); 1 and 2
  * the keyboard-wedge reader: key input of the enabled key sources (ConnectionType.READER_TYPES, from
  * KeyEventBus) becomes one read per finished input (onKeyMultiple's characters) or per run of
- * single keys ended by Enter. The collection lasts until the job is cancelled.
+ * single keys ended by Enter or by a pause longer than key_event_interval. The collection lasts until the job is cancelled.
  */
 public final class ProbeSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final Function1 handler;
     public final int kind;
     private int label;
     private final StringBuilder pending = new StringBuilder();
+    /** Ends the gathered characters after key_event_interval (the key events come on the main thread). */
+    private final Handler pauseTimer = new Handler(Looper.getMainLooper());
 
     public ProbeSuspendLambda(Function1 handler, Continuation completion, int kind) {
         super(2, completion);
@@ -61,8 +65,31 @@ public final class ProbeSuspendLambda extends SuspendLambdaBase implements Funct
                     read(event.source, text);
                 } else if (key.unicodeChar != 0) {
                     pending.appendCodePoint(key.unicodeChar);
+                    endAfterPause(event.source);
                 }
             }
+        }
+    }
+
+    /**
+     * key_event_interval: the longest pause between characters that are gathered into one scan; after a longer
+     * pause the characters gathered are a scan, and with 0 each character is one at once. Not set: Enter ends it.
+     */
+    private void endAfterPause(ConnectionType source) {
+        Long interval = AppServiceLocator.getGlobalSettings().keyEventInterval;
+        if (interval == null) {
+            return;
+        }
+        pauseTimer.removeCallbacksAndMessages(null);
+        Runnable end = () -> {
+            String text = pending.toString();
+            pending.setLength(0);
+            read(source, text);
+        };
+        if (interval <= 0) {
+            end.run();
+        } else {
+            pauseTimer.postDelayed(end, interval);
         }
     }
 
