@@ -42,15 +42,11 @@ public final class EnqueueBlock extends SuspendLambdaBase implements Function2 {
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutableStateFlow state = this.viewModel.exportState;
-        String source = this.entity.dataSource != null ? ScannerTypeMapper.toName(null, this.entity.dataSource) : null;
-        String extra = this.replyTarget != null ? this.replyTarget.id.toString() : null;
-        HttpRequestHelper.postString(ClientType.DATA_COLLECTOR_CLIENT, this.entity.data != null ? this.entity.data : "",
-                source, this.actionLabel, this.entity.id.toString(), extra, this.viewModel.deviceId.toString(), false,
-                response -> {
-                    boolean ok = response instanceof UploadResult && ((UploadResult) response).success;
-                    state.setValue(ok ? LayoutScope.SUCCESS : LayoutScope.ENABLED);
+        FileCommandRunner.execute(this.entity, this.replyTarget, this.actionLabel, this.viewModel.deviceId.toString(),
+                (status, message) -> {
+                    state.setValue(status == LayoutScope.SUCCESS ? LayoutScope.SUCCESS : LayoutScope.ENABLED);
                     return Unit.INSTANCE;
-                }, 64);
+                });
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Sends one change of a collected barcode to the HTTP service as the data collector client
- * (DeleteEditCoroutine: events "delete" and "edit"): the barcode's data, data source, record id and
+ * (EnqueueBlock "add", DeleteEditCoroutine "delete" and "edit"): the barcode's data, data source, record id and
  * client id, the reply target's id as extra. onResult gets the outcome (SUCCESS, or ERROR when the
  * service refused it or could not be reached) and the service's message.
  */
