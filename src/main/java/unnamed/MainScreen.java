@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The main screen's drawer (ScreenContentLambda3 kind 6): the saved clients (the current one marked; a click makes
  * it the current client and closes the drawer), new client entries for each client kind and the data collection
- * client, and the theme modes (the current one marked). The section titles are not in the first commit.
+ * client, the theme modes (the current one marked) and "Настройки" (the settings list, SettingsScreenRoute). The section
+ * titles are not in the first commit.
  */
 public final class MainScreen {
     private MainScreen() {
@@ -49,6 +50,12 @@ public final class MainScreen {
                     () -> setThemeMode.invoke(mode), composer, 0, 0);
             composer.endReplaceGroup();
         }
+        NavHostController navigator = (NavHostController) composer.consume(NavigatorLocals.NAVIGATOR);
+        ActionButton.Item("Настройки", null, 0L, 0L, () -> {
+            closeDrawer.invoke();
+            navigator.navigate(SettingsScreenRoute.INSTANCE);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.end(true);
         composer.endReplaceGroup();
     }

@@ -58,6 +58,15 @@ public final class WebViewScreenActions implements Function1 {
             DataCollectionScreens.MainScreen(null, onDismiss, none, none, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
+        // added for settings: the settings list and its screens
+        builder.composable(ClassReferences.get(SettingsScreenRoute.class), (Function4) (scope, entry, composer, changed) -> {
+            SettingsScreen.show(navigator, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        builder.composable(ClassReferences.get(SettingsPageRoute.class), (Function4) (scope, entry, composer, changed) -> {
+            SettingsPages.show(navigator, (SettingsPageRoute) ((BackStackEntry) entry).route, (Composer) composer);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

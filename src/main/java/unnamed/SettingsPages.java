@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The SettingsPageRoute destination: shows the settings screen of the route's name, each through its first-commit
+ * composable; back goes up to the settings list. One block per screen: a screen whose composable is not in the
+ * build yet logs that and shows nothing; its owner fills its block.
+ */
+public final class SettingsPages {
+    private SettingsPages() {
+    }
+
+    public static void show(NavHostController navigator, SettingsPageRoute route, Composer composer) {
+        composer.startReplaceGroup(route.screen.hashCode());
+        Function0 back = () -> {
+            navigator.navigateUp();
+            return Unit.INSTANCE;
+        };
+        boolean shown = false;
+        switch (route.screen) {
+            case "WebsocketServerSettingsScreen":
+                // Websocket server (settings): DataCollectionScreens.WebViewScreen here.
+                break;
+
+            case "BluetoothSettingScreen":
+                // Bluetooth (wt-bt): BluetoothScreens.BluetoothScreen(null, back, null, composer, 0) here (it fails in the
+                // build today: its top bar's icon button has no modifier).
+                break;
+
+            case "HttpServiceSettingsScreen":
+                // HTTP service (wt-scans): its screen here.
+                break;
+
+            case "SourcesAdjustScreen":
+                // Data sources (wt-scans): its screen here.
+                break;
+
+            case "NfcSettingsScreen":
+                // NFC (wt-sources): its screen here.
+                break;
+
+            case "BroadcastReceiverScreen":
+                // Broadcast receivers (wt-sources): its screen here.
+                break;
+
+            case "ScanCameraSettingsScreen":
+                // Camera (wt-camera): its screen here.
+                break;
+
+            case "SettingsImportExportScreen":
+                // Import/export (wt-impexp): its screen here.
+                break;
+
+            default:
+                break;
+        }
+        if (!shown) {
+            Logger.log("SettingsPages: " + route.screen + " is not in the build yet");
+        }
+        composer.endReplaceGroup();
+    }
+}
