@@ -7,7 +7,8 @@ import android.os.Bundle;
 import java.util.UUID;
 
 public final class BackStackEntry extends Sink3 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, ScrollTask1 {
-    public final Destination destination;
+    /** Set again when the graph is replaced by an equal one (NavController.setGraph). */
+    public Destination destination;
     public final String id;
     /** The route object (or route string) navigated with; toRoute() gives it back. */
     public final Object route;

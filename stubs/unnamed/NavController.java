@@ -63,6 +63,18 @@ public final class NavController {
         if (graph == newGraph) {
             return;
         }
+        if (graph != null && sameRoutes(graph, newGraph)) {
+            // added for settings: navigation's setGraph with an equal graph (the NavHost's builder rebuilt, e.g. on a
+            // theme change) keeps the back stack; its entries get the new graph's destinations
+            graph = newGraph;
+            for (Object entry : backStack) {
+                Destination destination = newGraph.findDestination(((BackStackEntry) entry).route);
+                if (destination != null) {
+                    ((BackStackEntry) entry).destination = destination;
+                }
+            }
+            return;
+        }
         while (!backStack.isEmpty()) {
             destroy((BackStackEntry) backStack.removeLast());
         }
@@ -252,5 +264,18 @@ public final class NavController {
         } catch (ReflectiveOperationException e) {
             return null;
         }
+    }
+
+    // added for settings: two graphs are equal when they have destinations of the same routes
+    private static boolean sameRoutes(NavGraph a, NavGraph b) {
+        java.util.Set<String> routes = new java.util.HashSet<>();
+        for (Destination node : a.nodes) {
+            routes.add(Destination.routeKey(node.node.route));
+        }
+        java.util.Set<String> others = new java.util.HashSet<>();
+        for (Destination node : b.nodes) {
+            others.add(Destination.routeKey(node.node.route));
+        }
+        return routes.equals(others);
     }
 }

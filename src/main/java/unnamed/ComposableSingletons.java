@@ -49,4 +49,10 @@ public final class ComposableSingletons {
         IconKt.Icon(new ImageVector("PhotoCamera"), "take photo", null, 0L, (Composer) composer, 0, 12);
         return Unit.INSTANCE;
     };
+
+    // added for settings (the general settings sections, SettingsContentLambda: the HTTP service address's headline
+    // slot and the two default switches' icons; the first commit has no bodies for them: they show nothing)
+    public static final Function3 lambda1 = (scope, composer, changed) -> Unit.INSTANCE;
+    public static final Function2 lambda2 = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 lambda3 = (composer, changed) -> Unit.INSTANCE;
 }

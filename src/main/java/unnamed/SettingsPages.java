@@ -20,6 +20,11 @@ public final class SettingsPages {
         };
         boolean shown = false;
         switch (route.screen) {
+            case "GeneralSettingsScreen":
+                GeneralSettingsScreen.show(navigator, composer);
+                shown = true;
+                break;
+
             case "WebsocketServerSettingsScreen":
                 // Websocket server (settings): DataCollectionScreens.WebViewScreen here.
                 break;

@@ -1,5 +1,6 @@
 package com.cyralix.scanclient;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import android.content.pm.ActivityInfo;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import unnamed.AppServiceLocator;
+import unnamed.TextToSpeechManager;
+import unnamed.BackButtonAction;
+import unnamed.GlobalSettingsEntity;
+import unnamed.ScreenOrientation;
+import unnamed.ThemeMode;
 
 /** The settings job: the settings list from the main screen's drawer and the settings screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +103,50 @@ public class SettingsTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
         assertNotNull(find(activity, "Общие"));
+    }
+
+    /** The stored global_setting row (what the next start reads). */
+    private static GlobalSettingsEntity stored() {
+        return AppServiceLocator.getSettingsHolder().dao.load();
+    }
+
+    @Test
+    public void generalSettingsSaveAndTakeEffect() {
+        MainActivity activity = openSettings();
+        click(activity, "Общие");
+        click(activity, "DARK");
+        assertEquals(ThemeMode.DARK, stored().themeMode);
+        click(activity, "Ориентация");
+        click(activity, "LANDSCAPE");
+        assertEquals(ScreenOrientation.LANDSCAPE, stored().screenOrientation);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        boolean logBar = stored().logBarEnabled;
+        click(activity, "Окно логирования");
+        assertEquals(!logBar, stored().logBarEnabled);
+        assertEquals(ThemeMode.DARK, stored().themeMode);
+        // back to the defaults (the settings outlive the test)
+        click(activity, "SYSTEM");
+        click(activity, "Окно логирования");
+        click(activity, "Ориентация");
+        click(activity, "UNSPECIFIED");
+        assertEquals(ThemeMode.SYSTEM, stored().themeMode);
+    }
+
+    /** A text asked for before the engine is ready is spoken once it is, with the asked language and queue mode. */
+    @Test
+    public void textToSpeechSpeaksOnceTheEngineIsReady() {
+        start();
+        TextToSpeechManager.speakWhenReady(1.5F, 9.0F, "проверка", "queue_add", "en");
+        ShadowTextToSpeech engine = shadowOf(TextToSpeechManager.engine);
+        assertEquals(null, engine.getLastSpokenText());
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("проверка", engine.getLastSpokenText());
+        assertEquals(TextToSpeech.QUEUE_ADD, engine.getQueueMode());
+        assertEquals(Locale.ENGLISH, engine.getCurrentLanguage());
+        // ready now: the next text goes straight through, flushing the queue
+        TextToSpeechManager.speakWhenReady(null, null, "второй", null, null);
+        assertEquals("второй", engine.getLastSpokenText());
+        assertEquals(TextToSpeech.QUEUE_FLUSH, engine.getQueueMode());
+        TextToSpeechManager.shutdown();
     }
 }

@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * status starts at -2 and is cleared to null on shutdown. Speech goes straight through only while
  * status is 0.
@@ -17,7 +20,7 @@ import java.util.Locale;
 public abstract class TextToSpeechManager {
     public static TextToSpeech engine;
     public static Integer status = -2;
-    public static List voices = ListDefaults.INSTANCE;
+    public static List voices = CollectionsKt.emptyList();
 
     public static void shutdown() {
         TextToSpeech textToSpeech = engine;
@@ -35,7 +38,7 @@ public abstract class TextToSpeechManager {
             }
             engine = null;
         } catch (Exception e) {
-            AppLogger.log(e.toString());
+            Logger.log(e.toString());
         }
     }
 
@@ -51,9 +54,9 @@ public abstract class TextToSpeechManager {
             return null;
         }
         String str4 = "";
-        String replaced = UrlPathReplacerKt.replace(str, " ", "", false);
-        List parts = StringsKt.split(replaced, new String[]{","}, 2);
-        String str5 = (String) CollectionsKt.getOrNull(0, parts);
+        String replaced = StringsKt.replace(str, " ", "", false);
+        List parts = StringTools.split(replaced, new String[]{","}, 2);
+        String str5 = (String) CollectionsKt.getOrNull(parts, 0);
         if (str5 != null) {
             str2 = str5.toLowerCase(Locale.ROOT);
             str2.getClass();
@@ -63,7 +66,7 @@ public abstract class TextToSpeechManager {
         if (str2 == null) {
             str2 = "";
         }
-        String str6 = (String) CollectionsKt.getOrNull(1, parts);
+        String str6 = (String) CollectionsKt.getOrNull(parts, 1);
         if (str6 != null) {
             str3 = str6.toLowerCase(Locale.ROOT);
             str3.getClass();
@@ -87,7 +90,7 @@ public abstract class TextToSpeechManager {
                     break;
                 }
                 Object next = it.next();
-                if (UrlPathReplacerKt.equalsIgnoreCase(((Locale) next).getLanguage(), str2, true)) {
+                if (StringsKt.equals(((Locale) next).getLanguage(), str2, true)) {
                     obj = next;
                     break;
                 }
@@ -100,7 +103,7 @@ public abstract class TextToSpeechManager {
                 if (it2.hasNext()) {
                     Object next2 = it2.next();
                     Locale locale2 = (Locale) next2;
-                    if (UrlPathReplacerKt.equalsIgnoreCase(locale2.getLanguage(), str2, true) && UrlPathReplacerKt.equalsIgnoreCase(locale2.getCountry(), str4, true)) {
+                    if (StringsKt.equals(locale2.getLanguage(), str2, true) && StringsKt.equals(locale2.getCountry(), str4, true)) {
                         obj = next2;
                         break;
                     }
@@ -115,7 +118,7 @@ public abstract class TextToSpeechManager {
                 while (true) {
                     if (it3.hasNext()) {
                         Object next3 = it3.next();
-                        if (UrlPathReplacerKt.equalsIgnoreCase(((Locale) next3).getLanguage(), str2, true)) {
+                        if (StringsKt.equals(((Locale) next3).getLanguage(), str2, true)) {
                             obj = next3;
                             break;
                         }
@@ -140,23 +143,23 @@ public abstract class TextToSpeechManager {
         try {
             TextToSpeech textToSpeech = engine;
             if (textToSpeech != null) {
-                Voice voice = TtsCompat.getVoice(textToSpeech);
+                Voice voice = textToSpeech.getVoice();
                 // setLanguage runs only when the current voice's locale differs, so repeated calls
                 // with the same locale skip it.
                 if (!ObjectsKt.areEqual(voice != null ? voice.getLocale() : null, locale)) {
-                    AppLogger.log("txtToSpeech.setLanguage: " + locale);
+                    Logger.log("txtToSpeech.setLanguage: " + locale);
                     int language = textToSpeech.setLanguage(locale);
                     // setLanguage codes: -2 not supported, -1 data missing, 0 language available,
                     // 1 language and country available.
                     String str3 = language != -2 ? language != -1 ? language != 0 ? language != 1 ? "Неизвестный результат: " + language : "Язык и регион доступны" : "Язык доступен" : "Данные для языка отсутствуют" : "Язык не поддерживается";
                     boolean failed = language == -2 || language == -1;
-                    AppLogger.log("txtToSpeech.resultText: ".concat(str3));
+                    Logger.log("txtToSpeech.resultText: ".concat(str3));
                     if (failed) {
                         DebugLogKt.report("TextToSpeechManager " + str3 + ": " + locale.getLanguage());
                     }
                 }
-                Voice voice2 = TtsCompat.getVoice(textToSpeech);
-                AppLogger.log("txtToSpeech.voice.locale: " + String.valueOf(voice2 != null ? voice2.getLocale() : null));
+                Voice voice2 = textToSpeech.getVoice();
+                Logger.log("txtToSpeech.voice.locale: " + String.valueOf(voice2 != null ? voice2.getLocale() : null));
                 // Null or values outside (0, 3] fall back to 1.0. For example, 0 becomes 1.0 and
                 // 2.5 is kept. Pitch uses the same rule.
                 textToSpeech.setSpeechRate(rate != null && rate.floatValue() > 0.0F && rate.floatValue() <= 3.0F ? rate.floatValue() : 1.0F);
@@ -166,7 +169,7 @@ public abstract class TextToSpeechManager {
                 textToSpeech.speak(text, queueMode != null && StringsKt.contains(queueMode, "add", true) ? 1 : flushMode, null, null);
             }
         } catch (Exception e) {
-            MessageUtilsKt.logError("txtToSpeech. speak ", e);
+            Logger.logError("txtToSpeech. speak ", e);
         }
     }
 
@@ -188,7 +191,7 @@ public abstract class TextToSpeechManager {
         // Any previous engine is shut down before the new one replaces it.
         shutdown();
         Context appContext = MainApplication.appContext;
-        Context context = AppContextProvider.getContext();
+        Context context = AppContext.getContext();
         TtsInitListener listener = new TtsInitListener(pendingSpeech);
         engine = new TextToSpeech(context, listener);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable content block per settings section, selected by kind; every value shown is read
  * from settingsFlow on each recomposition.
@@ -33,14 +35,14 @@ public final class SettingsContentLambda implements ContentFunction {
                 if ($composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ToggleIconPanel.SelectableSurface(null,
                             "\u0410\u0434\u0440\u0435\u0441 \u0441\u0435\u0440\u0432\u0438\u0441\u0430",
-                            ((GlobalSettingsEntity) settingsFlow.getValue()).serviceAddress,
+                            ((GlobalSettingsEntity) settingsFlow.getValue()).httpServiceUrl,
                             null, false,
                             onRetry,
                             null,
                             ComposableSingletons.lambda1,
                             null, $composer, 12582960, 345);
 
-                    boolean state0 = ((GlobalSettingsEntity) settingsFlow.getValue()).syncByDefault;
+                    boolean state0 = ((GlobalSettingsEntity) settingsFlow.getValue()).dataCollectorSyncHttpServiceDefault;
                     // The toggle callback is rebuilt only when state changes or nothing is
                     // remembered yet, so recompositions keep the same callback instance.
                     boolean changed = $composer.changed(state);
@@ -76,12 +78,12 @@ public final class SettingsContentLambda implements ContentFunction {
                 if ($composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ToggleIconPanel.SelectableSurface(null,
                             "\u0410\u0434\u0440\u0435\u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u0430",
-                            ((GlobalSettingsEntity) settingsFlow.getValue()).serverAddress,
+                            ((GlobalSettingsEntity) settingsFlow.getValue()).websocketServerUrl,
                             null, false,
                             onRetry,
                             null, null, null, $composer, 48, 473);
 
-                    boolean state1 = ((GlobalSettingsEntity) settingsFlow.getValue()).webClientByDefault;
+                    boolean state1 = ((GlobalSettingsEntity) settingsFlow.getValue()).websocket1sClientEnabled;
                     boolean changed = $composer.changed(state);
                     Object rememberedValue = $composer.rememberedValue();
                     // Remembered per composition position, so the order of these remember calls
@@ -113,12 +115,12 @@ public final class SettingsContentLambda implements ContentFunction {
                 if ($composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ToggleIconPanel.SelectableSurface(null,
                             "\u041e\u0437\u0432\u0443\u0447\u043a\u0430 \u0442\u0435\u043a\u0441\u0442\u0430",
-                            ((GlobalSettingsEntity) settingsFlow.getValue()).voiceTextPrimary + " ; " + ((GlobalSettingsEntity) settingsFlow.getValue()).voiceTextSecondary,
+                            ((GlobalSettingsEntity) settingsFlow.getValue()).textToSpeechLang + " ; " + ((GlobalSettingsEntity) settingsFlow.getValue()).textToSpeechRate,
                             null, false,
                             onRetry,
                             null, null, null, $composer, 48, 473);
 
-                    boolean state1 = ((GlobalSettingsEntity) settingsFlow.getValue()).showSslErrors;
+                    boolean state1 = ((GlobalSettingsEntity) settingsFlow.getValue()).sslErrorDialogEnabled;
                     boolean changed1 = $composer.changed(state);
                     // Two separate remembered slots follow in fixed order; reordering them would
                     // swap the stored callbacks.
@@ -136,7 +138,7 @@ public final class SettingsContentLambda implements ContentFunction {
                             null, null, null,
                             $composer, 384, 227);
 
-                    boolean state2 = ((GlobalSettingsEntity) settingsFlow.getValue()).showLogWindow;
+                    boolean state2 = ((GlobalSettingsEntity) settingsFlow.getValue()).logBarEnabled;
                     boolean changed2 = $composer.changed(state);
                     Object rememberedValue2 = $composer.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposeDefaults.EMPTY) {

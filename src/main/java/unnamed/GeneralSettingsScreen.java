@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.cyralix.scanclient.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The general settings ("Общие", SettingsPageRoute "GeneralSettingsScreen"), put together from the first commit's
+ * sections, each saving its field in the global settings (global_setting): the theme modes (MainViewModel.setThemeMode,
+ * the current one marked), the orientation (ScreenContentLambda2 kind 7) and the back button on exit and on a long
+ * press (kind 8), then SettingsContentLambda's sections: the HTTP service address (opens its screen) with the data
+ * collector's sync by default, the websocket server address (opens its screen) with the 1C web client's websocket by
+ * default, text to speech (opens its screen), the SSL-error dialog and the log window. The activity applies the theme
+ * and the orientation as they are saved (DispatchLambda2 kind 14).
+ */
+public final class GeneralSettingsScreen implements ExtraSettingsActions {
+    private final SettingsHolder holder;
+
+    private GeneralSettingsScreen(SettingsHolder holder) {
+        this.holder = holder;
+    }
+
+    public static void show(NavHostController navigator, Composer composer) {
+        composer.startReplaceGroup(-1093186712);
+        EffectsKt.LaunchedEffect(new ScreenNavigationContinuation(2, null, 10), composer, Unit.INSTANCE);
+        MainActivity activity = (MainActivity) (Context) composer.consume(AndroidLocals.CONTEXT);
+        SettingsHolder holder = AppServiceLocator.getSettingsHolder();
+        RequestStateHolder settings = PermissionLookup.collectAsState(holder.state, composer);
+        GlobalSettingsEntity current = (GlobalSettingsEntity) settings.getValue();
+        GeneralSettingsScreen actions = (GeneralSettingsScreen) MaterialSlots.remember(composer, () -> new GeneralSettingsScreen(holder));
+
+        MaterialSlots.startColumn(SizeModifiersKt.FillBoth, composer);
+        ActionButton.Item("", Icons.getClose(), 0L, 0L, navigator::navigateUp, composer, 0, 0);
+        for (ThemeMode mode : ThemeMode.entries) {
+            composer.startReplaceGroup(100 + mode.ordinal());
+            ActionButton.Item(mode.title, mode == current.themeMode ? Icons.getCheckCircle() : mode.icon, 0L, 0L, () -> {
+                activity.getViewModel().setThemeMode(mode);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            composer.endReplaceGroup();
+        }
+        ScreenOrientation orientation = current.screenOrientation != null ? current.screenOrientation : ScreenOrientation.UNSPECIFIED;
+        MaterialSlots.scoped(new ScreenContentLambda2(7, new OrientationOption(orientation), actions), ColumnScope.INSTANCE, composer);
+        MaterialSlots.scoped(new ScreenContentLambda2(8, settings, actions), ColumnScope.INSTANCE, composer);
+        MaterialSlots.scoped(new SettingsContentLambda(open(navigator, "HttpServiceSettingsScreen"), holder, settings, 0), ColumnScope.INSTANCE,
+                composer);
+        MaterialSlots.scoped(new SettingsContentLambda(open(navigator, "WebsocketServerSettingsScreen"), holder, settings, 1),
+                ColumnScope.INSTANCE, composer);
+        MaterialSlots.scoped(new SettingsContentLambda(open(navigator, "TextToSpeechSettingsScreen"), holder, settings, 2), ColumnScope.INSTANCE,
+                composer);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    private static Callback open(NavHostController navigator, String screen) {
+        Function0 open = SettingsScreen.open(navigator, screen);
+        return open::invoke;
+    }
+
+    @Override
+    public void setBackButtonAction(boolean longPress, BackButtonAction action) {
+        GlobalSettingsEntity s = holder.getCurrent();
+        holder.save(GlobalSettingsEntity.copy(s, null, null, 0.0F, null, null, action, action, false, null, null, null, null, false, null,
+                null, null, null, null, false, false, null, false, false, null, null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null,
+                null, null, false, false, null, null, null, null, null, null, null, longPress ? ~0x100 : ~0x80, -1));
+    }
+}
