@@ -678,4 +678,19 @@ public final class GlobalSettingsEntity {
                 "\u0420\u0430\u0441\u043f\u043e\u0437\u043d\u0430\u0432\u0430\u043d\u0438\u0435 \u0442\u0435\u043a\u0441\u0442\u0430",
                 ScreenOrientation.UNSPECIFIED, false, false, 500, 500, 200L, null, "keyCode=66", null, null);
     }
+    // added for the scans: the HTTP service settings' method (copy() has no parameter for it)
+    public final GlobalSettingsEntity withHttpServiceMethod(HttpMethod method) {
+        return new GlobalSettingsEntity(id, time, themeMode, textToSpeechLang, textToSpeechRate, textToSpeechPitch,
+                textToSpeechQueue, backButtonOnExit, backButtonOnLongPress, logBarEnabled, httpServiceUrl,
+                httpServiceLogin, httpServicePass, method, websocketServerUrl, websocket1sClientEnabled,
+                scanDataSources, terminateUnicodeChars, autorunBluetoothAddress, bluetoothDeviceName,
+                autorunBluetoothDeviceType, isBluetoothLE, sslErrorDialogEnabled, convertDataToJson, scanEncoding,
+                enableCleanNonPrintableCharacter, clearFocus, barcodeFormatFilters, cameraViewMode, autorunClientId,
+                floatCameraOffsetX, floatCameraOffsetY, floatCameraCornerShape, floatCameraWidth, floatCameraHeight,
+                floatCameraDockHeight, floatCameraAfterCodeRead, floatCameraContinuousScanDelay,
+                floatCameraContinuousScanDelaySameCodes, cameraScanMode, cameraScanTitle, cameraScanTextModeTitle,
+                screenOrientation, dataCollectorSyncHttpServiceDefault, captureBarcodeImageEnabled,
+                captureBarcodeImageWidth, captureBarcodeImageHeight, keyEventInterval, keyEventDataFormat,
+                keyEventIntercepts, analyticsConsentGiven, analyticsEnabled);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * The data sources screen (SourcesAdjustScreen, the destination of SourcesAdjustRoute) with its scan test: the
+ * The data sources screen (SourcesAdjustScreen, opened from the settings list) with its scan test: the
  * entry's DeviceStateViewModel, the screen-open event (ScreenNavigationContinuation 16), the lifecycle observer
  * (DispatchLambda kind 23 over LifecycleObserverAdapter2's default kind: the sources started on resume with the
  * test's callback, stopped on pause), and a Scaffold titled "Источники данных" whose content is ScanSetupScreen:

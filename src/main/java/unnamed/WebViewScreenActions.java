@@ -58,11 +58,6 @@ public final class WebViewScreenActions implements Function1 {
             DataCollectionScreens.MainScreen(null, onDismiss, none, none, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        // added for the scans: the data sources screen and its scan test
-        builder.composable(ClassReferences.get(SourcesAdjustRoute.class), (Function4) (scope, entry, composer, changed) -> {
-            SourcesAdjustScreen.show((Composer) composer);
-            return Unit.INSTANCE;
-        });
         return Unit.INSTANCE;
     }
 }
