@@ -20,16 +20,35 @@ public final class StringUtils {
     }
 
     /**
-     * A scan's text as the web client gets it, in the global scan encoding: Base64 of its UTF-8 bytes when the
-     * encoding is BASE64 (the item is then flagged base64), else the text itself (the Unicode-code form of
-     * UNICODE_CHAR is not in the first commit).
+     * A scan's text as the web client gets it: with "remove non-printable characters" on
+     * (enableCleanNonPrintableCharacter) the characters CharChecks finds unprintable are dropped first (the scan test
+     * screen lists them by their UTF-16 code); then the global scan encoding: BASE64 gives Base64 of its UTF-8 bytes
+     * (the item is then flagged base64), UNICODE_CHAR ("Код символа Unicode") each character's UTF-16 code in
+     * decimal, as the test screen and the blocking rules write a code, separated by commas; DEFAULT the text itself.
      */
     public static String encodeUtf8(String text) {
         if (text == null) {
             return null;
         }
-        if (AppServiceLocator.getGlobalSettings().scanEncoding == ScanEncoding.BASE64) {
+        GlobalSettingsEntity settings = AppServiceLocator.getGlobalSettings();
+        if (settings.enableCleanNonPrintableCharacter) {
+            StringBuilder printable = new StringBuilder(text.length());
+            for (int i = 0; i < text.length(); i++) {
+                if (!CharChecks.isUnprintable(text.charAt(i))) {
+                    printable.append(text.charAt(i));
+                }
+            }
+            text = printable.toString();
+        }
+        if (settings.scanEncoding == ScanEncoding.BASE64) {
             return Base64Codec.encode(text);
+        }
+        if (settings.scanEncoding == ScanEncoding.UNICODE_CHAR) {
+            StringBuilder codes = new StringBuilder();
+            for (int i = 0; i < text.length(); i++) {
+                codes.append(i == 0 ? "" : ",").append((int) text.charAt(i));
+            }
+            return codes.toString();
         }
         return text;
     }

@@ -1,21 +1,36 @@
 package com.cyralix.scanclient;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.util.Base64;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,10 +41,17 @@ import unnamed.AppServiceLocator;
 import unnamed.ClientEntity;
 import unnamed.ClientStore;
 import unnamed.ConnectionType;
+import unnamed.AppInfo;
 import unnamed.GlobalSettingsEntity;
+import unnamed.JsBridge;
+import unnamed.ScanEncoding;
 import unnamed.ScanMode;
 
-/** Scans of the keyboard wedge (an enabled key source) reaching the open barcode list. */
+/**
+ * Scans of the keyboard wedge (an enabled key source): the data sources screen and its scan test, the gathering into
+ * one scan (interval, blocking rules), the formatting for the page (encoding, non-printable cleaning, the old plain and
+ * JSON forms, the packed form) and the HTTP service.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScansTest {
 
@@ -99,5 +121,132 @@ public class ScansTest {
         await(() -> text(activity, "460") != null && text(activity, "77") != null);
         assertNull("one scan for a short pause", text(activity, "46"));
         assertNotNull(text(activity, "460"));
+    }
+
+    /** The global settings with the given scan sources, key-event interval and blocking rules, encoding, JSON and cleaning, HTTP service. */
+    private static void settings(Set<ConnectionType> sources, long interval, String intercepts, ScanEncoding encoding, boolean json,
+            boolean clean, String url, String login, String password) {
+        GlobalSettingsEntity settings = AppServiceLocator.getGlobalSettings();
+        AppServiceLocator.getSettingsHolder().save(GlobalSettingsEntity.copy(settings, null, null, 0f, null, null, null, null, false,
+                url, login, password, null, false, sources, null, null, null, null, false, json, encoding, clean, false, null, null, null,
+                null, 0, 0f, 0f, 0f, null, 0L, 0L, null, null, null, null, false, false, null, null, interval, null, intercepts, null,
+                null, ~(0x400 | 0x800 | 0x1000 | 0x10000 | 0x800000 | 0x1000000 | 0x2000000), ~(0x8000 | 0x20000)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A new client of the kind named `name`, saved, opened from its card on the main screen. */
+    private static ClientEntity open(MainActivity activity, ScanMode kind, String name, String url, boolean sync) {
+        ClientEntity client = ClientEntity.copy(activity.getViewModel().createNewClient(kind), null, null, name, url, null, null, null,
+                null, null, null, null, null, null, null, sync, false, null, ~(8 | 16 | 65536));
+        new ClientStore(AppServiceLocator.getDatabase().clientSettingDao()).save(client);
+        await(() -> text(activity, name) != null);
+        View card = text(activity, name);
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        await(() -> text(activity, name) == null);
+        return client;
+    }
+
+    private static WebView webView(MainActivity activity) {
+        List<View> all = new ArrayList<>();
+        all.add(activity.findViewById(android.R.id.content));
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i) instanceof WebView) {
+                return (WebView) all.get(i);
+            }
+            if (all.get(i) instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) all.get(i)).getChildCount(); j++) {
+                    all.add(((ViewGroup) all.get(i)).getChildAt(j));
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The last message the app posted to the page (the base64 text of its evaluated script). */
+    private static String lastPosted(WebView webView) {
+        String script = shadowOf(webView).getLastEvaluatedJavascript();
+        Matcher matcher = Pattern.compile("atob\\('([^']*)'\\)").matcher(script == null ? "" : script);
+        return matcher.find() ? new String(Base64.decode(matcher.group(1), Base64.DEFAULT), StandardCharsets.UTF_8) : null;
+    }
+
+    /** Types the characters as one ACTION_MULTIPLE key event (a scanner's whole text at once), ended by a pause. */
+    private static void typeText(MainActivity activity, String characters) {
+        activity.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), characters, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    /** The scan as the open page gets it: typed, then the next message posted to the page. */
+    private static String scanOnPage(MainActivity activity, WebView page, String characters) {
+        String before = lastPosted(page);
+        typeText(activity, characters);
+        await(() -> lastPosted(page) != null && !lastPosted(page).equals(before));
+        return lastPosted(page);
+    }
+
+    /** The scan as the open page gets it: the keys typed one by one, then the next message posted to the page. */
+    private static String typedOnPage(MainActivity activity, WebView page, int... keyCodes) {
+        String before = lastPosted(page);
+        type(activity, keyCodes);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        await(() -> lastPosted(page) != null && !lastPosted(page).equals(before));
+        return lastPosted(page);
+    }
+
+    @Test
+    public void aBlockedKeyNeverEntersAScan() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // onKeyDown sees only what the blocking rules let through: "5" (keyCode=12) is blocked.
+        settings(EnumSet.of(ConnectionType.ON_KEY_DOWN), 200L, "keyCode=12", ScanEncoding.DEFAULT, false, false, null, null, null);
+        open(activity, ScanMode.BARCODE_SCANNER, "Касса 3", null, false);
+        type(activity, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_6);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        await(() -> text(activity, "46") != null);
+        assertNull(text(activity, "456"));
+    }
+
+    @Test
+    public void thePageGetsTheScanInTheChosenEncodingAndCleanedOfUnprintableCharacters() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settings(EnumSet.of(ConnectionType.ON_KEY_MULTIPLE), 200L, null, ScanEncoding.DEFAULT, false, false, null, null, null);
+        open(activity, ScanMode.WEB_SITE, "Витрина 2", "https://shop.test/", false);
+        WebView page = webView(activity);
+        // A message without "v" makes the page an old (version 0) one: the scan comes as its text alone.
+        ((JsBridge) shadowOf(page).getJavascriptInterface("Android")).onReceiveMessage("{\"request\": \"get_app_id\"}");
+        await(() -> lastPosted(page) != null);
+
+        // A tab typed between the characters (dispatchKeyEvent's key by key) is kept, or dropped with the cleaning on.
+        settings(EnumSet.of(ConnectionType.DISPATCH_KEY_EVENT), 200L, null, ScanEncoding.DEFAULT, false, false, null, null, null);
+        assertEquals("46\t01", typedOnPage(activity, page, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_TAB,
+                KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_1));
+        settings(EnumSet.of(ConnectionType.DISPATCH_KEY_EVENT), 200L, null, ScanEncoding.DEFAULT, false, true, null, null, null);
+        assertEquals("4602", typedOnPage(activity, page, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_TAB,
+                KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_2));
+        settings(EnumSet.of(ConnectionType.ON_KEY_MULTIPLE), 200L, null, ScanEncoding.BASE64, false, false, null, null, null);
+        assertEquals(Base64.encodeToString("Ёж03".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP), scanOnPage(activity, page, "Ёж03"));
+        settings(EnumSet.of(ConnectionType.ON_KEY_MULTIPLE), 200L, null, ScanEncoding.UNICODE_CHAR, false, false, null, null, null);
+        assertEquals("1025,1078,48,52", scanOnPage(activity, page, "Ёж04"));
+    }
+
+    @Test
+    public void anOldPageGetsJsonWhenAskedAndANewPageThePackedMessage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settings(EnumSet.of(ConnectionType.ON_KEY_MULTIPLE), 200L, null, ScanEncoding.DEFAULT, true, false, null, null, null);
+        open(activity, ScanMode.WEB_SITE, "Витрина 3", "https://shop.test/", false);
+        WebView page = webView(activity);
+        JsBridge android = (JsBridge) shadowOf(page).getJavascriptInterface("Android");
+        android.onReceiveMessage("{\"request\": \"get_app_id\"}");
+        await(() -> lastPosted(page) != null);
+        String json = scanOnPage(activity, page, "4605");
+        assertTrue(json, json.startsWith("{") && json.contains("\"4605\"") && json.contains("\"on_key_multiple\""));
+
+        android.onReceiveMessage("{\"request\": \"get_app_id\", \"v\": 3}");
+        await(() -> lastPosted(page).contains(AppInfo.appId));
+        String packed = scanOnPage(activity, page, "4606");
+        // The header: two parts (the message's JSON and the barcode), then their lengths.
+        assertTrue(packed, packed.startsWith("SCAN;1;single|2;") && packed.endsWith("}4606"));
+        assertTrue(packed, packed.contains("\"scan_result\"") && packed.contains("\"on_key_multiple\""));
     }
 }
