@@ -22,7 +22,7 @@ public final class HttpServiceSettingsScreen {
         EmptyValue.sideEffect((ComposeFunction) opened, composer, Unit.INSTANCE);
         GlobalSettingsEntity settings = (GlobalSettingsEntity) PermissionLookup.collectAsState(holder.state, composer).getValue();
         MaterialSlots.startColumn(Modifier.Companion, composer);
-        MaterialSlots.slot(new ScreenContentLambda(11), composer);
+        MaterialSlots.scoped(new ScreenContentLambda(11), ColumnScope.INSTANCE, composer);
         field("URL", settings.httpServiceUrl, value -> GlobalSettingsEntity.copy(current(), null, null, 0f, null, null, null, null, false,
                 value, null, null, null, false, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0, 0f,
                 0f, 0f, null, 0L, 0L, null, null, null, null, false, false, null, null, null, null, null, null, null, ~0x400, ~0), composer);

@@ -31,10 +31,14 @@ public final class SettingsPages {
 
             case "HttpServiceSettingsScreen":
                 // HTTP service (wt-scans): its screen here.
+                HttpServiceSettingsScreen.show(composer);
+                shown = true;
                 break;
 
             case "SourcesAdjustScreen":
                 // Data sources (wt-scans): its screen here.
+                SourcesAdjustScreen.show(composer);
+                shown = true;
                 break;
 
             case "NfcSettingsScreen":

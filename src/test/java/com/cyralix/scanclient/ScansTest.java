@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.net.InetAddress;
@@ -193,6 +194,104 @@ public class ScansTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         await(() -> lastPosted(page) != null && !lastPosted(page).equals(before));
         return lastPosted(page);
+    }
+
+    /** The view showing the text, or described by it (an icon). */
+    private static View view(MainActivity activity, String label) {
+        List<View> all = new ArrayList<>();
+        all.add(activity.findViewById(android.R.id.content));
+        for (int i = 0; i < all.size(); i++) {
+            View view = all.get(i);
+            if (view instanceof TextView && !(view instanceof EditText) && label.contentEquals(((TextView) view).getText())
+                    || label.contentEquals(String.valueOf(view.getContentDescription()))) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) view).getChildCount(); j++) {
+                    all.add(((ViewGroup) view).getChildAt(j));
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void click(MainActivity activity, String label) {
+        await(() -> view(activity, label) != null);
+        View view = view(activity, label);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Edits a settings row's value in its text dialog. */
+    private static void edit(MainActivity activity, String label, String value) {
+        click(activity, label);
+        EditText field = null;
+        List<View> all = new ArrayList<>();
+        all.add(activity.findViewById(android.R.id.content));
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i) instanceof EditText) {
+                field = (EditText) all.get(i);
+            } else if (all.get(i) instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) all.get(i)).getChildCount(); j++) {
+                    all.add(((ViewGroup) all.get(i)).getChildAt(j));
+                }
+            }
+        }
+        field.setText(value);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "Сохранить");
+    }
+
+    private static void back(MainActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aSourceChosenOnItsScreenShowsItsScansInTheTestAndTheDataCollectorSendsThemToTheHttpService() throws Exception {
+        try (MockWebServer service = new MockWebServer()) {
+            service.enqueue(new MockResponse());
+            service.start(InetAddress.getByName("127.0.0.1"), 0);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settings(null, 200L, null, ScanEncoding.DEFAULT, false, false, null, null, null);
+            click(activity, "menu icon");
+            click(activity, "Настройки");
+            click(activity, "Источники данных");
+            await(() -> text(activity, "Просканируйте штрихкод для проверки настройки") != null);
+            // The key input row opens the keyboard-wedge settings, where the key method is switched on.
+            click(activity, "DISPATCH_KEY_EVENT");
+            click(activity, "Dispatch key");
+            await(() -> AppServiceLocator.getGlobalSettings().scanDataSources != null
+                    && AppServiceLocator.getGlobalSettings().scanDataSources.contains(ConnectionType.DISPATCH_KEY_EVENT));
+            type(activity, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_7);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            await(() -> text(activity, "4607") != null);
+
+            back(activity);
+            click(activity, "Настройки HTTP-сервиса");
+            edit(activity, "URL", service.url("/scans").toString());
+            edit(activity, "Логин", "kassa");
+            edit(activity, "Пароль", "secret");
+            await(() -> "secret".equals(AppServiceLocator.getGlobalSettings().httpServicePass));
+            back(activity);
+            back(activity);
+
+            open(activity, ScanMode.BARCODE_SCANNER, "Склад 4", null, true);
+            type(activity, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_8);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            await(() -> text(activity, "4608") != null);
+            RecordedRequest sent = service.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("/scans", sent.getPath());
+            assertEquals("Basic " + Base64.encodeToString("kassa:secret".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP),
+                    sent.getHeader("Authorization"));
+            assertEquals("data_collector_client", sent.getHeader("request_source").toLowerCase(java.util.Locale.ROOT));
+            assertEquals(AppInfo.appId, sent.getHeader("app_id"));
+            assertEquals("add", sent.getHeader("event"));
+            assertEquals("4608", sent.getBody().readUtf8());
+        }
     }
 
     @Test
