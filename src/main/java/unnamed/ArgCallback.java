@@ -2,12 +2,15 @@ package unnamed;
 
 import android.net.Uri;
 
+import java.io.File;
+
 import kotlin.Unit;
 
 /**
- * The barcode list's picked file (ContentLambda3 kind 0, the GetContent launcher's result), kind 1: a picked file
- * becomes a record of the list, its content Uri as the data with its MIME type, source FILE_PICK (as a photo is
- * TAKE_PICTURE, ViewModelTask 5); nothing picked adds nothing.
+ * The barcode list's picked file (ContentLambda3 kind 0, the GetContent launcher's result), kind 1: the picked
+ * content is copied into the cache folder under its display name (FileUriUtils.copyUriToTempFile) and stored as a
+ * FILE_PICK row of the list with its files_data row (BarcodeListViewModel.addFile: the copy's content Uri, name,
+ * size); nothing picked, or a copy that failed, adds nothing.
  */
 public final class ArgCallback implements ActionHandler {
     public final BarcodeListViewModel viewModel;
@@ -24,8 +27,9 @@ public final class ArgCallback implements ActionHandler {
             throw new IllegalStateException("ArgCallback kind " + this.kind);
         }
         Uri uri = (Uri) result;
-        if (uri != null) {
-            this.viewModel.addBarcode(uri.toString(), ConnectionType.FILE_PICK, UriUtils.getMimeType(uri), null);
+        File copy = uri != null ? FileUriUtils.copyUriToTempFile(uri) : null;
+        if (copy != null) {
+            this.viewModel.addFile(copy, FileUtils.toUri(copy), copy.getName(), ConnectionType.FILE_PICK);
         }
         return Unit.INSTANCE;
     }

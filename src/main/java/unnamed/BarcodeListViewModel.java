@@ -97,7 +97,7 @@ public final class BarcodeListViewModel extends ViewModel implements ItemActions
     }
 
     // Bit 4 of the mask drops the mime type, bit 8 drops the reply target.
-    public static void addBarcode$default(BarcodeListViewModel viewModel, String data, ConnectionType connectionType, ItemRef replyTarget, int mask) {
+    public static void addBarcode$default(BarcodeListViewModel viewModel, String data, ConnectionType connectionType, FileDataEntity replyTarget, int mask) {
         viewModel.addBarcode(data, connectionType, (mask & 4) != 0 ? null : "text/plain", (mask & 8) != 0 ? null : replyTarget);
     }
 
@@ -117,7 +117,7 @@ public final class BarcodeListViewModel extends ViewModel implements ItemActions
         }
     }
 
-    public final void addBarcode(String data, ConnectionType connectionType, String mimeType, ItemRef replyTarget) {
+    public final void addBarcode(String data, ConnectionType connectionType, String mimeType, FileDataEntity replyTarget) {
         Logger.debug("addToBarcodeList data: " + data);
         // Null or empty scan data is dropped before any record or job is created.
         if (data == null || data.length() == 0) {
@@ -213,7 +213,7 @@ public final class BarcodeListViewModel extends ViewModel implements ItemActions
     /**
      * When useBlankField is true, nothing happens unless the current combined state is enabled.
      */
-    public final void enqueueOperation(BarcodeEntity entity, ItemRef replyTarget, String actionLabel, boolean useBlankField) {
+    public final void enqueueOperation(BarcodeEntity entity, FileDataEntity replyTarget, String actionLabel, boolean useBlankField) {
         if (useBlankField && !((BarcodeListState) this.itemsState.getValue()).enabled) return;
         MutableStateFlow currentState;
         Object previous;
@@ -282,7 +282,8 @@ public final class BarcodeListViewModel extends ViewModel implements ItemActions
     /**
      * The header's share menu (ScannerContent's menu kind, whose ItemActions this is), on getItems (the
      * selection, else every row): 0 copies the rows' data, one per line, to the clipboard; 1 shares the same
-     * lines as a text file (shareUri); 2 zips the picked files and photos (ZipCreationTask 3: an archive_*.zip
+     * lines as a text file (shareUri); 2 zips the rows' files_data files, photos and picked files, under their names
+     * (ZipCreationTask 3: an archive_*.zip
      * in the cache, its progress in featureState, cancelled by resetState) and shares the archive; 3 clears
      * the selection.
      */
@@ -294,9 +295,9 @@ public final class BarcodeListViewModel extends ViewModel implements ItemActions
         for (Object item : items) {
             BarcodeEntity entity = ((DataCollectorItem) item).barcodeEntity;
             lines.append(lines.length() == 0 ? "" : "\n").append(entity.data);
-            if (entity.dataSource == ConnectionType.FILE_PICK || entity.dataSource == ConnectionType.TAKE_PICTURE) {
-                Uri uri = Uri.parse(entity.data);
-                files.add(new kotlin.Pair(uri, uri.getLastPathSegment()));
+            FileDataEntity file = ((DataCollectorItem) item).fileDataEntity;
+            if (file != null && file.contentUri != null) {
+                files.add(new kotlin.Pair(Uri.parse(file.contentUri), file.name));
             }
         }
         switch (index) {
@@ -328,5 +329,18 @@ public final class BarcodeListViewModel extends ViewModel implements ItemActions
             default:
                 clearItems();
         }
+    }
+
+    // added for photos and picked files
+    /**
+     * A photo or picked file of the list (ViewModelTask 5, ArgCallback 1): its files_data row (the file's content Uri,
+     * its name, the name it came with, MIME type and size), then a barcode row of the source whose data is the file's
+     * name and whose file_data_id is that row (addBarcode's reply target).
+     */
+    public final void addFile(java.io.File file, Uri contentUri, String originalName, ConnectionType source) {
+        FileDataEntity fileData = new FileDataEntity(UUID.randomUUID(), false, System.currentTimeMillis(), contentUri.toString(),
+                file.getName(), originalName, UriUtils.getMimeType(file), file.length());
+        DatabaseCalls.perform(new FileDataStatements(0, fileData, null), AppServiceLocator.getDatabase().barcodeDao().channel, false, true);
+        addBarcode(file.getName(), source, fileData.mimeType, fileData);
     }
 }

@@ -7,8 +7,9 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Room query block of the barcode DAO (kind 0): the device's barcode rows, newest first, as
- * BarcodeEntity. Runs on a connection handed in by RoomFlows.createFlow.
+ * Room query blocks of the barcode DAO, by kind: 0 the device's barcode rows, newest first, as
+ * BarcodeEntity (the id is the device's; run on a connection handed in by RoomFlows.createFlow);
+ * 1 deletes the barcode row with the id (SuspendWork 4's record deletion, as DeleteRecordQuery).
  */
 public final class BarcodeQuery implements Function1 {
     public final UUID deviceId;
@@ -21,6 +22,19 @@ public final class BarcodeQuery implements Function1 {
 
     @Override
     public Object invoke(Object connection) {
+        if (this.kind == 1) {
+            if (this.deviceId == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            SQLiteStatement delete = ((AppDatabase2) connection).prepare("DELETE FROM `barcode` WHERE `id` = ?");
+            try {
+                delete.bindBlob(1, UuidConverter.toBytes(this.deviceId));
+                delete.step();
+            } finally {
+                delete.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         SQLiteStatement statement = ((AppDatabase2) connection).prepare(
                 "SELECT `id`, `time`, `clientId`, `data`, `data_source`, `data_mime_type`, `file_data_id` FROM `barcode` WHERE `clientId` = ? ORDER BY `time` DESC");
         try {

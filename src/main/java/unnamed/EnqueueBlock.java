@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class EnqueueBlock extends SuspendLambdaBase implements Function2 {
     public final BarcodeEntity entity;
-    public final ItemRef replyTarget;
+    public final FileDataEntity replyTarget;
     public final String actionLabel;
     public final BarcodeListViewModel viewModel;
     public final int kind;
 
-    public EnqueueBlock(BarcodeEntity entity, ItemRef replyTarget, String actionLabel, BarcodeListViewModel viewModel,
+    public EnqueueBlock(BarcodeEntity entity, FileDataEntity replyTarget, String actionLabel, BarcodeListViewModel viewModel,
             Continuation completion, int kind) {
         super(2, completion);
         this.entity = entity;

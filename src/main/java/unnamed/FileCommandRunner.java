@@ -13,7 +13,7 @@ public final class FileCommandRunner {
     private FileCommandRunner() {
     }
 
-    public static Object execute(BarcodeEntity entity, ItemRef replyTarget, String event, String clientId, Function2 onResult) {
+    public static Object execute(BarcodeEntity entity, FileDataEntity replyTarget, String event, String clientId, Function2 onResult) {
         String source = entity.dataSource != null ? ScannerTypeMapper.toName(null, entity.dataSource) : null;
         String extra = replyTarget != null ? replyTarget.id.toString() : null;
         HttpRequestHelper.postString(ClientType.DATA_COLLECTOR_CLIENT, entity.data != null ? entity.data : "", source, event,

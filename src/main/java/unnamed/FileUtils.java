@@ -17,11 +17,13 @@ public final class FileUtils {
     }
 
     /**
-     * The Uri another app (the camera, a share target) is given for a file of this app. The manifest declares
-     * no FileProvider, so it is the file's own file: Uri.
+     * The Uri another app (the camera, a share target) is given for a file of this app (in its files or cache
+     * folder): the content Uri of the manifest's FileProvider (authority "<package>.provider"), as file: Uris may
+     * not leave the app from API 24 on.
      */
     public static android.net.Uri toUri(File file) {
-        return android.net.Uri.fromFile(file);
+        android.content.Context context = AppContext.get();
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
     }
 
     /** A finished archive as the zip task's result: its Uri. */

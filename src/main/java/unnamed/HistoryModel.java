@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The scan history screen's model: the records' repository it clears. */
+/** The scan history screen's model: the barcode repository it clears (SuspendWork 22). */
 public class HistoryModel {
-    public final RecordRepository repository;
+    public final BarcodeRepository repository;
 
-    public HistoryModel(RecordRepository repository) {
+    public HistoryModel(BarcodeRepository repository) {
         this.repository = repository;
     }
 }

@@ -33,6 +33,7 @@ import unnamed.GlobalSettingsEntity as DeviceSettings
 import unnamed.GlobalSettingLoader as SettingsQuery
 import unnamed.DispatchAction as DeviceQuery
 import unnamed.ScanMode as DeviceType
+import unnamed.BarcodeQuery as DeleteRecordQuery
 
 /**
  * Coroutine body shared by several suspend lambdas; [variant] selects which one runs

@@ -1,14 +1,19 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
+import java.io.File;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Jobs on the barcode list's view model, by kind: 5 a photo was taken (DispatchAction kind 21): it
- * becomes a record of the list, its content Uri as the data with the photo's MIME type, source
- * TAKE_PICTURE.
+ * Jobs on the barcode list's view model, by kind: 5 a photo was taken (DispatchAction kind 21) into the
+ * descriptor's file: it is resized and re-encoded in place as JPEG (ImageResizer kind 0) to the width and height of
+ * the view model's image preferences, and stored as a TAKE_PICTURE row of the list with its files_data row
+ * (BarcodeListViewModel.addFile, the descriptor's content Uri).
  */
 public final class ViewModelTask extends SuspendLambdaBase implements Function2 {
     public final ContentDescriptor photo;
@@ -40,9 +45,10 @@ public final class ViewModelTask extends SuspendLambdaBase implements Function2 
         if (kind != 5) {
             throw new IllegalStateException("ViewModelTask kind " + kind);
         }
-        if (photo.contentUri != null) {
-            viewModel.addBarcode(photo.contentUri.toString(), ConnectionType.TAKE_PICTURE, UriUtils.getMimeType(photo.contentUri), null);
-        }
+        Preferences preferences = viewModel.preferences;
+        File file = (File) new ImageResizer(photo.file, preferences.secondSetting, preferences.thirdSetting, null,
+                Bitmap.CompressFormat.JPEG, null, null).invoke(null, this);
+        viewModel.addFile(file, target.contentUri, file.getName(), ConnectionType.TAKE_PICTURE);
         return Unit.INSTANCE;
     }
 }
