@@ -289,4 +289,19 @@ public final class BarcodeReader implements Parcelable {
 		// The only state written; closed and the listener maps are not parcelled.
 		out.writeStrongBinder(scanner.asBinder());
 	}
+
+	// added for the scan sources: the SDK's addBarcodeListener
+	/**
+	 * Registers the listener: its callback binder (a ScannerStub) is counted here and handed to the
+	 * scanner service, which reports the reader's events to it.
+	 */
+	public final void addBarcodeListener(ScannerListener listener) {
+		ScannerStub callback = new ScannerStub(this, listener);
+		synchronized (listeners) {
+			addListener(listener, callback);
+		}
+		KeyedValues request = RequestFactory.create("scanner.addListener");
+		request.extras.put("callback", callback);
+		RequestFactory.release(sendRequest(request));
+	}
 }

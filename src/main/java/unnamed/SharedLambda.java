@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks of ScanDataSourcesManager, by kind: 8 the Honeywell AIDC service is bound (the
- * AidcConnection): it becomes HoneywellManager's connection, its reader is opened and claimed, and
- * barcodes that are URLs no longer open a browser. `checkFailed` is the failure of a manager built
+ * AidcConnection): it becomes HoneywellManager's connection, its reader is opened and claimed,
+ * barcodes that are URLs no longer open a browser, and the listener is registered. `checkFailed` is the failure of a manager built
  * with registrars (none are supported).
  */
 public final class SharedLambda implements Function1 {
@@ -33,6 +33,8 @@ public final class SharedLambda implements Function1 {
             HoneywellManager.barcodeReader = reader;
             reader.claimScanner();
             HoneywellManager.disableUrlBarcodeBrowserLaunch();
+            HoneywellManager.barcodeListener = new HoneywellListener();
+            reader.addBarcodeListener(HoneywellManager.barcodeListener);
         } catch (Exception e) {
             Logger.logError("HoneywellManager createBarcodeReader: ", e);
         }
