@@ -5,16 +5,29 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -23,12 +36,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+
 import unnamed.AppServiceLocator;
 import unnamed.ClientEntity;
 import unnamed.ClientStore;
 import unnamed.ConnectionType;
 import unnamed.GlobalSettingsEntity;
 import unnamed.HoneywellDecodeService;
+import unnamed.JsBridge;
+import unnamed.LocationUtils;
 import unnamed.ScanMode;
 
 /** Scan sources outside the app: vendor scanners, broadcast receivers, NFC and GPS. */
@@ -42,7 +58,7 @@ public class ScanSourcesTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertTrue(condition.getAsBoolean());
     }
@@ -109,5 +125,104 @@ public class ScanSourcesTest {
         activity.sendBroadcast(new Intent("android.intent.ACTION_DECODE_DATA").putExtra("barcode_string", "UROVO-77")
                 .putExtra("barcode", "UROVO-77".getBytes()));
         await(() -> text(activity, "UROVO-77") != null);
+    }
+
+    /** Opens a new website client of the given name; returns its page's "Android" interface and WebView. */
+    private static WebView openPage(MainActivity activity, String name) {
+        ClientEntity client = ClientEntity.copy(activity.getViewModel().createNewClient(ScanMode.WEB_SITE), null, null, name,
+                "https://gps.test/", null, null, null, null, null, null, null, null, null, null, false, false, null, ~8 & ~16);
+        new ClientStore(AppServiceLocator.getDatabase().clientSettingDao()).save(client);
+        await(() -> text(activity, name) != null);
+        View card = text(activity, name);
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        List<WebView> found = new ArrayList<>();
+        await(() -> {
+            found.clear();
+            List<View> all = new ArrayList<>();
+            all.add(activity.findViewById(android.R.id.content));
+            for (int i = 0; i < all.size(); i++) {
+                if (all.get(i) instanceof WebView) {
+                    found.add((WebView) all.get(i));
+                } else if (all.get(i) instanceof ViewGroup) {
+                    for (int j = 0; j < ((ViewGroup) all.get(i)).getChildCount(); j++) {
+                        all.add(((ViewGroup) all.get(i)).getChildAt(j));
+                    }
+                }
+            }
+            return !found.isEmpty();
+        });
+        return found.get(0);
+    }
+
+    /** The last message that the app posted to the page (the base64 text of the evaluated script). */
+    private static String lastPosted(WebView webView) {
+        String script = shadowOf(webView).getLastEvaluatedJavascript();
+        if (script == null) {
+            return null;
+        }
+        Matcher matcher = Pattern.compile("atob\\('([^']*)'\\)").matcher(script);
+        return matcher.find() ? new String(Base64.decode(matcher.group(1), Base64.DEFAULT), StandardCharsets.UTF_8) : null;
+    }
+
+    private static LocationManager locationManager(boolean granted) {
+        Application application = RuntimeEnvironment.getApplication();
+        if (granted) {
+            shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        } else {
+            shadowOf(application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        }
+        LocationManager manager = application.getSystemService(LocationManager.class);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        shadowOf(manager).setProviderEnabled(LocationManager.PASSIVE_PROVIDER, false);
+        // The app keeps the manager of its first request (one per process on a device; Robolectric makes one per test).
+        LocationUtils.locationManager = manager;
+        return manager;
+    }
+
+    @Test
+    public void thePageGetsAFixWithItsAddress() {
+        LocationManager manager = locationManager(true);
+        Address address = new Address(Locale.getDefault());
+        address.setAddressLine(0, "Тверская ул., 7, Москва");
+        // The device's geocoder (Robolectric's answers per instance: the app's instance is given this place).
+        Geocoder geocoder = new Geocoder(RuntimeEnvironment.getApplication());
+        shadowOf(geocoder).setFromLocation(List.of(address));
+        LocationUtils.geocoder = geocoder;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WebView page = openPage(activity, "Карта склада");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((JsBridge) shadowOf(page).getJavascriptInterface("Android")).onReceiveMessage("{\"request\": \"get_location\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(55.7648);
+        fix.setLongitude(37.6055);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        await(() -> lastPosted(page) != null && lastPosted(page).contains("Тверская"));
+        assertTrue(lastPosted(page), lastPosted(page).contains("55.7648") && lastPosted(page).contains("37.6055"));
+    }
+
+    @Test
+    public void withoutAFixTheRequestTimesOutAndADeniedPermissionIsAnswered() {
+        LocationManager manager = locationManager(true);
+        List<String> answers = new ArrayList<>();
+        LocationUtils.requestLocation(RuntimeEnvironment.getApplication(), (address, latitude, longitude, success, message) -> {
+            answers.add(success + " " + message);
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
+        assertTrue(answers.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(List.of("false Не удалось получить геолокацию за отведённое время"), answers);
+        assertTrue(shadowOf(manager).getLocationUpdateListeners().isEmpty());
+
+        locationManager(false);
+        LocationUtils.requestLocation(RuntimeEnvironment.getApplication(), (address, latitude, longitude, success, message) -> {
+            answers.add(success + " " + message);
+        });
+        assertEquals("false Нет разрешения на геолокацию", answers.get(1));
     }
 }
