@@ -15,4 +15,10 @@ public final class ResultUtils {
     public static boolean isSuccess(Object result) {
         return !(result instanceof Result.Failure);
     }
+
+    // added for Bluetooth
+    /** kotlin.ResultKt.throwOnFailure (DeviceListReducer's name). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

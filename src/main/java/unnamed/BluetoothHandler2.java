@@ -16,7 +16,7 @@ import java.util.UUID;
 public abstract class BluetoothHandler2
 {
 
-    public static final UUID emptyUuid = UUID.fromString( "" );
+    public static final UUID emptyUuid = UUID.fromString( "00001101-0000-1000-8000-00805F9B34FB" );
 
 
 

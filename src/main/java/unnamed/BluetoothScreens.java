@@ -371,7 +371,7 @@ public abstract class BluetoothScreens {
                 int invalidDismiss = viewModelBits != 32 && (($dirty2 & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (invalidDismiss != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissSheetAction(viewModel, expanded, 0);
+                    rememberedDismiss = new CloseSearchSheetAction(viewModel, expanded, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 ModalBottomSheetKt.ModalBottomSheet((Function0) (KFunction) rememberedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,

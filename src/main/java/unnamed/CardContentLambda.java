@@ -5,9 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the Bluetooth scan test card (BluetoothScreens.ScanTestCard, kind 0): the title, then
- * either a hint to scan a code or the last result, the scanned code and the number of scans, with
- * a button that clears them.
+ * Content of the Bluetooth scan test card (BluetoothScreens.ScanTestCard, kind 0), as the first commit's
+ * ResultContentLambda kind 0 draws it (that file stays in src/pending: its other kind is a scrollable modifier whose
+ * closure is not in the build): whether the Bluetooth channel receives data, the code received (or "Ожидаю
+ * штрихкод..." before any), "Получено: " with the number of characters received, and a button that clears the
+ * test (its label, like the card's title, is not in the first commit: empty). The first commit appends
+ * TextFormats.format(unit) to the count, a helper the first commit lacks: left out.
  */
 public final class CardContentLambda implements Function3 {
     public final int kind;
@@ -26,20 +29,27 @@ public final class CardContentLambda implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (ContentHelpers.execute(composer, changed, 0x11, 16)) {
-            MaterialSlots.startColumn(PaddingKt.padding(Modifier.Companion, 16.0F), composer);
-            ContentHelpers.text("\u0422\u0435\u0441\u0442 \u0441\u043a\u0430\u043d\u0435\u0440\u0430", composer);
+            MaterialSlots.startColumn(PaddingKt.padding(Modifier.Companion, 10.0F, 8.0F), composer);
+            MaterialSlots.startRow(null, composer);
+            ContentHelpers.text(this.hasResult ? "Bluetooth-\u043a\u0430\u043d\u0430\u043b \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0435"
+                    : "\u041e\u0442\u0441\u043a\u0430\u043d\u0438\u0440\u0443\u0439\u0442\u0435 \u043b\u044e\u0431\u043e\u0439 \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434", composer);
             if (this.hasResult) {
                 composer.startReplaceGroup(1);
-                ContentHelpers.text(this.testState.result, composer);
-                if (this.testState.barcode != null) {
-                    ContentHelpers.text(this.testState.barcode, composer);
-                }
-                ContentHelpers.text("\u0421\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0439: " + this.testState.count, composer);
-                ContentHelpers.textButton("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", this.onClear, true, composer);
+                ButtonKt.TextButton(this.onClear, null, false, null, null, null, null, null, ButtonContents.DEFAULT, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2);
-                ContentHelpers.text("\u041e\u0442\u0441\u043a\u0430\u043d\u0438\u0440\u0443\u0439\u0442\u0435 \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434 \u0441\u043a\u0430\u043d\u0435\u0440\u043e\u043c", composer);
+                composer.endReplaceGroup();
+            }
+            composer.end(true);
+            String barcode = this.testState.barcode;
+            ContentHelpers.text(barcode == null ? "\u041e\u0436\u0438\u0434\u0430\u044e \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434..." : barcode, composer);
+            if (this.hasResult) {
+                composer.startReplaceGroup(3);
+                ContentHelpers.text("\u041f\u043e\u043b\u0443\u0447\u0435\u043d\u043e: " + this.testState.count, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(4);
                 composer.endReplaceGroup();
             }
             composer.end(true);

@@ -36,8 +36,9 @@ public class ConnectionViewModel extends ViewModel {
         BluetoothHandler.setConnectionState(ConnectionState.DISCONNECTED);
     }
 
-    /** Saves the auto-connect address, name and device type in the global settings. */
+    /** Saves the auto-connect address (none: blank, as the column is not null), name and device type in the global settings. */
     protected final void saveAutoConnect(String address, String name, BluetoothDeviceType type) {
+        address = address == null ? "" : address;
         GlobalSettingsEntity current = AppServiceLocator.getGlobalSettings();
         GlobalSettingsEntity updated = GlobalSettingsEntity.copy(current, null, null, 0.0F, null, null, null, null, false, null,
                 null, null, null, false, null, address, name, type, null, false, false, null, false, false, null, null, null,

@@ -25,8 +25,8 @@ import kotlinx.coroutines.channels.ReceiveChannel;
  * scan test passes no callback).
  */
 public final class CoroutineTask2 extends SuspendLambdaBase implements Function2 {
-    /** The Serial Port Profile service. */
-    public static final UUID SPP_UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+    /** The Serial Port Profile service (BluetoothHandler2.emptyUuid, the UUID a scanner's entry is recognized by). */
+    public static final UUID SPP_UUID = BluetoothHandler2.emptyUuid;
 
     public final int kind;
     public final Object captured;

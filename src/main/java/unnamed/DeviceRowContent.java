@@ -12,11 +12,14 @@ import kotlin.jvm.functions.Function4;
  * Two contents of the Bluetooth device list:
  * <ul>
  * <li>`(device, noName, name, state, expanded, onOptions, onClick)`: the card of one device
- *     (BluetoothScreens.DeviceRow): its name ("Без имени" when it has none), class and address,
- *     the connection state; when the card is opened (expanded) the buttons "Подключить" (onClick
- *     with the device) and "Параметры" (onOptions);</li>
- * <li>`(devices, viewModel)`: the lazy list's item content (DispatchAction kind 9): the row of the
- *     device at the index, whose click connects to it through the view model.</li>
+ *     (BluetoothScreens.DeviceRow), as the first commit's BluetoothStatusContent kind 0 draws it (that file stays in
+ *     src/pending: its other kind is the camera settings screen's): the device's class icon, its name (none when it
+ *     has none), address and class, the connection state's label; a click on the card (expanded) opens the
+ *     device's menu, ScannerContent kind 2 (name and address, "Подключить" onClick with the device, or
+ *     "Отключить" onOptions while it is connected or connecting);</li>
+ * <li>`(devices, viewModel)`: the lazy list's item content (DispatchAction kind 9, the first commit's
+ *     DeviceItemContent): the row of the device at the index, connected through the view model's
+ *     onConnectDeviceClicked and disconnected through onDisconnectDeviceClicked (WrappedFunction kind 4).</li>
  * </ul>
  */
 public final class DeviceRowContent implements Function3, Function4 {
@@ -60,32 +63,36 @@ public final class DeviceRowContent implements Function3, Function4 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (ContentHelpers.execute(composer, changed, 0x11, 16)) {
-            MaterialSlots.startColumn(PaddingKt.padding(Modifier.Companion, 12.0F), composer);
-            ContentHelpers.text(this.noName ? "\u0411\u0435\u0437 \u0438\u043c\u0435\u043d\u0438" : this.name, composer);
-            ContentHelpers.text(this.device.deviceClassLabel() + " \u00b7 " + BluetoothHandler.getDeviceAddress(this.device.device), composer);
-            if (this.state != null && !this.state.label.isEmpty()) {
+            MaterialSlots.startColumn(PaddingKt.padding(Modifier.Companion, 16.0F, 8.0F), composer);
+            MaterialSlots.startRow(null, composer);
+            IconKt.Icon(this.device.icon, "bluetooth icon", null, 0L, composer, 432, 8);
+            MaterialSlots.startColumn(null, composer);
+            if (!this.noName) {
                 composer.startReplaceGroup(1);
-                ContentHelpers.text(this.state.label, composer);
+                ContentHelpers.text(this.name, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2);
                 composer.endReplaceGroup();
             }
-            if (Boolean.TRUE.equals(this.expanded.getValue())) {
+            String address = BluetoothHandler.getDeviceAddress(this.device.device);
+            ContentHelpers.text(address == null ? "" : address, composer);
+            ContentHelpers.text(this.device.deviceClassLabel(), composer);
+            if (this.state != null && this.state != ConnectionState.UNDEFINED) {
                 composer.startReplaceGroup(3);
-                MaterialSlots.startRow(null, composer);
-                ContentHelpers.textButton("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c", () -> {
-                    this.expanded.setValue(Boolean.FALSE);
-                    this.onClick.invoke(this.device);
-                    return Unit.INSTANCE;
-                }, true, composer);
-                ContentHelpers.textButton("\u041f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b", this.onOptions, true, composer);
-                composer.end(true);
+                ContentHelpers.text(this.state.label, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(4);
                 composer.endReplaceGroup();
             }
+            composer.end(true);
+            composer.end(true);
+            DropdownMenuKt.DropdownMenu(Boolean.TRUE.equals(this.expanded.getValue()), () -> {
+                this.expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-116209874, true,
+                    new ScannerContent(this.name, this.device, this.onOptions, this.onClick, this.expanded, 2), composer), composer, 48, 2044);
             composer.end(true);
         }
         return Unit.INSTANCE;
@@ -97,10 +104,11 @@ public final class DeviceRowContent implements Function3, Function4 {
         Composer composer = (Composer) composerArg;
         DeviceEntry item = (DeviceEntry) this.devices.get((Integer) index);
         BluetoothViewModel model = this.viewModel;
-        BluetoothScreens.DeviceRow(null, item, item.status, entry -> {
+        BluetoothScreens.DeviceRow(null, item, null, entry -> {
             model.onConnectDeviceClicked((DeviceEntry) entry);
             return Unit.INSTANCE;
-        }, null, composer, 0, 17);
+        }, new WrappedFunction(0, model, BluetoothViewModel.class, "onDisconnectDeviceClicked", "onDisconnectDeviceClicked()V", 0, 4),
+                composer, 64, 5);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * Permission results, by kind: 20 the camera permission of the scanner screen
  * (ScanScreenKt.requestCameraPermission): the answer is turned into a PermissionStatus (granted;
  * refused once when Android would show a rationale; else refused for good) and handed to the
- * screen's handler.
+ * screen's handler; 11 the answer to the location permission a Bluetooth discovery asks for
+ * (DispatchAction kind 11, started by the Bluetooth screen's search button): handed on as it is.
  */
 public final class PermissionCallback implements Function1 {
     public final int kind;
@@ -25,6 +26,10 @@ public final class PermissionCallback implements Function1 {
 
     @Override
     public Object invoke(Object granted) {
+        if (kind == 11) {
+            handler.invoke(granted);
+            return Unit.INSTANCE;
+        }
         if (kind != 20) {
             throw new IllegalStateException("PermissionCallback kind " + kind);
         }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to closeSearchSheetAndStopDiscovery, taking no arguments. Both mode values
  * run the same steps: clear the connect request, cancel discovery, then set state to false.
  */
-public final class CloseSearchSheetAction extends FunctionReferenceBase implements Callback {
+public final class CloseSearchSheetAction extends FunctionReferenceImpl implements Callback {
     public final int mode;
     public final MutableState state;
 
-    public CloseSearchSheetAction(BluetoothSettingViewModel viewModel, MutableState state, int mode) {
+    public CloseSearchSheetAction(BluetoothViewModel viewModel, MutableState state, int mode) {
         super(0, BluetoothDiscoveredDeviceListKt.class, "closeSearchSheetAndStopDiscovery", "BluetoothDiscoveredDeviceList$closeSearchSheetAndStopDiscovery(Lcom/example/scanclient/presentation/viewmodel/BluetoothSettingViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = mode;
         switch (mode) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +40,7 @@ public final class DeviceListReducer extends SuspendLambdaBase implements FourAr
         BluetoothState input = this.input;
         ScanTestState scanTestState = this.scanTestState;
         ResultUtils.throwOnFailure(obj);
-        DeviceType deviceType = appSettings.getDeviceType();
+        BluetoothDeviceType deviceType = appSettings.bluetoothDeviceType();
         List deviceList = input.deviceList;
         DeviceEntry connectedDevice = input.connectedDevice;
         Iterable iterable = (Iterable) deviceList;
