@@ -230,9 +230,9 @@ public final class CompositionImpl implements Composition, RecomposeTarget {
         for (Composer.Group child : group.children) {
             if (isOverlay(child)) {
                 overlays.add(child);
-            } else {
-                gatherOverlays(child, overlays);
             }
+            // added for Bluetooth: an overlay inside an overlay (a device's menu in the search sheet) comes after it
+            gatherOverlays(child, overlays);
         }
     }
 

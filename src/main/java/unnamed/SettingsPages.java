@@ -25,8 +25,9 @@ public final class SettingsPages {
                 break;
 
             case "BluetoothSettingScreen":
-                // Bluetooth (wt-bt): BluetoothScreens.BluetoothScreen(null, back, null, composer, 0) here (it fails in the
-                // build today: its top bar's icon button has no modifier).
+                // Bluetooth (wt-bt): the first commit's BluetoothScreen.
+                BluetoothScreens.BluetoothScreen(null, back, null, composer, 0);
+                shown = true;
                 break;
 
             case "HttpServiceSettingsScreen":

@@ -60,7 +60,7 @@ public final class TopBarContent implements Function2 {
                 break;
             }
             case 2:
-                SurfaceComposables.iconButton((Function0) first, null, true, null, null, NavigationLambda.BACK_ICON, composer, 0, 0);
+                SurfaceComposables.iconButton((Function0) first, Modifier.Companion, true, null, null, NavigationLambda.BACK_ICON, composer, 0, 0);
                 break;
             default:
                 throw new IllegalStateException("TopBarContent kind " + kind);
