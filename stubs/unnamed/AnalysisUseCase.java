@@ -25,6 +25,7 @@ public final class AnalysisUseCase extends SessionUseCase {
             this.executor = executor;
             this.analyzer = analyzer;
         }
+        CameraFrames.attach(this);
     }
 
     public void clearAnalyzer() {
@@ -32,6 +33,7 @@ public final class AnalysisUseCase extends SessionUseCase {
             this.executor = null;
             this.analyzer = null;
         }
+        CameraFrames.detach(this);
     }
 
     public int getBackpressureStrategy() {

@@ -18,6 +18,11 @@ public interface ImageProxy extends AutoCloseable {
 
     Info getImageInfo();
 
+    /** CameraX 1.3 ImageProxy.toBitmap: the frame as an ARGB bitmap (null for a frame that has none here). */
+    default android.graphics.Bitmap toBitmap() {
+        return null;
+    }
+
     /** CameraX ImageInfo: timestamp and rotation of a frame. */
     interface Info {
         long getTimestamp();

@@ -486,6 +486,7 @@ public abstract class ComposeScreens2 {
                     composer,
                     805334016,
                     455);
+            FloatCameraOverlay.render(appState, composer); // added for the camera scanner
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

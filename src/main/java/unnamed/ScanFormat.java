@@ -28,7 +28,13 @@ public enum ScanFormat {
     /** The ML Kit Barcode.FORMAT_* value, as text (a settings file may name a format by it). */
     public final String code;
 
+    /** The same value as a number (ML Kit Barcode.getFormat), and the name without FORMAT_ (analytics events). */
+    public final int mlKitCode;
+    public final String label;
+
     ScanFormat(String code) {
         this.code = code;
+        this.mlKitCode = Integer.parseInt(code);
+        this.label = name().substring(7);
     }
 }

@@ -95,4 +95,10 @@ public final class SettingsHolder {
     public void putSettings(GlobalSettingsEntity settings) {
         save(settings);
     }
+
+    // added for the camera scanner
+    /** save under the float camera's name (ActionDispatcher kind 0: the barcode formats filter). */
+    public void dispatch(GlobalSettingsEntity settings) {
+        save(settings);
+    }
 }

@@ -1,21 +1,32 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * A camera frame analyzer of the float camera (FloatCameraViewModel: `windowController` for the
  * barcode scan mode, `fullscreenController` for the text mode; CameraViewUtils sets it on the
- * analysis use case and stops it on teardown). While enabled it would hand each frame to the
- * recognizer, which reports to its three callbacks: the read code's label (WindowToggle), whether
- * the overlay shows (OverlayToggle) and the read result (ToggleReceiver). The recognizer (ML Kit)
- * is not in the stand-in, so frames are only released.
+ * analysis use case and stops it on teardown). `enabled` is the view model's pause overlay
+ * (FloatCameraViewModel.setOverlayVisible/updateOverlayVisibility): while it shows, frames are only
+ * released. Otherwise, until stopped, each frame goes to ML Kit's barcode scanner, limited to the formats of the global settings (barcodeFormatFilters, all
+ * when empty); each distinct non-empty value read is handed to the read-result callback
+ * (ToggleReceiver) as a BarcodeResult. The other two callbacks are the read code's label
+ * (WindowToggle) and the overlay flag (OverlayToggle). The rules after a read (one code per
+ * session, the same-code interval) are AnalysisTask kind 0's, still in src/pending.
  */
 public final class ToggleController implements AnalysisUseCase.Analyzer {
     public final Function1 onLabel;
     public final Function1 onOverlay;
     public final Function1 onResult;
-    public boolean enabled = true;
+    public boolean enabled;
     public boolean stopped;
+    /** Frames before this time (ms) are only released: the scan delay after a read (ScanResultCoroutine). */
+    public volatile long idleUntil;
 
     public ToggleController(Function1 onLabel, Function1 onOverlay, Function1 onResult) {
         this.onLabel = onLabel;
@@ -38,6 +49,45 @@ public final class ToggleController implements AnalysisUseCase.Analyzer {
 
     @Override
     public void analyze(ImageProxy image) {
-        image.close();
+        try {
+            if (stopped || enabled || System.currentTimeMillis() < idleUntil) {
+                return;
+            }
+            Bitmap bitmap = image.toBitmap();
+            if (bitmap == null) {
+                return;
+            }
+            List<BarcodeItem> items = scanner().process(ScanImage.fromBitmap(bitmap, image.getImageInfo().getRotationDegrees()));
+            HashSet<String> seen = new HashSet<>();
+            for (BarcodeItem item : items) {
+                String value = item.code.getValue();
+                if (value != null && !value.isEmpty() && seen.add(value) && !enabled && !stopped) {
+                    onResult.invoke(new BarcodeResult(value, item));
+                }
+            }
+        } finally {
+            image.close();
+        }
+    }
+
+    /** ML Kit's barcode scanner for the formats picked in the settings (all of them when none is). */
+    static BarcodeScannerClient scanner() {
+        List filters = AppServiceLocator.getGlobalSettings().barcodeFormatFilters;
+        ArrayList<Integer> codes = new ArrayList<>();
+        if (filters != null) {
+            for (Object filter : filters) {
+                if (filter instanceof ScanFormat && filter != ScanFormat.FORMAT_UNKNOWN) {
+                    codes.add(Integer.parseInt(((ScanFormat) filter).code));
+                }
+            }
+        }
+        if (codes.isEmpty() || codes.contains(BarcodeScannerClient.FORMAT_ALL_FORMATS)) {
+            return BarcodeScannerClient.getClient(BarcodeScannerClient.FORMAT_ALL_FORMATS);
+        }
+        int[] more = new int[codes.size() - 1];
+        for (int i = 1; i < codes.size(); i++) {
+            more[i - 1] = codes.get(i);
+        }
+        return BarcodeScannerClient.getClient(codes.get(0), more);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ActionDispatcher implements ActionHandler {
 
     public final int kind;
@@ -83,9 +86,9 @@ public final class ActionDispatcher implements ActionHandler {
                 BarcodeResult barcodeResult = (BarcodeResult) obj;
                 barcodeResult.getClass();
                 // Finds the format type whose code matches the barcode's format (-1 for unknown formats)
-                Iterator iterator = BarcodeFormatType.entries.iterator();
+                Iterator iterator = ScanFormat.entries.iterator();
                 Object candidate;
-                BarcodeFormatType formatType;
+                ScanFormat formatType;
                 int format;
                 do {
                     if (!iterator.hasNext()) {
@@ -93,13 +96,13 @@ public final class ActionDispatcher implements ActionHandler {
                         break;
                     }
                     candidate = iterator.next();
-                    formatType = (BarcodeFormatType) candidate;
+                    formatType = (ScanFormat) candidate;
                     format = barcodeResult.detection.barcode.getFormat();
                     if (format > 4096 || format == 0) {
                         format = -1;
                     }
-                } while (format != formatType.code);
-                BarcodeFormatType matched = (BarcodeFormatType) candidate;
+                } while (format != formatType.mlKitCode);
+                ScanFormat matched = (ScanFormat) candidate;
                 String formatLabel;
                 if (matched != null) {
                     formatLabel = matched.label;
@@ -107,24 +110,24 @@ public final class ActionDispatcher implements ActionHandler {
                     formatLabel = null;
                 }
                 String rawValue = barcodeResult.rawValue;
-                UiStateFlow uiState = viewModel.uiState;
-                uiState.updateState(null, CameraUiState.copy((CameraUiState) uiState.getValue(), false, false, formatLabel, rawValue, null, 39));
+                MutableStateFlow uiState = viewModel._state;
+                uiState.setValue(CameraUiState.copy((CameraUiState) uiState.getValue(), false, false, formatLabel, rawValue, null, 39));
                 ScanType scanType = ScanType.BARCODE;
                 ScanResult scanResult = new ScanResult(rawValue, scanType);
-                CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(viewModel), null, new ScanResultCoroutine(viewModel, scanResult, null, 0), 3);
-                Analytics.logEvent("float_camera_scan".concat(formatLabel != null ? "_".concat(formatLabel) : ""));
+                Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, new ScanResultCoroutine(viewModel, scanResult, null, 0), 3);
+                AppMetricaManager.recordEvent("float_camera_scan".concat(formatLabel != null ? "_".concat(formatLabel) : ""));
                 return unit;
             }
             default: {
                 TextResult textResult = (TextResult) obj;
                 textResult.getClass();
                 String text = textResult.text;
-                UiStateFlow uiState = viewModel.uiState;
-                uiState.updateState(null, CameraUiState.copy((CameraUiState) uiState.getValue(), false, false, text, null, null, 39));
+                MutableStateFlow uiState = viewModel._state;
+                uiState.setValue(CameraUiState.copy((CameraUiState) uiState.getValue(), false, false, text, null, null, 39));
                 ScanType scanType = ScanType.TEXT;
                 ScanResult scanResult = new ScanResult(text, scanType);
-                CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(viewModel), null, new ScanResultCoroutine(viewModel, scanResult, null, 1), 3);
-                Analytics.logEvent("float_camera_ocr");
+                Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, new ScanResultCoroutine(viewModel, scanResult, null, 1), 3);
+                AppMetricaManager.recordEvent("float_camera_ocr");
                 return unit;
             }
         }
