@@ -341,7 +341,7 @@ public abstract class DataCollectionScreens {
                 objRememberedValue6 = StateFlows.stateIn(AppServiceLocator.getSettingsHolder().flow(), appCoroutineScope, new TimeoutSharing(5000L, Long.MAX_VALUE), AppServiceLocator.getGlobalSettings());
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            ValueState valueState = (ValueState) objRememberedValue6;
+            kotlinx.coroutines.flow.StateFlow valueState = (kotlinx.coroutines.flow.StateFlow) objRememberedValue6;
             MutableState mutableStateCollectAsState = PermissionLookup.collectAsState(valueState, composer);
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == empty) {

@@ -26,7 +26,8 @@ public final class SettingsPages {
                 break;
 
             case "WebsocketServerSettingsScreen":
-                // Websocket server (settings): DataCollectionScreens.WebViewScreen here.
+                DataCollectionScreens.WebViewScreen(null, back, composer, 0);
+                shown = true;
                 break;
 
             case "BluetoothSettingScreen":

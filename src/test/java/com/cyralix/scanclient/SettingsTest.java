@@ -95,10 +95,11 @@ public class SettingsTest {
         return activity;
     }
 
+    /** The list opens a settings screen (the websocket server's, DataCollectionScreens.WebViewScreen); back returns to it. */
     @Test
     public void settingsListOpensItsScreens() {
         MainActivity activity = openSettings();
-        click(activity, "О приложении");
+        click(activity, "Websocket");
         assertTrue(find(activity, "Общие") == null);
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
