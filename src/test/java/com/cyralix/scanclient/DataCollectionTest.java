@@ -283,6 +283,13 @@ public class DataCollectionTest {
         await(() -> find(activity, "take photo") != null);
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // A photo the user cancels stores nothing.
+        click(find(activity, "take photo"));
+        ShadowActivity.IntentForResult cancelled = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(textStarting(activity, "cam_"));
+
         click(find(activity, "take photo"));
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
