@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * ComposeScreens2.pendingConfigScreen's composable lambdas by kind, under the name that file gives them
  * (`ScreenLambda`, which in the first commit is another class: Function3 button and icon bodies):
- * 27 is the Scaffold's floating action button slot over the screen's view model, its settings state and the
- * camera status; 28 is the screen's restart block.
+ * 27 is the Scaffold's floating action button slot over the screen's view model, its UI state and the
+ * camera status: the page's scan button ("Сканировать", ScanScreenComposable 0's text) while the page
+ * shows it (show_button_scan_camera) and no camera scan runs; a click starts the camera scan as the
+ * page's plain start_scan_camera does. 28 is the screen's restart block.
  */
 public final class PendingConfigScreenLambda implements Function2 {
     public final Object first;
@@ -37,10 +39,28 @@ public final class PendingConfigScreenLambda implements Function2 {
                     composer, ChangedFlags.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
-        // Kind 27: what the button shows and does is not in the first commit, so the slot emits nothing.
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
+        WebClientViewModel viewModel = (WebClientViewModel) this.first;
+        boolean shown = ((WebScreenUiState) ((State) this.second).getValue()).showScanButton;
+        boolean scanning = Boolean.TRUE.equals(((AppStatus) ((State) this.third).getValue()).enabled);
+        composer.startReplaceGroup(-1499748556);
+        if (shown && !scanning) {
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                ScanSession.resetState();
+                viewModel.updateScanSettings(null);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function3 content = (row, c, changed) -> {
+                TextKt.Text("\u0421\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u0442\u044c", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, (Composer) c, 6, 0, 262142);
+                return Unit.INSTANCE;
+            };
+            ButtonKt.Button(onClick, EmptyModifier.INSTANCE, true, null, null, null, content, composer, 0, 0);
+        }
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * barcode scan mode, `fullscreenController` for the text mode; CameraViewUtils sets it on the
  * analysis use case and stops it on teardown). `enabled` is the view model's pause overlay
  * (FloatCameraViewModel.setOverlayVisible/updateOverlayVisibility): while it shows, frames are only
- * released. Otherwise, until stopped, each frame goes to ML Kit's barcode scanner, limited to the formats of the global settings (barcodeFormatFilters, all
+ * released. Otherwise each frame goes to ML Kit's barcode scanner, limited to the formats of the global settings (barcodeFormatFilters, all
  * when empty); each distinct non-empty value read is handed to the read-result callback
  * (ToggleReceiver) as a BarcodeResult. The other two callbacks are the read code's label
  * (WindowToggle) and the overlay flag (OverlayToggle). The rules after a read (one code per
@@ -24,7 +24,8 @@ public final class ToggleController implements AnalysisUseCase.Analyzer {
     public final Function1 onOverlay;
     public final Function1 onResult;
     public boolean enabled;
-    public boolean stopped;
+    /** The analysis session: stop() starts a new one, and a read of an earlier session is not handed on. */
+    public final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger();
     /** Frames before this time (ms) are only released: the scan delay after a read (ScanResultCoroutine). */
     public volatile long idleUntil;
 
@@ -42,15 +43,16 @@ public final class ToggleController implements AnalysisUseCase.Analyzer {
         this.enabled = enabled;
     }
 
-    /** No frame is analysed after this. */
+    /** The camera was torn down (CameraViewUtils.stopCameraGracefully): reads still in work are dropped. */
     public void stop() {
-        stopped = true;
+        counter.incrementAndGet();
     }
 
     @Override
     public void analyze(ImageProxy image) {
         try {
-            if (stopped || enabled || System.currentTimeMillis() < idleUntil) {
+            int session = counter.get();
+            if (enabled || System.currentTimeMillis() < idleUntil) {
                 return;
             }
             Bitmap bitmap = image.toBitmap();
@@ -61,7 +63,7 @@ public final class ToggleController implements AnalysisUseCase.Analyzer {
             HashSet<String> seen = new HashSet<>();
             for (BarcodeItem item : items) {
                 String value = item.code.getValue();
-                if (value != null && !value.isEmpty() && seen.add(value) && !enabled && !stopped) {
+                if (value != null && !value.isEmpty() && seen.add(value) && !enabled && session == counter.get()) {
                     onResult.invoke(new BarcodeResult(value, item));
                 }
             }

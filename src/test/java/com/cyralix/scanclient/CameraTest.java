@@ -190,6 +190,18 @@ public class CameraTest {
         assertEquals(CameraViewMode.WINDOW, AppServiceLocator.errorReporter.cameraViewMode);
         CameraFrames.show(picture(BarcodeFormat.QR_CODE, "QR-WINDOW", 300, 300));
         await(() -> sent(page, "QR-WINDOW") && AppServiceLocator.errorReporter.cameraViewMode == null);
+
+        // The page's scan button starts the camera again.
+        android.onReceiveMessage("showButtonScanCamera");
+        await(() -> text(activity, "Сканировать") != null);
+        View button = text(activity, "Сканировать");
+        while (!button.hasOnClickListeners()) {
+            button = (View) button.getParent();
+        }
+        button.performClick();
+        await(() -> AppServiceLocator.errorReporter.cameraViewMode == CameraViewMode.WINDOW && text(activity, "Сканировать") == null);
+        CameraFrames.show(picture(BarcodeFormat.QR_CODE, "QR-BUTTON", 300, 300));
+        await(() -> sent(page, "QR-BUTTON"));
         CameraFrames.clear();
     }
 
