@@ -15,7 +15,8 @@ import kotlin.Unit;
  * Applies a scanned 1Scan configuration (WebClientViewModel.settingsApplier; CoroutineTask kind 14),
  * as the first commit's ComponentHost.importConfig does: all checks run before any write, so a
  * rejected config leaves settings and web clients untouched; fields missing from the config keep
- * their current values. Broadcast receivers are not imported: the build has no writer for their
+ * their current values. A 1C client's server address is its web_1s_url (pathPrefix), as the client
+ * editor and the web client's host page use it. Broadcast receivers are not imported: the build has no writer for their
  * table.
  */
 public final class ScanConfigApplier {
@@ -52,10 +53,10 @@ public final class ScanConfigApplier {
             List<ClientEntity> stored = (List<ClientEntity>) dao.database.run(true, false, new ClientSettingsQuery(dao, 0));
             for (ClientEntity entity : stored) {
                 // Stored clients with a blank server or infobase are never matched.
-                if (normalize(entity.websiteUrl).isEmpty() || normalize(entity.web1sDatabaseName).isEmpty()) {
+                if (normalize(entity.pathPrefix).isEmpty() || normalize(entity.web1sDatabaseName).isEmpty()) {
                     continue;
                 }
-                existing.computeIfAbsent(key(entity.websiteUrl, entity.web1sDatabaseName), k -> new ArrayList<>()).add(entity);
+                existing.computeIfAbsent(key(entity.pathPrefix, entity.web1sDatabaseName), k -> new ArrayList<>()).add(entity);
             }
             for (WebClient client : clients) {
                 List<ClientEntity> matches = existing.get(key(client.url, client.base));
@@ -86,16 +87,16 @@ public final class ScanConfigApplier {
             ClientEntity entity;
             if (old == null) {
                 entity = new ClientEntity(UUID.randomUUID(), System.currentTimeMillis(), null,
-                        client.name != null ? client.name : "1C клиент", normalize(client.url), null,
-                        client.urlParams, null, normalize(client.base), client.user, client.password,
+                        client.name != null ? client.name : "1C клиент", null, null,
+                        client.urlParams, normalize(client.url), normalize(client.base), client.user, client.password,
                         client.language != null ? client.language : Web1sLanguage.RU,
                         client.windowMode != null ? client.windowMode : MainWindowMode.Workplace, "", "",
                         ScanMode.WEB_CLIENT_1S, false, client.webSocket != null && client.webSocket, null, null);
                 added++;
             } else {
                 entity = new ClientEntity(old.id, old.time, old.iconContentUri,
-                        client.name != null ? client.name : old.name, normalize(client.url), old.webHtmlContent,
-                        client.urlParams != null ? client.urlParams : old.extraText, old.pathPrefix,
+                        client.name != null ? client.name : old.name, old.websiteUrl, old.webHtmlContent,
+                        client.urlParams != null ? client.urlParams : old.extraText, normalize(client.url),
                         normalize(client.base), client.user != null ? client.user : old.userName,
                         client.password != null ? client.password : old.password,
                         client.language != null ? client.language : old.web1sLanguage,

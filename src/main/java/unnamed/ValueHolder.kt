@@ -967,7 +967,7 @@ open class ValueHolder : SerializerCache, CaptureResultInfo, ImageLoadListener, 
             for (client in clients) {
                 val clientJson = JsonObjectNode()
                 putTrimmed(clientJson, "name", client.name)
-                val url = client.url
+                val url = client.pathPrefix
                 val clientMembers = clientJson.members
                 // A missing url or database is written as an explicit JSON null rather than being
                 // omitted.
