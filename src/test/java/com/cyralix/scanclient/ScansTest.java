@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import unnamed.AppServiceLocator;
 import unnamed.ClientEntity;
@@ -347,5 +348,30 @@ public class ScansTest {
         // The header: two parts (the message's JSON and the barcode), then their lengths.
         assertTrue(packed, packed.startsWith("SCAN;1;single|2;") && packed.endsWith("}4606"));
         assertTrue(packed, packed.contains("\"scan_result\"") && packed.contains("\"on_key_multiple\""));
+    }
+
+    @Test
+    public void aDataCollectorScanWithoutAServiceAddressIsNotSentAndARefusalLeavesTheScanInTheList() throws Exception {
+        try (MockWebServer service = new MockWebServer()) {
+            service.enqueue(new MockResponse().setResponseCode(500));
+            service.start(InetAddress.getByName("127.0.0.1"), 0);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settings(EnumSet.of(ConnectionType.DISPATCH_KEY_EVENT), 200L, null, ScanEncoding.DEFAULT, false, false, "", null, null);
+            open(activity, ScanMode.BARCODE_SCANNER, "Склад 5", null, true);
+            type(activity, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_0);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            await(() -> text(activity, "4610") != null);
+            await(() -> ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("postString: HTTP services URL is empty")));
+
+            settings(EnumSet.of(ConnectionType.DISPATCH_KEY_EVENT), 200L, null, ScanEncoding.DEFAULT, false, false,
+                    service.url("/scans").toString(), null, null);
+            type(activity, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            RecordedRequest refused = service.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("4611", refused.getBody().readUtf8());
+            assertEquals("the scan without an address was not sent", 1, service.getRequestCount());
+            await(() -> text(activity, "4611") != null);
+            assertNotNull(text(activity, "4610"));
+        }
     }
 }
