@@ -20,13 +20,20 @@ public final class SettingsPages {
         };
         boolean shown = false;
         switch (route.screen) {
+            case "GeneralSettingsScreen":
+                GeneralSettingsScreen.show(navigator, composer);
+                shown = true;
+                break;
+
             case "WebsocketServerSettingsScreen":
-                // Websocket server (settings): DataCollectionScreens.WebViewScreen here.
+                DataCollectionScreens.WebViewScreen(null, back, composer, 0);
+                shown = true;
                 break;
 
             case "BluetoothSettingScreen":
-                // Bluetooth (wt-bt): BluetoothScreens.BluetoothScreen(null, back, null, composer, 0) here (it fails in the
-                // build today: its top bar's icon button has no modifier).
+                // Bluetooth (wt-bt): the first commit's BluetoothScreen.
+                BluetoothScreens.BluetoothScreen(null, back, null, composer, 0);
+                shown = true;
                 break;
 
             case "HttpServiceSettingsScreen":
