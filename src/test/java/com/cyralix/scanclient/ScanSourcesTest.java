@@ -9,10 +9,18 @@ import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.nfc.INfcTag;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.nfc.TransceiveResult;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
@@ -45,6 +53,9 @@ import unnamed.GlobalSettingsEntity;
 import unnamed.HoneywellDecodeService;
 import unnamed.JsBridge;
 import unnamed.LocationUtils;
+import unnamed.NfcCallbacks;
+import unnamed.NfcState;
+import unnamed.WriteData;
 import unnamed.ScanMode;
 
 /** Scan sources outside the app: vendor scanners, broadcast receivers, NFC and GPS. */
@@ -64,11 +75,15 @@ public class ScanSourcesTest {
     }
 
     private static TextView text(MainActivity activity, String text) {
+        return text(activity, text, false);
+    }
+
+    private static TextView text(MainActivity activity, String text, boolean part) {
         List<View> all = new ArrayList<>();
         all.add(activity.findViewById(android.R.id.content));
         for (int i = 0; i < all.size(); i++) {
             View view = all.get(i);
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            if (view instanceof TextView && (part ? ((TextView) view).getText().toString().contains(text) : text.contentEquals(((TextView) view).getText()))) {
                 return (TextView) view;
             }
             if (view instanceof ViewGroup) {
@@ -224,5 +239,79 @@ public class ScanSourcesTest {
             answers.add(success + " " + message);
         });
         assertEquals("false Нет разрешения на геолокацию", answers.get(1));
+    }
+
+    /** A tag held to the device: its NFC service answers connect, NDEF read/write and formatting from memory. */
+    private static final class TagService extends INfcTag.Stub {
+        NdefMessage message;
+        boolean ndef;
+
+        TagService(NdefMessage message, boolean ndef) {
+            this.message = message;
+            this.ndef = ndef;
+        }
+
+        Tag tag() {
+            Bundle ndefExtras = new Bundle();
+            ndefExtras.putParcelable("ndefmsg", message);
+            ndefExtras.putInt("ndefmaxlength", 512);
+            ndefExtras.putInt("ndefcardstate", 2);
+            ndefExtras.putInt("ndeftype", 2);
+            int[] techs = ndef ? new int[] {1, 6} : new int[] {1, 7};
+            Bundle[] extras = ndef ? new Bundle[] {new Bundle(), ndefExtras} : new Bundle[] {new Bundle(), new Bundle()};
+            Tag tag = new Tag(new byte[] {4, 42, 17, 9}, techs, extras, 1, 7L, this);
+            // Robolectric's connect() only marks the technology object connected; the tag records it as the service would.
+            tag.setConnectedTechnology(techs[1]);
+            return tag;
+        }
+
+        @Override public int connect(int handle, int tech) { return 0; }
+        @Override public int reconnect(int handle) { return 0; }
+        @Override public int[] getTechList(int handle) { return new int[0]; }
+        @Override public boolean isNdef(int handle) { return ndef; }
+        @Override public boolean isPresent(int handle) { return true; }
+        @Override public TransceiveResult transceive(int handle, byte[] data, boolean raw) { return null; }
+        @Override public NdefMessage ndefRead(int handle) { return message; }
+        @Override public int ndefWrite(int handle, NdefMessage msg) { message = msg; return 0; }
+        @Override public int ndefMakeReadOnly(int handle) { return 0; }
+        @Override public boolean ndefIsWritable(int handle) { return true; }
+        @Override public int formatNdef(int handle, byte[] key) { ndef = true; return 0; }
+        @Override public Tag rediscover(int handle) { return null; }
+        @Override public int setTimeout(int technology, int timeout) { return 0; }
+        @Override public int getTimeout(int technology) { return 0; }
+        @Override public void resetTimeouts() { }
+        @Override public boolean canMakeReadOnly(int ndefType) { return true; }
+        @Override public int getMaxTransceiveLength(int technology) { return 253; }
+        @Override public boolean getExtendedLengthApdusSupported() { return false; }
+        @Override public boolean isTagUpToDate(long cookie) { return true; }
+    }
+
+    @Test
+    public void anNfcTagIsReadIntoTheOpenList() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        MainActivity activity = openBarcodeList("Склад NFC", EnumSet.of(ConnectionType.NFC));
+        NfcAdapter adapter = NfcAdapter.getDefaultAdapter(activity);
+        await(() -> shadowOf(adapter).isInReaderMode());
+        TagService tag = new TagService(new NdefMessage(NdefRecord.createMime("text/plain", "NFC-4242".getBytes(StandardCharsets.UTF_8))), true);
+        shadowOf(adapter).dispatchTagDiscovered(tag.tag());
+        // The scan routing (not this source) decides how the tag's record is written in the row.
+        await(() -> text(activity, "NFC-4242", true) != null);
+        // The app keeps the adapter for the process; Robolectric's adapter belongs to this test.
+        NfcState.adapter = null;
+    }
+
+    @Test
+    public void aPendingWriteFormatsTheTagWithAnNdefMimeRecord() {
+        TagService blank = new TagService(null, false);
+        NfcState.callback = new WriteData("{\"sku\": 77}", "application/json");
+        NfcState.readerCallback.onTagDiscovered(blank.tag());
+        NdefRecord record = blank.message.getRecords()[0];
+        assertEquals("application/json", record.toMimeType());
+        assertEquals("{\"sku\": 77}", new String(record.getPayload(), StandardCharsets.UTF_8));
+        assertEquals("one tag serves one write", NfcCallbacks.DEFAULT, NfcState.callback);
+        // Blank data is refused without touching the tag.
+        NfcState.callback = new WriteData("  ", "text/plain");
+        NfcState.readerCallback.onTagDiscovered(blank.tag());
+        assertEquals("application/json", blank.message.getRecords()[0].toMimeType());
     }
 }
