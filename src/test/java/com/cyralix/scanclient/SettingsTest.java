@@ -1,0 +1,152 @@
+package com.cyralix.scanclient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import android.content.pm.ActivityInfo;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import unnamed.AppServiceLocator;
+import unnamed.TextToSpeechManager;
+import unnamed.BackButtonAction;
+import unnamed.GlobalSettingsEntity;
+import unnamed.ScreenOrientation;
+import unnamed.ThemeMode;
+
+/** The settings job: the settings list from the main screen's drawer and the settings screens. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void views(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<View> views(MainActivity activity) {
+        List<View> out = new ArrayList<>();
+        views(activity.findViewById(android.R.id.content), out);
+        return out;
+    }
+
+    /** The first view whose text or content description is the given one. */
+    private static View find(MainActivity activity, String text) {
+        for (View view : views(activity)) {
+            if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())
+                    || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static void click(MainActivity activity, String text) {
+        View view = find(activity, text);
+        assertNotNull("shows " + text, view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Opens the settings list from the main screen's drawer. */
+    private static MainActivity openSettings() {
+        MainActivity activity = start();
+        click(activity, "menu icon");
+        click(activity, "Настройки");
+        assertNotNull(find(activity, "Общие"));
+        return activity;
+    }
+
+    @Test
+    public void settingsListOpensItsScreens() {
+        MainActivity activity = openSettings();
+        click(activity, "О приложении");
+        assertTrue(find(activity, "Общие") == null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertNotNull(find(activity, "Общие"));
+    }
+
+    /** The stored global_setting row (what the next start reads). */
+    private static GlobalSettingsEntity stored() {
+        return AppServiceLocator.getSettingsHolder().dao.load();
+    }
+
+    @Test
+    public void generalSettingsSaveAndTakeEffect() {
+        MainActivity activity = openSettings();
+        click(activity, "Общие");
+        click(activity, "DARK");
+        assertEquals(ThemeMode.DARK, stored().themeMode);
+        click(activity, "Ориентация");
+        click(activity, "LANDSCAPE");
+        assertEquals(ScreenOrientation.LANDSCAPE, stored().screenOrientation);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        boolean logBar = stored().logBarEnabled;
+        click(activity, "Окно логирования");
+        assertEquals(!logBar, stored().logBarEnabled);
+        assertEquals(ThemeMode.DARK, stored().themeMode);
+        // back to the defaults (the settings outlive the test)
+        click(activity, "SYSTEM");
+        click(activity, "Окно логирования");
+        click(activity, "Ориентация");
+        click(activity, "UNSPECIFIED");
+        assertEquals(ThemeMode.SYSTEM, stored().themeMode);
+    }
+
+    /** A text asked for before the engine is ready is spoken once it is, with the asked language and queue mode. */
+    @Test
+    public void textToSpeechSpeaksOnceTheEngineIsReady() {
+        start();
+        TextToSpeechManager.speakWhenReady(1.5F, 9.0F, "проверка", "queue_add", "en");
+        ShadowTextToSpeech engine = shadowOf(TextToSpeechManager.engine);
+        assertEquals(null, engine.getLastSpokenText());
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("проверка", engine.getLastSpokenText());
+        assertEquals(TextToSpeech.QUEUE_ADD, engine.getQueueMode());
+        assertEquals(Locale.ENGLISH, engine.getCurrentLanguage());
+        // ready now: the next text goes straight through, flushing the queue
+        TextToSpeechManager.speakWhenReady(null, null, "второй", null, null);
+        assertEquals("второй", engine.getLastSpokenText());
+        assertEquals(TextToSpeech.QUEUE_FLUSH, engine.getQueueMode());
+        TextToSpeechManager.shutdown();
+    }
+}
