@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.function.BooleanSupplier;
@@ -45,10 +46,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
+import unnamed.AppDatabase2;
 import unnamed.AppServiceLocator;
+import unnamed.BroadcastCounter;
 import unnamed.ClientEntity;
 import unnamed.ClientStore;
 import unnamed.ConnectionType;
+import unnamed.Database;
+import unnamed.DatabaseCalls;
 import unnamed.GlobalSettingsEntity;
 import unnamed.HoneywellDecodeService;
 import unnamed.JsBridge;
@@ -56,7 +61,9 @@ import unnamed.LocationUtils;
 import unnamed.NfcCallbacks;
 import unnamed.NfcState;
 import unnamed.WriteData;
+import unnamed.SQLiteStatement;
 import unnamed.ScanMode;
+import unnamed.UuidConverter;
 
 /** Scan sources outside the app: vendor scanners, broadcast receivers, NFC and GPS. */
 @RunWith(RobolectricTestRunner.class)
@@ -313,5 +320,36 @@ public class ScanSourcesTest {
         NfcState.callback = new WriteData("  ", "text/plain");
         NfcState.readerCallback.onTagDiscovered(blank.tag());
         assertEquals("application/json", blank.message.getRecords()[0].toMimeType());
+    }
+
+    /** Stores a broadcast_receiver row as the receivers' screen saves it. */
+    private static void storeReceiver(boolean active, String action, String extraKey) {
+        DatabaseCalls.performBlocking((Database) AppServiceLocator.getDatabase(), false, true, connection -> {
+            SQLiteStatement statement = ((AppDatabase2) connection).prepare(
+                    "INSERT INTO `broadcast_receiver` (`id`, `time`, `is_active`, `action`, `extra_key`) VALUES (?, ?, ?, ?, ?)");
+            try {
+                statement.bindBlob(1, UuidConverter.toBytes(UUID.randomUUID()));
+                statement.bindLong(2, System.currentTimeMillis());
+                statement.bindLong(3, active ? 1 : 0);
+                statement.bindText(4, action);
+                statement.bindText(5, extraKey);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
+    }
+
+    @Test
+    public void aStoredActiveReceiverTurnsItsBroadcastIntoAScanAndAnInactiveOneIsNotRegistered() {
+        storeReceiver(true, "com.sources.test.SCAN", "scan_data");
+        storeReceiver(false, "com.sources.test.OFF", "scan_data");
+        // The receivers changed: they are read again when the sources start.
+        BroadcastCounter.setSavedSources(null);
+        MainActivity activity = openBarcodeList("Склад приёмник", EnumSet.of(ConnectionType.BROADCAST_RECEIVER));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent("com.sources.test.OFF")).isEmpty());
+        activity.sendBroadcast(new Intent("com.sources.test.SCAN").putExtra("scan_data", "BR-31415"));
+        await(() -> text(activity, "BR-31415") != null);
     }
 }
