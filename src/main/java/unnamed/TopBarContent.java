@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Composable slots, by kind: 0 and 1 the buttons of ComposeScreens.confirmDialog, 0 the confirm
  * button (onAnswer(true)), 1 the dismiss button "Отмена" (onAnswer(false)); the confirm button's
  * text is not in the first commit (empty); 2 the Bluetooth screen's top bar: a back arrow that
- * runs the screen's onAction.
+ * runs the screen's onAction, the title "Bluetooth" (ContentLambda5 kind 1's) and a Bluetooth icon
+ * button that opens the system Bluetooth settings (ActionRunnable kind 7).
  */
 public final class TopBarContent implements Function2 {
     public final Object first;
@@ -20,6 +21,8 @@ public final class TopBarContent implements Function2 {
     public final MutableState locationEnabled;
     public final State uiState;
     public final int kind;
+    /** The system Bluetooth settings button's icon (Filled.Bluetooth). */
+    static final ComposableLambdaImpl SETTINGS_ICON = StaticSlots.icon(-1164547395, "Bluetooth", null);
 
     public TopBarContent(Function1 onAnswer, int kind, byte unused) {
         this.first = onAnswer;
@@ -59,9 +62,19 @@ public final class TopBarContent implements Function2 {
                 }, true, composer);
                 break;
             }
-            case 2:
+            case 2: {
+                MaterialSlots.startRow(null, composer);
                 SurfaceComposables.iconButton((Function0) first, Modifier.Companion, true, null, null, NavigationLambda.BACK_ICON, composer, 0, 0);
+                ContentHelpers.text("Bluetooth", composer);
+                Object openSettings = composer.rememberedValue();
+                if (openSettings == Composer.Empty) {
+                    openSettings = new ActionRunnable(this.context, 7);
+                    composer.updateRememberedValue(openSettings);
+                }
+                SurfaceComposables.iconButton((Function0) openSettings, Modifier.Companion, true, null, null, SETTINGS_ICON, composer, 0, 0);
+                composer.end(true);
                 break;
+            }
             default:
                 throw new IllegalStateException("TopBarContent kind " + kind);
         }

@@ -165,6 +165,11 @@ public class BluetoothTest {
         assertNotNull(find(activity, "Получено: 15"));
         assertEquals("00:11:22:33:44:55", AppServiceLocator.getGlobalSettings().autorunBluetoothAddress);
         assertEquals("Scanner A", AppServiceLocator.getGlobalSettings().bluetoothDeviceName);
+
+        // The top bar's Bluetooth button opens the system Bluetooth settings.
+        click(activity, "Filled.Bluetooth");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.BLUETOOTH_SETTINGS", started.getAction());
     }
 
     @Test
