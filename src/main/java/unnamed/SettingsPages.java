@@ -20,8 +20,14 @@ public final class SettingsPages {
         };
         boolean shown = false;
         switch (route.screen) {
+            case "GeneralSettingsScreen":
+                GeneralSettingsScreen.show(navigator, composer);
+                shown = true;
+                break;
+
             case "WebsocketServerSettingsScreen":
-                // Websocket server (settings): DataCollectionScreens.WebViewScreen here.
+                DataCollectionScreens.WebViewScreen(null, back, composer, 0);
+                shown = true;
                 break;
 
             case "BluetoothSettingScreen":
@@ -32,10 +38,14 @@ public final class SettingsPages {
 
             case "HttpServiceSettingsScreen":
                 // HTTP service (wt-scans): its screen here.
+                HttpServiceSettingsScreen.show(composer);
+                shown = true;
                 break;
 
             case "SourcesAdjustScreen":
                 // Data sources (wt-scans): its screen here.
+                SourcesAdjustScreen.show(composer);
+                shown = true;
                 break;
 
             case "NfcSettingsScreen":
