@@ -94,27 +94,25 @@ public final class EffectsKt {
         rememberEffect(new Object[] {key1}, new DisposableEffectImpl(effect), composer);
     }
 
-    /** Runs the effect when remembered and disposes what it returned when forgotten. */
+    /**
+     * The first commit's DisposableHolder (Compose's DisposableEffectImpl) runs the effect when remembered and
+     * disposes what it returned when forgotten; this keeps it with its keys.
+     */
     public static final class DisposableEffectImpl extends KeyedEffect {
-        private final Function1 effect;
-        private DisposableEffectResult onDispose;
+        private final DisposableHolder holder;
 
         public DisposableEffectImpl(Function1 effect) {
-            this.effect = effect;
+            this.holder = new DisposableHolder(effect);
         }
 
         @Override
         public void onRemembered() {
-            this.onDispose = (DisposableEffectResult) this.effect.invoke(DisposableEffectScope.INSTANCE);
+            this.holder.onRemembered();
         }
 
         @Override
         public void onForgotten() {
-            DisposableEffectResult result = this.onDispose;
-            this.onDispose = null;
-            if (result != null) {
-                result.dispose();
-            }
+            this.holder.onForgotten();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction implements Callback {
     public final MutableState source;
     public final MutableState target;

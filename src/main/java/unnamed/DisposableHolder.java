@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hold the active disposable reference created by the provided [factory] and dispose of it when
  * the holder leaves the composition.
  */
-public final class DisposableHolder implements RememberListener {
-    public final ActionHandler factory;
-    public Disposable disposable;
+public final class DisposableHolder implements RememberObserver {
+    public final Function1 factory;
+    public DisposableEffectResult disposable;
 
-    public DisposableHolder(ActionHandler factory) {
+    public DisposableHolder(Function1 factory) {
         this.factory = factory;
     }
 
@@ -18,7 +20,7 @@ public final class DisposableHolder implements RememberListener {
 
     @Override()
     public final void onForgotten() {
-        Disposable disposable = this.disposable;
+        DisposableEffectResult disposable = this.disposable;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -29,6 +31,6 @@ public final class DisposableHolder implements RememberListener {
     @Override()
     public final void onRemembered() {
         // The disposable exists only after remembering; before that, onForgotten finds null.
-        disposable = (Disposable) factory.invoke(EffectScope.INSTANCE);
+        disposable = (DisposableEffectResult) factory.invoke(DisposableEffectScope.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ public abstract class CompositionChecks{
         if(current != null) {
             return current;
         }
-        CompositionErrors.fail("Inconsistent composition");
+        ErrorReporter.reportIllegalState("Inconsistent composition");
         Logger.unreachable();
         return null;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SlotTableUtils {
     public static final int binarySearch(ArrayList arrayList, int i, int i2) {
         int findInsertIndex = findInsertIndex(arrayList, i, i2);
@@ -19,13 +21,13 @@ public abstract class SlotTableUtils {
         iArr[i3] = i2 | (iArr[i3] & 0xfc000000);
     }
 
-    public static final CompositionNode requireComposition(CompositionNode node) {
-        CompositionNode checked = node instanceof CompositionNode ? node : null;
+    public static final CompositionImpl requireComposition(CompositionImpl node) {
+        CompositionImpl checked = node instanceof CompositionImpl ? node : null;
         if (checked != null) {
             return checked;
         }
-        CompositionErrors.report("Inconsistent composition");
-        DebugLogKt.unreachable();
+        ErrorReporter.reportIllegalState("Inconsistent composition");
+        Logger.unreachable();
         return null;
     }
 
@@ -34,7 +36,7 @@ public abstract class SlotTableUtils {
         int i3 = 0;
         while (i3 <= size) {
             int i4 = (i3 + size) >>> 1;
-            int i5 = ((DbEntry) arrayList.get(i4)).location;
+            int i5 = ((Anchor) arrayList.get(i4)).location;
             if (i5 < 0) {
                 i5 += i2;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Вызывает первую функцию (если она задана), затем вторую
 public final class SequentialAction implements ActionFunction {
     public final int kind;
@@ -19,7 +21,7 @@ public final class SequentialAction implements ActionFunction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ActionFunction second = this.second;
         ActionFunction first = this.first;
 
