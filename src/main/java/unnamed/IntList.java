@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Growable list of primitive ints; only the first size slots of elements hold data.
  */
@@ -74,7 +78,7 @@ public final class IntList {
         if (index != size - 1) {
             // Shifts the tail one slot left over the removed slot; removing the last element only
             // shrinks size.
-            ArrayUtilsKt.copyInto(iArr, iArr, index, index + 1, size);
+            ArraysKt.copyInto(iArr, iArr, index, index + 1, size);
         }
         this.size--;
     }
@@ -90,9 +94,9 @@ public final class IntList {
             }
             int[] iArr = this.elements;
             int[] iArr2 = intList.elements;
-            IndexRange until = RangeUtils.until(0, this.size);
-            int i = until.first;
-            int i2 = until.last;
+            IntRange until = RangesKt.until(0, this.size);
+            int i = until.getFirst();
+            int i2 = until.getLast();
             if (i <= i2) {
                 while (iArr[i] == iArr2[i]) {
                     if (i != i2) {

@@ -1,0 +1,12 @@
+// Stand-in for androidx.collection's outlined range check (throwIndexOutOfBoundsException): an index outside
+// a list's size fails with its message.
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void fail(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

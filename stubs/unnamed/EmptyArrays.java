@@ -1,0 +1,10 @@
+// Stand-in for androidx.collection's shared empty arrays (EmptyIntArray): the storage of an IntList made
+// with zero capacity.
+package unnamed;
+
+public final class EmptyArrays {
+    public static final int[] EMPTY = new int[0];
+
+    private EmptyArrays() {
+    }
+}
