@@ -9,7 +9,7 @@ import java.util.RandomAccess;
 public final class ObservableList extends AbstractList implements RandomAccess, SelectionSet {
     private final ArrayList items = new ArrayList();
     /** Bumped on every change; reading it registers the reader for recomposition. */
-    private final SnapshotMutableStateImpl version = new SnapshotMutableStateImpl(0, SnapshotStateKt.neverEqualPolicy());
+    private final MutableState version = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.neverEqualPolicy());
 
     private void read() {
         this.version.getValue();

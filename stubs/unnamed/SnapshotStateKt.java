@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SnapshotStateKt {
-    private static final SnapshotMutationPolicy STRUCTURAL = Objects::equals;
-    private static final SnapshotMutationPolicy REFERENTIAL = (a, b) -> a == b;
-    private static final SnapshotMutationPolicy NEVER_EQUAL = (a, b) -> false;
+    private static final MutationPolicy STRUCTURAL = Objects::equals;
+    private static final MutationPolicy REFERENTIAL = (a, b) -> a == b;
+    private static final MutationPolicy NEVER_EQUAL = (a, b) -> false;
 
     private SnapshotStateKt() {
     }
@@ -35,12 +35,15 @@ public final class SnapshotStateKt {
         return NEVER_EQUAL;
     }
 
+    /** The state is the first commit's ParcelableState (Compose's ParcelableSnapshotMutableState). */
     public static MutableState mutableStateOf(Object value) {
-        return new SnapshotMutableStateImpl(value, STRUCTURAL);
+        return new ParcelableState(value, STRUCTURAL);
     }
 
     public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return new SnapshotMutableStateImpl(value, policy);
+        MutationPolicy mutationPolicy = policy == null ? STRUCTURAL
+                : policy instanceof MutationPolicy ? (MutationPolicy) policy : policy::equivalent;
+        return new ParcelableState(value, mutationPolicy);
     }
 
     /**

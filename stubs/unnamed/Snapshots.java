@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (currentSnapshot, readable, writableRecord,
 // notifyWrite, lock) without snapshot isolation: a state's first record is its value. A read made while a
 // composable runs registers that composable's restart scope on the state object; notifyWrite invalidates the
-// scopes that read it, as SnapshotMutableStateImpl does for mutableStateOf.
+// scopes that read it (the first commit's ParcelableState, mutableStateOf's state, reads and writes through it).
 package unnamed;
 
 import java.util.ArrayList;

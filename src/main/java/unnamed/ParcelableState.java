@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableState extends BitFlags implements Parcelable, PolicyState {
+public final class ParcelableState extends BitFlags implements Parcelable, SnapshotMutableState, StateObject {
     public final MutationPolicy policy;
     public ValueSnapshot stateRecord;
 
@@ -11,7 +11,7 @@ public final class ParcelableState extends BitFlags implements Parcelable, Polic
 
     public ParcelableState(Object value, MutationPolicy policy) {
         this.policy = policy;
-        SnapshotScope scope = Snapshots.current();
+        Snapshot scope = Snapshots.currentSnapshot();
         ValueSnapshot initial = new ValueSnapshot( scope.id(), value );
         if (!(scope instanceof RootSnapshot)) {
             initial.next = new ValueSnapshot( 1L, value );
@@ -25,7 +25,7 @@ public final class ParcelableState extends BitFlags implements Parcelable, Polic
     }
 
     @Override
-    public final Record getRecord() {
+    public final StateRecord getFirstStateRecord() {
         return this.stateRecord;
     }
 
@@ -35,7 +35,7 @@ public final class ParcelableState extends BitFlags implements Parcelable, Polic
     }
 
     @Override
-    public final Record merge( Record stateRecord, Record stateRecord2, Record stateRecord3 )
+    public final StateRecord mergeRecords( StateRecord stateRecord, StateRecord stateRecord2, StateRecord stateRecord3 )
     {
         ValueSnapshot refInstance = (ValueSnapshot) stateRecord;
         ValueSnapshot refInstance2 = (ValueSnapshot) stateRecord2;
@@ -54,7 +54,7 @@ public final class ParcelableState extends BitFlags implements Parcelable, Polic
     }
 
     @Override
-    public final void setFirstStateRecord( Record stateRecord ) {
+    public final void prependStateRecord( StateRecord stateRecord ) {
         stateRecord.getClass();
         this.stateRecord = (ValueSnapshot) stateRecord;
     }
@@ -62,17 +62,17 @@ public final class ParcelableState extends BitFlags implements Parcelable, Polic
     @Override // android.os.Parcelable
     public final void writeToParcel( Parcel parcel, int i ) {
         parcel.writeValue( getValue() );
-        DebugLogKt debugLogKt = DebugLogKt.basePolicy;
+        SnapshotMutationPolicy debugLogKt = SnapshotStateKt.neverEqualPolicy();
         MutationPolicy currentPolicy = this.policy;
         if ( ObjectsKt.areEqual(currentPolicy, debugLogKt) ) {
             parcel.writeInt(0);
             return;
         }
-        if ( ObjectsKt.areEqual(currentPolicy, StringListUtil.structuralEqualityPolicy) ) {
+        if ( ObjectsKt.areEqual(currentPolicy, SnapshotStateKt.structuralEqualityPolicy()) ) {
             parcel.writeInt(1);
             return;
         }
-        if ( ObjectsKt.areEqual(currentPolicy, DebugLogKt.referentialEqualityPolicy) ) {
+        if ( ObjectsKt.areEqual(currentPolicy, SnapshotStateKt.referentialEqualityPolicy()) ) {
             parcel.writeInt(2);
         } else {
             Logger.error("Only known types of MutableState's SnapshotMutationPolicy are supported");
@@ -82,17 +82,17 @@ public final class ParcelableState extends BitFlags implements Parcelable, Polic
     @Override
     public final void setValue( Object obj )
     {
-        ValueSnapshot refInstance = (ValueSnapshot) Snapshots.latest(this.stateRecord);
+        ValueSnapshot refInstance = (ValueSnapshot) Snapshots.readableRecord(this.stateRecord);
         Object currentValue = refInstance.value;
         if ( !this.policy.equivalent( currentValue, obj ) )
         {
             ValueSnapshot stateRecord = this.stateRecord;
-            SnapshotScope currentScope;
+            Snapshot currentScope;
             synchronized ( Snapshots.lock )
             {
 
-                currentScope = Snapshots.current();
-                ValueSnapshot record = (ValueSnapshot) Snapshots.writable( stateRecord, this, currentScope, refInstance );
+                currentScope = Snapshots.currentSnapshot();
+                ValueSnapshot record = (ValueSnapshot) Snapshots.writableRecord( stateRecord, this, currentScope, refInstance );
                 record.value = obj;
 
             }
@@ -107,6 +107,6 @@ public final class ParcelableState extends BitFlags implements Parcelable, Polic
 
 
 
-        return "MutableState(value=" + ((ValueSnapshot) Snapshots.latest(this.stateRecord)).value + ")@" + this.hashCode();
+        return "MutableState(value=" + ((ValueSnapshot) Snapshots.readableRecord(this.stateRecord)).value + ")@" + this.hashCode();
     }
 }
