@@ -72,4 +72,10 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
+
+    // added for library: other, compose-runtime
+    /** An index past Integer.MAX_VALUE while walking a collection (CollectionsKt.throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for a MutableVector of listeners under the decompiled name `ListenerList` (`append` = add).
+// Stand-in for a MutableVector of listeners under the decompiled name `ListenerList` (`append` is
+// ObjectArrayList's).
 package unnamed;
 
 public class ListenerList extends ItemVector {
-    public void append(Object listener) {
-        add(listener);
-    }
 }

@@ -74,7 +74,7 @@ public final class Node {
     private Rect findRequest() {
         Rect found = null;
         for (int i = requests.items.size - 1; i >= 0; i--) {
-            Rect bounds = (Rect) ((PendingRequest) requests.items.content[i]).boundsProvider.invoke();
+            Rect bounds = (Rect) ((PendingRequest) requests.items.elements[i]).boundsProvider.invoke();
             if (bounds == null) {
                 continue;
             }

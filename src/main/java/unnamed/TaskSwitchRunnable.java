@@ -236,7 +236,7 @@ public final class TaskSwitchRunnable implements Callback {
                                 return result;
                             }
                             size--;
-                            Rect bounds = (Rect) ((PendingRequest) items.content[size]).boundsProvider.invoke();
+                            Rect bounds = (Rect) ((PendingRequest) items.elements[size]).boundsProvider.invoke();
                             boolean visible;
                             // A null bounds counts as visible, so its request is resumed and
                             // removed.

@@ -4,11 +4,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Growable array list. Indices passed in are not range-checked here, so callers must keep 0 <= i
  * <= size for inserts and i < size for removal.
  */
-public final class ObjectArrayList implements RandomAccess {
+public class ObjectArrayList implements RandomAccess {
     public Object[] elements;
     public int size;
     public ListView listView;
@@ -144,7 +146,7 @@ public final class ObjectArrayList implements RandomAccess {
             return false;
         }
         int i2 = 0;
-        while (!Intrinsics.equals(this.elements[i2], obj)) {
+        while (!Intrinsics.areEqual(this.elements[i2], obj)) {
             if (i2 == i) {
                 return false;
             }
@@ -157,7 +159,7 @@ public final class ObjectArrayList implements RandomAccess {
         Object[] objArr = this.elements;
         int i = this.size;
         for (int i2 = 0; i2 < i; i2++) {
-            if (Intrinsics.equals(obj, objArr[i2])) {
+            if (Intrinsics.areEqual(obj, objArr[i2])) {
                 return i2;
             }
         }
