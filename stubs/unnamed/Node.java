@@ -26,4 +26,37 @@ public abstract class Node {
         }
         return instance;
     }
+
+    // added for library: protobuf
+    // GeneratedMessageLite.dynamicMethod under the names the generated classes give it. Method numbers
+    // (MethodToInvoke + 1): 1 memoized isInitialized, 2 set it, 3 message info, 4 new instance,
+    // 5 builder, 6 default instance. Each name hands on to the next, so a call of dynamicMethod reaches
+    // the one a class overrides.
+    public Object dynamicMethod(int method, Node arg) {
+        return newMessage(method, arg);
+    }
+
+    public Object newMessage(int method, Node arg) {
+        return handleMethod(method, arg);
+    }
+
+    public Object handleMethod(int method, Node arg) {
+        return dispatch(method, arg);
+    }
+
+    public Object dispatch(int method, Node arg) {
+        return dispatchMethod(method, arg);
+    }
+
+    public Object dispatchMethod(int method, Node arg) {
+        return null;
+    }
+
+    public static void registerDefault(Class type, Node defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    public static void register(Class type, Node defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocationProto extends ProtoMessage implements MessageContract {
+public final class LocationProto extends Node implements MessageContract {
     private int flags;
     private double latitude;
     private double longitude;
@@ -15,11 +15,11 @@ public final class LocationProto extends ProtoMessage implements MessageContract
     private static final LocationProto DEFAULT_INSTANCE = new LocationProto();
 
     static {
-        ProtoMessage.registerDefaultInstance(LocationProto.class, DEFAULT_INSTANCE);
+        Node.registerDefaultInstance(LocationProto.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object newMessage(int methodToInvoke, ProtoMessage arg) {
+    public final Object newMessage(int methodToInvoke, Node arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return this.isInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoConfig extends LiteMessage {
+public final class ProtoConfig extends Node {
     private static final ProtoConfig DEFAULT_INSTANCE;
     private int count_;
     private int limit_;
@@ -19,7 +19,7 @@ public final class ProtoConfig extends LiteMessage {
     }
 
     @Override
-    public final Object dispatch(int i, LiteMessage other) {
+    public final Object dispatch(int i, Node other) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 public abstract class DefaultValues {
+    public static final ConstantProvider UNIT_VALUE = new ConstantProvider(UnitValue.INSTANCE);
     public static final int ZERO;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringPair2 extends LiteMessage implements LiteMessageOrBuilder {
+public final class StringPair2 extends Node implements LiteMessageOrBuilder {
     private static final StringPair2 DEFAULT_INSTANCE;
     private int bitField0;
     private byte memoizedIsInitialized = (byte) 2;
@@ -18,7 +18,7 @@ public final class StringPair2 extends LiteMessage implements LiteMessageOrBuild
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage defaultInstance) {
+    public final Object dynamicMethod(int method, Node defaultInstance) {
         switch (method - 1) {
             case 0:
                     return Byte.valueOf(this.memoizedIsInitialized);

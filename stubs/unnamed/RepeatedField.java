@@ -1,0 +1,5 @@
+// protobuf-lite's Internal.ProtobufList under the decompiled name RepeatedField.
+package unnamed;
+
+public interface RepeatedField extends ProtobufList {
+}
