@@ -39,4 +39,10 @@ public final class ErrorLogger {
     public static void unsupportedType() {
         throw new IllegalArgumentException("Unsupported type");
     }
+
+    // added for library: protobuf
+    /** protobuf Utf8.encodedLength: the UTF-8 length of a string does not fit in an int. */
+    public static void reportLengthOverflow(long utf8Length) {
+        throw new IllegalArgumentException("UTF-8 length does not fit in int: " + utf8Length);
+    }
 }
