@@ -6,12 +6,38 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 
 public interface SocketAdapter {
-    boolean isSupported();
+    default boolean isSupported() {
+        return isApiSupported();
+    }
 
-    boolean matchesSocket(SSLSocket sslSocket);
+    default boolean matchesSocket(SSLSocket sslSocket) {
+        return isSupportedSocket(sslSocket);
+    }
 
     /** The protocol ALPN chose, or null. */
     String getSelectedProtocol(SSLSocket sslSocket);
 
-    void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<String> protocols);
+    default void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<String> protocols) {
+        try {
+            configureTls(sslSocket, hostname, protocols);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    // added for library: network
+    // AndroidSocketAdapter (okhttp's Android10SocketAdapter) names the same three calls
+    // isApiSupported, isSupportedSocket and configureTls: each name hands on to the other one of its
+    // pair, so an adapter implements one name of each pair.
+    default boolean isApiSupported() {
+        return isSupported();
+    }
+
+    default boolean isSupportedSocket(SSLSocket sslSocket) {
+        return matchesSocket(sslSocket);
+    }
+
+    default void configureTls(SSLSocket sslSocket, String hostname, List protocols) throws java.io.IOException {
+        configureTlsExtensions(sslSocket, hostname, protocols);
+    }
 }
