@@ -37,4 +37,10 @@ public final class LiteProtoMessageB extends MessageBase implements Checkable {
         DEFAULT_INSTANCE = instance;
         MessageBase.registerDefaultInstance(LiteProtoMessageB.class, instance);
     }
+
+    // added for library: protobuf (Checkable: the message's enabled field)
+    @Override
+    public final boolean isEnabled() {
+        return enabled;
+    }
 }
