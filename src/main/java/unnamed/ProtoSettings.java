@@ -12,7 +12,7 @@ public final class ProtoSettings extends MessageLiteBase {
 
     private boolean autoOpen;
 
-    private SettingsMode mode;
+    private int mode;
 
     private boolean enabled;
 

@@ -18,7 +18,7 @@ public final class ConfigProto2 extends Node {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objectsInfo = new Object[]{"", "", "", "", ConfigParser.PARSER};
+                Object[] objectsInfo = new Object[]{"", "", "", "", ConfigLevelVerifier.PARSER};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objectsInfo);
             case 3:
                 return new ConfigProto2();
