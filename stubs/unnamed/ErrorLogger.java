@@ -45,4 +45,9 @@ public final class ErrorLogger {
     public static void reportLengthOverflow(long utf8Length) {
         throw new IllegalArgumentException("UTF-8 length does not fit in int: " + utf8Length);
     }
+
+    /** protobuf GeneratedMessageInfoFactory: a message's info could not be had. */
+    public static void logError(String message, Exception cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

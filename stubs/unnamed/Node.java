@@ -1,11 +1,12 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite: the base of the generated message classes,
+// Stand-in for protobuf-lite's GeneratedMessageLite (GeneratedMessage is its base under the other
+// decompiled name): the base of the generated message classes,
 // which register their default instance by class. (TaskSwitchRunnable's scroll `Node` is a Compose
 // node, another thing.)
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class Node {
+public abstract class Node extends GeneratedMessage {
     private static final ConcurrentHashMap<Class, Node> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     public static void registerDefaultInstance(Class type, Node defaultInstance) {
@@ -58,5 +59,10 @@ public abstract class Node {
 
     public static void register(Class type, Node defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
+    }
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return dynamicMethod(method, null);
     }
 }
