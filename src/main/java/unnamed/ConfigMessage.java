@@ -22,7 +22,7 @@ public final class ConfigMessage extends Node {
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ConfigEntry.verifier});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ConfigModeVerifier.verifier});
             case 3:
                 return new ConfigMessage();
             case 4:
