@@ -17,7 +17,7 @@ public final class FailedCall implements CallAttempt {
     }
 
     @Override
-    public final EstablishedConnection call() {
+    public final Connection call() {
         throw new IllegalStateException("unexpected call");
     }
 
