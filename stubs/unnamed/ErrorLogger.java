@@ -39,4 +39,15 @@ public final class ErrorLogger {
     public static void unsupportedType() {
         throw new IllegalArgumentException("Unsupported type");
     }
+
+    // added for library: protobuf
+    /** protobuf Utf8.encodedLength: the UTF-8 length of a string does not fit in an int. */
+    public static void reportLengthOverflow(long utf8Length) {
+        throw new IllegalArgumentException("UTF-8 length does not fit in int: " + utf8Length);
+    }
+
+    /** protobuf GeneratedMessageInfoFactory: a message's info could not be had. */
+    public static void logError(String message, Exception cause) {
+        throw new RuntimeException(message, cause);
+    }
 }
