@@ -131,4 +131,9 @@ public interface DrawScopeHelpers extends Density {
                 (flags2 & 0x200) != 0 ? 1 : flags
         );
     }
+
+    // added for settings (SettingsUpdateAction kind 0 calls drawLineDefaults under its $default name)
+    static void drawLineDefaults$default(DrawScopeHelpers drawScope, long start, long end, long strokeWidth, float alpha, int blendMode) {
+        drawLineDefaults(drawScope, start, end, strokeWidth, alpha, blendMode);
+    }
 }

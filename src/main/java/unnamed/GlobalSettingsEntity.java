@@ -73,7 +73,7 @@ public final class GlobalSettingsEntity {
     /** scanDataSources */
     public final Set dataSources;
     public final Set enabledTypes;
-    /** httpServiceUrl */
+    /** websocketServerUrl (the websocket server screen's address) */
     public final String baseUrl;
     /** httpServiceUrl (the settings import's current server URL) */
     public final String serverUrl;
@@ -158,7 +158,7 @@ public final class GlobalSettingsEntity {
         this.autoConnectType = autorunBluetoothDeviceType;
         this.dataSources = scanDataSources;
         this.enabledTypes = scanDataSources;
-        this.baseUrl = httpServiceUrl;
+        this.baseUrl = websocketServerUrl;
         this.serverUrl = httpServiceUrl;
         this.scanMode = cameraScanMode;
         this.barcodeFormats = barcodeFormatFilters;
@@ -692,5 +692,26 @@ public final class GlobalSettingsEntity {
                 screenOrientation, dataCollectorSyncHttpServiceDefault, captureBarcodeImageEnabled,
                 captureBarcodeImageWidth, captureBarcodeImageHeight, keyEventInterval, keyEventDataFormat,
                 keyEventIntercepts, analyticsConsentGiven, analyticsEnabled);
+    }
+
+    // added for settings (SettingsUpdateAction's setters call copy under Kotlin's copy$default name)
+    public static GlobalSettingsEntity copy$default(GlobalSettingsEntity entity, ThemeMode themeMode, String textToSpeechLang,
+            float textToSpeechRate, Float textToSpeechPitch, String textToSpeechQueue,
+            BackButtonAction backButtonOnExit, BackButtonAction backButtonOnLongPress, boolean logBarEnabled,
+            String httpServiceUrl, String httpServiceLogin, String httpServicePass, String websocketServerUrl,
+            boolean websocket1sClientEnabled, Set scanDataSources, String autorunBluetoothAddress,
+            String bluetoothDeviceName, BluetoothDeviceType autorunBluetoothDeviceType, Boolean isBluetoothLE,
+            boolean sslErrorDialogEnabled, boolean convertDataToJson, ScanEncoding scanEncoding,
+            boolean enableCleanNonPrintableCharacter, boolean clearFocus, List barcodeFormatFilters,
+            CameraViewMode cameraViewMode, Float floatCameraOffsetX, Float floatCameraOffsetY,
+            int floatCameraCornerShape, float floatCameraWidth, float floatCameraHeight, float floatCameraDockHeight,
+            AfterCodeReadAction floatCameraAfterCodeRead, long floatCameraContinuousScanDelay,
+            long floatCameraContinuousScanDelaySameCodes, CameraScanMode cameraScanMode, String cameraScanTitle,
+            String cameraScanTextModeTitle, ScreenOrientation screenOrientation,
+            boolean dataCollectorSyncHttpServiceDefault, boolean captureBarcodeImageEnabled,
+            Integer captureBarcodeImageWidth, Integer captureBarcodeImageHeight, Long keyEventInterval,
+            String keyEventDataFormat, String keyEventIntercepts, Boolean analyticsConsentGiven,
+            Boolean analyticsEnabled, int keepMask, int keepMask2) {
+        return copy(entity, themeMode, textToSpeechLang, textToSpeechRate, textToSpeechPitch, textToSpeechQueue, backButtonOnExit, backButtonOnLongPress, logBarEnabled, httpServiceUrl, httpServiceLogin, httpServicePass, websocketServerUrl, websocket1sClientEnabled, scanDataSources, autorunBluetoothAddress, bluetoothDeviceName, autorunBluetoothDeviceType, isBluetoothLE, sslErrorDialogEnabled, convertDataToJson, scanEncoding, enableCleanNonPrintableCharacter, clearFocus, barcodeFormatFilters, cameraViewMode, floatCameraOffsetX, floatCameraOffsetY, floatCameraCornerShape, floatCameraWidth, floatCameraHeight, floatCameraDockHeight, floatCameraAfterCodeRead, floatCameraContinuousScanDelay, floatCameraContinuousScanDelaySameCodes, cameraScanMode, cameraScanTitle, cameraScanTextModeTitle, screenOrientation, dataCollectorSyncHttpServiceDefault, captureBarcodeImageEnabled, captureBarcodeImageWidth, captureBarcodeImageHeight, keyEventInterval, keyEventDataFormat, keyEventIntercepts, analyticsConsentGiven, analyticsEnabled, keepMask, keepMask2);
     }
 }

@@ -11,4 +11,9 @@ public final class SettingsRepository {
     public Flow changes() {
         return state;
     }
+
+    // added for settings (SettingsUpdateAction reads the global settings' holder here)
+    public static SettingsHolder getSettingsHolder() {
+        return AppServiceLocator.getSettingsHolder();
+    }
 }

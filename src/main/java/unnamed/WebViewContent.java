@@ -2,13 +2,19 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The body of DataCollectionScreens.WebViewScreen (kind 1): the web address of the global settings
- * (baseUrl) while the screen's mode is ENABLED (chosen from that address when the screen opened).
- * The screen's two text states and its nullable state are kept for the parts not in the first
- * commit.
+ * The body of DataCollectionScreens.WebViewScreen (kind 1, the websocket server settings): the websocket
+ * server's address field (websocket_server_url, GlobalSettingsEntity.baseUrl), each edit saved by
+ * SettingsUpdateAction's websocket setter; the screen's mode (LayoutScope) follows the address: DISABLED
+ * while it is blank, ENABLED otherwise (as the screen chose it when it opened). The screen's two text
+ * states and its nullable state are kept for the parts not in the first commit.
  */
 public final class WebViewContent implements Function3 {
     public final State settingsState;
@@ -39,11 +45,36 @@ public final class WebViewContent implements Function3 {
         }
         Composer composer = (Composer) composerArg;
         if (ContentHelpers.execute(composer, changed, 0x11, 16)) {
-            if (modeState.getValue() == LayoutScope.ENABLED) {
-                GlobalSettingsEntity settings = (GlobalSettingsEntity) settingsState.getValue();
-                ContentHelpers.text(settings == null ? null : settings.baseUrl, composer);
-            }
+            GlobalSettingsEntity settings = (GlobalSettingsEntity) settingsState.getValue();
+            SettingsUpdateAction save = new SettingsUpdateAction(new SettingsValue(AppServiceLocator.getSettingsHolder().state), 10);
+            Function1 onChange = value -> {
+                save.invoke(value);
+                modeState.setValue(StringsKt.isBlank((String) value) ? LayoutScope.DISABLED : LayoutScope.ENABLED);
+                return Unit.INSTANCE;
+            };
+            TextFieldKt.TextField(settings == null || settings.baseUrl == null ? "" : settings.baseUrl, onChange, Modifier.Companion, true,
+                    false, null, ContentHelpers.label("URL"), null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0,
+                    0, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The global settings' state flow as SettingsUpdateAction reads it (ValueState: the current value, collected as a flow). */
+    static final class SettingsValue implements ValueState {
+        private final StateFlow flow;
+
+        SettingsValue(StateFlow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
     }
 }

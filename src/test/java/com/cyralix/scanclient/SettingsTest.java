@@ -28,6 +28,7 @@ import java.util.Locale;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.AppServiceLocator;
+import unnamed.DebugLog;
 import unnamed.TextToSpeechManager;
 import unnamed.BackButtonAction;
 import unnamed.GlobalSettingsEntity;
@@ -149,5 +150,69 @@ public class SettingsTest {
         assertEquals("второй", engine.getLastSpokenText());
         assertEquals(TextToSpeech.QUEUE_FLUSH, engine.getQueueMode());
         TextToSpeechManager.shutdown();
+    }
+
+    /** The first text field on the screen. */
+    private static EditText field(MainActivity activity) {
+        for (View view : views(activity)) {
+            if (view instanceof EditText) {
+                return (EditText) view;
+            }
+        }
+        throw new AssertionError("no text field");
+    }
+
+    /** The websocket server screen's address is saved alone in websocket_server_url, each edit as it is typed. */
+    @Test
+    public void websocketServerAddressIsSavedAlone() {
+        MainActivity activity = openSettings();
+        click(activity, "Websocket");
+        GlobalSettingsEntity before = stored();
+        String address = "ws://localhost/settings-test-" + System.nanoTime();
+        field(activity).setText(address);
+        idle();
+        assertEquals(address, stored().websocketServerUrl);
+        assertEquals(before.httpServiceUrl, stored().httpServiceUrl);
+        assertEquals(before.themeMode, stored().themeMode);
+        assertEquals(before.logBarEnabled, stored().logBarEnabled);
+        // the screen shows the saved address when opened again
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        click(activity, "Websocket");
+        assertEquals(address, field(activity).getText().toString());
+        field(activity).setText(before.websocketServerUrl == null ? "" : before.websocketServerUrl);
+        idle();
+    }
+
+    /** With the log window on, the debug log's timestamped lines show on the screen; off, they don't. */
+    @Test
+    public void logWindowShowsTheDebugLogWhileOn() {
+        MainActivity activity = openSettings();
+        click(activity, "Общие");
+        boolean logBar = stored().logBarEnabled;
+        if (!logBar) {
+            click(activity, "Окно логирования");
+        }
+        assertTrue(stored().logBarEnabled);
+        String line = "settings-test log line " + System.nanoTime();
+        DebugLog.append(line);
+        idle();
+        assertTrue("the log window shows the line", shows(activity, line));
+        click(activity, "Окно логирования");
+        assertTrue(!stored().logBarEnabled);
+        assertTrue("off: no log window", !shows(activity, line));
+        if (logBar) {
+            click(activity, "Окно логирования");
+        }
+    }
+
+    /** Whether a text on the screen contains the given one. */
+    private static boolean shows(MainActivity activity, String part) {
+        for (View view : views(activity)) {
+            if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().contains(part)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

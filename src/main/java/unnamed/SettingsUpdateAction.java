@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * One handler for many settings callbacks, chosen by kind. Each setter saves a copy of the current
  * GlobalSettingsEntity with a single field changed.
@@ -39,7 +42,7 @@ public final class SettingsUpdateAction implements ActionHandler {
          }
       }
 
-      Long parsed = StringNumberUtils.toLongOrNull(digitsBuilder.toString());
+      Long parsed = StringsKt.toLongOrNull(digitsBuilder.toString());
       long interval;
       if (parsed != null) {
          interval = parsed;
@@ -133,7 +136,7 @@ public final class SettingsUpdateAction implements ActionHandler {
       String text = (String)value;
       SettingsRepository.getSettingsHolder()
          .save(
-            GlobalSettingsEntity.copy$default((GlobalSettingsEntity)this.state.getValue(), null, null, 0.0F, StringFloatUtils.toFloatOrNull(text), null, null, null, false, null,
+            GlobalSettingsEntity.copy$default((GlobalSettingsEntity)this.state.getValue(), null, null, 0.0F, StringsKt.toFloatOrNull(text), null, null, null, false, null,
                null, null, null, false, null, null, null, null, null, false, false, null, false, false,
                null, null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null,
                false, false, null, null, null, null, null, null, null, -33, 1048575)
@@ -143,7 +146,7 @@ public final class SettingsUpdateAction implements ActionHandler {
 
    private Object setTextToSpeechRate(Object value) {
       String text = (String)value;
-      Float parsed = StringFloatUtils.toFloatOrNull(text);
+      Float parsed = StringsKt.toFloatOrNull(text);
       float rate;
       if (parsed != null) {
          rate = parsed;
