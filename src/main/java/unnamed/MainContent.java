@@ -79,6 +79,7 @@ public final class MainContent implements Function2 {
         WebViewNavKt.WebViewScreen(StartRoute.INSTANCE, state.client, (Function1) handlers[0], (Function0) handlers[1],
                 (Function1) handlers[2], settings.themeMode, (Function1) handlers[3], (Function1) handlers[4], composer, 0);
         LogWindow.show(settings, composer); // added for settings (the log window)
+        AnalyticsConsentPrompt.show(composer); // added for settings (the analytics consent prompt)
         return Unit.INSTANCE;
     }
 }

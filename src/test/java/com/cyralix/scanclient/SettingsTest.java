@@ -28,6 +28,7 @@ import java.util.Locale;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.AppServiceLocator;
+import unnamed.AppMetricaManager;
 import unnamed.DebugLog;
 import unnamed.TextToSpeechManager;
 import unnamed.BackButtonAction;
@@ -214,5 +215,47 @@ public class SettingsTest {
             }
         }
         return false;
+    }
+
+    /** Starts the activity and lets the prompt's one-second wait pass. */
+    private static MainActivity startAndWait() {
+        MainActivity activity = start();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        idle();
+        return activity;
+    }
+
+    /** Stores the analytics answer as unset (a first start). */
+    private static void forgetAnalyticsAnswer() {
+        AppServiceLocator.getSettingsHolder().save(GlobalSettingsEntity.copy(stored(), null, null, 0.0F, null, null, null, null, false, null,
+                null, null, null, false, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0, 0.0F,
+                0.0F, 0.0F, null, 0L, 0L, null, null, null, null, false, false, null, null, null, null, null, null, null, -1, ~0xC0000));
+    }
+
+    /** The consent prompt shows while no answer is stored; "Нет" keeps analytics off, "Разрешить" stores the consent and starts it. */
+    @Test
+    public void analyticsIsOnOnlyWithConsent() {
+        forgetAnalyticsAnswer();
+        assertTrue(!AppMetricaManager.isEnabled());
+        MainActivity activity = startAndWait();
+        assertTrue("the prompt shows", shows(activity, "Помогите нам улучшать приложение!"));
+        click(activity, "Нет");
+        assertEquals(Boolean.FALSE, stored().analyticsEnabled);
+        assertEquals(null, stored().analyticsConsentGiven);
+        assertTrue(!AppMetricaManager.isEnabled());
+        assertTrue(!AppMetricaManager.initialized);
+        assertTrue("answered: the prompt is closed", !shows(activity, "Помогите нам улучшать приложение!"));
+        // answered: the next start asks no more
+        activity = startAndWait();
+        assertTrue(!shows(activity, "Помогите нам улучшать приложение!"));
+
+        forgetAnalyticsAnswer();
+        activity = startAndWait();
+        click(activity, "Разрешить");
+        assertEquals(Boolean.TRUE, stored().analyticsConsentGiven);
+        assertEquals(Boolean.TRUE, stored().analyticsEnabled);
+        assertTrue(AppMetricaManager.isEnabled());
+        assertTrue(AppMetricaManager.initialized);
+        assertTrue(!shows(activity, "Помогите нам улучшать приложение!"));
     }
 }
