@@ -28,6 +28,8 @@ import java.util.Locale;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.AppServiceLocator;
+import unnamed.AppMetricaManager;
+import unnamed.DebugLog;
 import unnamed.TextToSpeechManager;
 import unnamed.BackButtonAction;
 import unnamed.GlobalSettingsEntity;
@@ -149,5 +151,111 @@ public class SettingsTest {
         assertEquals("второй", engine.getLastSpokenText());
         assertEquals(TextToSpeech.QUEUE_FLUSH, engine.getQueueMode());
         TextToSpeechManager.shutdown();
+    }
+
+    /** The first text field on the screen. */
+    private static EditText field(MainActivity activity) {
+        for (View view : views(activity)) {
+            if (view instanceof EditText) {
+                return (EditText) view;
+            }
+        }
+        throw new AssertionError("no text field");
+    }
+
+    /** The websocket server screen's address is saved alone in websocket_server_url, each edit as it is typed. */
+    @Test
+    public void websocketServerAddressIsSavedAlone() {
+        MainActivity activity = openSettings();
+        click(activity, "Websocket");
+        GlobalSettingsEntity before = stored();
+        String address = "ws://localhost/settings-test-" + System.nanoTime();
+        field(activity).setText(address);
+        idle();
+        assertEquals(address, stored().websocketServerUrl);
+        assertEquals(before.httpServiceUrl, stored().httpServiceUrl);
+        assertEquals(before.themeMode, stored().themeMode);
+        assertEquals(before.logBarEnabled, stored().logBarEnabled);
+        // the screen shows the saved address when opened again
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        click(activity, "Websocket");
+        assertEquals(address, field(activity).getText().toString());
+        field(activity).setText(before.websocketServerUrl == null ? "" : before.websocketServerUrl);
+        idle();
+    }
+
+    /** With the log window on, the debug log's timestamped lines show on the screen; off, they don't. */
+    @Test
+    public void logWindowShowsTheDebugLogWhileOn() {
+        MainActivity activity = openSettings();
+        click(activity, "Общие");
+        boolean logBar = stored().logBarEnabled;
+        if (!logBar) {
+            click(activity, "Окно логирования");
+        }
+        assertTrue(stored().logBarEnabled);
+        String line = "settings-test log line " + System.nanoTime();
+        DebugLog.append(line);
+        idle();
+        assertTrue("the log window shows the line", shows(activity, line));
+        click(activity, "Окно логирования");
+        assertTrue(!stored().logBarEnabled);
+        assertTrue("off: no log window", !shows(activity, line));
+        if (logBar) {
+            click(activity, "Окно логирования");
+        }
+    }
+
+    /** Whether a text on the screen contains the given one. */
+    private static boolean shows(MainActivity activity, String part) {
+        for (View view : views(activity)) {
+            if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().contains(part)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Starts the activity and lets the prompt's one-second wait pass. */
+    private static MainActivity startAndWait() {
+        MainActivity activity = start();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        idle();
+        return activity;
+    }
+
+    /** Stores the analytics answer as unset (a first start). */
+    private static void forgetAnalyticsAnswer() {
+        AppServiceLocator.getSettingsHolder().save(GlobalSettingsEntity.copy(stored(), null, null, 0.0F, null, null, null, null, false, null,
+                null, null, null, false, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0, 0.0F,
+                0.0F, 0.0F, null, 0L, 0L, null, null, null, null, false, false, null, null, null, null, null, null, null, -1, ~0xC0000));
+    }
+
+    /** The consent prompt shows while no answer is stored; "Нет" keeps analytics off, "Разрешить" stores the consent and starts it. */
+    @Test
+    public void analyticsIsOnOnlyWithConsent() {
+        forgetAnalyticsAnswer();
+        assertTrue(!AppMetricaManager.isEnabled());
+        MainActivity activity = startAndWait();
+        assertTrue("the prompt shows", shows(activity, "Помогите нам улучшать приложение!"));
+        click(activity, "Нет");
+        assertEquals(Boolean.FALSE, stored().analyticsEnabled);
+        assertEquals(null, stored().analyticsConsentGiven);
+        assertTrue(!AppMetricaManager.isEnabled());
+        assertTrue(!AppMetricaManager.initialized);
+        assertTrue("answered: the prompt is closed", !shows(activity, "Помогите нам улучшать приложение!"));
+        // answered: the next start asks no more
+        activity = startAndWait();
+        assertTrue(!shows(activity, "Помогите нам улучшать приложение!"));
+
+        forgetAnalyticsAnswer();
+        activity = startAndWait();
+        click(activity, "Разрешить");
+        assertEquals(Boolean.TRUE, stored().analyticsConsentGiven);
+        assertEquals(Boolean.TRUE, stored().analyticsEnabled);
+        assertTrue(AppMetricaManager.isEnabled());
+        assertTrue(AppMetricaManager.initialized);
+        assertTrue(!shows(activity, "Помогите нам улучшать приложение!"));
     }
 }
