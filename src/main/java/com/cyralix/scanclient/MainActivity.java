@@ -42,6 +42,7 @@ import unnamed.BlockRule;
 import unnamed.ConnectionType;
 import unnamed.KeyTextFormatter;
 import unnamed.Launchers;
+import unnamed.PermissionBridge;
 import unnamed.LazyValue;
 import unnamed.LazyViewModel;
 import unnamed.LifecycleOwners;
@@ -178,9 +179,11 @@ public final class MainActivity extends BaseComponentActivity implements TextToS
         // fields.
         Launchers.scanLauncher = this.registerForResult(new IndexedContract(29), new ActivityResultCallbacks(4));
         ActivityResultCallbacks callback = new ActivityResultCallbacks(3);
-        // This registration is kept only through its callback; no launcher reference is stored.
-        this.registerForResult(new ActivityContract(0), callback);
+        // This registration is the Bluetooth screen's intent launcher (enable Bluetooth).
+        PermissionBridge.intentLauncher = this.registerForResult(new ActivityContract(0), callback);
         Launchers.cameraLauncher = this.registerForResult(new ActivityContract(1), new ActivityResultCallbacks(5));
+        // added for Bluetooth: the Bluetooth screen's permission request (BluetoothHandler2), answered to PermissionBridge.pendingResult
+        PermissionBridge.permissionLauncher = this.registerForResult(new ActivityContract(4), new ActivityResultCallbacks(6));
         MainViewModel mainViewModel = this.getViewModel();
         Intent intent = this.getIntent();
         // The launch intent is handled synchronously, so the view model state it sets exists

@@ -83,7 +83,7 @@ public class BluetoothTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
         assertTrue(condition.getAsBoolean());
     }
@@ -170,6 +170,71 @@ public class BluetoothTest {
         click(activity, "Filled.Bluetooth");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("android.settings.BLUETOOTH_SETTINGS", started.getAction());
+    }
+
+    /** Opens a new barcode list client of the given name with Bluetooth as its data source and the given saved device. */
+    private static MainActivity openBarcodeList(String name, String address) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GlobalSettingsEntity settings = AppServiceLocator.getGlobalSettings();
+        AppServiceLocator.getSettingsHolder().save(GlobalSettingsEntity.copy(settings, null, null, 0f, null, null, null, null, false,
+                null, null, null, null, false, java.util.EnumSet.of(unnamed.ConnectionType.BLUETOOTH), address, null, null, false, false,
+                false, null, false, false, null, null, null, null, 0, 0f, 0f, 0f, null, 0L, 0L, null, null, null, null, false, false,
+                null, null, null, null, null, null, null, ~(0x10000 | 0x40000 | 0x100000 | 0x200000), -1));
+        unnamed.ClientEntity client = unnamed.ClientEntity.copy(activity.getViewModel().createNewClient(unnamed.ScanMode.BARCODE_SCANNER),
+                null, null, name, null, null, null, null, null, null, null, null, null, null, null, false, false, null, ~8);
+        new unnamed.ClientStore(AppServiceLocator.getDatabase().clientSettingDao()).save(client);
+        await(() -> find(activity, name) != null);
+        // The card's menu (its icon is described by the client's name): "Открыть".
+        click(activity, name);
+        click(activity, "Открыть");
+        await(() -> find(activity, name) == null);
+        return activity;
+    }
+
+    @Test
+    public void aConnectedScannersBarcodeAppearsInTheOpenList() throws IOException {
+        device("00:11:22:33:44:77", "Scanner L", BluetoothDevice.DEVICE_TYPE_CLASSIC);
+        BluetoothHandler.sppSocket = null;
+        MainActivity activity = openBarcodeList("Склад Bluetooth", "00:11:22:33:44:77");
+        await(() -> BluetoothHandler.sppSocket != null);
+        OutputStream feeder = shadowOf(BluetoothHandler.sppSocket).getInputStreamFeeder();
+        feeder.write("BT-4600001\r\n".getBytes(StandardCharsets.UTF_8));
+        feeder.flush();
+        await(() -> find(activity, "BT-4600001") != null);
+    }
+
+    @Test
+    public void theSearchAsksToEnableBluetoothAndForTheLocationPermissionAndARefusalStartsNoSearch() {
+        save(null, "");
+        shadowOf(BluetoothHandler.bluetoothAdapter).setEnabled(false);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.ACCESS_FINE_LOCATION");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        click(activity, "menu icon");
+        click(activity, "Настройки");
+        click(activity, "Bluetooth");
+
+        // Bluetooth is off: the search asks Android to enable it; refused, nothing more happens.
+        click(activity, "Включить");
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, asked.intent.getAction());
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_CANCELED, null);
+        idle();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+
+        // Enabled this time: the location permission is asked next; refused, no search starts.
+        click(activity, "Включить");
+        asked = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(BluetoothHandler.bluetoothAdapter).setEnabled(true);
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, null);
+        idle();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Arrays.asList("android.permission.ACCESS_FINE_LOCATION"), Arrays.asList(request.requestedPermissions));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        idle();
+        assertNull(find(activity, "Идет поиск..."));
+        assertFalse(BluetoothHandler.bluetoothAdapter.isDiscovering());
     }
 
     @Test
