@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
  * Content of the Bluetooth scan test card (BluetoothScreens.ScanTestCard, kind 0), as the first commit's
  * ResultContentLambda kind 0 draws it (that file stays in src/pending: its other kind is a scrollable modifier whose
  * closure is not in the build): whether the Bluetooth channel receives data, the code received (or "Ожидаю
- * штрихкод..." before any), "Получено: " with the number of characters received, and a button that clears the
- * test (its label, like the card's title, is not in the first commit: empty). The first commit appends
- * TextFormats.format(unit) to the count, a helper the first commit lacks: left out.
+ * штрихкод..." before any), "Получено: " with the number of characters received and then when (the first
+ * commit's TextFormats.format(unit) = TimeFormat.format, the text between them is hidden: empty), and a button that
+ * clears the test (its label, like the card's title, is not in the first commit: empty).
  */
 public final class CardContentLambda implements Function3 {
     public final int kind;
@@ -46,7 +46,8 @@ public final class CardContentLambda implements Function3 {
             ContentHelpers.text(barcode == null ? "\u041e\u0436\u0438\u0434\u0430\u044e \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434..." : barcode, composer);
             if (this.hasResult) {
                 composer.startReplaceGroup(3);
-                ContentHelpers.text("\u041f\u043e\u043b\u0443\u0447\u0435\u043d\u043e: " + this.testState.count, composer);
+                ContentHelpers.text("\u041f\u043e\u043b\u0443\u0447\u0435\u043d\u043e: " + this.testState.count + ""
+                        + TimeFormat.format(this.testState.unit), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(4);

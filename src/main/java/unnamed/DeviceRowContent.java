@@ -1,28 +1,19 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
- * Two contents of the Bluetooth device list:
- * <ul>
- * <li>`(device, noName, name, state, expanded, onOptions, onClick)`: the card of one device
- *     (BluetoothScreens.DeviceRow), as the first commit's BluetoothStatusContent kind 0 draws it (that file stays in
- *     src/pending: its other kind is the camera settings screen's): the device's class icon, its name (none when it
- *     has none), address and class, the connection state's label; a click on the card (expanded) opens the
- *     device's menu, ScannerContent kind 2 (name and address, "Подключить" onClick with the device, or
- *     "Отключить" onOptions while it is connected or connecting);</li>
- * <li>`(devices, viewModel)`: the lazy list's item content (DispatchAction kind 9, the first commit's
- *     DeviceItemContent): the row of the device at the index, connected through the view model's
- *     onConnectDeviceClicked and disconnected through onDisconnectDeviceClicked (WrappedFunction kind 4).</li>
- * </ul>
+ * The card of one device in the Bluetooth device list (BluetoothScreens.DeviceRow), as the first commit's
+ * BluetoothStatusContent kind 0 draws it (that file stays in src/pending: its other kind is the camera settings
+ * screen's): the device's class icon, its name (none when it has none), address and class, the connection state's
+ * label; a click on the card (expanded) opens the device's menu, ScannerContent kind 2 (name and address,
+ * "Подключить" onClick with the device, or "Отключить" onOptions while it is connected or connecting). The list's
+ * items are DeviceItemContent.
  */
-public final class DeviceRowContent implements Function3, Function4 {
+public final class DeviceRowContent implements Function3 {
     public final DeviceEntry device;
     public final boolean noName;
     public final String name;
@@ -30,8 +21,6 @@ public final class DeviceRowContent implements Function3, Function4 {
     public final MutableState expanded;
     public final Function0 onOptions;
     public final Function1 onClick;
-    public final List devices;
-    public final BluetoothViewModel viewModel;
 
     public DeviceRowContent(DeviceEntry device, boolean noName, String name, ConnectionState state, MutableState expanded,
             Function0 onOptions, Function1 onClick) {
@@ -42,20 +31,6 @@ public final class DeviceRowContent implements Function3, Function4 {
         this.expanded = expanded;
         this.onOptions = onOptions;
         this.onClick = onClick;
-        this.devices = null;
-        this.viewModel = null;
-    }
-
-    public DeviceRowContent(List devices, BluetoothViewModel viewModel) {
-        this.device = null;
-        this.noName = false;
-        this.name = null;
-        this.state = null;
-        this.expanded = null;
-        this.onOptions = null;
-        this.onClick = null;
-        this.devices = devices;
-        this.viewModel = viewModel;
     }
 
     /** The card's content. */
@@ -95,20 +70,6 @@ public final class DeviceRowContent implements Function3, Function4 {
                     new ScannerContent(this.name, this.device, this.onOptions, this.onClick, this.expanded, 2), composer), composer, 48, 2044);
             composer.end(true);
         }
-        return Unit.INSTANCE;
-    }
-
-    /** The list item at the index. */
-    @Override
-    public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        DeviceEntry item = (DeviceEntry) this.devices.get((Integer) index);
-        BluetoothViewModel model = this.viewModel;
-        BluetoothScreens.DeviceRow(null, item, null, entry -> {
-            model.onConnectDeviceClicked((DeviceEntry) entry);
-            return Unit.INSTANCE;
-        }, new WrappedFunction(0, model, BluetoothViewModel.class, "onDisconnectDeviceClicked", "onDisconnectDeviceClicked()V", 0, 4),
-                composer, 64, 5);
         return Unit.INSTANCE;
     }
 }

@@ -179,7 +179,7 @@ public final class DispatchAction implements Function1 {
                 List devices = uiState.devices;
                 int size = devices.size();
                 ListLookup key = new ListLookup(0, devices);
-                DeviceRowContent contentType = new DeviceRowContent(devices, viewModel);
+                DeviceItemContent contentType = new DeviceItemContent(devices, viewModel);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, contentType, true);
                 LazyColumn.items(size, null, key, content);
             }

@@ -162,7 +162,9 @@ public class BluetoothTest {
         feeder.write("4601234567890\r\n".getBytes(StandardCharsets.UTF_8));
         feeder.flush();
         await(() -> find(activity, "4601234567890") != null);
-        assertNotNull(find(activity, "Получено: 15"));
+        // The count of characters received, then when (dd.MM.yyyy HH:mm:ss).
+        assertTrue(views(activity).stream().anyMatch(view -> view instanceof TextView
+                && ((TextView) view).getText().toString().matches("Получено: 15\\d\\d\\.\\d\\d\\.\\d{4} \\d\\d:\\d\\d:\\d\\d")));
         assertEquals("00:11:22:33:44:55", AppServiceLocator.getGlobalSettings().autorunBluetoothAddress);
         assertEquals("Scanner A", AppServiceLocator.getGlobalSettings().bluetoothDeviceName);
 

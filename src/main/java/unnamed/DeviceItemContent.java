@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KFunction;
+
 public final class DeviceItemContent implements Function4 {
     public final List $devices;
     public final BluetoothViewModel $callbacks;
@@ -13,7 +17,7 @@ public final class DeviceItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ListNavType listNavType2 = (ListNavType) obj;
+        LazyItemScope listNavType2 = (LazyItemScope) obj;
         int intValue3 = ((Number) obj2).intValue();
         Composer composer2 = (Composer) obj3;
         int intValue4 = ((Number) obj4).intValue();
@@ -27,14 +31,14 @@ public final class DeviceItemContent implements Function4 {
             BluetoothViewModel bluetoothViewModel = this.$callbacks;
             boolean h = composer2.changedInstance(bluetoothViewModel);
             Object obj5 = composer2.rememberedValue();
-            EmptyRememberedValue empty = ComposerDefaults.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (h || obj5 == empty) {
-                BoundFunctionReference connectReference = new BoundFunctionReference(1, bluetoothViewModel, BluetoothViewModel.class, "onConnectDeviceClicked",
+                ConnectFunctionRef connectReference = new ConnectFunctionRef(1, bluetoothViewModel, BluetoothViewModel.class, "onConnectDeviceClicked",
                         "onConnectDeviceClicked(Lcom/example/scanclient/domain/model/BluetoothDeviceItem;)V", 0, 4);
                 composer2.updateRememberedValue(connectReference);
                 obj5 = connectReference;
             }
-            ActionHandler onConnect = (ActionHandler) (ReferencedFunction) obj5;
+            ActionHandler onConnect = (ActionHandler) (KFunction) obj5;
             boolean h2 = composer2.changedInstance(bluetoothViewModel);
             Object obj6 = composer2.rememberedValue();
             if (h2 || obj6 == empty) {
@@ -42,10 +46,9 @@ public final class DeviceItemContent implements Function4 {
                 composer2.updateRememberedValue(disconnectReference);
                 obj6 = disconnectReference;
             }
-            Callback onDisconnect = (Callback) (ReferencedFunction) obj6;
-            DeviceEntryCompanion companion = DeviceEntry.Companion;
-            DeviceRowKt.DeviceRow(null, deviceEntry, null, onConnect, onDisconnect, composer2, 64, 5);
-            Spacers.spacer(composer2, SizeModifiersKt.paddingAllAbsolute(Modifier2.EMPTY, 6.0f));
+            Callback onDisconnect = (Callback) (KFunction) obj6;
+            BluetoothScreens.DeviceRow(null, deviceEntry, null, onConnect, onDisconnect, composer2, 64, 5);
+            SpacerKt.spacer(composer2, SizeModifiersKt.paddingAllAbsolute(Modifier2.EMPTY, 6.0f));
             composer2.end(false);
         } else {
             composer2.skipToGroupEnd();
