@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers: kinds 15, 16 and 17 call the caller's callback (settings row toggle, selectable
- * surface, avatar button); kind 22 opens this app's system settings page, where a permission that
+ * surface, avatar button); kind 22 opens this app's system settings page (CameraPermissionUtils.openAppSettings), where a permission that
  * was denied for good can still be granted.
  */
 public final class IndexedCallback implements Function0 {
@@ -27,10 +24,7 @@ public final class IndexedCallback implements Function0 {
     @Override
     public Object invoke() {
         if (this.kind == 22) {
-            Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-            intent.setData(Uri.fromParts("package", AppContext.get().getPackageName(), null));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            AppContext.get().startActivity(intent);
+            CameraPermissionUtils.openAppSettings();
         } else {
             this.callback.invoke();
         }

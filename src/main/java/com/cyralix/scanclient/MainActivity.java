@@ -181,6 +181,7 @@ public final class MainActivity extends BaseComponentActivity implements TextToS
         // This registration is kept only through its callback; no launcher reference is stored.
         this.registerForResult(new ActivityContract(0), callback);
         Launchers.cameraLauncher = this.registerForResult(new ActivityContract(1), new ActivityResultCallbacks(5));
+        unnamed.CameraPermission.launcher = this.registerForResult(new ActivityContract(4), granted -> unnamed.CameraPermission.deliver(Boolean.TRUE.equals(granted))); // added for camera: the float camera's permission request
         MainViewModel mainViewModel = this.getViewModel();
         Intent intent = this.getIntent();
         // The launch intent is handled synchronously, so the view model state it sets exists

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 
@@ -226,5 +229,32 @@ public class CameraTest {
         analyzer.setEnabled(false);
         analyzer.analyze(new CameraFrames.BitmapFrame(ean, 4));
         assertEquals(List.of("QR-ONLY", "4006381333931"), read);
+    }
+
+    @Test
+    public void aRefusedCameraPermissionLeadsToTheAppSettingsPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WebView page = openPage(activity, "Склад без камеры");
+        JsBridge android = (JsBridge) shadowOf(page).getJavascriptInterface("Android");
+        android.onReceiveMessage("{\"request\": \"start_scan_camera\", \"request_id\": \"9\", \"view_mode\": \"float\"}");
+        idle();
+
+        // The float camera asks for the permission; the user refuses.
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull(request);
+        assertEquals(List.of(Manifest.permission.CAMERA), List.of(request.requestedPermissions));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        await(() -> text(activity, "Настройки") != null);
+        View settings = text(activity, "Настройки");
+        while (!settings.hasOnClickListeners()) {
+            settings = (View) settings.getParent();
+        }
+        settings.performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
+        assertEquals("package:" + app.getPackageName(), started.getDataString());
     }
 }
