@@ -15,4 +15,13 @@ public class PlacementScope {
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y, 0f);
     }
+
+    // added for camera (AnalysisTask 2 and 4)
+    /** Set while a placement block places its child. */
+    public boolean placing;
+
+    /** placeRelative$default: the child at x, y with z-index 0 (no right-to-left mirroring). */
+    public static void placeOffset(PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y, 0f);
+    }
 }

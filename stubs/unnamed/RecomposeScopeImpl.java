@@ -48,4 +48,9 @@ public final class RecomposeScopeImpl extends VectorQueue {
         this.group = null;
         this.block = null;
     }
+
+    // added for camera (AnalysisTask 1: the values read in the scope's last pass; the stand-in tracks none)
+    public int currentToken;
+    public SlotTable trackedInstances;
+    public ObservationSet trackedDependencies;
 }

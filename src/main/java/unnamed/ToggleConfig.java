@@ -11,12 +11,15 @@ public final class ToggleConfig extends ScanCameraRegexpEntity {
     public final UUID value;
     public final boolean enabled;
     public final String regex;
+    /** The pattern's name, the type a text it matches is reported with (AnalysisTask 3). */
+    public final String type;
 
     public ToggleConfig(UUID id, long time, boolean enabled, boolean isDefault, String name, String regex, int flags) {
         super(id, time, enabled, isDefault, name, regex, flags);
         this.value = id;
         this.enabled = enabled;
         this.regex = regex;
+        this.type = name;
     }
 
     /**

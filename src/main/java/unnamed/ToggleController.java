@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -14,10 +13,12 @@ import kotlin.jvm.functions.Function1;
  * analysis use case and stops it on teardown). `enabled` is the view model's pause overlay
  * (FloatCameraViewModel.setOverlayVisible/updateOverlayVisibility): while it shows, frames are only
  * released. Otherwise each frame goes to ML Kit's barcode scanner, limited to the formats of the global settings (barcodeFormatFilters, all
- * when empty); each distinct non-empty value read is handed to the read-result callback
- * (ToggleReceiver) as a BarcodeResult. The other two callbacks are the read code's label
- * (WindowToggle) and the overlay flag (OverlayToggle). The rules after a read (one code per
- * session, the same-code interval) are AnalysisTask kind 0's, still in src/pending.
+ * when empty); its codes go to the scanner's success listener, AnalysisTask kind 0: each distinct non-empty
+ * value is handed to the read-result callback (ToggleReceiver) as a BarcodeResult, one per session where the
+ * camera closes after a read (window view mode, or CLOSE), and a value handed on within the same-code
+ * interval before is dropped (PROCEED). AnalysisTask reads this analyzer as its session: `counter`,
+ * `callback`, `timestamps`, `done`, `processing`. The other two callbacks are the read code's label
+ * (WindowToggle) and the overlay flag (OverlayToggle).
  */
 public final class ToggleController implements AnalysisUseCase.Analyzer {
     public final Function1 onLabel;
@@ -28,11 +29,29 @@ public final class ToggleController implements AnalysisUseCase.Analyzer {
     public final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger();
     /** Frames before this time (ms) are only released: the scan delay after a read (ScanResultCoroutine). */
     public volatile long idleUntil;
+    /** AnalysisTask 0's names: the read-result callback, when each value was last handed on (ms), and the one read of a session that closes after it. */
+    public final ResultCallback callback;
+    public final java.util.LinkedHashMap timestamps = new java.util.LinkedHashMap();
+    public volatile boolean done;
+    public final java.util.concurrent.atomic.AtomicBoolean processing = new java.util.concurrent.atomic.AtomicBoolean();
 
     public ToggleController(Function1 onLabel, Function1 onOverlay, Function1 onResult) {
         this.onLabel = onLabel;
         this.onOverlay = onOverlay;
         this.onResult = onResult;
+        this.callback = new ResultCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                if (!enabled) {
+                    onResult.invoke(value);
+                }
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                Logger.logError("BarcodeAnalyzer: " + error);
+            }
+        };
     }
 
     public ToggleController(Function1 onLabel, Function1 onOverlay, Function1 onResult, byte unused) {
@@ -46,6 +65,8 @@ public final class ToggleController implements AnalysisUseCase.Analyzer {
     /** The camera was torn down (CameraViewUtils.stopCameraGracefully): reads still in work are dropped. */
     public void stop() {
         counter.incrementAndGet();
+        done = false;
+        processing.set(false);
     }
 
     @Override
@@ -60,13 +81,9 @@ public final class ToggleController implements AnalysisUseCase.Analyzer {
                 return;
             }
             List<BarcodeItem> items = scanner().process(ScanImage.fromBitmap(bitmap, image.getImageInfo().getRotationDegrees()));
-            HashSet<String> seen = new HashSet<>();
-            for (BarcodeItem item : items) {
-                String value = item.code.getValue();
-                if (value != null && !value.isEmpty() && seen.add(value) && !enabled && session == counter.get()) {
-                    onResult.invoke(new BarcodeResult(value, item));
-                }
-            }
+            // ML Kit's success listener: one code per session where the camera closes after a read, a repeated
+            // code dropped within the same-code interval.
+            new AnalysisTask(this, session, new ResultHolder(), 0).invoke(items);
         } finally {
             image.close();
         }

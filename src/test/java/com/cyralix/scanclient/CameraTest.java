@@ -133,10 +133,22 @@ public class CameraTest {
 
     /** Saves the camera's formats filter, after-read action and scan delay into the global settings. */
     private static void cameraSettings(List filters, AfterCodeReadAction afterRead, long delay) {
+        cameraSettings(null, filters, afterRead, delay, 0L);
+    }
+
+    /** The same, with the view mode (kept when null) and the same-code interval. */
+    private static void cameraSettings(CameraViewMode viewMode, List filters, AfterCodeReadAction afterRead, long delay, long sameCodes) {
         AppServiceLocator.getSettingsHolder().save(GlobalSettingsEntity.copy(AppServiceLocator.getGlobalSettings(), null, null, 0f, null,
                 null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, false, null, false, false,
-                filters, null, null, null, 0, 0f, 0f, 0f, afterRead, delay, 0L, null, null, null, null, false, false, null, null, null,
-                null, null, null, null, ~0x8000000, ~0x30));
+                filters, viewMode, null, null, 0, 0f, 0f, 0f, afterRead, delay, sameCodes, null, null, null, null, false, false, null, null, null,
+                null, null, null, null, viewMode == null ? ~0x8000000 : ~0x18000000, ~0x70));
+    }
+
+    private static ToggleController analyzer(List<Object> read) {
+        return new ToggleController(label -> null, overlay -> null, result -> {
+            read.add(((BarcodeResult) result).rawValue);
+            return null;
+        });
     }
 
     private static WebView openPage(MainActivity activity, String name) {
@@ -211,13 +223,10 @@ public class CameraTest {
     @Test
     public void theAnalyzerReadsOnlyTheFormatsOfTheFilterAndNothingWhilePaused() throws Exception {
         List<Object> read = new ArrayList<>();
-        ToggleController analyzer = new ToggleController(label -> null, overlay -> null, result -> {
-            read.add(((BarcodeResult) result).rawValue);
-            return null;
-        });
+        ToggleController analyzer = analyzer(read);
         Bitmap ean = picture(BarcodeFormat.EAN_13, "4006381333931", 400, 160);
         Bitmap qr = picture(BarcodeFormat.QR_CODE, "QR-ONLY", 300, 300);
-        cameraSettings(new ArrayList(List.of(ScanFormat.FORMAT_QR_CODE)), AfterCodeReadAction.PAUSE, 0L);
+        cameraSettings(CameraViewMode.FLOAT, new ArrayList(List.of(ScanFormat.FORMAT_QR_CODE)), AfterCodeReadAction.PAUSE, 0L, 0L);
         analyzer.analyze(new CameraFrames.BitmapFrame(ean, 1));
         analyzer.analyze(new CameraFrames.BitmapFrame(qr, 2));
         assertEquals(List.of("QR-ONLY"), read);
@@ -256,5 +265,40 @@ public class CameraTest {
         assertNotNull(started);
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
         assertEquals("package:" + app.getPackageName(), started.getDataString());
+    }
+
+    @Test
+    public void aRepeatedCodeIsDroppedWithinTheSameCodeInterval() throws Exception {
+        List<Object> read = new ArrayList<>();
+        ToggleController analyzer = analyzer(read);
+        Bitmap first = picture(BarcodeFormat.QR_CODE, "REPEAT-1", 300, 300);
+        Bitmap second = picture(BarcodeFormat.QR_CODE, "REPEAT-2", 300, 300);
+        cameraSettings(CameraViewMode.FLOAT, new ArrayList(), AfterCodeReadAction.PROCEED, 0L, 60_000L);
+        analyzer.analyze(new CameraFrames.BitmapFrame(first, 1));
+        analyzer.analyze(new CameraFrames.BitmapFrame(first, 2));
+        analyzer.analyze(new CameraFrames.BitmapFrame(second, 3));
+        analyzer.analyze(new CameraFrames.BitmapFrame(first, 4));
+        assertEquals(List.of("REPEAT-1", "REPEAT-2"), read);
+
+        // With no interval every read is handed on.
+        cameraSettings(CameraViewMode.FLOAT, new ArrayList(), AfterCodeReadAction.PROCEED, 0L, 0L);
+        analyzer.analyze(new CameraFrames.BitmapFrame(first, 5));
+        assertEquals(List.of("REPEAT-1", "REPEAT-2", "REPEAT-1"), read);
+    }
+
+    @Test
+    public void aCameraThatClosesAfterAReadHandsOnOneCodePerSession() throws Exception {
+        List<Object> read = new ArrayList<>();
+        ToggleController analyzer = analyzer(read);
+        Bitmap first = picture(BarcodeFormat.QR_CODE, "ONCE-1", 300, 300);
+        Bitmap second = picture(BarcodeFormat.QR_CODE, "ONCE-2", 300, 300);
+        cameraSettings(CameraViewMode.FLOAT, new ArrayList(), AfterCodeReadAction.CLOSE, 0L, 0L);
+        analyzer.analyze(new CameraFrames.BitmapFrame(first, 1));
+        analyzer.analyze(new CameraFrames.BitmapFrame(second, 2));
+        assertEquals(List.of("ONCE-1"), read);
+        // The camera was closed: the next opening reads again.
+        analyzer.stop();
+        analyzer.analyze(new CameraFrames.BitmapFrame(second, 3));
+        assertEquals(List.of("ONCE-1", "ONCE-2"), read);
     }
 }

@@ -10,6 +10,10 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class AnalysisTask implements ObjectFunction {
     public final int mode;
     public final Object subject;
@@ -36,7 +40,7 @@ public final class AnalysisTask implements ObjectFunction {
         switch (this.mode) {
             case 0:
                 {
-                    ScanSession session = (ScanSession) this.subject;
+                    ToggleController session = (ToggleController) this.subject;
                     ResultHolder holder = (ResultHolder) this.partner;
                     List list = (List) obj;
                     // A callback whose captured number no longer matches the session counter
@@ -86,7 +90,7 @@ public final class AnalysisTask implements ObjectFunction {
                             // In window mode or when the camera closes after a read, only one
                             // result may be delivered per session.
                             boolean oneByOne = AppServiceLocator.getGlobalSettings().cameraViewMode == CameraViewMode.WINDOW
-                                    || AppServiceLocator.getGlobalSettings().afterCodeRead == AfterCodeReadAction.CLOSE;
+                                    || AppServiceLocator.getGlobalSettings().floatCameraAfterCodeRead == AfterCodeReadAction.CLOSE;
                             if (oneByOne) {
                                 // The compare-and-set lets exactly one concurrent caller through;
                                 // every other caller returns without reporting.
@@ -108,14 +112,14 @@ public final class AnalysisTask implements ObjectFunction {
                                 BarcodeItem item = (BarcodeItem) code.item;
                                 String rawValue = (String) code.value;
                                 BarcodeResult barcodeResult = new BarcodeResult(rawValue, item);
-                                if (AppServiceLocator.getGlobalSettings().afterCodeRead == AfterCodeReadAction.PROCEED
-                                        && AppServiceLocator.getGlobalSettings().repeatIntervalMillis > 0L) {
+                                if (AppServiceLocator.getGlobalSettings().floatCameraAfterCodeRead == AfterCodeReadAction.PROCEED
+                                        && AppServiceLocator.getGlobalSettings().floatCameraContinuousScanDelaySameCodes > 0L) {
                                     long currentTime = System.currentTimeMillis();
                                     Long lastSent = (Long) timestamps.get(rawValue);
                                     // A value already sent within the repeat interval ends the
                                     // whole batch, not just this code. With a 2000 ms interval, a
                                     // value last sent 1500 ms ago is suppressed.
-                                    if (lastSent != null && lastSent > currentTime - AppServiceLocator.getGlobalSettings().repeatIntervalMillis) {
+                                    if (lastSent != null && lastSent > currentTime - AppServiceLocator.getGlobalSettings().floatCameraContinuousScanDelaySameCodes) {
                                         AppLogger.debug("BarcodeAnalyzer continue rawValue: " + rawValue);
                                         return unit;
                                     }
@@ -145,12 +149,12 @@ public final class AnalysisTask implements ObjectFunction {
                 }
             case 1:
                 {
-                    ScopeUpdate scope = (ScopeUpdate) this.subject;
+                    RecomposeScopeImpl scope = (RecomposeScopeImpl) this.subject;
                     SlotTable slotTable = (SlotTable) this.partner;
                     Composition composition = (Composition) obj;
                     // Only acts when the token and the tracked table still match this task and the
                     // composition is a ComposeRoot.
-                    if (scope.currentToken == this.number && ObjectChecks.areEqual(slotTable, scope.trackedInstances)
+                    if (scope.currentToken == this.number && Intrinsics.areEqual(slotTable, scope.trackedInstances)
                             && composition instanceof ComposeRoot) {
                         long[] metadata = slotTable.metadata;
                         int lastGroup = metadata.length - 2;
@@ -213,7 +217,7 @@ public final class AnalysisTask implements ObjectFunction {
                 }
             case 2:
                 {
-                    LayoutPlacer placer = (LayoutPlacer) this.subject;
+                    ContentShiftPlacer placer = (ContentShiftPlacer) this.subject;
                     Placeable placeable = (Placeable) this.partner;
                     PlacementScope placementScope = (PlacementScope) obj;
                     int measuredHeight = placer.owner.content.getMeasuredHeight();
@@ -235,7 +239,7 @@ public final class AnalysisTask implements ObjectFunction {
                 }
             case 3:
                 {
-                    ScanSession session = (ScanSession) this.subject;
+                    ToggleController session = (ToggleController) this.subject;
                     ResultHolder holder = (ResultHolder) this.partner;
                     RecognizingResult result = (RecognizingResult) obj;
                     boolean outdated = this.number != session.counter.get();
@@ -299,11 +303,11 @@ public final class AnalysisTask implements ObjectFunction {
                             if (parsed != null) {
                                 String rawValue = parsed.value;
                                 String type = parsed.type;
-                                RecognizedText recognized = new RecognizedText(rawValue, type);
+                                TextResult recognized = new TextResult(rawValue, type);
                                 // Blank matches are never reported.
-                                if (!StringsKt.isBlankValue(rawValue)) {
+                                if (!StringsKt.isBlank(rawValue)) {
                                     if (AppServiceLocator.getGlobalSettings().cameraViewMode == CameraViewMode.WINDOW
-                                            || AppServiceLocator.getGlobalSettings().afterCodeRead == AfterCodeReadAction.CLOSE) {
+                                            || AppServiceLocator.getGlobalSettings().floatCameraAfterCodeRead == AfterCodeReadAction.CLOSE) {
                                         // One-result modes let only the first caller through, as
                                         // for barcodes.
                                         if (!session.processing.compareAndSet(false, true)) {
@@ -311,11 +315,11 @@ public final class AnalysisTask implements ObjectFunction {
                                         }
                                         session.done = true;
                                     }
-                                    if (AppServiceLocator.getGlobalSettings().afterCodeRead == AfterCodeReadAction.PROCEED
-                                            && AppServiceLocator.getGlobalSettings().repeatIntervalMillis > 0L) {
+                                    if (AppServiceLocator.getGlobalSettings().floatCameraAfterCodeRead == AfterCodeReadAction.PROCEED
+                                            && AppServiceLocator.getGlobalSettings().floatCameraContinuousScanDelaySameCodes > 0L) {
                                         long currentTime = System.currentTimeMillis();
                                         Long lastSent = (Long) timestamps.get(rawValue);
-                                        if (lastSent != null && lastSent > currentTime - AppServiceLocator.getGlobalSettings().repeatIntervalMillis) {
+                                        if (lastSent != null && lastSent > currentTime - AppServiceLocator.getGlobalSettings().floatCameraContinuousScanDelaySameCodes) {
                                             AppLogger.debug("TextRecognitionAnalyzer continue rawValue: " + rawValue);
                                             return unit;
                                         }
@@ -354,7 +358,7 @@ public final class AnalysisTask implements ObjectFunction {
                     LayoutInfo layoutInfo = offsetSpec.layoutInfo;
                     TextTransform transform = offsetSpec.transformation;
                     Supplier layout = (Supplier) offsetSpec.layoutResultProvider.invoke();
-                    Rect2 cursorRect = RectUtils.compute(placementScope, cursorOffset, transform, layout != null ? layout.value : null, false, placeable.width);
+                    Rect cursorRect = RectUtils.compute(placementScope, cursorOffset, transform, layout != null ? layout.value : null, false, placeable.width);
                     // Orientation and cursor rectangle are updated before the offset is read on
                     // the next line.
                     layoutInfo.update(Orientation.Vertical, cursorRect, this.number, placeable.height);
