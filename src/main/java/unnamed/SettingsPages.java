@@ -58,6 +58,8 @@ public final class SettingsPages {
 
             case "ScanCameraSettingsScreen":
                 // Camera (wt-camera): its screen here.
+                CameraSettingsScreen.show(composer);
+                shown = true;
                 break;
 
             case "SettingsImportExportScreen":

@@ -19,6 +19,7 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.zxing.BarcodeFormat;
@@ -300,5 +301,51 @@ public class CameraTest {
         analyzer.stop();
         analyzer.analyze(new CameraFrames.BitmapFrame(second, 3));
         assertEquals(List.of("ONCE-1", "ONCE-2"), read);
+    }
+
+    private static void click(MainActivity activity, String label) {
+        View view = views(activity).stream().filter(v -> v instanceof TextView && !(v instanceof EditText) && label.contentEquals(((TextView) v).getText())
+                || label.contentEquals(String.valueOf(v.getContentDescription()))).findFirst().orElse(null);
+        assertNotNull("shows " + label, view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Opens the labelled row's input dialog, types the value and saves it. */
+    private static void type(MainActivity activity, String label, String value) {
+        click(activity, label);
+        EditText field = (EditText) views(activity).stream().filter(v -> v instanceof EditText).findFirst().orElse(null);
+        assertNotNull("the input dialog of " + label, field);
+        field.setText(value);
+        idle();
+        click(activity, "Сохранить");
+    }
+
+    @Test
+    public void theCameraSettingsAreSavedAndUsed() throws Exception {
+        cameraSettings(CameraViewMode.FLOAT, new ArrayList(), AfterCodeReadAction.PAUSE, 0L, 0L);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        click(activity, "menu icon");
+        click(activity, "Настройки");
+        click(activity, "Настройки камеры");
+        click(activity, "После сканирования");
+        click(activity, AfterCodeReadAction.PROCEED.label);
+        await(() -> text(activity, "Интервал одинаковых") != null);
+        type(activity, "Интервал одинаковых", "60000");
+        GlobalSettingsEntity stored = AppServiceLocator.getSettingsHolder().dao.load();
+        assertEquals(AfterCodeReadAction.PROCEED, stored.floatCameraAfterCodeRead);
+        assertEquals(60000L, stored.floatCameraContinuousScanDelaySameCodes);
+
+        // The float camera's analyzer reads them: the same code again within the minute is dropped.
+        List<Object> read = new ArrayList<>();
+        ToggleController analyzer = analyzer(read);
+        Bitmap code = picture(BarcodeFormat.QR_CODE, "SETTINGS-1", 300, 300);
+        analyzer.analyze(new CameraFrames.BitmapFrame(code, 1));
+        analyzer.analyze(new CameraFrames.BitmapFrame(code, 2));
+        assertEquals(List.of("SETTINGS-1"), read);
     }
 }
