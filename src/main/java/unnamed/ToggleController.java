@@ -62,7 +62,7 @@ public final class ToggleController implements AnalysisUseCase.Analyzer {
         this.enabled = enabled;
     }
 
-    /** The camera was torn down (CameraViewUtils.stopCameraGracefully): reads still in work are dropped. */
+    /** The camera was torn down (CameraViewUtils.stopCameraGracefully): reads still in work are dropped, and the next opening is a new session (its one read again). */
     public void stop() {
         counter.incrementAndGet();
         done = false;

@@ -332,6 +332,10 @@ public class CameraTest {
         click(activity, "menu icon");
         click(activity, "Настройки");
         click(activity, "Настройки камеры");
+        click(activity, "Формат штрихкода");
+        click(activity, "EAN_13");
+        click(activity, "OK");
+        assertEquals(List.of(ScanFormat.FORMAT_EAN_13), AppServiceLocator.getSettingsHolder().dao.load().barcodeFormatFilters);
         click(activity, "После сканирования");
         click(activity, AfterCodeReadAction.PROCEED.label);
         await(() -> text(activity, "Интервал одинаковых") != null);
@@ -340,12 +344,14 @@ public class CameraTest {
         assertEquals(AfterCodeReadAction.PROCEED, stored.floatCameraAfterCodeRead);
         assertEquals(60000L, stored.floatCameraContinuousScanDelaySameCodes);
 
-        // The float camera's analyzer reads them: the same code again within the minute is dropped.
+        // The float camera's analyzer reads them: EAN-13 only, the same code again within the minute dropped.
         List<Object> read = new ArrayList<>();
         ToggleController analyzer = analyzer(read);
-        Bitmap code = picture(BarcodeFormat.QR_CODE, "SETTINGS-1", 300, 300);
-        analyzer.analyze(new CameraFrames.BitmapFrame(code, 1));
+        Bitmap code = picture(BarcodeFormat.EAN_13, "4006381333931", 400, 160);
+        analyzer.analyze(new CameraFrames.BitmapFrame(picture(BarcodeFormat.QR_CODE, "NOT-EAN", 300, 300), 1));
         analyzer.analyze(new CameraFrames.BitmapFrame(code, 2));
-        assertEquals(List.of("SETTINGS-1"), read);
+        analyzer.analyze(new CameraFrames.BitmapFrame(code, 3));
+        assertEquals(List.of("4006381333931"), read);
+        cameraSettings(new ArrayList(), AfterCodeReadAction.PAUSE, 0L);
     }
 }
