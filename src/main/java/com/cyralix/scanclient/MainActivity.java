@@ -184,6 +184,7 @@ public final class MainActivity extends BaseComponentActivity implements TextToS
         Launchers.cameraLauncher = this.registerForResult(new ActivityContract(1), new ActivityResultCallbacks(5));
         // added for Bluetooth: the Bluetooth screen's permission request (BluetoothHandler2), answered to PermissionBridge.pendingResult
         PermissionBridge.permissionLauncher = this.registerForResult(new ActivityContract(4), new ActivityResultCallbacks(6));
+        unnamed.CameraPermission.launcher = this.registerForResult(new ActivityContract(4), granted -> unnamed.CameraPermission.deliver(Boolean.TRUE.equals(granted))); // added for camera: the float camera's permission request
         MainViewModel mainViewModel = this.getViewModel();
         Intent intent = this.getIntent();
         // The launch intent is handled synchronously, so the view model state it sets exists

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
@@ -17,6 +19,7 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.zxing.BarcodeFormat;
@@ -36,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 
@@ -130,10 +134,22 @@ public class CameraTest {
 
     /** Saves the camera's formats filter, after-read action and scan delay into the global settings. */
     private static void cameraSettings(List filters, AfterCodeReadAction afterRead, long delay) {
+        cameraSettings(null, filters, afterRead, delay, 0L);
+    }
+
+    /** The same, with the view mode (kept when null) and the same-code interval. */
+    private static void cameraSettings(CameraViewMode viewMode, List filters, AfterCodeReadAction afterRead, long delay, long sameCodes) {
         AppServiceLocator.getSettingsHolder().save(GlobalSettingsEntity.copy(AppServiceLocator.getGlobalSettings(), null, null, 0f, null,
                 null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, false, null, false, false,
-                filters, null, null, null, 0, 0f, 0f, 0f, afterRead, delay, 0L, null, null, null, null, false, false, null, null, null,
-                null, null, null, null, ~0x8000000, ~0x30));
+                filters, viewMode, null, null, 0, 0f, 0f, 0f, afterRead, delay, sameCodes, null, null, null, null, false, false, null, null, null,
+                null, null, null, null, viewMode == null ? ~0x8000000 : ~0x18000000, ~0x70));
+    }
+
+    private static ToggleController analyzer(List<Object> read) {
+        return new ToggleController(label -> null, overlay -> null, result -> {
+            read.add(((BarcodeResult) result).rawValue);
+            return null;
+        });
     }
 
     private static WebView openPage(MainActivity activity, String name) {
@@ -208,13 +224,10 @@ public class CameraTest {
     @Test
     public void theAnalyzerReadsOnlyTheFormatsOfTheFilterAndNothingWhilePaused() throws Exception {
         List<Object> read = new ArrayList<>();
-        ToggleController analyzer = new ToggleController(label -> null, overlay -> null, result -> {
-            read.add(((BarcodeResult) result).rawValue);
-            return null;
-        });
+        ToggleController analyzer = analyzer(read);
         Bitmap ean = picture(BarcodeFormat.EAN_13, "4006381333931", 400, 160);
         Bitmap qr = picture(BarcodeFormat.QR_CODE, "QR-ONLY", 300, 300);
-        cameraSettings(new ArrayList(List.of(ScanFormat.FORMAT_QR_CODE)), AfterCodeReadAction.PAUSE, 0L);
+        cameraSettings(CameraViewMode.FLOAT, new ArrayList(List.of(ScanFormat.FORMAT_QR_CODE)), AfterCodeReadAction.PAUSE, 0L, 0L);
         analyzer.analyze(new CameraFrames.BitmapFrame(ean, 1));
         analyzer.analyze(new CameraFrames.BitmapFrame(qr, 2));
         assertEquals(List.of("QR-ONLY"), read);
@@ -226,5 +239,119 @@ public class CameraTest {
         analyzer.setEnabled(false);
         analyzer.analyze(new CameraFrames.BitmapFrame(ean, 4));
         assertEquals(List.of("QR-ONLY", "4006381333931"), read);
+    }
+
+    @Test
+    public void aRefusedCameraPermissionLeadsToTheAppSettingsPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WebView page = openPage(activity, "Склад без камеры");
+        JsBridge android = (JsBridge) shadowOf(page).getJavascriptInterface("Android");
+        android.onReceiveMessage("{\"request\": \"start_scan_camera\", \"request_id\": \"9\", \"view_mode\": \"float\"}");
+        idle();
+
+        // The float camera asks for the permission; the user refuses.
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull(request);
+        assertEquals(List.of(Manifest.permission.CAMERA), List.of(request.requestedPermissions));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        await(() -> text(activity, "Настройки") != null);
+        View settings = text(activity, "Настройки");
+        while (!settings.hasOnClickListeners()) {
+            settings = (View) settings.getParent();
+        }
+        settings.performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
+        assertEquals("package:" + app.getPackageName(), started.getDataString());
+    }
+
+    @Test
+    public void aRepeatedCodeIsDroppedWithinTheSameCodeInterval() throws Exception {
+        List<Object> read = new ArrayList<>();
+        ToggleController analyzer = analyzer(read);
+        Bitmap first = picture(BarcodeFormat.QR_CODE, "REPEAT-1", 300, 300);
+        Bitmap second = picture(BarcodeFormat.QR_CODE, "REPEAT-2", 300, 300);
+        cameraSettings(CameraViewMode.FLOAT, new ArrayList(), AfterCodeReadAction.PROCEED, 0L, 60_000L);
+        analyzer.analyze(new CameraFrames.BitmapFrame(first, 1));
+        analyzer.analyze(new CameraFrames.BitmapFrame(first, 2));
+        analyzer.analyze(new CameraFrames.BitmapFrame(second, 3));
+        analyzer.analyze(new CameraFrames.BitmapFrame(first, 4));
+        assertEquals(List.of("REPEAT-1", "REPEAT-2"), read);
+
+        // With no interval every read is handed on.
+        cameraSettings(CameraViewMode.FLOAT, new ArrayList(), AfterCodeReadAction.PROCEED, 0L, 0L);
+        analyzer.analyze(new CameraFrames.BitmapFrame(first, 5));
+        assertEquals(List.of("REPEAT-1", "REPEAT-2", "REPEAT-1"), read);
+    }
+
+    @Test
+    public void aCameraThatClosesAfterAReadHandsOnOneCodePerSession() throws Exception {
+        List<Object> read = new ArrayList<>();
+        ToggleController analyzer = analyzer(read);
+        Bitmap first = picture(BarcodeFormat.QR_CODE, "ONCE-1", 300, 300);
+        Bitmap second = picture(BarcodeFormat.QR_CODE, "ONCE-2", 300, 300);
+        cameraSettings(CameraViewMode.FLOAT, new ArrayList(), AfterCodeReadAction.CLOSE, 0L, 0L);
+        analyzer.analyze(new CameraFrames.BitmapFrame(first, 1));
+        analyzer.analyze(new CameraFrames.BitmapFrame(second, 2));
+        assertEquals(List.of("ONCE-1"), read);
+        // The camera was closed: the next opening reads again.
+        analyzer.stop();
+        analyzer.analyze(new CameraFrames.BitmapFrame(second, 3));
+        assertEquals(List.of("ONCE-1", "ONCE-2"), read);
+    }
+
+    private static void click(MainActivity activity, String label) {
+        View view = views(activity).stream().filter(v -> v instanceof TextView && !(v instanceof EditText) && label.contentEquals(((TextView) v).getText())
+                || label.contentEquals(String.valueOf(v.getContentDescription()))).findFirst().orElse(null);
+        assertNotNull("shows " + label, view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Opens the labelled row's input dialog, types the value and saves it. */
+    private static void type(MainActivity activity, String label, String value) {
+        click(activity, label);
+        EditText field = (EditText) views(activity).stream().filter(v -> v instanceof EditText).findFirst().orElse(null);
+        assertNotNull("the input dialog of " + label, field);
+        field.setText(value);
+        idle();
+        click(activity, "Сохранить");
+    }
+
+    @Test
+    public void theCameraSettingsAreSavedAndUsed() throws Exception {
+        cameraSettings(CameraViewMode.FLOAT, new ArrayList(), AfterCodeReadAction.PAUSE, 0L, 0L);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        click(activity, "menu icon");
+        click(activity, "Настройки");
+        click(activity, "Настройки камеры");
+        click(activity, "Формат штрихкода");
+        click(activity, "EAN_13");
+        click(activity, "OK");
+        assertEquals(List.of(ScanFormat.FORMAT_EAN_13), AppServiceLocator.getSettingsHolder().dao.load().barcodeFormatFilters);
+        click(activity, "После сканирования");
+        click(activity, AfterCodeReadAction.PROCEED.label);
+        await(() -> text(activity, "Интервал одинаковых") != null);
+        type(activity, "Интервал одинаковых", "60000");
+        GlobalSettingsEntity stored = AppServiceLocator.getSettingsHolder().dao.load();
+        assertEquals(AfterCodeReadAction.PROCEED, stored.floatCameraAfterCodeRead);
+        assertEquals(60000L, stored.floatCameraContinuousScanDelaySameCodes);
+
+        // The float camera's analyzer reads them: EAN-13 only, the same code again within the minute dropped.
+        List<Object> read = new ArrayList<>();
+        ToggleController analyzer = analyzer(read);
+        Bitmap code = picture(BarcodeFormat.EAN_13, "4006381333931", 400, 160);
+        analyzer.analyze(new CameraFrames.BitmapFrame(picture(BarcodeFormat.QR_CODE, "NOT-EAN", 300, 300), 1));
+        analyzer.analyze(new CameraFrames.BitmapFrame(code, 2));
+        analyzer.analyze(new CameraFrames.BitmapFrame(code, 3));
+        assertEquals(List.of("4006381333931"), read);
+        cameraSettings(new ArrayList(), AfterCodeReadAction.PAUSE, 0L);
     }
 }
