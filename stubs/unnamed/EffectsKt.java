@@ -180,4 +180,13 @@ public final class EffectsKt {
             onForgotten();
         }
     }
+
+    // added for settings import and export: LaunchedEffect and DisposableEffect under ConfigDialogsKt's names
+    public static void launchedEffect(Function2 block, Composer composer, Object key1) {
+        LaunchedEffect(block, composer, key1);
+    }
+
+    public static void disposableEffect(Object key1, Function1 effect, Composer composer) {
+        DisposableEffect(key1, effect, composer);
+    }
 }

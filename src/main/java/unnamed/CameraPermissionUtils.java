@@ -92,4 +92,26 @@ public abstract class CameraPermissionUtils {
         }
         return (Callback) rememberedValue3;
     }
+
+    // added for settings import and export
+    /**
+     * The action behind the camera permission (the settings screen's QR scan): with the permission granted it runs at
+     * once; otherwise Android is asked (a remembered RequestPermission launcher) and it runs when the permission is given.
+     */
+    public static Callback withPermission(MessageHostState host, Callback action, Composer composer, int changed) {
+        PermissionLauncher launcher = ActivityResultHelper.rememberLauncher(new ActivityContract(4), granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                action.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ActionFunction gated = () -> {
+            if (PermissionHelper.checkSelfPermission(AppContext.getContext(), "android.permission.CAMERA") == 0) {
+                return action.invoke();
+            }
+            launcher.launch("android.permission.CAMERA");
+            return kotlin.Unit.INSTANCE;
+        };
+        return gated;
+    }
 }

@@ -30,6 +30,9 @@ public final class ItemsLoaderLambda extends SuspendLambdaBase implements Functi
 
     @Override
     public Continuation create(Continuation completion, Object value) {
+        if (this.kind != 0) {
+            return new ItemsLoaderLambda(this.viewModel, this.context, this.uri, this.content, completion, this.kind);
+        }
         return new ItemsLoaderLambda(this.size, this.scope, this.lastCount, this.listState, this.items, completion);
     }
 
@@ -41,10 +44,44 @@ public final class ItemsLoaderLambda extends SuspendLambdaBase implements Functi
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.kind != 0) {
+            return writeDocument();
+        }
         if (this.size > this.lastCount.getIntValue() && !this.items.isEmpty()) {
             Coroutines.launch(this.scope, null, new ScrollToStartTask(this.listState, null, 1), 3);
         }
         this.lastCount.setIntValue(this.size);
+        return Unit.INSTANCE;
+    }
+
+    // added for settings import and export: kinds 19 and 20 (UriCallback), writing a document the user created
+    // through the settings screen's document launcher: 19 the settings JSON text, 20 the QR code image as PNG
+    public int kind;
+    public SettingsViewModel viewModel;
+    public android.content.Context context;
+    public android.net.Uri uri;
+    public Object content;
+
+    public ItemsLoaderLambda(SettingsViewModel viewModel, android.content.Context context, android.net.Uri uri, Object content,
+            Continuation completion, int kind) {
+        this(0, null, null, null, null, completion);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.uri = uri;
+        this.content = content;
+    }
+
+    private Object writeDocument() {
+        try (java.io.OutputStream out = this.context.getContentResolver().openOutputStream(this.uri)) {
+            if (this.kind == 19) {
+                out.write(((String) this.content).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            } else {
+                ((android.graphics.Bitmap) this.content).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            Logger.logError("ItemsLoaderLambda: cannot write " + this.uri, e);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * 18 a barcode format filter as stored in global_setting.barcodeFormatFilters (its name),
  * 19 a scan data source as stored in global_setting.data_sources (its name).
  */
-public final class JoinFormatter implements Function1 {
+public final class JoinFormatter implements ActionHandler {
     public final int kind;
 
     public JoinFormatter(int kind) {
@@ -21,6 +21,9 @@ public final class JoinFormatter implements Function1 {
                 return ((ScanFormat) value).name();
             case 19:
                 return ((ConnectionType) value).name();
+            case 13:
+                // added for settings import and export: the settings screen's DisposableEffect (ConfigDialogsKt), nothing to undo
+                return (DisposableEffectResult) () -> { };
             default:
                 throw new IllegalStateException("JoinFormatter kind " + kind + " is not in the build");
         }

@@ -21,7 +21,7 @@ import kotlin.Unit;
  */
 public final class ScanConfigApplier {
 
-    /** The outcome; error is null on success. */
+    /** The outcome; error is null on success; the web clients' counts are the first commit's ApplyResult (created, updated). */
     public static final class Result {
         public final String error;
         public final boolean settingsChanged;
@@ -118,7 +118,8 @@ public final class ScanConfigApplier {
                 return Unit.INSTANCE;
             });
         }
-        return new Result(null, changed, added, updatedCount);
+        ApplyResult counts = new ApplyResult(added, updatedCount);
+        return new Result(null, changed, counts.created, counts.updated);
     }
 
     private static GlobalSettingsEntity applyToSettings(GlobalSettingsEntity s, HttpService http, ScanCamera camera) {

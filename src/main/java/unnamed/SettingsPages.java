@@ -62,6 +62,8 @@ public final class SettingsPages {
 
             case "SettingsImportExportScreen":
                 // Import/export (wt-impexp): its screen here.
+                ConfigDialogsKt.showConfigScreen(null, back::invoke, null, composer, 0);
+                shown = true;
                 break;
 
             default:

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import java.net.URI
 import java.util.Locale
 import org.json.JSONObject as JsonPayload
@@ -154,4 +155,84 @@ class SettingsViewModel : ViewModel() {
         }
         reportError("Не удалось создать QR-код")
     }
+
+    // added for settings import and export: what the screen (ConfigDialogsKt.showConfigScreen) reads and calls
+    /** The pending config, the pending fetch request and whether the fetch runs, as the screen collects them. */
+    @JvmField val primaryState = _state
+    @JvmField val secondaryState = _setting
+    @JvmField val tertiaryState = _events
+    /** The screen state's holder under UriCallback's name. */
+    @JvmField val uiState = settingsHolder
+
+    /** The password warning's cancel and dismiss: the waiting action is dropped. */
+    fun onPasswordWarningDismiss() = resetState()
+
+    /** The "QR" import button: a camera scan of a settings QR code; no scanner for it is in the build yet. */
+    fun onScanQrClick() {
+        Logger.log("SettingsViewModel.onScanQrClick: the settings QR scanner is not in the build yet")
+    }
+
+    /** The apply dialog's confirm: the pending config is applied and is no longer pending. */
+    fun applyPendingOneScanConfig() {
+        val config = store.pendingConfig.value as ScanConfig? ?: return
+        store.pendingConfig.value = null
+        viewModelScope.launch {
+            val error = ScanConfigApplier().applySettings(config).error
+            DebugLog.show(error ?: "Настройки 1Scan обновлены")
+        }
+    }
+
+    /** The apply dialog's dismiss: the pending config is dropped. */
+    fun dismissPendingOneScanConfig() {
+        store.pendingConfig.value = null
+    }
+
+    /** The fetch dialog's confirm: the config is downloaded (ScanSettingsCoroutine kind 12 on the IO dispatcher), once at a time. */
+    fun fetchPendingOneScanConfig() {
+        val request = store.pendingFetch.value as HttpRequest? ?: return
+        if (store.fetchInProgress.value == true) return
+        viewModelScope.launch {
+            store.fetchInProgress.value = true
+            try {
+                val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    val task = ScanSettingsCoroutine(request, SettingsDownloader(ScanConfigParser()), null, 12)
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) } as DownloadResult
+                }
+                if (result.config != null) {
+                    store.pendingFetch.value = null
+                    store.pendingConfig.value = result.config
+                } else {
+                    DebugLog.show(result.error ?: "Не удалось обновить настройки")
+                }
+            } finally {
+                store.fetchInProgress.value = false
+            }
+        }
+    }
+
+    /** The fetch dialog's dismiss: the pending request is dropped. */
+    fun dismissPendingOneScanConfigFetch() {
+        store.pendingFetch.value = null
+    }
+
+    // The export screen's fields and switches (ExportSettingsContent's setter references).
+    fun setExportHttpService(value: Boolean) = _settings_holder.update { it.copy(includeHttpService = value) }
+    fun setExportScanCamera(value: Boolean) = _settings_holder.update { it.copy(includeScanCamera = value) }
+    fun setExportWeb1cClients(value: Boolean) = _settings_holder.update { it.copy(includeWeb1cClients = value) }
+    fun setExportBroadcastReceivers(value: Boolean) = _settings_holder.update { it.copy(includeBroadcastReceivers = value) }
+    fun setQrImageHeader(value: String) = _settings_holder.update { it.copy(qrCaption = value) }
+    fun setFileUrl(value: String) = _settings_holder.update { it.copy(fileUrl = value) }
+    fun setFetchUrl(value: String) = _settings_holder.update { it.copy(url = value) }
+    fun setFetchLogin(value: String) = _settings_holder.update { it.copy(login = value) }
+    fun setFetchPassword(value: String) = _settings_holder.update { it.copy(password = value) }
+
+    /** Passwords go into an export only after the warning is confirmed (WrappedFunction 20, ENABLE_PASSWORDS). */
+    fun setIncludePasswords(value: Boolean) {
+        if (value) setPendingEvent(SettingsAction.ENABLE_PASSWORDS) else _settings_holder.update { it.copy(includeSecrets = false) }
+    }
+
+    /** The export buttons and the warning's confirm: WrappedFunction's bodies (27 QR, 28 JSON, 20 confirm). */
+    fun onCreateExportQrClick() { WrappedFunction(0, this, SettingsViewModel::class.java, "onCreateExportQrClick", "onCreateExportQrClick()V", 0, 27).invoke() }
+    fun onCreateExportJsonClick() { WrappedFunction(0, this, SettingsViewModel::class.java, "onCreateExportJsonClick", "onCreateExportJsonClick()V", 0, 28).invoke() }
+    fun onPasswordWarningConfirm() { WrappedFunction(0, this, SettingsViewModel::class.java, "onPasswordWarningConfirm", "onPasswordWarningConfirm()V", 0, 20).invoke() }
 }

@@ -17,7 +17,7 @@ import java.io.Closeable;
 /**
  * Function reference that runs one of several receiver actions, chosen by its id.
  */
-public final class WrappedFunction extends FunctionReference implements Function0 {
+public final class WrappedFunction extends FunctionReference implements Callback, FunctionRef {
     public final int switchId;
 
     public WrappedFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
@@ -20,7 +24,9 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -39,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppServiceLocator;
@@ -222,6 +229,85 @@ public class ImportExportTest {
         }
         Matcher matcher = Pattern.compile("atob\\('([^']*)'\\)").matcher(script);
         return matcher.find() ? new String(Base64.decode(matcher.group(1), Base64.DEFAULT), StandardCharsets.UTF_8) : null;
+    }
+
+    /** The settings list's "Настройки 1Scan" screen (ConfigDialogsKt.showConfigScreen), from the drawer. */
+    private static void openImportExport(MainActivity activity) {
+        click(find(activity, "menu icon", true), "menu icon");
+        click(find(activity, "Настройки", false), "Настройки");
+        click(find(activity, "Настройки 1Scan", false), "Настройки 1Scan");
+    }
+
+    /** Answers the document launcher's request (the intent's action is checked) with the file's Uri. */
+    private static Intent answer(MainActivity activity, String action, File file) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(action, request);
+        assertEquals(action, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+        return request.intent;
+    }
+
+    @Test
+    public void theSettingsScreenSavesTheFileAndTheQrImageAndImportsTheFile() throws Exception {
+        MainActivity activity = start();
+        String first = unique("Склад");
+        String second = unique("Магазин");
+        String host = "http://" + Long.toHexString(System.nanoTime()) + ".test";
+        saved(activity, ScanMode.WEB_CLIENT_1S, first, null, host + "/", "stock", "Иван", "1");
+        saved(activity, ScanMode.WEB_CLIENT_1S, second, null, host + "/", "shop", "Пётр", "2");
+        httpService(host + "/hs", "svc", "pw");
+        openImportExport(activity);
+
+        // Export with passwords: the warning first, then the JSON dialog, whose "Сохранить" creates the document.
+        click(find(activity, "Экспорт настроек", false), "Экспорт настроек");
+        click(find(activity, "Включать пароли", false), "Включать пароли");
+        click(find(activity, "Продолжить", false), "Продолжить");
+        click(find(activity, "JSON", false), "JSON");
+        click(find(activity, "Продолжить", false), "Продолжить");
+        await(() -> find(activity, "JSON-файл настроек", false) != null);
+        assertNotNull(find(activity, "onescan-settings.json", false));
+        click(find(activity, "Сохранить", false), "Сохранить");
+        File file = File.createTempFile("settings", ".json");
+        Intent created = answer(activity, Intent.ACTION_CREATE_DOCUMENT, file);
+        assertEquals("onescan-settings.json", created.getStringExtra(Intent.EXTRA_TITLE));
+        await(() -> file.length() > 0);
+        String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(json, json.contains(first) && json.contains(second) && json.contains("\"2\""));
+        click(find(activity, "Закрыть", false), "Закрыть");
+        assertEquals(null, find(activity, "JSON-файл настроек", false));
+
+        // The QR code of the same sections; its saved PNG reads back to the 1SCAN text.
+        click(find(activity, "QR", false), "QR");
+        click(find(activity, "Продолжить", false), "Продолжить");
+        await(() -> find(activity, "QR-код настроек", false) != null);
+        click(find(activity, "Сохранить", false), "Сохранить");
+        File png = File.createTempFile("settings", ".png");
+        answer(activity, Intent.ACTION_CREATE_DOCUMENT, png);
+        await(() -> png.length() > 0);
+        assertTrue(read(BitmapFactory.decodeFile(png.getPath())).startsWith("1SCAN:{"));
+        click(find(activity, "Закрыть", false), "Закрыть");
+
+        // The clients and the HTTP service are gone; the picked file brings them back after "Применить".
+        MainActivity main = start();
+        for (String name : new String[] {first, second}) {
+            await(() -> find(main, name, true) != null);
+            click(find(main, name, true), name);
+            click(find(main, "Удалить", false), "Удалить");
+            await(() -> client(name) == null);
+        }
+        httpService("", "", "");
+        Files.write(file.toPath(), ours(json, host).getBytes(StandardCharsets.UTF_8));
+        openImportExport(main);
+        click(find(main, "Импорт", false), "Импорт");
+        click(find(main, "JSON", false), "JSON");
+        answer(main, Intent.ACTION_GET_CONTENT, file);
+        await(() -> find(main, "Применить", false) != null);
+        click(find(main, "Применить", false), "Применить");
+        await(() -> client(first) != null && client(second) != null);
+        assertEquals("2", client(second).password);
+        assertEquals(host + "/hs", AppServiceLocator.getGlobalSettings().httpServiceUrl);
+        assertEquals("Настройки 1Scan обновлены", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import kotlin.Unit;
+
 /**
  * Compose-style entry points for the settings screen and its QR and JSON export dialogs. Each one
  * brackets its work in a restart group and hands back a block so the runtime can run it again on
@@ -31,7 +33,7 @@ public abstract class ConfigDialogsKt {
             // The early exit must still close the restart group and register a restart block.
             // Without that, a later non-null title would never recompose this call.
             if (title == null) {
-                ScopeUpdate scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new JsonDialogUpdate(title, json, itemCount, onClose, onSave, onShare, changed, 1);
                     return;
@@ -44,7 +46,7 @@ public abstract class ConfigDialogsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new JsonDialogUpdate(title, json, itemCount, onClose, onSave, onShare, changed, 0);
         }
@@ -65,7 +67,7 @@ public abstract class ConfigDialogsKt {
             // A null title or a null bitmap hides the dialog. The restart block is still
             // registered so the dialog can appear once both values arrive.
             if (title == null || bitmap == null) {
-                ScopeUpdate scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new QrDialogUpdate(title, bitmap, onClose, onSave, onShare, changed, 0);
                     return;
@@ -78,7 +80,7 @@ public abstract class ConfigDialogsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new QrDialogUpdate(title, bitmap, onClose, onSave, onShare, changed, 1);
         }
@@ -108,20 +110,20 @@ public abstract class ConfigDialogsKt {
                 companion = modifier3;
                 settingsViewModel2 = settingsViewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
                 if (owner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // With no owner, the method logs and returns without closing the restart
                     // group.
                     return;
                 }
-                CreationExtras extras = CreationExtrasKt.defaultExtras(owner);
+                CreationExtras extras = ViewModels.defaultExtras(owner);
                 settingsViewModel2 = (SettingsViewModel) ViewModelKt.viewModel(ReflectionKt.kotlinClass(SettingsViewModel.class), owner, null, extras, composer);
                 companion = Modifier2.DEFAULT;
             }
             composer.endDefaults();
             Object navigationEffect = composer.rememberedValue();
-            Placeholder placeholder = ComposeDefaults.EMPTY;
+            Object placeholder = ComposeDefaults.EMPTY;
             // Each rememberedValue read must happen in the same order on every composition,
             // because slots are matched by position. Reordering, adding or removing any of these
             // remember blocks shifts every later slot.
@@ -132,18 +134,18 @@ public abstract class ConfigDialogsKt {
             ComposeFunction composeFunction = (ComposeFunction) navigationEffect;
             Unit unit = Unit.INSTANCE;
             EffectsKt.launchedEffect(composeFunction, composer, unit);
-            Context context = (Context) composer.consume(ContextLocals.LocalContext);
-            ScopeLifecycle scopeLifecycle = (ScopeLifecycle) composer.consume(LifecycleLocals.LocalLifecycleOwner);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            LifecycleOwner scopeLifecycle = (LifecycleOwner) composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
             RequestStateHolder configState = PermissionLookup.collectAsState(settingsViewModel2.settingsHolder, composer);
             RequestStateHolder pendingConfig = PermissionLookup.collectAsState(settingsViewModel2.primaryState, composer);
             RequestStateHolder fetchRequest = PermissionLookup.collectAsState(settingsViewModel2.secondaryState, composer);
             RequestStateHolder fetchInProgress = PermissionLookup.collectAsState(settingsViewModel2.tertiaryState, composer);
             Object rememberedScanLauncher = composer.rememberedValue();
             if (rememberedScanLauncher == placeholder) {
-                rememberedScanLauncher = new ScanLauncher();
+                rememberedScanLauncher = new MessageHostState();
                 composer.updateRememberedValue(rememberedScanLauncher);
             }
-            ScanLauncher scanLauncher = (ScanLauncher) rememberedScanLauncher;
+            MessageHostState scanLauncher = (MessageHostState) rememberedScanLauncher;
             ActivityContract activityContract = new ActivityContract(1);
             // The result callbacks capture both the view model and the context, so they are
             // rebuilt when either instance changes. This keeps a stale context out of file
@@ -154,7 +156,7 @@ public abstract class ConfigDialogsKt {
                 onResult = new UriCallback(settingsViewModel2, context, 0);
                 composer.updateRememberedValue(onResult);
             }
-            ManagedLauncher launcher = LauncherKt.rememberLauncher(activityContract, (ActionHandler) onResult, composer);
+            PermissionLauncher launcher = ActivityResultHelper.rememberLauncher(activityContract, (ActionHandler) onResult, composer);
             MimeType jsonMimeType = new MimeType("application/json");
             boolean jsonResultChanged = composer.changedInstance(settingsViewModel2) | composer.changedInstance(context);
             Object onJsonResult = composer.rememberedValue();
@@ -162,7 +164,7 @@ public abstract class ConfigDialogsKt {
                 onJsonResult = new UriCallback(settingsViewModel2, context, 1);
                 composer.updateRememberedValue(onJsonResult);
             }
-            ManagedLauncher jsonLauncher = LauncherKt.rememberLauncher(jsonMimeType, (ActionHandler) onJsonResult, composer);
+            PermissionLauncher jsonLauncher = ActivityResultHelper.rememberLauncher(jsonMimeType, (ActionHandler) onJsonResult, composer);
             MimeType pngMimeType = new MimeType("image/png");
             boolean pngResultChanged = composer.changedInstance(settingsViewModel2) | composer.changedInstance(context);
             Object onPngResult = composer.rememberedValue();
@@ -170,7 +172,7 @@ public abstract class ConfigDialogsKt {
                 onPngResult = new UriCallback(settingsViewModel2, context, 2);
                 composer.updateRememberedValue(onPngResult);
             }
-            ManagedLauncher pngLauncher = LauncherKt.rememberLauncher(pngMimeType, (ActionHandler) onPngResult, composer);
+            PermissionLauncher pngLauncher = ActivityResultHelper.rememberLauncher(pngMimeType, (ActionHandler) onPngResult, composer);
             boolean scanClickChanged = composer.changedInstance(settingsViewModel2);
             Object onScanQrClick = composer.rememberedValue();
             SettingsViewModel settingsViewModel4 = settingsViewModel2;
@@ -204,7 +206,7 @@ public abstract class ConfigDialogsKt {
                 composer.updateRememberedValue(disposeEffect);
             }
             EffectsKt.disposableEffect(unit, (ActionHandler) disposeEffect, composer);
-            ScanConfigs scanConfigs = (ScanConfigs) pendingConfig.getValue();
+            ScanConfig scanConfigs = (ScanConfig) pendingConfig.getValue();
             GlobalSettingsEntity globalSettings = AppServiceLocator.getGlobalSettings();
             boolean applyChanged = composer.changedInstance(settingsViewModel4);
             Object onApplyPending = composer.rememberedValue();
@@ -221,7 +223,7 @@ public abstract class ConfigDialogsKt {
                 composer.updateRememberedValue(methodReference3);
                 onDismissPending = methodReference3;
             }
-            PendingConfigDialogs.showApplyDialog(scanConfigs, globalSettings, applyCallback, (Callback) ((FunctionRef) onDismissPending), composer, 64);
+            AnimatedPanels.AnimatedList(scanConfigs, globalSettings, applyCallback, (Callback) ((FunctionRef) onDismissPending), composer, 64);
             HttpRequest httpRequest = (HttpRequest) fetchRequest.getValue();
             boolean booleanValue = ((Boolean) fetchInProgress.getValue()).booleanValue();
             boolean fetchChanged = composer.changedInstance(settingsViewModel4);
@@ -239,10 +241,10 @@ public abstract class ConfigDialogsKt {
                 composer.updateRememberedValue(methodReference5);
                 onDismissFetch = methodReference5;
             }
-            PendingConfigDialogs.showFetchDialog(httpRequest, booleanValue, fetchCallback, (Callback) ((FunctionRef) onDismissFetch), composer, 0);
+            AnimatedPanels.AnimatedPanel(httpRequest, booleanValue, fetchCallback, (Callback) ((FunctionRef) onDismissFetch), composer, 0);
             // The password warning is shown from view-model state. Both cancel and dismiss route
             // to onPasswordWarningDismiss, and only confirm goes to onPasswordWarningConfirm.
-            boolean showPasswordWarning = ((ConfigState) configState.getValue()).showPasswordWarning;
+            boolean showPasswordWarning = ((SettingsUiState) configState.getValue()).confirmDialogVisible;
             boolean warningDismissChanged = composer.changedInstance(settingsViewModel4);
             Object onWarningDismiss = composer.rememberedValue();
             if (warningDismissChanged || onWarningDismiss == placeholder) {
@@ -267,8 +269,8 @@ public abstract class ConfigDialogsKt {
                 onWarningConfirm = wrappedFunction2;
             }
             DialogsKt.confirmationDialog("Пароли в настройках", "QR-код/файл будет содержать пароли. Передавайте его только доверенным пользователям.", "Продолжить", "Отмена", null, showPasswordWarning, warningDismissCallback, null, warningCancelCallback, (Callback) ((FunctionRef) onWarningConfirm), composer, 3510, 144);
-            String qrTitle = ((ConfigState) configState.getValue()).qrTitle;
-            Bitmap bitmap = ((ConfigState) configState.getValue()).qrBitmap;
+            String qrTitle = ((SettingsUiState) configState.getValue()).qrLabel;
+            Bitmap bitmap = ((SettingsUiState) configState.getValue()).qrBitmap;
             boolean closeQrChanged = composer.changedInstance(settingsViewModel4);
             Object onCloseQr = composer.rememberedValue();
             if (closeQrChanged || onCloseQr == placeholder) {
@@ -295,9 +297,9 @@ public abstract class ConfigDialogsKt {
             // Both dialogs are composed on every pass. Their visibility comes only from the nulls
             // in ConfigState, not from a branch here.
             showQrDialog(qrTitle, bitmap, closeQrCallback, saveQrCallback, (Callback) ((FunctionRef) onShareQr), composer, 0);
-            String jsonTitle = ((ConfigState) configState.getValue()).jsonTitle;
-            String jsonText = ((ConfigState) configState.getValue()).jsonText;
-            int jsonItemCount = ((ConfigState) configState.getValue()).jsonItemCount;
+            String jsonTitle = ((SettingsUiState) configState.getValue()).jsonTitle;
+            String jsonText = ((SettingsUiState) configState.getValue()).jsonFileName;
+            int jsonItemCount = ((SettingsUiState) configState.getValue()).jsonByteCount;
             boolean closeJsonChanged = composer.changedInstance(settingsViewModel4);
             Object onCloseJson = composer.rememberedValue();
             if (closeJsonChanged || onCloseJson == placeholder) {
@@ -322,22 +324,22 @@ public abstract class ConfigDialogsKt {
                 onShareJson = wrappedFunction8;
             }
             showJsonDialog(jsonTitle, jsonText, jsonItemCount, closeJsonCallback, saveJsonCallback, (Callback) ((FunctionRef) onShareJson), composer, 0);
-            Theme theme = ThemeKt.current(composer);
+            ColorScheme theme = MaterialTheme.getColorScheme(composer);
             // The scaffold slots are the top bar with the back callback, a slot bound to the scan
             // launcher, and the content with the scan action, file launcher, view model and config
             // state.
-            ScaffoldKt.scaffold(BorderKt.background(companion, theme.background, null), ComposableCache.composableLambda(-1103573336, true, new ScreenLambda(callback, theme, 8), composer), null, ComposableCache.composableLambda(654053802, true, new ScanLauncherLambda(scanLauncher, 1), composer), null, 0, 0L, 0L, null, ComposableCache.composableLambda(-448699405, true, new ComposeContentLambda2(scanAction, launcher, settingsViewModel4, configState, 7), composer), composer, 805309488, 500);
+            ScaffoldKt.Scaffold(BackgroundKt.background(companion, theme.background, null), ComposableCache.composableLambda(-1103573336, true, new NavigationLambda(callback, null, 10), composer), null, ComposableCache.composableLambda(654053802, true, new MessageHostContent(scanLauncher, 3), composer), null, 0, 0L, 0L, null, ComposableCache.composableLambda(-448699405, true, new ComposeContentLambda2(scanAction, launcher, settingsViewModel4, (Object) configState, 7), composer), composer, 805309488, 500);
             settingsViewModel3 = settingsViewModel4;
         } else {
             composer.skipToGroupEnd();
             companion = modifier3;
             settingsViewModel3 = settingsViewModel;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed flags, so defaults are re-resolved the
             // same way on the next restart.
-            scope.block = new SettingsScreenLambda(companion, callback, settingsViewModel3, changed, 24);
+            scope.block = new ConfigScreenUpdate(companion, callback, settingsViewModel3, changed);
         }
     }
 }

@@ -64,6 +64,16 @@ public final class ComposeLambda implements Function2 {
 
                 return unit;
             }
+            case 2 -> {
+                // added for settings import and export: the JSON file dialog's text (ConfigDialogsKt.showJsonDialog):
+                // the file's name and its size in bytes
+                Composer composerValue = (Composer) composer;
+                if (ContentHelpers.execute(composerValue, changedValue, 3, 2)) {
+                    ContentHelpers.text((String) payload, composerValue);
+                    ContentHelpers.text(String.valueOf(changed), composerValue);
+                }
+                return unit;
+            }
             default -> {
                 IconPainter icon = (IconPainter) payload;
 
@@ -96,5 +106,17 @@ public final class ComposeLambda implements Function2 {
         this.changed = changed;
 
         this.defaults = defaults;
+    }
+
+    // added for settings import and export: kind 2, the JSON file dialog's text (ConfigDialogsKt): the byte count
+    // is kept in `changed`, the file name in `payload`
+    public ComposeLambda(int byteCount, int kind, String fileName) {
+        this.kind = kind;
+        this.callback = null;
+        this.modifier = null;
+        this.payload = fileName;
+        this.inner = null;
+        this.changed = byteCount;
+        this.defaults = 0;
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Handles a document URI picked for a settings action; id selects it: 0 email, 1 save settings,
  * other values save the QR image.
