@@ -274,6 +274,22 @@ public class ImportExportTest {
         await(() -> file.length() > 0);
         String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(json, json.contains(first) && json.contains(second) && json.contains("\"2\""));
+        // "Отправить" sends the file (e-mail and others) through the share sheet: an ACTION_SEND of the JSON's content Uri.
+        click(find(activity, "Отправить", false), "Отправить");
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            Thread.sleep(20);
+            idle();
+            chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/json", send.getType());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(stream)) {
+            assertEquals(json, new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
         click(find(activity, "Закрыть", false), "Закрыть");
         assertEquals(null, find(activity, "JSON-файл настроек", false));
 
@@ -308,6 +324,34 @@ public class ImportExportTest {
         assertEquals("2", client(second).password);
         assertEquals(host + "/hs", AppServiceLocator.getGlobalSettings().httpServiceUrl);
         assertEquals("Настройки 1Scan обновлены", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theWarningsCancelExportsNothingAndACancelledDocumentIsNotWritten() throws Exception {
+        MainActivity activity = start();
+        openImportExport(activity);
+        click(find(activity, "Экспорт настроек", false), "Экспорт настроек");
+        click(find(activity, "Включать пароли", false), "Включать пароли");
+        click(find(activity, "Отмена", false), "Отмена");
+        // Passwords stay out, so the QR needs no warning now; its "Сохранить" is answered with a cancel.
+        click(find(activity, "QR", false), "QR");
+        assertEquals(null, find(activity, "Продолжить", false));
+        await(() -> find(activity, "QR-код настроек", false) != null);
+        click(find(activity, "Сохранить", false), "Сохранить");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("onescan-settings-qr.png", request.intent.getStringExtra(Intent.EXTRA_TITLE));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        idle();
+        assertNotNull(find(activity, "QR-код настроек", false));
+        // With passwords asked for again and the warning cancelled, the JSON button exports nothing.
+        click(find(activity, "Закрыть", false), "Закрыть");
+        click(find(activity, "Включать пароли", false), "Включать пароли");
+        click(find(activity, "Продолжить", false), "Продолжить");
+        click(find(activity, "JSON", false), "JSON");
+        click(find(activity, "Отмена", false), "Отмена");
+        idle();
+        assertEquals(null, find(activity, "JSON-файл настроек", false));
+        assertEquals(null, find(activity, "Продолжить", false));
     }
 
     @Test
