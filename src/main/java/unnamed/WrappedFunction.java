@@ -18,6 +18,7 @@ import java.io.Closeable;
  * Function reference that runs one of several receiver actions, chosen by its id.
  */
 public final class WrappedFunction extends FunctionReference implements Callback {
+public final class WrappedFunction extends FunctionReference implements Callback, FunctionRef {
     public final int switchId;
 
     public WrappedFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
