@@ -17,7 +17,6 @@ import java.io.Closeable;
 /**
  * Function reference that runs one of several receiver actions, chosen by its id.
  */
-public final class WrappedFunction extends FunctionReference implements Callback {
 public final class WrappedFunction extends FunctionReference implements Callback, FunctionRef {
     public final int switchId;
 
