@@ -156,4 +156,13 @@ public final class MessageUtilsKt {
     public static Modifier3 alignPadded(Object scope, Modifier modifier, Object alignment, float horizontal, float vertical) {
         return InlineHelpers.alignedPadding(scope, modifier, alignment, horizontal, vertical);
     }
+
+    // added for lib-kotlin (ElementRegistry)
+    /** A StringBuilder started with a + b + c (the string template's outlined start). */
+    public static StringBuilder startBuilder(String a, String b, String c) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        return builder;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.HashSet;
 import java.util.List;
 
@@ -19,7 +21,7 @@ public final class ElementRegistry {
         this.name = name;
     }
 
-    public static void register(ElementRegistry registry, String name, ValueType handler) {
+    public static void register(ElementRegistry registry, String name, SerialDescriptor handler) {
         if (registry.nameSet.add(name)) {
             registry.names.add(name);
             registry.handlers.add(handler);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Value type: equality and hash use both the text and its range, and neither may be null.
  */
 public final class MatchGroup {
     public final String value;
-    public final IndexRange range;
+    public final IntRange range;
 
-    public MatchGroup(String value, IndexRange range) {
+    public MatchGroup(String value, IntRange range) {
         this.value = value;
         this.range = range;
     }
