@@ -49,4 +49,10 @@ public final class ColorPalette {
 
     // added for ListPageContent (the barcode list page: Column's default arrangement)
     public static final Arrangement.Fixed columnArrangement = Arrangement.Top;
+
+    // added for lib-kotlin (LambdaCoroutine)
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity under the decompiled holder's name. */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

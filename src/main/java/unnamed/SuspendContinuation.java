@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Saves the result and state label while the outer suspending work is resumed.
  */
@@ -8,7 +10,7 @@ public final class SuspendContinuation extends CoroutineFrame {
     public int label;
 
     public final SuspendingWork outer;
-    public ResultHolder holder;
+    public Ref.ObjectRef holder;
 
     public SuspendContinuation(SuspendingWork outer, CoroutineFrame completion) {
         super(completion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ChainedContinuation extends ContinuationCallback {
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -7,7 +9,7 @@ public final class ChainedContinuation extends ContinuationCallback {
         return obj;
     }
 
-    public ChainedContinuation(SuspendContinuation continuation, ExecutionContext context) {
+    public ChainedContinuation(SuspendContinuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class LambdaCoroutine extends ContinuationCallback {
     public int state;
     public final ComposeFunction block;
-    public final Resumable completion;
+    public final Continuation completion;
 
-    public LambdaCoroutine(Resumable resumable, TaskContext taskContext, ComposeFunction composeFunction, Resumable completion) {
+    public LambdaCoroutine(Continuation resumable, CoroutineContext taskContext, ComposeFunction composeFunction, Continuation completion) {
         super(resumable, taskContext);
         this.block = composeFunction;
         this.completion = completion;
@@ -20,7 +23,7 @@ public final class LambdaCoroutine extends ContinuationCallback {
                 ResultUtils.throwOnFailure(obj);
                 return obj;
             }
-            Logger.fail("This coroutine had already completed");
+            ErrorLogger.fail("This coroutine had already completed");
             return null;
         }
         this.state = 1;

@@ -7,8 +7,8 @@ public final class SuspendingCall extends ContinuationBase {
     public final CryptoUtil owner;
 
     public SuspendingCall(CryptoUtil cryptoUtil, ContinuationBase completion) {
-        owner = cryptoUtil;
         super(completion);
+        owner = cryptoUtil;
     }
 
     @Override

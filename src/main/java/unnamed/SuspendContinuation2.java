@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Holds the locals and result of owner.resume across a suspension point.
  */
@@ -7,7 +9,7 @@ public final class SuspendContinuation2 extends ContinuationCallback {
     public Object param0;
     public Object param1;
     public ObjectHolder state0;
-    public ResultHolder stateFlow;
+    public Ref.ObjectRef stateFlow;
     public ObjectHolder state1;
     public StringListUtil mutex;
     public Object result;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the bundled library's owner of the suspend function that OwnerContinuation resumes (the owner
+ * itself is not in the first commit): the suspend function, called again with its continuation on
+ * each resumption.
+ */
+public interface OwnerState {
+    Object process(Object arg, kotlin.coroutines.Continuation continuation);
+}
