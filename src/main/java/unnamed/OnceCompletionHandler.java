@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class OnceCompletionHandler extends CompletionHandler {
     public static final AtomicIntegerFieldUpdater invokedUpdater = AtomicIntegerFieldUpdater.newUpdater(OnceCompletionHandler.class, "_invoked$volatile");
-    public final BoundFunctionReference handler;
+    public final Function1 handler;
 
-    public OnceCompletionHandler(BoundFunctionReference handler) {
+    public OnceCompletionHandler(Function1 handler) {
         this.handler = handler;
     }
 

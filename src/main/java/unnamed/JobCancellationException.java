@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.concurrent.CancellationException;
 
 public final class JobCancellationException extends CancellationException
 {
-    public final transient JobHandle job;
+    public final transient Job job;
 
-    public JobCancellationException( String message, Throwable cause, JobHandle job )
+    public JobCancellationException( String message, Throwable cause, Job job )
     {
         super( message );
         this.job = job;

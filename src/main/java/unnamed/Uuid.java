@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.text.Charsets;
 
 public final class Uuid implements Comparable, Serializable {
     /**
@@ -73,6 +74,6 @@ public final class Uuid implements Comparable, Serializable {
         buf[23] = 45;
         dc6.a(least, buf, 24, 2, 8);
 
-        return new String(buf, d40.a);
+        return new String(buf, Charsets.UTF_8);
     }
 }

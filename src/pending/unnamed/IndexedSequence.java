@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.RandomAccess;
-
-public abstract class IndexedSequence extends BaseList implements RandomAccess, ListContract
-{
-}
