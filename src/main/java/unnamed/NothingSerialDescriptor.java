@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * Serial descriptor for kotlin.Nothing, which has no elements; every per-element query throws.
  */
-public final class NothingSerialDescriptor implements ValueType {
+public final class NothingSerialDescriptor implements SerialDescriptor {
     public static final NothingSerialDescriptor INSTANCE = new NothingSerialDescriptor();
 
     @Override
@@ -29,7 +34,7 @@ public final class NothingSerialDescriptor implements ValueType {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return SerialKinds.NOTHING;
     }
 
@@ -44,12 +49,23 @@ public final class NothingSerialDescriptor implements ValueType {
     }
 
     @Override
-    public final ValueType getElementDescriptor(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         throw new IllegalStateException("Descriptor for type `kotlin.Nothing` does not have elements");
     }
 
     @Override
     public final boolean isElementOptional(int index) {
+        throw new IllegalStateException("Descriptor for type `kotlin.Nothing` does not have elements");
+    }
+
+    // added for lib-kotlin: SerialDescriptor members the decompiled piece lacks (they throw, as the rest)
+    @Override
+    public final int getElementIndex(String name) {
+        throw new IllegalStateException("Descriptor for type `kotlin.Nothing` does not have elements");
+    }
+
+    @Override
+    public final List<Annotation> getElementAnnotations(int index) {
         throw new IllegalStateException("Descriptor for type `kotlin.Nothing` does not have elements");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.ArrayList;
 
 public abstract class SerializationFlags {
@@ -26,7 +28,7 @@ public abstract class SerializationFlags {
 
     public static final IndexedFlag FLAG_K = new IndexedFlag(1, true);
 
-    public static final void throwMissingFieldException(int seen, int required, ValueType serialDescriptor) {
+    public static final void throwMissingFieldException(int seen, int required, SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         ArrayList arrayList = new ArrayList();
         int missing = (~seen) & required;

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+public final class ShortSerializer implements KSerializer {
+    public static final ShortSerializer INSTANCE = new ShortSerializer();
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Short", PrimitiveKind.SHORT.INSTANCE);
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        encoder.encodeShort(((Number) value).shortValue());
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return (Short) decoder.decodeShort();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+}
