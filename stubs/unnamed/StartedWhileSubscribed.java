@@ -11,6 +11,8 @@ public final class StartedWhileSubscribed implements SharingStarted {
 
     public StartedWhileSubscribed(long stopTimeoutMillis, long replayExpirationMillis) {
         this.started = SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis);
+        this.stopTimeout = stopTimeoutMillis;
+        this.replayExpiration = replayExpirationMillis;
     }
 
     @Override
@@ -22,4 +24,8 @@ public final class StartedWhileSubscribed implements SharingStarted {
     public String toString() {
         return started.toString();
     }
+
+    // added for lib-kotlin (TickerLoop, the first commit's body of the command loop, reads them)
+    public final long stopTimeout;
+    public final long replayExpiration;
 }
