@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import java.util.Arrays;
 
 /**
@@ -69,7 +73,7 @@ public abstract class ObjectPool {
 		}
 		for (Continuation block : blocks) {
 			if (block != null) {
-				block.resume(Unit.INSTANCE);
+				block.resumeWith(Unit.INSTANCE);
 			}
 		}
 		if (localFlow != null) {
