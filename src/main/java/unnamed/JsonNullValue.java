@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializedWith(with = JsonNullValueSerializer.class)
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = JsonNullValueSerializer.class)
 public final class JsonNullValue extends JsonPrimitiveValue {
     public static final JsonNullValue INSTANCE = new JsonNullValue();
 
@@ -9,7 +12,7 @@ public final class JsonNullValue extends JsonPrimitiveValue {
         return "null";
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return JsonNullValueSerializer.INSTANCE;
     }
 }
