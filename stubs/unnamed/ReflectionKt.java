@@ -9,4 +9,8 @@ public final class ReflectionKt {
     public static kotlin.reflect.KClass kotlinClass(Class javaClass) {
         return ClassReferences.get(javaClass);
     }
+
+    // added for lib-kotlin (BinaryLambda reads it before rendering a lambda)
+    /** Kotlin's Reflection factory (kotlin.jvm.internal.Reflection's own is private). */
+    public static final kotlin.jvm.internal.ReflectionFactory FACTORY = new kotlin.jvm.internal.ReflectionFactory();
 }
