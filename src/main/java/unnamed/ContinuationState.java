@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends ContinuationCallback {
 
     public ScopeState scope;
@@ -14,7 +16,7 @@ public final class ContinuationState extends ContinuationCallback {
 
     public int label;
 
-    public ContinuationState(SuspendAction owner, ContinuationHandle continuation) {
+    public ContinuationState(SuspendAction owner, Continuation continuation) {
 
         super(continuation);
         this.owner = owner;

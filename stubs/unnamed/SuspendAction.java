@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the bundled library's owner of the suspend function that ContinuationState resumes
+ * (the owner itself is not in the first commit): the suspend function, called again with its
+ * continuation on each resumption.
+ */
+public interface SuspendAction {
+    Object run(Object arg, kotlin.coroutines.Continuation continuation);
+}
