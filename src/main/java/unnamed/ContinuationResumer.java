@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 /**
  * A completion handler that resumes a waiting continuation with the job's final result.
  */
@@ -20,8 +22,8 @@ public final class ContinuationResumer extends CompletionNode {
         Object state = getJob().getState();
         // A failed job resumes the continuation with its cause as an exception; anything else is
         // unboxed into a normal value.
-        if (state instanceof FailedState) {
-            this.continuation.resume(ResultFactory.failure(((FailedState)state).cause));
+        if (state instanceof CompletedExceptionally) {
+            this.continuation.resume(ResultFactory.failure(((CompletedExceptionally)state).cause));
         }
         else {
             this.continuation.resume(StateUtils.unbox(state));
