@@ -47,4 +47,10 @@ public final class MessageFormatKt {
     public static String wrap(char suffix, String prefix, String text) {
         return prefix + text + suffix;
     }
+
+    // added for scan sources (wt-sources2)
+    /** Appends value1, name2, value2, name3 (R8's outlined append of a data class's toString). */
+    public static void appendFields(StringBuilder builder, String value1, String name2, String value2, String name3) {
+        builder.append(value1).append(name2).append(value2).append(name3);
+    }
 }

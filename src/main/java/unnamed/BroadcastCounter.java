@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -12,7 +11,7 @@ import kotlin.collections.EmptyList;
 /**
  * The registry of broadcast scan sources (ScanDataSourcesManager): the active sources (each a
  * ScanSourceEntry), the listener they report to, and the saved sources, the receivers stored in
- * the broadcast_receiver table (read once, when first asked for). Web pages add and remove their
+ * the broadcast_receiver table (SizeHolder rows, read once, when first asked for, and again after a change). Web pages add and remove their
  * own receivers (register_receiver): these are owner-bound sources started at once with the
  * current listener.
  */
@@ -40,39 +39,17 @@ public final class BroadcastCounter {
 
     private static List loadSavedSources() {
         try {
-            Database database = (Database) AppServiceLocator.getDatabase();
-            Object rows = DatabaseCalls.performBlocking(database, true, false, connection -> {
-                SQLiteStatement statement = ((AppDatabase2) connection).prepare(
-                        "SELECT `id`, `is_active`, `action`, `extra_key`, `data_type`, `category` FROM `broadcast_receiver` ORDER BY `time`");
-                try {
-                    List result = new ArrayList();
-                    while (statement.step()) {
-                        UUID id = UuidConverter.fromBytes(statement.getBlob(0));
-                        result.add(new SavedSource(id.toString(), statement.getLong(1) != 0, text(statement, 2), text(statement, 3),
-                                text(statement, 4), text(statement, 5), null, 0));
-                    }
-                    return result;
-                } finally {
-                    statement.close();
-                }
-            });
-            return (List) rows;
+            return ((ReceiverStore) AppServiceLocator.receiverStore.getValue()).current();
         } catch (RuntimeException e) {
             Logger.logError("broadcast receivers: ", e);
             return EmptyList.INSTANCE;
         }
     }
 
-    private static String text(SQLiteStatement statement, int index) {
-        return statement.isNull(index) ? null : statement.getText(index);
-    }
-
     /** A web page's receiver: started as an owner-bound source with the current listener. */
     public static synchronized void register(ReceiverRegistration registration) {
         unregister(registration);
-        IntentFilterSpec filter = registration.filter;
-        BroadcastSettings settings = new BroadcastSettings(filter != null ? filter.action : null, registration.extraKey, null,
-                filter != null ? filter.category : null, null, 0);
+        IntentFilterInfo settings = registration.filter != null ? registration.filter : new IntentFilterInfo();
         ScanSourceEntry entry = new ScanSourceEntry(true, registration.extraKey, settings);
         registered.put(registration, entry);
         List updated = new ArrayList(sources);

@@ -92,4 +92,15 @@ public final class ErrorFactory {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    // added for scan sources (wt-sources2)
+    /** prefix + value (R8's outlined concatenation). */
+    public static String prefixInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Appends text and suffix, then the builder's text (R8's outlined end of a toString). */
+    public static String appendAndBuild(StringBuilder builder, String text, String suffix) {
+        return builder.append(text).append(suffix).toString();
+    }
 }

@@ -9,9 +9,9 @@ import java.util.Objects;
 public final class ReceiverRegistration {
     public final boolean enabled;
     public final String extraKey;
-    public final IntentFilterSpec filter;
+    public final IntentFilterInfo filter;
 
-    public ReceiverRegistration(boolean enabled, String extraKey, IntentFilterSpec filter) {
+    public ReceiverRegistration(boolean enabled, String extraKey, IntentFilterInfo filter) {
         this.enabled = enabled;
         this.extraKey = extraKey;
         this.filter = filter;

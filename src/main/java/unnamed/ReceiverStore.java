@@ -22,6 +22,11 @@ public final class ReceiverStore {
                 connection -> readAll((AppDatabase2) connection));
     }
 
+    /** The stored receivers now (a blocking read). */
+    public List<SizeHolder> current() {
+        return (List<SizeHolder>) DatabaseCalls.performBlocking(database, true, false, connection -> readAll((AppDatabase2) connection));
+    }
+
     static List<SizeHolder> readAll(AppDatabase2 connection) {
         SQLiteStatement statement = connection.prepare("SELECT `id`, `time`, `is_active`, `is_dynamic`, `extra_key`, `action`, "
                 + "`category`, `data_type`, `data_scheme`, `data_path_path`, `data_path_type`, `data_authority_host`, "
@@ -46,5 +51,50 @@ public final class ReceiverStore {
 
     private static String text(SQLiteStatement statement, int index) {
         return statement.isNull(index) ? null : statement.getText(index);
+    }
+
+    /** Saves the receiver's row (a new one added, a stored one replaced), as the receivers' screen edits it. */
+    public void save(SizeHolder row) {
+        DatabaseCalls.performBlocking(database, false, true, connection -> {
+            SQLiteStatement statement = ((AppDatabase2) connection).prepare("INSERT OR REPLACE INTO `broadcast_receiver` (`id`, `time`, "
+                    + "`is_active`, `is_dynamic`, `extra_key`, `action`, `category`, `data_type`, `data_scheme`, `data_path_path`, "
+                    + "`data_path_type`, `data_authority_host`, `data_authority_port`) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+            try {
+                statement.bindBlob(1, UuidConverter.toBytes(row.id));
+                statement.bindLong(2, row.time);
+                statement.bindLong(3, row.enabled ? 1 : 0);
+                statement.bindLong(4, row.isDynamic ? 1 : 0);
+                Object[] texts = {row.extraKey, row.action, row.categories, row.mimeType, row.scheme,
+                        row.pathPattern != null ? row.pathPattern.path : null, row.pathPattern != null ? row.pathPattern.match : null,
+                        row.hostPort != null ? row.hostPort.host : null, row.hostPort != null ? row.hostPort.port : null};
+                for (int i = 0; i < texts.length; i++) {
+                    if (texts[i] == null) {
+                        statement.bindNull(5 + i);
+                    } else if (texts[i] instanceof Integer) {
+                        statement.bindLong(5 + i, (Integer) texts[i]);
+                    } else {
+                        statement.bindText(5 + i, (String) texts[i]);
+                    }
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
+    }
+
+    /** Deletes the receiver's row. */
+    public void delete(SizeHolder row) {
+        DatabaseCalls.performBlocking(database, false, true, connection -> {
+            SQLiteStatement statement = ((AppDatabase2) connection).prepare("DELETE FROM `broadcast_receiver` WHERE `id` = ?");
+            try {
+                statement.bindBlob(1, UuidConverter.toBytes(row.id));
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
     }
 }

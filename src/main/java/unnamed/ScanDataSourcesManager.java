@@ -339,10 +339,10 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
          Iterable saved = (Iterable)CollectionUtils.toList((Iterable)BroadcastCounter.savedSources);
          ArrayList restoredList = new ArrayList();
          restored = restoredList;
-         for(SavedSource savedSource : (Iterable<SavedSource>)saved) {
+         for(SizeHolder savedSource : (Iterable<SizeHolder>)saved) {
             ScanSourceEntry source;
             if(savedSource.enabled) {
-               source = new ScanSourceEntry(false, savedSource.key, new BroadcastSettings(savedSource.action, savedSource.dataExtra, savedSource.typeExtra, savedSource.category, savedSource.packageName, savedSource.flags));
+               source = new ScanSourceEntry(false, savedSource.extraKey, new IntentFilterInfo(savedSource.action, savedSource.categories, savedSource.mimeType, savedSource.scheme, savedSource.pathPattern, savedSource.hostPort));
             } else {
                source = null;
             }

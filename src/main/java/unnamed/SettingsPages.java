@@ -50,10 +50,14 @@ public final class SettingsPages {
 
             case "NfcSettingsScreen":
                 // NFC (wt-sources): its screen here.
+                NfcSettingsScreen.show(composer);
+                shown = true;
                 break;
 
             case "BroadcastReceiverScreen":
                 // Broadcast receivers (wt-sources): its screen here.
+                BroadcastReceiverScreen.show(composer);
+                shown = true;
                 break;
 
             case "ScanCameraSettingsScreen":

@@ -17,8 +17,11 @@ public final class TagCollector implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object event, Continuation<? super Unit> continuation) {
-        if (handler != null) {
-            handler.invoke(event);
+        // A tag event's scan is its text as a scan of the NFC source (not the whole event); an event without text is none.
+        Object scan = event instanceof NfcEvent ? ((NfcEvent) event).text == null ? null
+                : new ScanResultData(ConnectionType.NFC, ((NfcEvent) event).payload, ((NfcEvent) event).text, null, null, true, null, null, 0) : event;
+        if (handler != null && scan != null) {
+            handler.invoke(scan);
         }
         return Unit.INSTANCE;
     }

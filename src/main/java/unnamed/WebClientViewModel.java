@@ -808,7 +808,7 @@ public final class WebClientViewModel extends ViewModel {
                 }
                 Map filterMap = filterRaw;
 
-                IntentFilterSpec intentFilter;
+                IntentFilterInfo intentFilter;
                 if (filterMap != null && !filterMap.isEmpty()) {
                     Object actionValue = filterMap.get("action");
                     String actionString = actionValue instanceof String ? (String) actionValue : null;
@@ -914,9 +914,9 @@ public final class WebClientViewModel extends ViewModel {
                         dataAuthority = new DataAuthority(host, port);
                     }
 
-                    intentFilter = new IntentFilterSpec(action, category, dataType, scheme, dataPath, dataAuthority);
+                    intentFilter = new IntentFilterInfo(action, category, dataType, scheme, dataPath, dataAuthority);
                 } else {
-                    intentFilter = new IntentFilterSpec();
+                    intentFilter = new IntentFilterInfo();
                 }
 
                 ReceiverRegistration registration = new ReceiverRegistration(true, extraKey, intentFilter);

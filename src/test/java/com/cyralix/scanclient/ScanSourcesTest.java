@@ -2,6 +2,7 @@ package com.cyralix.scanclient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,9 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
+import android.net.Uri;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -64,6 +67,10 @@ import unnamed.WriteData;
 import unnamed.SQLiteStatement;
 import unnamed.ScanMode;
 import unnamed.UuidConverter;
+import unnamed.DataAuthority;
+import unnamed.PathMatch;
+import unnamed.ReceiverStore;
+import unnamed.SizeHolder;
 
 /** Scan sources outside the app: vendor scanners, broadcast receivers, NFC and GPS. */
 @RunWith(RobolectricTestRunner.class)
@@ -301,8 +308,8 @@ public class ScanSourcesTest {
         await(() -> shadowOf(adapter).isInReaderMode());
         TagService tag = new TagService(new NdefMessage(NdefRecord.createMime("text/plain", "NFC-4242".getBytes(StandardCharsets.UTF_8))), true);
         shadowOf(adapter).dispatchTagDiscovered(tag.tag());
-        // The scan routing (not this source) decides how the tag's record is written in the row.
-        await(() -> text(activity, "NFC-4242", true) != null);
+        // The row holds the record's text, not the whole tag event.
+        await(() -> text(activity, "NFC-4242") != null);
         // The app keeps the adapter for the process; Robolectric's adapter belongs to this test.
         NfcState.adapter = null;
     }
@@ -351,5 +358,169 @@ public class ScanSourcesTest {
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent("com.sources.test.OFF")).isEmpty());
         activity.sendBroadcast(new Intent("com.sources.test.SCAN").putExtra("scan_data", "BR-31415"));
         await(() -> text(activity, "BR-31415") != null);
+    }
+
+    /** The view showing the text, or described by it (an icon). */
+    private static View view(MainActivity activity, String label) {
+        List<View> all = new ArrayList<>();
+        all.add(activity.findViewById(android.R.id.content));
+        for (int i = 0; i < all.size(); i++) {
+            View view = all.get(i);
+            if (view instanceof TextView && !(view instanceof EditText) && label.contentEquals(((TextView) view).getText())
+                    || label.contentEquals(String.valueOf(view.getContentDescription()))) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) view).getChildCount(); j++) {
+                    all.add(((ViewGroup) view).getChildAt(j));
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void click(MainActivity activity, String label) {
+        await(() -> view(activity, label) != null);
+        View view = view(activity, label);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Edits a row's value in its text dialog (the dialog's field is the last one on the screen). */
+    private static void edit(MainActivity activity, String label, String value) {
+        click(activity, label);
+        EditText field = null;
+        List<View> all = new ArrayList<>();
+        all.add(activity.findViewById(android.R.id.content));
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i) instanceof EditText) {
+                field = (EditText) all.get(i);
+            } else if (all.get(i) instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) all.get(i)).getChildCount(); j++) {
+                    all.add(((ViewGroup) all.get(i)).getChildAt(j));
+                }
+            }
+        }
+        field.setText(value);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "Сохранить");
+    }
+
+    private static SizeHolder storedReceiver(String action) {
+        for (SizeHolder row : ((ReceiverStore) AppServiceLocator.receiverStore.getValue()).current()) {
+            if (action.equals(row.action)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aReceiverAddedOnItsScreenTurnsItsBroadcastIntoAScanAndIsSwitchedOffAndDeletedThere() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, "menu icon");
+        click(activity, "Настройки");
+        click(activity, "Настройки BroadcastReceiver");
+        await(() -> text(activity, "Перечень системных Intent.") != null);
+        click(activity, "Создать");
+        await(() -> text(activity, "пустой фильтр") != null);
+        edit(activity, "Action", "com.sources.screen.SCAN");
+        edit(activity, "Extra key", "code");
+        // A path type that is no PatternMatcher number is not taken.
+        edit(activity, "type", "glob");
+        String described = "action=com.sources.screen.SCAN; extra_key=code";
+        await(() -> text(activity, described) != null);
+        assertNull(storedReceiver("com.sources.screen.SCAN").pathPattern);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MainActivity list = openBarcodeList("Склад экран приёмника", EnumSet.of(ConnectionType.BROADCAST_RECEIVER));
+        list.sendBroadcast(new Intent("com.sources.screen.SCAN").putExtra("code", "SCR-2718"));
+        await(() -> text(list, "SCR-2718") != null);
+
+        // Switched off on the screen: stored inactive; deleted: the row is gone.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(again, "menu icon");
+        click(again, "Настройки");
+        click(again, "Настройки BroadcastReceiver");
+        await(() -> text(again, described) != null);
+        ViewGroup row = (ViewGroup) text(again, described).getParent();
+        while (row.getChildCount() < 2) {
+            row = (ViewGroup) row.getParent();
+        }
+        View toggle = null;
+        List<View> all = new ArrayList<>();
+        all.add(row);
+        for (int i = 0; i < all.size(); i++) {
+            if ("Switch".contentEquals(String.valueOf(all.get(i).getContentDescription()))) {
+                toggle = all.get(i);
+            } else if (all.get(i) instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) all.get(i)).getChildCount(); j++) {
+                    all.add(((ViewGroup) all.get(i)).getChildAt(j));
+                }
+            }
+        }
+        while (!toggle.hasOnClickListeners()) {
+            toggle = (View) toggle.getParent();
+        }
+        toggle.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> !storedReceiver("com.sources.screen.SCAN").enabled);
+        click(again, described);
+        click(again, "Удалить");
+        await(() -> storedReceiver("com.sources.screen.SCAN") == null && text(again, described) == null);
+    }
+
+    @Test
+    public void theFilterIsBuiltFromTheStoredTypeSchemeAuthorityAndPathAndWithoutAnExtraKeyTheScanIsTheIntentAsAMap() {
+        ReceiverStore store = (ReceiverStore) AppServiceLocator.receiverStore.getValue();
+        store.save(new SizeHolder(UUID.randomUUID(), System.currentTimeMillis(), true, false, null, "com.sources.filter.VIEW", null,
+                "text/plain", "https", new PathMatch(2, "/items/.*"), new DataAuthority("shop.test", "8443")));
+        BroadcastCounter.setSavedSources(null);
+        MainActivity activity = openBarcodeList("Склад фильтр", EnumSet.of(ConnectionType.BROADCAST_RECEIVER));
+        // Another path, host or type does not match the stored filter.
+        activity.sendBroadcast(new Intent("com.sources.filter.VIEW").setDataAndType(Uri.parse("https://shop.test:8443/orders/1"), "text/plain"));
+        activity.sendBroadcast(new Intent("com.sources.filter.VIEW").setDataAndType(Uri.parse("https://other.test:8443/items/1"), "text/plain"));
+        activity.sendBroadcast(new Intent("com.sources.filter.VIEW").setDataAndType(Uri.parse("https://shop.test:8443/items/1"), "image/png"));
+        activity.sendBroadcast(new Intent("com.sources.filter.VIEW").setDataAndType(Uri.parse("https://shop.test:8443/items/42"), "text/plain")
+                .putExtra("sku", "A-42"));
+        await(() -> text(activity, "https://shop.test:8443/items/42", true) != null);
+        String scan = text(activity, "https://shop.test:8443/items/42", true).getText().toString();
+        assertTrue(scan, scan.contains("com.sources.filter.VIEW") && scan.contains("text/plain") && scan.contains("A-42"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull(text(activity, "/orders/1", true));
+        assertNull(text(activity, "other.test", true));
+        assertNull(text(activity, "image/png", true));
+    }
+
+    @Test
+    public void theNfcScreenFollowsTheAdapterAndWritesTheNextTagHeldToTheDevice() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NfcAdapter adapter = NfcAdapter.getDefaultAdapter(activity);
+        shadowOf(adapter).setEnabled(false);
+        click(activity, "menu icon");
+        click(activity, "Настройки");
+        click(activity, "NFC");
+        await(() -> text(activity, "Включите NFC на устройстве") != null);
+        // The adapter is switched on: its state broadcast reaches the screen.
+        activity.sendBroadcast(new Intent(NfcAdapter.ACTION_ADAPTER_STATE_CHANGED).putExtra(NfcAdapter.EXTRA_ADAPTER_STATE, NfcAdapter.STATE_ON));
+        await(() -> text(activity, "Приложите NFC-метку к устройству") != null);
+        await(() -> shadowOf(adapter).isInReaderMode());
+        edit(activity, "Data", "SKU-77");
+        click(activity, "Записать");
+        TagService blank = new TagService(null, false);
+        shadowOf(adapter).dispatchTagDiscovered(blank.tag());
+        // The blank tag is formatted with the record (the screen's event line is left out: lists of earlier tests still
+        // hold the process's NFC event flow on loopers Robolectric has dropped).
+        await(() -> blank.message != null);
+        assertEquals("text/plain", blank.message.getRecords()[0].toMimeType());
+        assertEquals("SKU-77", new String(blank.message.getRecords()[0].getPayload(), StandardCharsets.UTF_8));
+        assertEquals(NfcCallbacks.DEFAULT, NfcState.callback);
+        NfcState.adapter = null;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntentFilterInfo {
     public final String action;
     public final String categories;
-    public final AuthorityInfo dataAuthority;
-    public final PathPattern dataPath;
+    public final DataAuthority dataAuthority;
+    public final PathMatch dataPath;
     public final String dataScheme;
     public final String dataType;
 
@@ -12,7 +14,7 @@ public final class IntentFilterInfo {
         this(null, null, null, null, null, null);
     }
 
-    public IntentFilterInfo(String action, String categories, String dataType, String dataScheme, PathPattern dataPath, AuthorityInfo dataAuthority) {
+    public IntentFilterInfo(String action, String categories, String dataType, String dataScheme, PathMatch dataPath, DataAuthority dataAuthority) {
         this.action = action;
         this.categories = categories;
         this.dataType = dataType;
@@ -29,7 +31,7 @@ public final class IntentFilterInfo {
             return false;
         }
         IntentFilterInfo intentFilterInfo = (IntentFilterInfo) obj;
-        return Equality.areEqual(this.action, intentFilterInfo.action) && Equality.areEqual(this.categories, intentFilterInfo.categories) && Equality.areEqual(this.dataType, intentFilterInfo.dataType) && Equality.areEqual(this.dataScheme, intentFilterInfo.dataScheme) && Equality.areEqual(this.dataPath, intentFilterInfo.dataPath) && Equality.areEqual(this.dataAuthority, intentFilterInfo.dataAuthority);
+        return Intrinsics.areEqual(this.action, intentFilterInfo.action) && Intrinsics.areEqual(this.categories, intentFilterInfo.categories) && Intrinsics.areEqual(this.dataType, intentFilterInfo.dataType) && Intrinsics.areEqual(this.dataScheme, intentFilterInfo.dataScheme) && Intrinsics.areEqual(this.dataPath, intentFilterInfo.dataPath) && Intrinsics.areEqual(this.dataAuthority, intentFilterInfo.dataAuthority);
     }
 
     public int hashCode() {
@@ -42,9 +44,9 @@ public final class IntentFilterInfo {
         int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.dataScheme;
         int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        PathPattern pathPattern = this.dataPath;
+        PathMatch pathPattern = this.dataPath;
         int hashCode5 = (hashCode4 + (pathPattern == null ? 0 : pathPattern.hashCode())) * 31;
-        AuthorityInfo authorityInfo = this.dataAuthority;
+        DataAuthority authorityInfo = this.dataAuthority;
         if (authorityInfo != null) {
             i2 = authorityInfo.hashCode();
         }
@@ -57,7 +59,7 @@ public final class IntentFilterInfo {
         sb.append(", categories=");
         sb.append(this.categories);
         sb.append(", dataType=");
-        StringBuilders.appendFields(sb, this.dataType, ", dataScheme=", this.dataScheme, ", dataPath=");
+        MessageFormatKt.appendFields(sb, this.dataType, ", dataScheme=", this.dataScheme, ", dataPath=");
         sb.append(this.dataPath);
         sb.append(", dataAuthority=");
         sb.append(this.dataAuthority);

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class BroadcastReceiverKey {
     public final String action;
     public final List categories;
@@ -29,7 +33,7 @@ public final class BroadcastReceiverKey {
         String actionValue = this.action;
         String actionPart = actionValue != null ? "action=".concat(actionValue) : null;
         List categoryList = this.categories;
-        String categoriesPart = categoryList != null ? CollectionJoins.joinToString((Iterable) categoryList, ",", "categories=", null, null, 60) : null;
+        String categoriesPart = categoryList != null ? CollectionsKt.joinToString((Iterable) categoryList, ",", "categories=", "", -1, "...", null) : null;
         String mimeTypeValue = this.mimeType;
         String mimeTypePart = mimeTypeValue != null ? "mime_type=".concat(mimeTypeValue) : null;
         String schemeValue = this.scheme;
@@ -43,8 +47,8 @@ public final class BroadcastReceiverKey {
         Integer pathMatchValue = this.pathMatch;
         String pathMatchPart = pathMatchValue != null ? ErrorFactory.prefixInt(pathMatchValue.intValue(), "path_match=") : null;
         String extraKeyValue = this.extraKey;
-        String joined = CollectionJoins.joinToString(ArrayUtilsKt.listOfNotNull(new String[]{actionPart, categoriesPart, mimeTypePart, schemePart, hostPart, portPart, pathPart, pathMatchPart, extraKeyValue != null ? "extra_key=".concat(extraKeyValue) : null}), "; ", null, null, null, 62);
-        return TextChecks.isBlank(joined) ? "пустой фильтр" : joined;
+        String joined = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{actionPart, categoriesPart, mimeTypePart, schemePart, hostPart, portPart, pathPart, pathMatchPart, extraKeyValue != null ? "extra_key=".concat(extraKeyValue) : null}), "; ", "", "", -1, "...", null);
+        return StringsKt.isBlank(joined) ? "пустой фильтр" : joined;
     }
 
     public final boolean equals(Object other) {
@@ -55,7 +59,7 @@ public final class BroadcastReceiverKey {
             return false;
         }
         BroadcastReceiverKey key = (BroadcastReceiverKey) other;
-        return Objects2.areEqual(this.action, key.action) && Objects2.areEqual(this.categories, key.categories) && Objects2.areEqual(this.mimeType, key.mimeType) && Objects2.areEqual(this.scheme, key.scheme) && Objects2.areEqual(this.host, key.host) && Objects2.areEqual(this.port, key.port) && Objects2.areEqual(this.path, key.path) && Objects2.areEqual(this.pathMatch, key.pathMatch) && Objects2.areEqual(this.extraKey, key.extraKey);
+        return Intrinsics.areEqual(this.action, key.action) && Intrinsics.areEqual(this.categories, key.categories) && Intrinsics.areEqual(this.mimeType, key.mimeType) && Intrinsics.areEqual(this.scheme, key.scheme) && Intrinsics.areEqual(this.host, key.host) && Intrinsics.areEqual(this.port, key.port) && Intrinsics.areEqual(this.path, key.path) && Intrinsics.areEqual(this.pathMatch, key.pathMatch) && Intrinsics.areEqual(this.extraKey, key.extraKey);
     }
 
     public final int hashCode() {

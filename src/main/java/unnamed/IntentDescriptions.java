@@ -15,6 +15,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 public abstract class IntentDescriptions {
 
     // Describes the intent as a map; when the given key matches an extra, only that extra is returned.
@@ -40,7 +43,7 @@ public abstract class IntentDescriptions {
             }
             ComponentName component = intent.getComponent();
             if (component != null) {
-                CredentialKey componentMap = new CredentialKey(component.getPackageName(), component.getClassName());
+                Pair componentMap = new Pair(component.getPackageName(), component.getClassName());
                 description.put("component", componentMap);
             }
             BaseBundle extras = intent.getExtras();
@@ -50,7 +53,7 @@ public abstract class IntentDescriptions {
                 if (set != null) {
                     // Keys are copied through h70.Y before iteration, and the extras are read
                     // through that copy.
-                    keys = h70.Y((Iterable)set);
+                    keys = CollectionsKt.toSet((Iterable)set);
                 }
             }
             Collection collection = (Collection)keys;
@@ -69,7 +72,7 @@ public abstract class IntentDescriptions {
                         sb.append(key2);
                         sb.append(" value: ");
                         sb.append(value);
-                        AppLogger.debug(sb.toString());
+                        Logger.debug(sb.toString());
                         // A bitmap is stored as base64 JPEG at quality 95; if encoding fails an
                         // empty string is stored instead.
                         if (value instanceof Bitmap) {
@@ -85,7 +88,7 @@ public abstract class IntentDescriptions {
                                 StringBuilder sb2 = new StringBuilder();
                                 sb2.append("bitmapToBase64 ");
                                 sb2.append(localException);
-                                AppLogger.error(sb2.toString());
+                                Logger.error(sb2.toString());
                             }
                         } else {
                             if (value instanceof File) {
@@ -104,7 +107,7 @@ public abstract class IntentDescriptions {
                         sb.append("extras.getString(");
                         sb.append(key2);
                         sb.append(")");
-                        AppLogger.error(sb.toString());
+                        Logger.error(sb.toString());
                     }
                 }
                 description.put("extras", extrasMap);

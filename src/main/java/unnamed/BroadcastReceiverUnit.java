@@ -25,10 +25,10 @@ public final class BroadcastReceiverUnit extends BroadcastReceiver {
         if (this.isRegistered) {
             try {
                 Context context = MainApplication.appContext;
-                AppContextHolder.get().unregisterReceiver(this);
+                AppContext.get().unregisterReceiver(this);
                 this.isRegistered = false;
             } catch (Exception e) {
-                AppLogger.error("unregisterReceiver: " + e);
+                Logger.error("unregisterReceiver: " + e);
             }
         }
     }
@@ -38,7 +38,7 @@ public final class BroadcastReceiverUnit extends BroadcastReceiver {
         intent.getClass();
         String str2 = this.extraKey;
         Map describeIntent = IntentDescriptions.describeIntent(intent, str2);
-        String e = TextChecks.hasText(str2) ? String.valueOf(describeIntent.get(str2)) : CastUtilsKt.toDisplayString(describeIntent);
+        String e = UrlUtilsKt.isNotNullOrEmpty(str2) ? String.valueOf(describeIntent.get(str2)) : CastUtilsKt.toDisplayString(describeIntent);
         ActionHandler handler = this.onDataReceive;
         if (handler != null) {
             handler.invoke(e);
