@@ -223,7 +223,6 @@ public class ScanSourcesTest {
         LocationUtils.geocoder = geocoder;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         WebView page = openPage(activity, "Карта склада");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ((JsBridge) shadowOf(page).getJavascriptInterface("Android")).onReceiveMessage("{\"request\": \"get_location\"}");
         shadowOf(Looper.getMainLooper()).idle();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
