@@ -53,4 +53,7 @@ public final class Alignments {
     public static final BiasAlignment center = Alignment.Center;
     public static final BiasAlignment.Horizontal startHorizontal = Alignment.Start;
     public static final BiasAlignment.Horizontal centerHorizontal = Alignment.CenterHorizontally;
+
+    // added for Bluetooth (BluetoothStatusContent)
+    public static final BiasAlignment.Horizontal CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
 }

@@ -12,4 +12,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    // added for Bluetooth (BluetoothStatusContent)
+    public static final Arrangement.Fixed TOP = Arrangement.Top;
+    public static final Arrangement.Fixed HORIZONTAL_START = Arrangement.Start;
 }

@@ -59,7 +59,7 @@ public final class BiasAlignment implements Alignment, Alignment2D, BoxAlignment
         return "BiasAlignment(horizontalBias=" + this.horizontalBias + ", verticalBias=" + this.verticalBias + ")";
     }
 
-    public static final class Horizontal implements HorizontalAlignment, fp {
+    public static final class Horizontal implements HorizontalAlignment, fp, HorizontalAlign {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -91,7 +91,7 @@ public final class BiasAlignment implements Alignment, Alignment2D, BoxAlignment
         }
     }
 
-    public static final class Vertical implements VerticalAlignment, gp {
+    public static final class Vertical implements VerticalAlignment, gp, VerticalAlign {
         public final float bias;
 
         public Vertical(float bias) {

@@ -29,4 +29,9 @@ public final class BooleanState {
     public static MutableState create(Object value) {
         return SnapshotStateKt.mutableStateOf(value);
     }
+
+    // added for Bluetooth (ResultContentLambda kind 1): rememberUpdatedState(value)
+    public static MutableState rememberUpdated(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer);
+    }
 }

@@ -60,4 +60,8 @@ public final class ColorScheme extends AppColors {
         }
         return (int) (color >>> 32);
     }
+
+    // added for Bluetooth (ResultContentLambda's AppTheme.colors): the roles under its names
+    public long secondaryText = onSurfaceVariant;
+    public long accent = primary;
 }

@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static RowColumnMeasurePolicy create(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    // added for Bluetooth (BluetoothStatusContent)
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return create(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -31,4 +31,9 @@ public final class ComposerSetterKt {
     public static void init(Function1 block, Composer composer) {
         Updater.reconcile(block, composer);
     }
+
+    // added for Bluetooth (ResultContentLambda): reconcile(block) under its name
+    public static void reuse(Function1 block, Composer composer) {
+        Updater.reconcile(block, composer);
+    }
 }

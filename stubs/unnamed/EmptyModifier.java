@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyModifier implements Modifier2, ua2, UiModifier, ModifierCompanion, ModifierDefaults {
+public final class EmptyModifier implements Modifier2, ua2, UiModifier, ModifierCompanion, ModifierDefaults, ModifierRoot {
     // Modifier (a superinterface with default methods) is initialized before this class's static initializer
     // runs, and reads Companion from here: instance() makes the one object whichever of them starts first.
     private static EmptyModifier created;

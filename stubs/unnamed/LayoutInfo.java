@@ -16,7 +16,12 @@ public final class LayoutInfo {
             offset = cursorRect.top;
         }
         state.offset = Math.max(0f, Math.min(offset, max));
+        position = max;
     }
+
+    // added for Bluetooth (ResultContentLambda kind 1, textFieldScrollable): the orientation as a state (the stand-in's text fields are vertical), the maximum offset
+    public final MutableState orientationState = SnapshotStateKt.mutableStateOf(Orientation.Vertical);
+    public Float position = 0f;
 
     /** The offset state (a MutableFloatState in Compose). */
     public static final class Offset {

@@ -165,4 +165,10 @@ public final class MessageUtilsKt {
         builder.append(c);
         return builder;
     }
+
+    // added for Bluetooth (ResultContentLambda): Updater.setCompositeKeyHash under its name
+    public static void updateCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer nodeComposer,
+            kotlin.jvm.functions.Function1 check) {
+        Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, check);
+    }
 }

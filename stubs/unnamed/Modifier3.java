@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier3 extends xa2, ModifierElement {
+public interface Modifier3 extends xa2, ModifierElement, UiModifier {
     /** The same modifier under this name (every modifier of the stand-in is one). */
     static Modifier3 of(Modifier modifier) {
         return (Modifier3) modifier;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeUpdater {
+public class NodeUpdater implements Function1 {
     private NodeUpdater() {
     }
 
@@ -15,5 +15,17 @@ public final class NodeUpdater {
     /** Runs block(node) the first time the node group is composed. */
     public static void init(Function1 block, Composer composer) {
         Updater.init(block, composer);
+    }
+
+    // added for Bluetooth (ResultContentLambda: a node block as a value, UiNodeOps.APPLY_ON_REUSE)
+    public Function1 block;
+
+    public NodeUpdater(Function1 block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        return block.invoke(node);
     }
 }

@@ -19,4 +19,15 @@ public final class SizeModifiers {
     public static Modifier3 size(Modifier modifier, Modifier element) {
         return Modifier3.of(modifier.then(element));
     }
+
+    // added for Bluetooth (BluetoothStatusContent): fillMaxWidth, size(dp), width(dp)
+    public static final FillModifier FILL_MAX_WIDTH = SizeModifiersKt.FillHorizontal;
+
+    public static Modifier3 size(Modifier modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
+
+    public static Modifier3 width(Modifier modifier, float width) {
+        return SizeKt.width(modifier, width);
+    }
 }

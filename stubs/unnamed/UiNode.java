@@ -7,4 +7,7 @@ public abstract class UiNode {
     public boolean pending;
 
     public abstract void refresh();
+
+    // added for Bluetooth (BluetoothStatusContent: `UiNode.COMPANION`, ComposeUiNode.Companion's holder)
+    public static final Class<UiNodeSetters> COMPANION = UiNodeSetters.class;
 }

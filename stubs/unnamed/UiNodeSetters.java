@@ -22,4 +22,12 @@ public final class UiNodeSetters {
     public static final NodeSetter SetModifier = ComposeUiNode.SetModifier;
     /** ApplyOnDeactivatedNodeAssertion: the first commit's LambdaFunction kind 18. */
     public static final LambdaFunction InitBlock = LambdaFunction.CHECK_NODE_DEACTIVATED;
+
+    // added for Bluetooth (BluetoothStatusContent): the same fields under its names; ON_REUSE is InitBlock
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter SET_RESOLVED_LOCALS = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final NodeSetter SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeInitializer ON_REUSE = node -> InitBlock.invoke(node);
+    public static final NodeSetter SET_MODIFIER = ComposeUiNode.SetModifier;
 }

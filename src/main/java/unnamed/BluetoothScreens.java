@@ -231,7 +231,7 @@ public abstract class BluetoothScreens {
             CardKt.Card(AlphaModifiers.alpha(ClickModifiers.clickable(fillModifier, false, null, (Function0) rememberedClick, 15), noName ? 0.5F : 1.0F),
                     ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge, null,
                     CardDefaults.cardElevation(62, 1.0F),
-                    ComposableLambdaKt.rememberComposableLambda(-1863877485, true, new DeviceRowContent(device, noName, name, state2, expanded, onOptions2, onClick2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1863877485, true, new BluetoothStatusContent(device, noName, name, state2, expanded, onOptions2, onClick2), composer),
                     composer, 196608, 20);
             // On a skip the incoming values are kept for the restart. Otherwise the ones actually
             // used are kept.
@@ -568,7 +568,7 @@ public abstract class BluetoothScreens {
             boolean hasResult = !(result == null || StringsKt.isBlank(result));
             CardKt.Card(modifier.then(SizeModifiersKt.FillHorizontal), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, null,
                     CardDefaults.cardElevation(62, 1.0F),
-                    ComposableLambdaKt.rememberComposableLambda(-1940045077, true, new CardContentLambda(0, testState, onClear, hasResult), composer), composer, 196608, 20);
+                    ComposableLambdaKt.rememberComposableLambda(-1940045077, true, new ResultContentLambda(0, testState, onClear, hasResult), composer), composer, 196608, 20);
         } else {
             composer.skipToGroupEnd();
         }

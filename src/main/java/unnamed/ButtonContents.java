@@ -25,4 +25,8 @@ public final class ButtonContents {
 
     private ButtonContents() {
     }
+
+    // added for Bluetooth
+    /** The Bluetooth scan test card's clear button label (ResultContentLambda kind 0): not in the first commit, empty. */
+    public static final ComposableLambdaImpl stopContent = DEFAULT;
 }

@@ -51,4 +51,9 @@ public abstract class ComposeUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    // added for Bluetooth (BluetoothStatusContent): ComposedModifierKt.materializeModifier under its name
+    public static Modifier3 materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }

@@ -94,4 +94,8 @@ public final class DebugLogKt {
     public static final BiasAlignment.Horizontal COLUMN_ALIGNMENT = Alignment.CenterHorizontally;
     public static final BiasAlignment.Horizontal DEFAULT_COLUMN_ALIGNMENT = Alignment.Start;
     public static final BiasAlignment CORNER_ALIGNMENT = Alignment.BottomEnd;
+
+    // added for Bluetooth (ResultContentLambda): a Column's start, a Row's vertical centre
+    public static final BiasAlignment.Horizontal START_ALIGN = Alignment.Start;
+    public static final BiasAlignment.Vertical CENTER_VERTICAL = Alignment.CenterVertically;
 }

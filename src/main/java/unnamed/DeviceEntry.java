@@ -470,4 +470,13 @@ public final class DeviceEntry {
   public final String toString() {
     return "BluetoothDeviceItem(device=" + this.device + ", discoveryType=" + this.discoveryType + ", detectionTime=" + this.detectionTime + ", status=" + this.status + ")";
   }
+
+  // added for Bluetooth (BluetoothStatusContent: the bonded mark on the card)
+  public final boolean isBonded() {
+    try {
+      return this.device.getBondState() == BluetoothDevice.BOND_BONDED;
+    } catch (SecurityException e) {
+      return false;
+    }
+  }
 }

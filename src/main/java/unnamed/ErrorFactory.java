@@ -92,4 +92,10 @@ public final class ErrorFactory {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    // added for Bluetooth (BluetoothStatusContent): Updater.setCompositeKeyHash under its name
+    public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer nodeComposer,
+            kotlin.jvm.functions.Function1 check) {
+        Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, check);
+    }
 }

@@ -51,6 +51,10 @@ public final class LambdaFactory implements Function1 {
                 }
                 break;
             }
+            case 19:
+                // textFieldScrollable's scrollable state (ResultContentLambda kind 1): the delta goes to the latest
+                // consumer in the state (StateReader kind 19), which answers the part consumed
+                return ((Function1) state.getValue()).invoke(value);
             default:
                 throw new IllegalStateException("LambdaFactory kind " + kind);
         }

@@ -210,4 +210,9 @@ public abstract class SizeModifiersKt {
     public static Modifier3 height(Modifier modifier, float height) {
         return SizeKt.height(modifier, height);
     }
+
+    // added for Bluetooth (ResultContentLambda): width(dp)
+    public static Modifier3 width(final Modifier modifier, final float width) {
+        return SizeKt.width(modifier, width);
+    }
 }

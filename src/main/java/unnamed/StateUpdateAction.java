@@ -28,4 +28,9 @@ public final class StateUpdateAction implements Callback {
                 return result;
         }
     }
+
+    // added for Bluetooth (BluetoothStatusContent kind 1 passes its states typed ViewModelState; each is a MutableState)
+    public StateUpdateAction(ViewModelState source, ViewModelState target, int mode) {
+        this((MutableState) source, (MutableState) target, mode);
+    }
 }

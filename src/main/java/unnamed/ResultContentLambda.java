@@ -25,7 +25,7 @@ public final class ResultContentLambda implements ComposeFunction3 {
                 ScanTestState scanTestState = (ScanTestState) result;
                 Callback resetCallback = (Callback) onReset;
                 ColumnContentScope scope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -73,8 +73,8 @@ public final class ResultContentLambda implements ComposeFunction3 {
                     ComposerSetterKt.set(setModifier, composer, rowModifier);
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     UiModifier iconSize = SizeModifiersKt.size(root, 22.0F);
-                    Icons.icon(AppIcons.scanIcon(), null, iconSize, AppTheme.colors(composer).primary, composer, 432, 0);
-                    Spacers.spacer(composer, SizeModifiersKt.width(root, 8.0F));
+                    IconKt.Icon(Icons.get("Filled.QrCodeScanner"), null, iconSize, AppTheme.colors(composer).primary, composer, 432, 0);
+                    SpacerKt.spacer(composer, SizeModifiersKt.width(root, 8.0F));
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                     int innerHash = Long.hashCode(composer.compoundKeyHash);
@@ -129,7 +129,7 @@ public final class ResultContentLambda implements ComposeFunction3 {
                         composer.startReplaceGroup(-1889040071);
                         UiModifier receivedPadding = PaddingModifiers.paddingEdges(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         String receivedText = "\u041f\u043e\u043b\u0443\u0447\u0435\u043d\u043e: " + scanTestState.count + ""
-                                + TextFormats.format(scanTestState.unit);
+                                + TimeFormat.format(scanTestState.unit);
                         TextAppearance receivedStyle = AppTheme.typography(composer).bodySmall;
                         Texts.text(receivedText, receivedPadding, AppTheme.colors(composer).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, receivedStyle, composer, 48, 0, 131064);
                         composer.endGroup(false);
@@ -144,15 +144,15 @@ public final class ResultContentLambda implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                OwnerHolder ownerHolder = (OwnerHolder) result;
-                ObservableValue orientationState = ownerHolder.orientationState;
-                InteractionTracker interactionSource = (InteractionTracker) onReset;
+                LayoutInfo ownerHolder = (LayoutInfo) result;
+                MutableState orientationState = ownerHolder.orientationState;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) onReset;
                 UiModifier modifier = (UiModifier) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer.startReplaceGroup(-2137546592);
                 int rtl = composer.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDirectionKind.Rtl ? 1 : 0;
-                boolean reverse = (AxisOrientation) orientationState.getValue() == AxisOrientation.Vertical || rtl == 0;
+                boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
                 boolean holderChanged = composer.changed(ownerHolder);
                 Object remembered = composer.rememberedValue();
                 SentinelValue sentinelValue = ComposeDefaults.EMPTY;
@@ -160,7 +160,7 @@ public final class ResultContentLambda implements ComposeFunction3 {
                     remembered = new StateReader(19, ownerHolder);
                     composer.updateRememberedValue(remembered);
                 }
-                StateHolder stateHolder = BooleanState.rememberUpdated((ActionHandler) remembered, composer);
+                MutableState stateHolder = BooleanState.rememberUpdated((ActionHandler) remembered, composer);
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == sentinelValue) {
                     LambdaFactory lambdaFactory = new LambdaFactory(stateHolder, 19);
@@ -168,14 +168,14 @@ public final class ResultContentLambda implements ComposeFunction3 {
                     composer.updateRememberedValue(deltaConsumer);
                     remembered2 = deltaConsumer;
                 }
-                ScrollTarget scrollTarget = (ScrollTarget) remembered2;
+                DeltaConsumer scrollTarget = (DeltaConsumer) remembered2;
                 boolean bindingChanged = composer.changed(scrollTarget) | composer.changed(ownerHolder);
                 Object remembered3 = composer.rememberedValue();
                 if (bindingChanged || remembered3 == sentinelValue) {
                     remembered3 = new ScrollBinding(scrollTarget, ownerHolder);
                     composer.updateRememberedValue(remembered3);
                 }
-                UiModifier scrollModifier = ScrollModifiers.scrollable((ScrollBinding) remembered3, (AxisOrientation) orientationState.getValue(), !hasResult || ownerHolder.position.floatValue() == 0.0F ? false : z, reverse, interactionSource);
+                UiModifier scrollModifier = ScrollModifiers.scrollable((ScrollBinding) remembered3, (Orientation) orientationState.getValue(), !hasResult || ownerHolder.position.floatValue() == 0.0F ? false : z, reverse, interactionSource);
                 composer.endGroup(false);
                 return scrollModifier;
             }

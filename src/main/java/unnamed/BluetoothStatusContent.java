@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class BluetoothStatusContent implements ComposeRenderer3 {
     public final int classId;
     public final Object subject;
     public final boolean flag;
     public final Object detail;
-    public final ActionFunction action;
+    public final Function0 action;
     public final Object status;
     public final ViewModelState state;
     public final Object extra;
 
-    public BluetoothStatusContent(ActivityLauncher activityLauncher, boolean flag, String name, ConnectionState connectionState, ViewModelState viewModelState, ActionFunction actionFunction, Callback callback) {
+    public BluetoothStatusContent(DeviceEntry activityLauncher, boolean flag, String name, ConnectionState connectionState, ViewModelState viewModelState, Function0 actionFunction, Function1 callback) {
         this.classId = 0;
         this.subject = activityLauncher;
         this.flag = flag;
@@ -35,16 +39,16 @@ public final class BluetoothStatusContent implements ComposeRenderer3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
         switch (id) {
             case 0: {
-                ActivityLauncher activityLauncher = (ActivityLauncher) subject;
+                DeviceEntry activityLauncher = (DeviceEntry) subject;
                 String name = (String) detail;
                 ConnectionState connectionState = (ConnectionState) status;
-                Callback callback = (Callback) extra;
+                Function1 callback = (Function1) extra;
                 ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scaffoldScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -116,7 +120,7 @@ public final class BluetoothStatusContent implements ComposeRenderer3 {
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
-                    Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.width(modifier, 16.0F));
                     ColumnMeasurePolicy textPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap textLocalMap = composer.currentCompositionLocalMap();
@@ -183,7 +187,7 @@ public final class BluetoothStatusContent implements ComposeRenderer3 {
                 StateFlowHolder stateFlowHolder = (StateFlowHolder) status;
                 ViewModelState otherState = (ViewModelState) extra;
                 ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scaffoldScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
