@@ -102,6 +102,8 @@ public final class ErrorFactory {
     /** Appends text and suffix, then the builder's text (R8's outlined end of a toString). */
     public static String appendAndBuild(StringBuilder builder, String text, String suffix) {
         return builder.append(text).append(suffix).toString();
+    }
+
     // added for Bluetooth (BluetoothStatusContent): Updater.setCompositeKeyHash under its name
     public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer nodeComposer,
             kotlin.jvm.functions.Function1 check) {
