@@ -342,7 +342,7 @@ public abstract class ScreenComposables {
             ComposerSetterKt.set(ComposeUiNodeCompanion.SetKeyHash, composer, keyHashObj);
             ComposerSetterKt.reset(ComposeUiNodeCompanion.Reset, composer);
             ComposerSetterKt.set(ComposeUiNodeCompanion.SetModifier, composer, rowModifier);
-            String str = "Версия ".concat(AppConfig.version);
+            String str = "Версия ".concat(AppInfo.versionLabel);
             TextStyle style = ((TextStyleHolder) composer.consume(TextStyleKey.LocalTextStyle)).style;
             boolean contextChanged = composer.changed(context);
             Object it = composer.rememberedValue();

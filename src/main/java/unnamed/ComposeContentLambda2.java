@@ -631,7 +631,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
             }
          case 6:
             {
-               FocusHandle webSource = (FocusHandle)slot1;
+               kotlin.jvm.internal.Lambda webSource = (kotlin.jvm.internal.Lambda)slot1;
                StatsHandler statsHandler = (StatsHandler)slot2;
                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder)slot3;
                StateFlowHolder settingsState = (StateFlowHolder)slot4;
@@ -654,7 +654,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
                      composer.updateRememberedValue(toggleLambda);
                   }
 
-                  InfoDialogs.ActionRow(modifier, "Отправлять анонимную статистику", statsEnabled, (Callback)remembered, null, null, StatsIcons.ICON, composer, 12583296, 98);
+                  ToggleIconPanel.ActionRow(modifier, "Отправлять анонимную статистику", statsEnabled, (Function1)remembered, null, null, StatsIcons.ICON, composer, 12583296, 98);
                } else {
                   composer.skipCurrentGroup();
                }

@@ -6,6 +6,7 @@ import com.cyralix.scanclient.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The general settings ("Общие", SettingsPageRoute "GeneralSettingsScreen"), put together from the first commit's
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * the current one marked), the orientation (ScreenContentLambda2 kind 7) and the back button on exit and on a long
  * press (kind 8), then SettingsContentLambda's sections: the HTTP service address (opens its screen) with the data
  * collector's sync by default, the websocket server address (opens its screen) with the 1C web client's websocket by
- * default, text to speech (opens its screen), the SSL-error dialog and the log window. The activity applies the theme
+ * default, text to speech (opens its screen), the SSL-error dialog and the log window; then analytics on/off. The activity applies the theme
  * and the orientation as they are saved (DispatchLambda2 kind 14).
  */
 public final class GeneralSettingsScreen implements ExtraSettingsActions {
@@ -51,8 +52,38 @@ public final class GeneralSettingsScreen implements ExtraSettingsActions {
                 ColumnScope.INSTANCE, composer);
         MaterialSlots.scoped(new SettingsContentLambda(open(navigator, "TextToSpeechSettingsScreen"), holder, settings, 2), ColumnScope.INSTANCE,
                 composer);
+        analytics(holder, settings, composer);
         composer.end(true);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The analytics section: its title and hint (StaticContentLambda 9 and 17) around the first commit's switch
+     * (ComposeContentLambda2 kind 6), whose handler (DispatchLambda 11) saves analytics on/off and starts or stops
+     * AppMetricaManager; the switch's lambda is the task launched after analytics is turned off.
+     */
+    private static void analytics(SettingsHolder holder, RequestStateHolder settings, Composer composer) {
+        composer.startReplaceGroup(-1093186713);
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) MaterialSlots.remember(composer, () -> EmptyValue.rememberScope(composer));
+        StatsHandler handler = (StatsHandler) MaterialSlots.remember(composer,
+                () -> new StatsHandler(new SettingsStore(scope), new SettingsFlow(holder.state)));
+        Lambda afterOff = (Lambda) MaterialSlots.remember(composer, AfterAnalyticsOff::new);
+        MaterialSlots.slot(new StaticContentLambda(9), composer);
+        MaterialSlots.scoped(new ComposeContentLambda2(afterOff, handler, scope, (Object) settings, 6), ColumnScope.INSTANCE, composer);
+        MaterialSlots.slot(new StaticContentLambda(17), composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The switch's task after analytics is turned off: the settings screen stays as it is (nothing to close). */
+    static final class AfterAnalyticsOff extends Lambda implements Function0 {
+        AfterAnalyticsOff() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            return Unit.INSTANCE;
+        }
     }
 
     private static Callback open(NavHostController navigator, String screen) {

@@ -105,30 +105,6 @@ public final class InfoDialogs {
         composer.endReplaceGroup();
     }
 
-    /**
-     * A row with an icon slot, a title (and optional description and trailing slots) and a switch showing checked;
-     * clicking the row or the switch calls onToggle (which flips the stored value).
-     */
-    public static void ActionRow(Modifier modifier, String title, boolean checked, Function0 onToggle, Object description,
-            Object trailing, Object icon, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1655308406);
-        Function1 onCheckedChange = value -> {
-            onToggle.invoke();
-            return Unit.INSTANCE;
-        };
-        MaterialSlots.startRow(PaddingKt.padding(ClickableKt.clickable(MaterialSlots.orEmpty(modifier), onToggle), 16.0F, 8.0F),
-                composer);
-        MaterialSlots.optional(1, icon, composer);
-        MaterialSlots.startColumn(Modifier.Companion, composer);
-        MaterialSlots.text(title, null, null, 0, composer);
-        MaterialSlots.optional(2, description, composer);
-        composer.end(true);
-        MaterialSlots.optional(3, trailing, composer);
-        SwitchKt.Switch(checked, onCheckedChange, null, true, null, composer, 0, 0);
-        composer.end(true);
-        composer.endReplaceGroup();
-    }
-
     /** A row with a checkbox and a title (and an optional description); toggling calls onCheckedChange. */
     public static void checkRow(String title, String description, boolean checked, Function1 onCheckedChange, Object icon,
             Object trailing, Object colors, Modifier modifier, Composer composer, int changed, int defaults) {

@@ -68,6 +68,13 @@ public final class SettingsPages {
                 shown = true;
                 break;
 
+            case "PrivacyPolicyScreen":
+                // Privacy policy (settings 3): the first commit's policy text, ScreenContentLambda kind 19, as the content.
+                EffectsKt.LaunchedEffect(new ScreenNavigationContinuation(2, null, 13), composer, Unit.INSTANCE);
+                ScaffoldKt.Scaffold(Modifier.Companion, null, null, null, null, 0, 0L, 0L, null, new ScreenContentLambda(19), composer, 0, 0);
+                shown = true;
+                break;
+
             default:
                 break;
         }

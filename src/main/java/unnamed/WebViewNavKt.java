@@ -105,7 +105,7 @@ public abstract class WebViewNavKt {
         navigateWebViewScreen(onNavigate, (NavHostController) navigator, client);
     }
 
-    public static final Modifier chainModifier(final Modifier modifier, final FocusHandle resources) {
-        return modifier.then(new FocusRequesterElement(resources));
+    public static final Modifier chainModifier(final Modifier modifier, final kotlin.jvm.internal.Lambda resources) {
+        return modifier.then(new ResourceElement(resources));
     }
 }

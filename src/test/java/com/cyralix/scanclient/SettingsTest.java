@@ -258,4 +258,35 @@ public class SettingsTest {
         assertTrue(AppMetricaManager.initialized);
         assertTrue(!shows(activity, "Помогите нам улучшать приложение!"));
     }
+
+    /** The general settings' analytics switch saves on/off alone and turns AppMetricaManager on and off with it. */
+    @Test
+    public void analyticsSwitchSavesAndSwitchesAppMetrica() {
+        MainActivity activity = openSettings();
+        click(activity, "Общие");
+        assertTrue(shows(activity, "Аналитика работы"));
+        boolean before = AppMetricaManager.isEnabled();
+        boolean wasInitialized = AppMetricaManager.initialized;
+        GlobalSettingsEntity saved = stored();
+        click(activity, "Отправлять анонимную статистику");
+        assertEquals(!before, AppMetricaManager.isEnabled());
+        assertEquals(Boolean.valueOf(!before), stored().analyticsEnabled);
+        assertEquals(saved.themeMode, stored().themeMode);
+        click(activity, "Отправлять анонимную статистику");
+        assertEquals(before, AppMetricaManager.isEnabled());
+        assertEquals(Boolean.valueOf(before), stored().analyticsEnabled);
+        assertTrue("switched on once: the SDK was started", AppMetricaManager.initialized);
+        // a first start (as the consent test expects) has not started the SDK
+        AppMetricaManager.initialized = wasInitialized;
+    }
+
+    /** The list's privacy policy opens the first commit's policy text. */
+    @Test
+    public void privacyPolicyShowsThePolicyText() {
+        MainActivity activity = openSettings();
+        click(activity, "Политика конфиденциальности");
+        assertTrue(shows(activity, "Мы собираем анонимные данные об использовании приложения через AppMetrica"));
+        assertNotNull(find(activity, "Политикой конфиденциальности"));
+        assertTrue(find(activity, "Общие") == null);
+    }
 }
