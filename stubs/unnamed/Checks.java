@@ -9,4 +9,12 @@ public final class Checks {
     public static void fail(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    // added for library androidx
+    /** Guava/AndroidX Preconditions.checkArgument: a false condition is an IllegalArgumentException. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

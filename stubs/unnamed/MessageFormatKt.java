@@ -47,4 +47,12 @@ public final class MessageFormatKt {
     public static String wrap(char suffix, String prefix, String text) {
         return prefix + text + suffix;
     }
+
+    // added for library androidx
+    /** A data class toString's last field and closing character: builder + value + closing. */
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

@@ -156,4 +156,12 @@ public final class MessageUtilsKt {
     public static Modifier3 alignPadded(Object scope, Modifier modifier, Object alignment, float horizontal, float vertical) {
         return InlineHelpers.alignedPadding(scope, modifier, alignment, horizontal, vertical);
     }
+
+    // added for library androidx
+    /** A data class toString's last float field and closing character (WindowMetrics). */
+    public static String appendField(StringBuilder builder, float value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

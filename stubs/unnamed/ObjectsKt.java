@@ -14,4 +14,10 @@ public final class ObjectsKt {
     public static void throwNotInitialized(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    // added for library androidx
+    /** `ObjectsKt.equal` = Intrinsics.areEqual (StreamSpecQueryResult). */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

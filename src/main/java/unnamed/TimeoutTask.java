@@ -4,11 +4,11 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeoutException;
 
 public final class TimeoutTask implements Callable {
-    public final ResultListener listener;
-    public final FutureValue future;
+    public final FutureCompleter listener;
+    public final PendingFuture future;
     public final long timeoutMs;
 
-    public TimeoutTask(ResultListener listener, FutureValue future, long j) {
+    public TimeoutTask(FutureCompleter listener, PendingFuture future, long j) {
         this.listener = listener;
         this.future = future;
         this.timeoutMs = j;

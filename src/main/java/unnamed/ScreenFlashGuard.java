@@ -24,10 +24,10 @@ public final class ScreenFlashGuard implements ScreenFlash {
                 if (sf != null) {
                     sf.clear();
                 } else {
-                    DebugLog.warn("ScreenFlashWrapper", "completePendingScreenFlashClear: screenFlash is null!");
+                    CameraLog.warn("ScreenFlashWrapper", "completePendingScreenFlashClear: screenFlash is null!");
                 }
             } else {
-                DebugLog.info("ScreenFlashWrapper", "completePendingScreenFlashClear: none pending!");
+                CameraLog.info("ScreenFlashWrapper", "completePendingScreenFlashClear: none pending!");
             }
 
             // Reset even when nothing was pending or the flash is null, so a later call does not
