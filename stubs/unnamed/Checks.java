@@ -17,4 +17,11 @@ public final class Checks {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Preconditions.checkState(expression, message): a false state is an IllegalStateException. */
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

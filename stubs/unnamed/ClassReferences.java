@@ -12,4 +12,10 @@ public final class ClassReferences {
     public static ClassReference get(Class javaClass) {
         return (ClassReference) Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    // added for library androidx
+    /** `ClassReferences.kotlinClass` = Reflection.getOrCreateKotlinClass, as `get` (BundleUtilsKt). */
+    public static ClassReference kotlinClass(Class javaClass) {
+        return get(javaClass);
+    }
 }

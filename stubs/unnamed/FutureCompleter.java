@@ -12,4 +12,14 @@ public final class FutureCompleter {
     public boolean fail(Throwable error) {
         return future.completeExceptionally(error);
     }
+
+    /** Completer.set: completes the future with the value (true when this call completed it). */
+    public boolean set(Object value) {
+        return future.complete(value);
+    }
+
+    /** Completer.setException, as fail. */
+    public boolean setException(Throwable error) {
+        return fail(error);
+    }
 }

@@ -69,4 +69,23 @@ public final class FutureUtils {
             }
         }, InlineExecutor.INSTANCE);
     }
+
+    // added for library androidx
+    /** Futures.getUninterruptibly: waits for the future's value, keeping an interrupt for later. */
+    public static Object getUninterruptibly(java.util.concurrent.Future future) throws ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
 }

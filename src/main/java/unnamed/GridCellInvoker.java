@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class GridCellInvoker implements ComposeFunction {
     public final Modifier3 owner;
     public final String label;
     public final String tag;
     public final String title;
     public final String subtitle;
-    public final TextStyle style;
+    public final KeyboardOptions style;
     public final ActionHandler onClick;
     public final Function3 leadingIcon;
     public final Function3 trailingIcon;
@@ -14,7 +17,7 @@ public final class GridCellInvoker implements ComposeFunction {
     public final int flagsB;
 
     public GridCellInvoker(Modifier3 owner, String label, String tag,
-                              String title, String subtitle, TextStyle style,
+                              String title, String subtitle, KeyboardOptions style,
                               ActionHandler onClick, Function3 leadingIcon,
                               Function3 trailingIcon, int flagsA, int flagsB) {
         this.owner = owner;
@@ -36,6 +39,6 @@ public final class GridCellInvoker implements ComposeFunction {
         int changedFlags = ModifierUtils.interleaveBits(this.flagsA | 1);
         ToggleIconPanel.LabeledTextInput(this.owner, this.label, this.tag, this.title, this.subtitle, this.style, this.onClick, this.leadingIcon, this.trailingIcon, composer1, changedFlags, this.flagsB);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public interface CameraZoomController {
   /**
    * The callback reports the outcome of the zoom request.
    */
-  void setZoomRatio(float zoomRatio, ZoomCallback callback);
+  void setZoomRatio(float zoomRatio, FutureCompleter callback);
 
   void resetZoom();
 

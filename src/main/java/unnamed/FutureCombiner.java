@@ -10,9 +10,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class FutureCombiner implements Runnable {
     public final CombinedFuture combined;
     public final int index;
-    public final InputFuture input;
+    public final PendingFuture input;
 
-    public FutureCombiner(CombinedFuture combined, int index, InputFuture input) {
+    public FutureCombiner(CombinedFuture combined, int index, PendingFuture input) {
         this.combined = combined;
         this.index = index;
         this.input = input;
