@@ -164,4 +164,9 @@ public final class MessageUtilsKt {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** The string template "prefix + value" (InitializerViewModelFactory's message). */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.reflect.KClass;
+
 public final class InitializerViewModelFactory implements ModelFactory {
     public final InitializerEntry[] initializers;
 
@@ -10,9 +12,9 @@ public final class InitializerViewModelFactory implements ModelFactory {
     }
 
     @Override
-    public final BaseViewModel create(Class modelClass, CreationParams extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         InitializerEntry initializer;
-        ClassRef modelType = ReflectionKt.classRef(modelClass);
+        KClass modelType = ReflectionKt.kotlinClass(modelClass);
         InitializerEntry[] initializers = this.initializers;
         InitializerEntry[] entries = Arrays.copyOf(initializers, initializers.length);
         int index = 0;
@@ -30,11 +32,11 @@ public final class InitializerViewModelFactory implements ModelFactory {
             index++;
         } while (true);
         ActionHandler factory;
-        BaseViewModel viewModel = (initializer != null && (factory = initializer.factory) != null) ? (BaseViewModel) factory.invoke(extras) : null;
+        ViewModel viewModel = (initializer != null && (factory = initializer.factory) != null) ? (ViewModel) factory.invoke(extras) : null;
         if (viewModel != null) {
             return viewModel;
         }
-        ErrorReporter.fail(MessageUtilsKt.concat("No initializer set for given class ", modelType.qualifiedName()));
+        ErrorUtils.illegalArgument(MessageUtilsKt.concat("No initializer set for given class ", modelType.getQualifiedName()));
         return null;
     }
 }
