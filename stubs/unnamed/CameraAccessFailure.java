@@ -3,7 +3,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraAccessException;
 
-public final class CameraAccessFailure extends Exception {
+public class CameraAccessFailure extends Exception {
     public final int reason;
 
     public CameraAccessFailure(CameraAccessException cause) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ProgressTracker {
 
-    public static final ValueSpec DEFAULT_SPEC = SaverFactory.create(new ObjectGetter(20), new ObjectRestorer(4));
+    public static final ValueSpec DEFAULT_SPEC = new ValueSpec(28, new ObjectGetter(20), new ObjectRestorer(4));
 
     public float maxValue;
 
@@ -31,7 +33,7 @@ public final class ProgressTracker {
         float maxRatio = maxValue;
 
         // keeps the value between maxValue and 0
-        float clamped = Ranges.clamp(ratio, maxRatio, 0f);
+        float clamped = RangesKt.coerceIn(ratio, maxRatio, 0f);
 
         currentValue.setFloatValue(clamped);
     }
