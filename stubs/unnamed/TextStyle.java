@@ -13,4 +13,8 @@ public class TextStyle implements k14 {
         this.color = color;
         this.fontSize = fontSize;
     }
+
+    // added for library androidx, compose-material
+    /** TextStyle.platformStyle (PlatformTextStyle, null when none), under the name AccessRestrictions reads. */
+    public RecordInfo info;
 }

@@ -4,12 +4,12 @@ public abstract class AccessRestrictions {
     public static IconPainter cachedRecord;
 
     // Returns false only when the record carries restriction code 1.
-    public static final boolean isRestricted(AccessRecord record) {
+    public static final boolean isRestricted(TextStyle record) {
         RecordInfo info = record.info;
-        RecordDetail detail;
+        PlatformParagraphStyle detail;
         RestrictionCode restriction;
         if (info != null && (detail = info.detail) != null) {
-            int code = detail.code;
+            int code = detail.emojiSupportMatch;
             restriction = new RestrictionCode(code);
         } else {
             restriction = null;
