@@ -5,8 +5,8 @@ import android.hardware.camera2.params.OutputConfiguration;
 public class PhysicalCameraConfig extends ConfigBase {
   @Override  // unnamed.ConfigBase
   public Object getOutputConfiguration() {
-    Checks.checkArgument(this.impl instanceof ConfigHolder);
-    return ((ConfigHolder)this.impl).outputConfiguration;
+    Checks.checkArgument(this.impl instanceof OutputConfigParams);
+    return ((OutputConfigParams)this.impl).outputConfiguration;
   }
 
   @Override  // unnamed.ConfigBase
@@ -16,7 +16,7 @@ public class PhysicalCameraConfig extends ConfigBase {
 
   @Override  // unnamed.ConfigBase
   public void setSettingValue(long value) {
-    ((ConfigHolder)this.impl).settingValue = value;
+    ((OutputConfigParams)this.impl).settingValue = value;
   }
 
   @Override  // unnamed.ConfigBase
