@@ -53,4 +53,12 @@ public final class MessageFormatKt {
     public static void appendFields(StringBuilder builder, String value1, String name2, String value2, String name3) {
         builder.append(value1).append(name2).append(value2).append(name3);
     }
+
+    // added for library androidx
+    /** A data class toString's last field and closing character: builder + value + closing. */
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

@@ -171,4 +171,17 @@ public final class MessageUtilsKt {
             kotlin.jvm.functions.Function1 check) {
         Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, check);
     }
+
+    // added for library androidx
+    /** A data class toString's last float field and closing character (WindowMetrics). */
+    public static String appendField(StringBuilder builder, float value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** The string template "prefix + value" (InitializerViewModelFactory's message). */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }
