@@ -12,6 +12,7 @@ public final class LifecycleRegistry extends Lifecycle {
     public final LifecycleOwner owner;
     public LifecycleState state = LifecycleState.INITIALIZED;
     private final LinkedHashMap<LifecycleObserver, LifecycleState> observers = new LinkedHashMap<>();
+    private final Map<LifecycleObserver, LifecycleEventObserver> adapters = new java.util.HashMap<>();
     private boolean syncing;
     private boolean syncAgain;
 
@@ -26,11 +27,15 @@ public final class LifecycleRegistry extends Lifecycle {
 
     @Override
     public void addObserver(LifecycleObserver observer) {
-        if (!(observer instanceof LifecycleEventObserver)) {
-            throw new IllegalArgumentException("Only LifecycleEventObserver observers are supported: " + observer);
-        }
         if (observers.containsKey(observer)) {
             return;
+        }
+        // Other observers are told of events through the first commit's LifecycleObserverAdapter.
+        if (observer instanceof FullLifecycleObserver) {
+            adapters.put(observer, new LifecycleObserverAdapter((FullLifecycleObserver) observer,
+                    observer instanceof LifecycleEventObserver ? (LifecycleEventObserver) observer : null));
+        } else if (!(observer instanceof LifecycleEventObserver)) {
+            adapters.put(observer, new LifecycleObserverAdapter(observer));
         }
         observers.put(observer, state == LifecycleState.DESTROYED ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED);
         sync();
@@ -39,6 +44,7 @@ public final class LifecycleRegistry extends Lifecycle {
     @Override
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
+        adapters.remove(observer);
     }
 
     public int getObserverCount() {
@@ -110,7 +116,8 @@ public final class LifecycleRegistry extends Lifecycle {
 
     private void dispatch(LifecycleObserver observer, LifecycleEvent event) {
         observers.put(observer, event.getTargetState());
-        ((LifecycleEventObserver) observer).onStateChanged(owner, event);
+        LifecycleEventObserver adapter = adapters.get(observer);
+        (adapter != null ? adapter : (LifecycleEventObserver) observer).onStateChanged(owner, event);
     }
 
     /** For the log: each observer with the state it was last brought to. */
