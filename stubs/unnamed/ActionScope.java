@@ -27,4 +27,10 @@ public class ActionScope {
     public static void b(ActionScope scope, Object label, Function2 leadingIcon, Object onClick, int mask) {
         scope.a.add(new Item(label, leadingIcon, onClick));
     }
+
+    // added for scan sources (DataSourceEditorLambda)
+    /** The app's outlined `Modifier.weight(1f)` in a row (RowScope.weightOne) under DataSourceEditorLambda's name. */
+    public static Modifier3 createModifier() {
+        return RowScope.weightOne();
+    }
 }

@@ -53,4 +53,8 @@ public final class Alignments {
     public static final BiasAlignment center = Alignment.Center;
     public static final BiasAlignment.Horizontal startHorizontal = Alignment.Start;
     public static final BiasAlignment.Horizontal centerHorizontal = Alignment.CenterHorizontally;
+
+    // added for scan sources (DataSourceEditorLambda)
+    public static final BiasAlignment.Horizontal Start = Alignment.Start;
+    public static final BiasAlignment.Vertical CenterVertically = Alignment.CenterVertically;
 }

@@ -55,4 +55,8 @@ public final class ColorPalette {
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    // added for scan sources (DataSourceEditorLambda): Arrangement.Top / Arrangement.Start under its names
+    public static final Arrangement.Fixed column = Arrangement.Top;
+    public static final Arrangement.Fixed row = Arrangement.Start;
 }

@@ -58,4 +58,12 @@ public interface ComposeUiNode {
     KeyHashSetter SET_KEY_HASH = SetCompositeKeyHash;
     LambdaFunction SET_INIT = InitBlock;
     NodeSetter SET_MODIFIER = SetModifier;
+
+    // added for scan sources (DataSourceEditorLambda): the Companion's members under its names
+    Function0 constructor = Constructor;
+    Setter setTheme = SetMeasurePolicy::invoke;
+    Setter setLocals = SetResolvedCompositionLocals::invoke;
+    Setter setKey = SetCompositeKeyHash::invoke;
+    Setter setModifier = SetModifier::invoke;
+    LambdaFunction setEmpty = InitBlock;
 }

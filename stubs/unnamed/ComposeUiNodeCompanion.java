@@ -12,4 +12,7 @@ public interface ComposeUiNodeCompanion extends ComposeUiNode {
     ComposeIntrinsics.Setter SET_KEY_HASH = ComposeIntrinsics.setKeyHash;
     ComposeIntrinsics.Setter SET_MODIFIER = ComposeIntrinsics.setModifier;
     ComposeIntrinsics.Hook APPLY_ON_REUSE = ComposeIntrinsics.nodeHook;
+
+    // added for scan sources (DataSourceEditorLambda): the Companion the code null-checks
+    Object Default = ComposeUiNode.Companion;
 }

@@ -31,4 +31,10 @@ public final class ComposerSetterKt {
     public static void init(Function1 block, Composer composer) {
         Updater.reconcile(block, composer);
     }
+
+    // added for scan sources (DataSourceEditorLambda)
+    /** Updater.init under DataSourceEditorLambda's name. */
+    public static void setNoValue(Function1 block, Composer composer) {
+        Updater.init(block, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // Compose's Number is 3, Decimal 9, Password 7...). Kept; the stand-in's EditText is not switched by it.
 package unnamed;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public static final KeyboardOptions Default = new KeyboardOptions(0);
 
     /** The KeyboardType; 0 means unspecified. */

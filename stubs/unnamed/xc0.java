@@ -1,5 +1,5 @@
 // Stand-in for ui's CompositionLocalsKt under ScanScreenKt's obfuscated name `xc0`: `h` is LocalDensity, `s` LocalUriHandler
-// (a `gc`; no default, and the host provides none yet).
+// (a `gc`; no default: the host view provides the platform's, AndroidCompositionLocals.forView).
 package unnamed;
 
 public final class xc0 {

@@ -76,7 +76,7 @@ public abstract class AppServiceLocator {
     }
 
     /** The broadcast receiver repository (the settings export reads it). */
-    public static final LazyValue receiverStore = new LazyValue(() -> new ReceiverStore(getDatabase()));
+    public static final LazyValue receiverStore = new LazyValue(() -> new BroadcastRepository(new BroadcastDataSource(getDatabase())));
 
     /** The global settings (getGlobalSettings under the settings export's name). */
     public static GlobalSettingsEntity settings() {

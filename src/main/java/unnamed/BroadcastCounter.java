@@ -39,8 +39,8 @@ public final class BroadcastCounter {
 
     private static List loadSavedSources() {
         try {
-            return ((ReceiverStore) AppServiceLocator.receiverStore.getValue()).current();
-        } catch (RuntimeException e) {
+            return (List) Flows.first(((BroadcastRepository) AppServiceLocator.receiverStore.getValue()).observeBroadcasts());
+        } catch (RuntimeException | InterruptedException e) {
             Logger.logError("broadcast receivers: ", e);
             return EmptyList.INSTANCE;
         }

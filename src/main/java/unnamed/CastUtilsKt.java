@@ -123,4 +123,15 @@ public final class CastUtilsKt {
         MaterialSlots.startColumn(modifier, composer);
         composer.end(true);
     }
+
+    // added for scan sources
+    /**
+     * The broadcast receiver's intent filter editor (DataSourceEditorLambda kind 1 calls it): a column with
+     * DataSourceEditorLambda kind 0's fields; each edit hands onChange the row with that field set.
+     */
+    public static void DataSourceEditor(SizeHolder holder, ActionHandler onChange, Composer composer, int changed) {
+        MaterialSlots.startColumn(Modifier.Companion, composer);
+        MaterialSlots.scoped(new DataSourceEditorLambda(holder, onChange, 0), ColumnScope.INSTANCE, composer);
+        composer.end(true);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action chosen by kind, over the UriHandler it captured: kind 0 is the "Перечень системных Intent." link of
  * the broadcast-receiver help card (ScreenLambda kind 19). The link's address was not kept in the first commit,
- * so the action has nothing to open and says so.
+ * so the action has nothing to open and does nothing.
  */
 public final class IntentReceiver implements Function0 {
     public final gc uriHandler;
@@ -18,6 +18,6 @@ public final class IntentReceiver implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("The system intents link's address is not in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 }

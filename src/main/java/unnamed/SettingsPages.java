@@ -48,12 +48,6 @@ public final class SettingsPages {
                 shown = true;
                 break;
 
-            case "NfcSettingsScreen":
-                // NFC (wt-sources): its screen here.
-                NfcSettingsScreen.show(composer);
-                shown = true;
-                break;
-
             case "BroadcastReceiverScreen":
                 // Broadcast receivers (wt-sources): its screen here.
                 BroadcastReceiverScreen.show(composer);

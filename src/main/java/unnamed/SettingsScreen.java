@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The settings list (the SettingsScreenRoute destination, opened from the main screen's drawer): one row per
- * settings screen; a row opens its screen (SettingsPageRoute with the screen's name, shown by SettingsPages).
+ * settings screen; a row opens its screen (SettingsPageRoute with the screen's name, shown by SettingsPages; the NFC screen: NfcScreenRoute).
  * The rows "Общие", "Источники данных" and "О приложении" take their text and icon from StaticContentLambda
  * (23 to 28); the other rows' titles are words of the first commit's screens.
  */
@@ -45,7 +45,8 @@ public final class SettingsScreen {
 
     static Function0 open(NavHostController navigator, String screen) {
         return () -> {
-            navigator.navigate(new SettingsPageRoute(screen));
+            // The NFC screen has a route of its own (NfcScreenRoute).
+            navigator.navigate("NfcSettingsScreen".equals(screen) ? NfcScreenRoute.INSTANCE : new SettingsPageRoute(screen));
             return Unit.INSTANCE;
         };
     }

@@ -63,6 +63,7 @@ import unnamed.JsonPrimitive as JsonPrimitiveNode
 import unnamed.ListSelection as SelectionState
 import unnamed.Owner as HostView
 import unnamed.SizeHolder as ReceiverConfig
+import unnamed.BroadcastRepository as ReceiverStore
 
 open class ValueHolder : SerializerCache, CaptureResultInfo, ImageLoadListener, EmojiSpanCallback,
     ParametrizedSerializerCache, FutureListener, ResponseCallback, InstantSource, PendingResult, SetTrimPolicy,
@@ -1004,7 +1005,7 @@ open class ValueHolder : SerializerCache, CaptureResultInfo, ImageLoadListener, 
         val exportSections = request.sections
         val receiversSection = ConfigSection.BROADCAST_RECEIVERS
         if (exportSections.sectionMap.containsKey(receiversSection)) {
-            val receiversFlow = (secondary as ReceiverStore).receivers()
+            val receiversFlow = (secondary as ReceiverStore).observeBroadcasts()
             val receivers = Flows.first(receiversFlow) as List<ReceiverConfig>
             val array = JsonArrayNode()
             for (receiver in receivers) {

@@ -67,6 +67,11 @@ public final class WebViewScreenActions implements Function1 {
             SettingsPages.show(navigator, (SettingsPageRoute) ((BackStackEntry) entry).route, (Composer) composer);
             return Unit.INSTANCE;
         });
+        // added for scan sources: the NFC screen's own route
+        builder.composable(ClassReferences.get(NfcScreenRoute.class), (Function4) (scope, entry, composer, changed) -> {
+            NfcSettingsScreen.show((Composer) composer);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,10 @@ import unnamed.ScanMode;
 import unnamed.UuidConverter;
 import unnamed.DataAuthority;
 import unnamed.PathMatch;
-import unnamed.ReceiverStore;
+import unnamed.BroadcastRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.Flows;
 import unnamed.SizeHolder;
 
 /** Scan sources outside the app: vendor scanners, broadcast receivers, NFC and GPS. */
@@ -408,8 +411,23 @@ public class ScanSourcesTest {
         click(activity, "Сохранить");
     }
 
+    /** Adds the row through the repository (its suspend insert, run to its end). */
+    private static void add(BroadcastRepository repository, SizeHolder row) {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.addBroadcast(row, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static SizeHolder storedReceiver(String action) {
-        for (SizeHolder row : ((ReceiverStore) AppServiceLocator.receiverStore.getValue()).current()) {
+        List<SizeHolder> rows;
+        try {
+            rows = (List<SizeHolder>) Flows.first(((BroadcastRepository) AppServiceLocator.receiverStore.getValue()).observeBroadcasts());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        for (SizeHolder row : rows) {
             if (action.equals(row.action)) {
                 return row;
             }
@@ -424,6 +442,8 @@ public class ScanSourcesTest {
         click(activity, "Настройки");
         click(activity, "Настройки BroadcastReceiver");
         await(() -> text(activity, "Перечень системных Intent.") != null);
+        // The help card's link has no address in the first commit: its click opens nothing.
+        click(activity, "Перечень системных Intent.");
         click(activity, "Создать");
         await(() -> text(activity, "пустой фильтр") != null);
         edit(activity, "Action", "com.sources.screen.SCAN");
@@ -476,8 +496,8 @@ public class ScanSourcesTest {
 
     @Test
     public void theFilterIsBuiltFromTheStoredTypeSchemeAuthorityAndPathAndWithoutAnExtraKeyTheScanIsTheIntentAsAMap() {
-        ReceiverStore store = (ReceiverStore) AppServiceLocator.receiverStore.getValue();
-        store.save(new SizeHolder(UUID.randomUUID(), System.currentTimeMillis(), true, false, null, "com.sources.filter.VIEW", null,
+        BroadcastRepository repository = (BroadcastRepository) AppServiceLocator.receiverStore.getValue();
+        add(repository, new SizeHolder(UUID.randomUUID(), System.currentTimeMillis(), true, false, null, "com.sources.filter.VIEW", null,
                 "text/plain", "https", new PathMatch(2, "/items/.*"), new DataAuthority("shop.test", "8443")));
         BroadcastCounter.setSavedSources(null);
         MainActivity activity = openBarcodeList("Склад фильтр", EnumSet.of(ConnectionType.BROADCAST_RECEIVER));

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DataSourceEditorLambda implements Function3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DataSourceEditorLambda implements ea1 {
     public final int kind;
     public final SizeHolder holder;
-    public final SourceData item;
+    public final ActionHandler item;
 
-    public DataSourceEditorLambda(SizeHolder sizeHolder, SourceData sourceData, int i) {
+    public DataSourceEditorLambda(SizeHolder sizeHolder, ActionHandler sourceData, int i) {
         this.kind = i;
         this.holder = sizeHolder;
         this.item = sourceData;
@@ -16,7 +19,7 @@ public final class DataSourceEditorLambda implements Function3 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        SourceData data = this.item;
+        ActionHandler data = this.item;
         SizeHolder holder = this.holder;
         switch (i) {
             case 0:
@@ -26,18 +29,18 @@ public final class DataSourceEditorLambda implements Function3 {
                 columnScope2.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String input = holder.action;
-                    Authority authority = holder.authority;
-                    PathType pathType = holder.path;
+                    DataAuthority authority = holder.hostPort;
+                    PathMatch pathType = holder.pathPattern;
                     String string = "Action";
                     boolean changed1 = composer2.changed(data) | composer2.changed(holder);
                     Object actionCallback = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.empty;
+                    Object empty = Composer.Empty;
                     if (changed1 || actionCallback == empty) {
                         actionCallback = new ActionCallback(data, holder, 1);
                         composer2.updateRememberedValue(actionCallback);
                     }
                     ToggleIconPanel.LabeledTextInput(null, string, null, null, input, null, (ActionHandler) actionCallback, null, null, composer2, 48, 1901);
-                    String input2 = holder.category;
+                    String input2 = holder.categories;
                     String string2 = "Category";
                     boolean changed2 = composer2.changed(data) | composer2.changed(holder);
                     Object nextSlot2 = composer2.rememberedValue();
@@ -46,7 +49,7 @@ public final class DataSourceEditorLambda implements Function3 {
                         composer2.updateRememberedValue(nextSlot2);
                     }
                     ToggleIconPanel.LabeledTextInput(null, string2, null, null, input2, null, (ActionHandler) nextSlot2, null, null, composer2, 48, 1901);
-                    String input3 = holder.dataType;
+                    String input3 = holder.mimeType;
                     String string3 = "Data type";
                     boolean changed3 = composer2.changed(data) | composer2.changed(holder);
                     Object nextSlot3 = composer2.rememberedValue();
@@ -55,7 +58,7 @@ public final class DataSourceEditorLambda implements Function3 {
                         composer2.updateRememberedValue(nextSlot3);
                     }
                     ToggleIconPanel.LabeledTextInput(null, string3, null, null, input3, null, (ActionHandler) nextSlot3, null, null, composer2, 48, 1901);
-                    String input4 = holder.dataScheme;
+                    String input4 = holder.scheme;
                     String string4 = "Data scheme";
                     boolean changed4 = composer2.changed(data) | composer2.changed(holder);
                     Object nextSlot4 = composer2.rememberedValue();
@@ -67,12 +70,12 @@ public final class DataSourceEditorLambda implements Function3 {
                     HorizontalAlignment horizontalAlignment = Alignments.Start;
                     ScopeType scopeType = ColorPalette.column;
                     ThemeProvider materialTheme = ThemeFactory.createThemeProvider(scopeType, horizontalAlignment, composer2, 0);
-                    int compositeKeyHash = Long.hashCode(composer2.compositionKey);
-                    PersistentHashMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
                     Modifier3 materializedModifierWrapped = ComposeUtils.applyIfNeededWrapped(composer2, companion3);
                     ComposeUiNodeCompanion.Default.getClass();
-                    ColorScheme constructor = ComposeUiNode.constructor;
+                    Function0 constructor = ComposeUiNode.constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -94,8 +97,8 @@ public final class DataSourceEditorLambda implements Function3 {
                     VerticalAlignment center = Alignments.CenterVertically;
                     HorizontalArrangement start = ColorPalette.row;
                     LayoutPolicy rowMeasurePolicy2 = LayoutFactory.createLayoutPolicy(start, center, composer2, 0);
-                    int compositeKeyHash2 = Long.hashCode(composer2.compositionKey);
-                    PersistentHashMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier3 materializedModifierWrapped2 = ComposeUtils.applyIfNeededWrapped(composer2, companion3);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -121,7 +124,7 @@ public final class DataSourceEditorLambda implements Function3 {
                     Modifier3 creator2 = ActionScope.createModifier();
                     Integer num;
                     if (pathType != null) {
-                        num = pathType.type;
+                        num = pathType.match;
                     } else {
                         num = null;
                     }
@@ -143,8 +146,8 @@ public final class DataSourceEditorLambda implements Function3 {
                     composer2.endNode(true);
                     composer2.endNode(true);
                     ThemeProvider themeProvider = ThemeFactory.createThemeProvider(scopeType, horizontalAlignment, composer2, 0);
-                    int jin2 = Long.hashCode(composer2.compositionKey);
-                    PersistentHashMap composerValue2 = composer2.currentCompositionLocalMap();
+                    int jin2 = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap composerValue2 = composer2.currentCompositionLocalMap();
                     Modifier3 wrappedModifier2 = ComposeUtils.applyIfNeededWrapped(composer2, companion3);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -158,8 +161,8 @@ public final class DataSourceEditorLambda implements Function3 {
                     ComposerSetterKt.set(setModifier, composer2, wrappedModifier2);
                     ToggleIconPanel.SelectableSurface(null, null, "Data authority", null, false, null, null, null, null, composer2, 384, 507);
                     LayoutPolicy arrangementValue4 = LayoutFactory.createLayoutPolicy(start, center, composer2, 0);
-                    int jin3 = Long.hashCode(composer2.compositionKey);
-                    PersistentHashMap composerValue3 = composer2.currentCompositionLocalMap();
+                    int jin3 = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap composerValue3 = composer2.currentCompositionLocalMap();
                     Modifier3 wrappedModifier3 = ComposeUtils.applyIfNeededWrapped(composer2, companion3);
                     composer2.startNode();
                     if (composer2.inserting) {

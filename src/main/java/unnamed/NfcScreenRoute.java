@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Object-like route: all instances are equal and share one fixed hash code.
  */
-@SerializableClass
+@kotlinx.serialization.Serializable
 public final class NfcScreenRoute {
    public static final NfcScreenRoute INSTANCE = new NfcScreenRoute();
    public static final LazyValue serializerLazy;
 
-   public final Descriptor serializer() {
-      return (Descriptor)serializerLazy.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)serializerLazy.getValue();
    }
 
    @Override
@@ -31,6 +34,6 @@ public final class NfcScreenRoute {
       SerializerLambda factory = new SerializerLambda(14);
       // The serializer is built lazily. In publication mode several threads may build it, but only
       // one result is kept.
-      serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, factory);
+      serializerLazy = LazyValue.create(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateChangeHandler implements ActionHandler {
     public final int branch;
-    public final StateMachine owner;
+    public final BroadcastDataSource owner;
     public final SizeHolder state;
 
-    public StateChangeHandler(StateMachine owner, SizeHolder state, int branch) {
+    public StateChangeHandler(BroadcastDataSource owner, SizeHolder state, int branch) {
         this.branch = branch;
         this.owner = owner;
         this.state = state;
@@ -22,7 +24,7 @@ public final class StateChangeHandler implements ActionHandler {
                 holder = this.state;
 
                 it.getClass();
-                this.owner.createHandler.dispatch(database, holder);
+                this.owner.createHandler.insert(database, holder);
                 break;
             case 1:
 
@@ -31,7 +33,7 @@ public final class StateChangeHandler implements ActionHandler {
                 holder = this.state;
 
                 it.getClass();
-                this.owner.openHandler.dispatch(database, holder);
+                this.owner.openHandler.handle(database, holder);
                 break;
             default:
 
@@ -40,10 +42,10 @@ public final class StateChangeHandler implements ActionHandler {
                 holder = this.state;
 
                 it.getClass();
-                this.owner.resetHandler.dispatch(database, holder);
+                this.owner.resetHandler.handle(database, holder);
                 break;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
