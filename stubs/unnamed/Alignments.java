@@ -56,4 +56,8 @@ public final class Alignments {
 
     // added for Bluetooth (BluetoothStatusContent)
     public static final BiasAlignment.Horizontal CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
+
+    // added for scan sources (DataSourceEditorLambda)
+    public static final BiasAlignment.Horizontal Start = Alignment.Start;
+    public static final BiasAlignment.Vertical CenterVertically = Alignment.CenterVertically;
 }

@@ -36,4 +36,10 @@ public final class ComposerSetterKt {
     public static void reuse(Function1 block, Composer composer) {
         Updater.reconcile(block, composer);
     }
+
+    // added for scan sources (DataSourceEditorLambda)
+    /** Updater.init under DataSourceEditorLambda's name. */
+    public static void setNoValue(Function1 block, Composer composer) {
+        Updater.init(block, composer);
+    }
 }
