@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposeFunction extends Function2 {
+public interface ComposeFunction extends Function2, EffectBlock {
 }

@@ -3,8 +3,8 @@
 // the screen's Scaffold is given. Nothing scrolls the bar in the stand-in, so it stays pinned.
 package unnamed;
 
-public final class NavigationState {
-    public final HostState hostState = new HostState() {
+public class NavigationState {
+    public final HostState hostState = new ScrollConnection() {
     };
     public final boolean isPinned;
     public float heightOffset;

@@ -57,4 +57,21 @@ public final class Snapshots {
             scope.invalidate();
         }
     }
+
+    // added for settings 4 (AndroidUtils' snapshot nesting)
+    /** The snapshot the current thread entered (SnapshotKt.threadSnapshot); null while it is in the global one. */
+    public static final ThreadLocal<Snapshot> threadSnapshot = new ThreadLocal<>();
+
+    /** A transparent snapshot over previous (SnapshotKt.createTransparentSnapshotWithNoParentReadObserver). */
+    public static Snapshot createTransparentSnapshot(Snapshot previous, ActionHandler readObserver, boolean ownsPrevious) {
+        TransparentSnapshot snapshot = new TransparentSnapshot(previous instanceof GlobalSnapshot ? (GlobalSnapshot) previous : null, null, null,
+                false, ownsPrevious);
+        snapshot.readObserver = readObserver;
+        return snapshot;
+    }
+
+    /** mergedReadObserver: the stand-in's SnapshotObserver records no reads of its own, so the parent's observer stays. */
+    public static ActionHandler mergeObservers(SnapshotObserver observer, ActionHandler parentObserver, boolean mergeParent) {
+        return parentObserver;
+    }
 }

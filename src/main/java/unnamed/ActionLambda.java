@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
  *     (ComposeBodyLambda kind 1): hides the dialog and passes the button's number to onAction;</li>
  * <li>`(2, onBack)`: a dialog's dismiss button slot (text "Отмена", click onBack);</li>
  * <li>`(3, onSuccess)`: a dialog's confirm button slot (text "OK", click onSuccess);</li>
+ * <li>`(0, onBack)`: the About screen's back handler (AndroidUtils.DeviceInfoContent): runs onBack;</li>
  * <li>`(8, onGranted)`: the result of the location permission request made for a Bluetooth scan
  *     (BluetoothHandler2): when granted, onGranted gets true.</li>
  * <li>`(onSelect, scope, sheet, showState, 0..3)`: an option of the "Новый клиент" sheet
@@ -55,6 +56,10 @@ public final class ActionLambda implements Function0, Function1, Function2, Acti
     /** A choice button's click. */
     @Override
     public Object invoke() {
+        // added for settings 4: `(0, onBack)` is the About screen's back handler (AndroidUtils.DeviceInfoContent)
+        if (this.kind == 0 && this.state == null) {
+            return ((Function0) this.action).invoke();
+        }
         if (this.state instanceof MutableState) {
             ((MutableState) this.state).setValue(Boolean.FALSE);
         }

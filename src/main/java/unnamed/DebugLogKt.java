@@ -98,4 +98,10 @@ public final class DebugLogKt {
     // added for Bluetooth (ResultContentLambda): a Column's start, a Row's vertical centre
     public static final BiasAlignment.Horizontal START_ALIGN = Alignment.Start;
     public static final BiasAlignment.Vertical CENTER_VERTICAL = Alignment.CenterVertically;
+
+    // added for settings 4
+    /** A short message for the user (AndroidUtils' "no app for the link"): as log. */
+    public static void showToast(String message) {
+        log(message);
+    }
 }

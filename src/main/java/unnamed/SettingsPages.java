@@ -79,6 +79,12 @@ public final class SettingsPages {
                 shown = true;
                 break;
 
+            case "AboutScreen":
+                // About (settings 4): the first commit's AndroidUtils.DeviceInfoContent (screen_open AboutScreen inside).
+                AndroidUtils.DeviceInfoContent(Modifier.Companion, back::invoke, back::invoke, composer, 0);
+                shown = true;
+                break;
+
             default:
                 break;
         }

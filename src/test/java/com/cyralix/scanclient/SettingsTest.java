@@ -289,4 +289,38 @@ public class SettingsTest {
         assertNotNull(find(activity, "Политикой конфиденциальности"));
         assertTrue(find(activity, "Общие") == null);
     }
+
+    /** "О приложении" opens the first commit's About screen (AndroidUtils.DeviceInfoContent); "Настройки WebView" opens Android's WebView settings. */
+    @Test
+    public void aboutShowsTheDeviceAndOpensWebViewSettings() {
+        MainActivity activity = openSettings();
+        click(activity, "О приложении");
+        assertTrue(find(activity, "Общие") == null);
+        assertTrue(shows(activity, " v." + unnamed.AppConfig.VERSION_NAME));
+        assertTrue(shows(activity, "Android OS: " + android.os.Build.VERSION.RELEASE + " (API " + android.os.Build.VERSION.SDK_INT + ")"));
+        assertTrue(shows(activity, "Model: " + android.os.Build.MODEL));
+        assertTrue(shows(activity, "Количество камер: "));
+        click(activity, "Настройки WebView");
+        android.content.Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.WEBVIEW_SETTINGS", started.getAction());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertNotNull(find(activity, "Общие"));
+    }
+
+    /** A link no app opens, nor its fallback (the Huawei WebView's store page on a Huawei device): the user is told so. */
+    @Test
+    public void aboutLinkWithoutAppIsReported() {
+        String manufacturer = android.os.Build.MANUFACTURER;
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.class, "MANUFACTURER", "HUAWEI");
+        try {
+            MainActivity activity = openSettings();
+            click(activity, "О приложении");
+            shadowOf(activity.getApplication()).checkActivities(true);
+            click(activity, "Huawei WebView");
+            assertEquals("Нет приложения для открытия ссылки", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.class, "MANUFACTURER", manufacturer);
+        }
+    }
 }

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Static helpers for snapshot nesting, opening links and building the device information screen.
  */
@@ -315,7 +317,7 @@ public abstract class AndroidUtils {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ScopeUpdate endRestartGroup = composer.endRestartGroup();
+		RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new SettingsScreenLambda(modifier, onConfirmLongPress, onCancel, flags, 2);
 		}
