@@ -293,6 +293,10 @@ public class SettingsTest {
     /** "О приложении" opens the first commit's About screen (AndroidUtils.DeviceInfoContent); "Настройки WebView" opens Android's WebView settings. */
     @Test
     public void aboutShowsTheDeviceAndOpensWebViewSettings() {
+        android.content.pm.PackageInfo provider = new android.content.pm.PackageInfo();
+        provider.packageName = "com.example.webview";
+        provider.versionName = "120.0.1";
+        org.robolectric.shadows.ShadowWebView.setCurrentWebViewPackage(provider);
         MainActivity activity = openSettings();
         click(activity, "О приложении");
         assertTrue(find(activity, "Общие") == null);
@@ -300,6 +304,8 @@ public class SettingsTest {
         assertTrue(shows(activity, "Android OS: " + android.os.Build.VERSION.RELEASE + " (API " + android.os.Build.VERSION.SDK_INT + ")"));
         assertTrue(shows(activity, "Model: " + android.os.Build.MODEL));
         assertTrue(shows(activity, "Количество камер: "));
+        // the WebView provider's text; an unknown update time (0) is not formatted
+        assertTrue(shows(activity, "Version 120.0.1\ncom.example.webview\nlast updated неизвестно"));
         click(activity, "Настройки WebView");
         android.content.Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.WEBVIEW_SETTINGS", started.getAction());
