@@ -47,4 +47,17 @@ public final class MessageFormatKt {
     public static String wrap(char suffix, String prefix, String text) {
         return prefix + text + suffix;
     }
+
+    // added for library compose-ui: data classes' hashCode steps and toString tails under the pieces' names
+    public static int combine(float value, int hash, int multiplier) {
+        return mixFloat(value, hash, multiplier);
+    }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    public static String enclose(char suffix, String prefix, String text) {
+        return wrap(suffix, prefix, text);
+    }
 }

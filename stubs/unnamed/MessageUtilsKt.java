@@ -165,4 +165,21 @@ public final class MessageUtilsKt {
         builder.append(c);
         return builder;
     }
+
+    // added for library compose-ui: data classes' toString tails (the last value, then the closing char)
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, float value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String closeWith(StringBuilder builder, float value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String appendTo(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -13,6 +13,14 @@ public class PathNode {
         this.args = args;
     }
 
+    /**
+     * The first commit's path nodes (HorizontalTo, RelativeLineTo, RelativeArcTo...) call PathNode's constructor
+     * with its default arguments (isCurve, isQuad; mask 3): they keep their own fields, no SVG letter here.
+     */
+    public PathNode(int defaultsMask) {
+        this('\0', new float[0]);
+    }
+
     public boolean isRelative() {
         return Character.isLowerCase(this.command);
     }

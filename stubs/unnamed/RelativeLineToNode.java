@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under the decompiled name
-// `RelativeLineToNode`.
+// androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under the decompiled name `RelativeLineToNode`:
+// the first commit's `RelativeLineTo`.
 package unnamed;
 
-public class RelativeLineToNode extends PathNode {
+public class RelativeLineToNode extends RelativeLineTo {
     public RelativeLineToNode(float dx, float dy) {
-        super('l', dx, dy);
+        super(dx, dy);
     }
 }

@@ -92,4 +92,9 @@ public final class ErrorFactory {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    // added for library compose-ui: a data class's toString tail (the last value, then the closing char)
+    public static String append(StringBuilder builder, float value, char end) {
+        return MessageUtilsKt.appendAndClose(builder, value, end);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeArcTo extends PathCommand {
+public class RelativeArcTo extends PathCommand {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final boolean isMoreThanHalf;

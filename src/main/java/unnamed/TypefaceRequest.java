@@ -51,7 +51,7 @@ public final class TypefaceRequest {
         FontFamilyRef fontFamily = this.fontFamily;
         // fontFamily and the cache key may be null and hash as 0; fontWeight is assumed non-null
         // because its raw weight is read directly.
-        int i = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.rawWeight) * 31;
+        int i = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.getWeight()) * 31;
         int styleHash = MessageFormatKt.combineHash(this.fontStyle, i, 31);
         int synthesisHash = MessageFormatKt.combineHash(this.fontSynthesis, styleHash, 31);
         Object cacheKey = this.resourceLoaderCacheKey;

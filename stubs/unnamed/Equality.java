@@ -1,0 +1,13 @@
+// kotlin.jvm.internal.Intrinsics.areEqual under the decompiled name Equality (README: Intrinsics).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
