@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ScrollBoundary {
-    ScrollDefaults DEFAULT = ScrollDefaults.INSTANCE;
+    BringIntoViewDefaults DEFAULT = BringIntoViewDefaults.INSTANCE;
 
     default float clampOffset(float offset, float delta, float maxScroll) {
         DEFAULT.getClass();

@@ -49,6 +49,6 @@ public final class LayoutPlacer implements ActionHandler {
 			PlacementScope.place(scope1, placeable, this.thirdStart, this.thirdEnd);
 		}
 
-		return Unit.instance;
+		return kotlin.Unit.INSTANCE;
 	}
 }
