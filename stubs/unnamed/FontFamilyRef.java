@@ -2,7 +2,7 @@
 // `FontFamilyRef`: a family known by the name Android's Typeface.create takes.
 package unnamed;
 
-public final class FontFamilyRef {
+public final class FontFamilyRef extends FontFamilyBase {
     public static final FontFamilyRef Default = new FontFamilyRef("sans-serif");
     public static final FontFamilyRef SansSerif = new FontFamilyRef("sans-serif");
     public static final FontFamilyRef Serif = new FontFamilyRef("serif");

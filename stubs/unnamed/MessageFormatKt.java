@@ -60,4 +60,9 @@ public final class MessageFormatKt {
     public static String enclose(char suffix, String prefix, String text) {
         return wrap(suffix, prefix, text);
     }
+
+    /** The template "prefix + value + suffix" left open for more (ViewAndTextUtils.checkRadix). */
+    public static StringBuilder format(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

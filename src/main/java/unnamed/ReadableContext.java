@@ -3,5 +3,5 @@ package unnamed;
 public interface ReadableContext extends DensityScope {
     boolean isReadyForLayout();
 
-    LayoutDirection getLayoutDirection();
+    TextDirection getLayoutDirection();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class VerticalCrossAxisAlignment extends CrossAxisAlignmentBase {
     @Override
-    public final int align(int size, int placeableSize, LayoutDirection layoutDirection) {
+    public final int align(int size, int placeableSize, TextDirection layoutDirection) {
         // The bias is -1, so the offset is always at the start.
         return Math.round((1.0f + -1.0f) * ((size - placeableSize) / 2.0f));
     }
