@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector1D: one animated float.
 package unnamed;
 
-public final class AnimationVector1D {
+public final class AnimationVector1D extends AnimVector {
     public float value;
 
     public AnimationVector1D(float value) {

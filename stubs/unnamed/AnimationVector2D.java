@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector2D: two animated floats.
 package unnamed;
 
-public final class AnimationVector2D {
+public final class AnimationVector2D extends AnimVector {
     public float first;
     public float second;
 

@@ -2,7 +2,7 @@
 // red, green, blue here).
 package unnamed;
 
-public final class AnimationVector4D {
+public final class AnimationVector4D extends AnimVector {
     public float v1;
     public float v2;
     public float v3;

@@ -2,7 +2,7 @@
 // reads LocalDensity): `toPixels` is Dp.toPx. The host's density (wn0.of) is one.
 package unnamed;
 
-public interface ScreenDensity extends Density {
+public interface ScreenDensity extends DensityScope {
     /** dp.toPx() */
     default float toPixels(float dp) {
         return toPx(dp);

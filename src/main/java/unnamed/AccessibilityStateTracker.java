@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 // State holder that follows AccessibilityManager's enabled state through
 // [AccessibilityStateChangeListener]. While accessibility is on, its value is true if the
