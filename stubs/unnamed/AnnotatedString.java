@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class AnnotatedString implements CharSequence {
+public class AnnotatedString implements CharSequence {
     public final String text;
     /** text under DispatchLambda's field name (the same value). */
     public final String b;

@@ -3,7 +3,8 @@
 package unnamed;
 
 public final class EditingBuffer {
-    private final StringBuilder text;
+    /** The text (PartialGapBuffer in Compose; read by the first commit's composing commands). */
+    public final TextSource text;
     public int selectionStart;
     public int selectionEnd;
     /** -1 when there is no composition. */
@@ -11,7 +12,7 @@ public final class EditingBuffer {
     public int compositionEnd = -1;
 
     public EditingBuffer(AnnotatedString text, long selection) {
-        this.text = new StringBuilder(text.text);
+        this.text = new TextSource(text.text);
         this.selectionStart = TextRange.getMin(selection);
         this.selectionEnd = TextRange.getMax(selection);
     }
@@ -49,5 +50,26 @@ public final class EditingBuffer {
     @Override
     public String toString() {
         return this.text.toString();
+    }
+
+    // added for library compose-ui: the composing commands (SetComposingTextCommand, SetComposingRegionCommand)
+    /** replace(start, end, text) in the argument order SetComposingTextCommand passes. */
+    public void replace(int start, String replacement, int end) {
+        replace(start, end, replacement);
+    }
+
+    /** Marks [start, end) as the composition (the IME's composing region). */
+    public void setComposingRegion(int start, int end) {
+        if (start < 0 || start > this.text.length()) {
+            throw new IndexOutOfBoundsException("start (" + start + ") offset is outside of text region " + this.text.length());
+        }
+        if (end < 0 || end > this.text.length()) {
+            throw new IndexOutOfBoundsException("end (" + end + ") offset is outside of text region " + this.text.length());
+        }
+        if (start >= end) {
+            throw new IllegalArgumentException("Do not set reversed or empty range: " + start + " > " + end);
+        }
+        this.compositionStart = start;
+        this.compositionEnd = end;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Replaces the active composition, or the selection when none exists, and moves the cursor
  * relative to the new text.
