@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Removes the attach listener and its cleanup entry from the view's tags.
