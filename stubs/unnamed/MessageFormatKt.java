@@ -48,6 +48,20 @@ public final class MessageFormatKt {
         return prefix + text + suffix;
     }
 
+    // added for scan sources (wt-sources2)
+    /** Appends value1, name2, value2, name3 (R8's outlined append of a data class's toString). */
+    public static void appendFields(StringBuilder builder, String value1, String name2, String value2, String name3) {
+        builder.append(value1).append(name2).append(value2).append(name3);
+    }
+
+    // added for library androidx
+    /** A data class toString's last field and closing character: builder + value + closing. */
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
     // added for library compose-ui: data classes' hashCode steps and toString tails under the pieces' names
     public static int combine(float value, int hash, int multiplier) {
         return mixFloat(value, hash, multiplier);

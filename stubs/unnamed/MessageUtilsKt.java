@@ -166,6 +166,25 @@ public final class MessageUtilsKt {
         return builder;
     }
 
+    // added for Bluetooth (ResultContentLambda): Updater.setCompositeKeyHash under its name
+    public static void updateCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer nodeComposer,
+            kotlin.jvm.functions.Function1 check) {
+        Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, check);
+    }
+
+    // added for library androidx
+    /** A data class toString's last float field and closing character (WindowMetrics). */
+    public static String appendField(StringBuilder builder, float value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** The string template "prefix + value" (InitializerViewModelFactory's message). */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
     // added for library compose-ui: data classes' toString tails (the last value, then the closing char)
     public static String appendAndClose(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();

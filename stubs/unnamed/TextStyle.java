@@ -2,7 +2,7 @@
 // by the material helper for the typography roles; text layout is Android's TextView here).
 package unnamed;
 
-public class TextStyle implements k14 {
+public class TextStyle implements k14, TextAppearance {
     public static final TextStyle Default = new TextStyle(0L, 0L);
 
     /** Packed Compose colour (0 = unspecified) and font size in sp (0 = unspecified). */
@@ -13,4 +13,8 @@ public class TextStyle implements k14 {
         this.color = color;
         this.fontSize = fontSize;
     }
+
+    // added for library androidx, compose-material
+    /** TextStyle.platformStyle (PlatformTextStyle, null when none), under the name AccessRestrictions reads. */
+    public RecordInfo info;
 }

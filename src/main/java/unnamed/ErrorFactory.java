@@ -93,6 +93,23 @@ public final class ErrorFactory {
         composer.apply(value, setter);
     }
 
+    // added for scan sources (wt-sources2)
+    /** prefix + value (R8's outlined concatenation). */
+    public static String prefixInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Appends text and suffix, then the builder's text (R8's outlined end of a toString). */
+    public static String appendAndBuild(StringBuilder builder, String text, String suffix) {
+        return builder.append(text).append(suffix).toString();
+    }
+
+    // added for Bluetooth (BluetoothStatusContent): Updater.setCompositeKeyHash under its name
+    public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer nodeComposer,
+            kotlin.jvm.functions.Function1 check) {
+        Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, check);
+    }
+
     // added for library compose-ui: a data class's toString tail (the last value, then the closing char)
     public static String append(StringBuilder builder, float value, char end) {
         return MessageUtilsKt.appendAndClose(builder, value, end);

@@ -50,10 +50,14 @@ public final class SettingsPages {
 
             case "NfcSettingsScreen":
                 // NFC (wt-sources): its screen here.
+                NfcSettingsScreen.show(composer);
+                shown = true;
                 break;
 
             case "BroadcastReceiverScreen":
                 // Broadcast receivers (wt-sources): its screen here.
+                BroadcastReceiverScreen.show(composer);
+                shown = true;
                 break;
 
             case "ScanCameraSettingsScreen":
@@ -65,6 +69,13 @@ public final class SettingsPages {
             case "SettingsImportExportScreen":
                 // Import/export (wt-impexp): its screen here.
                 ConfigDialogsKt.showConfigScreen(null, back::invoke, null, composer, 0);
+                shown = true;
+                break;
+
+            case "PrivacyPolicyScreen":
+                // Privacy policy (settings 3): the first commit's policy text, ScreenContentLambda kind 19, as the content.
+                EffectsKt.LaunchedEffect(new ScreenNavigationContinuation(2, null, 13), composer, Unit.INSTANCE);
+                ScaffoldKt.Scaffold(Modifier.Companion, null, null, null, null, 0, 0L, 0L, null, new ScreenContentLambda(19), composer, 0, 0);
                 shown = true;
                 break;
 
