@@ -61,4 +61,22 @@ public final class MessageFormatKt {
         builder.append(closing);
         return builder.toString();
     }
+
+    // added for library compose-ui: data classes' hashCode steps and toString tails under the pieces' names
+    public static int combine(float value, int hash, int multiplier) {
+        return mixFloat(value, hash, multiplier);
+    }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    public static String enclose(char suffix, String prefix, String text) {
+        return wrap(suffix, prefix, text);
+    }
+
+    /** The template "prefix + value + suffix" left open for more (ViewAndTextUtils.checkRadix). */
+    public static StringBuilder format(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

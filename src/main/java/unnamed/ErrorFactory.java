@@ -109,4 +109,9 @@ public final class ErrorFactory {
             kotlin.jvm.functions.Function1 check) {
         Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, check);
     }
+
+    // added for library compose-ui: a data class's toString tail (the last value, then the closing char)
+    public static String append(StringBuilder builder, float value, char end) {
+        return MessageUtilsKt.appendAndClose(builder, value, end);
+    }
 }
