@@ -33,6 +33,6 @@ public final class IconBuilder implements Function2 {
 
     private static long positionOf(SourceRange container, Selectable selectable) {
         SourceRange coordinates = selectable.getLayoutCoordinates();
-        return coordinates != null ? container.localPositionOf(coordinates, Offset.Zero) : Offset.Zero;
+        return coordinates != null ? container.localPositionOf(coordinates, Offset.Zero.packedValue) : Offset.Zero.packedValue;
     }
 }

@@ -112,7 +112,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 {
                     EnterAnimation spec = AnimationFactory.fadeIn(AlgorithmInfoData.tween(220, 4, null), 2);
                     AnimationSpecValue easing = AlgorithmInfoData.tween(220, 4, null);
-                    long initialOffset = Offset.Zero;
+                    long initialOffset = Offset.Zero.packedValue;
                     Object b = EnterAnimation.NONE;
                     OffsetAnimation spec2 = new OffsetAnimation(initialOffset, easing);
                     TransitionData t = new TransitionData(null, null, spec2, null, 119);

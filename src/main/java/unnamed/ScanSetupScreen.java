@@ -116,7 +116,7 @@ public final class ScanSetupScreen implements Function3 {
                     Callback provider = themeState.provider;
                     Offset offset = provider == null ? null : (Offset) provider.invoke();
                     if (offset == null) {
-                        offset = new Offset(Offset.Zero);
+                        offset = Offset.Zero;
                     }
                     themeState.state = BooleanState.create(offset);
                     themeState.provider = null;

@@ -42,7 +42,7 @@ public final class StateHolder2 {
         this.scope = scope;
         ValueSpec spec = new ValueSpec(13, false);
         AnnotatedString defaultHandler = GestureHandlers.DEFAULT;
-        long initialOffset = Offset.Zero;
+        long initialOffset = Offset.Zero.packedValue;
         // The tracker and the offset animation share one default handler and start from the same
         // initial packed offset.
         TextFieldValue tracker = new TextFieldValue(defaultHandler, initialOffset, null);
