@@ -16,7 +16,7 @@ public final class CompositeRecord extends AbstractSafeParcelable {
     public final Point[] cornerPoints;
     public final int valueType;
     public final IntThreeStringRecord email;
-    public final IntStringRecordB phone;
+    public final IdLabelParcelable phone;
     public final StringPairRecordC sms;
     public final LabeledString wifi;
     public final StringPair url;
@@ -25,7 +25,7 @@ public final class CompositeRecord extends AbstractSafeParcelable {
     public final MultiArrayRecord contactInfo;
     public final FourteenStringRecord driverLicense;
 
-    public CompositeRecord(int format, String displayValue, String rawValue, byte[] rawBytes, Point[] cornerPoints, int valueType, IntThreeStringRecord email, IntStringRecordB phone, StringPairRecordC sms, LabeledString wifi, StringPair url, GeoBoundsRecord geoPoint, FiveStringsTwoRecord calendarEvent, MultiArrayRecord contactInfo, FourteenStringRecord driverLicense) {
+    public CompositeRecord(int format, String displayValue, String rawValue, byte[] rawBytes, Point[] cornerPoints, int valueType, IntThreeStringRecord email, IdLabelParcelable phone, StringPairRecordC sms, LabeledString wifi, StringPair url, GeoBoundsRecord geoPoint, FiveStringsTwoRecord calendarEvent, MultiArrayRecord contactInfo, FourteenStringRecord driverLicense) {
         this.format = format;
         this.displayValue = displayValue;
         this.rawValue = rawValue;

@@ -10,12 +10,12 @@ public final class MultiArrayRecord extends AbstractSafeParcelable {
     public final SevenStringRecordB name;
     public final String organization;
     public final String title;
-    public final IntStringRecordB[] phones;
+    public final IdLabelParcelable[] phones;
     public final IntThreeStringRecord[] emails;
     public final String[] urls;
-    public final IntStringArrayRecord[] addresses;
+    public final ParcelableStringArrayHolder[] addresses;
 
-    public MultiArrayRecord(SevenStringRecordB name, String organization, String title, IntStringRecordB[] phones, IntThreeStringRecord[] emails, String[] urls, IntStringArrayRecord[] addresses) {
+    public MultiArrayRecord(SevenStringRecordB name, String organization, String title, IdLabelParcelable[] phones, IntThreeStringRecord[] emails, String[] urls, ParcelableStringArrayHolder[] addresses) {
         this.name = name;
         this.organization = organization;
         this.title = title;

@@ -72,4 +72,28 @@ public final class ValueSpec {
     public void apply() {
         throw new IllegalStateException("ValueSpec kind " + kind + " has no apply step");
     }
+
+    // added for library: services
+    /** Kind 14: Firebase encoders' FieldDescriptor.Builder; GmsLogger (kind -1): the log tag. `tag` holds the name. */
+    public Object tag;
+    /** GmsLogger: the prefix put before each message (null for none). */
+    private String prefix;
+
+    /** Kind 14: FieldDescriptor.builder(name), a field descriptor builder over the field's name. */
+    public ValueSpec(String name, int kind) {
+        this(kind, null, null);
+        this.tag = name;
+    }
+
+    /** Play services' GmsLogger(tag, prefix) (ML Kit's StreamingFormatChecker log). */
+    public ValueSpec(String tag, String prefix) {
+        this(-1, null, null);
+        this.tag = tag;
+        this.prefix = prefix;
+    }
+
+    /** GmsLogger: the message with the logger's prefix in front. */
+    public String formatMessage(String message) {
+        return prefix == null ? message : prefix.concat(message);
+    }
 }

@@ -315,7 +315,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.i(parcel, r);
-                return new IntStringArrayRecord(a7, b7);
+                return new ParcelableStringArrayHolder(a7, b7);
             // Ids are not assigned to variables in alphabetical order here. Id 5 is the long e9
             // and id 6 is the int d9.
             case 10:
@@ -362,7 +362,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 Point[] e10 = null;
                 int f10 = 0;
                 IntThreeStringRecord g10 = null;
-                IntStringRecordB h10 = null;
+                IdLabelParcelable h10 = null;
                 StringPairRecordC i10 = null;
                 LabeledString j10 = null;
                 StringPair k10 = null;
@@ -399,7 +399,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             g10 = (IntThreeStringRecord) SafeParcelReader.b(parcel, b, IntThreeStringRecord.CREATOR);
                             break;
                         case 8:
-                            h10 = (IntStringRecordB) SafeParcelReader.b(parcel, b, IntStringRecordB.CREATOR);
+                            h10 = (IdLabelParcelable) SafeParcelReader.b(parcel, b, IdLabelParcelable.CREATOR);
                             break;
                         case 9:
                             i10 = (StringPairRecordC) SafeParcelReader.b(parcel, b, StringPairRecordC.CREATOR);
@@ -657,10 +657,10 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 SevenStringRecordB a31 = null;
                 String b31 = null;
                 String c31 = null;
-                IntStringRecordB[] d31 = null;
+                IdLabelParcelable[] d31 = null;
                 IntThreeStringRecord[] e31 = null;
                 String[] f31 = null;
-                IntStringArrayRecord[] g31 = null;
+                ParcelableStringArrayHolder[] g31 = null;
                 while (parcel.dataPosition() < r) {
                     int b = parcel.readInt();
                     switch ((char) b) {
@@ -675,8 +675,8 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             c31 = SafeParcelReader.d(parcel, b);
                             break;
                         case 4:
-                            d31 = (IntStringRecordB[])
-                                    SafeParcelReader.f(parcel, b, IntStringRecordB.CREATOR);
+                            d31 = (IdLabelParcelable[])
+                                    SafeParcelReader.f(parcel, b, IdLabelParcelable.CREATOR);
                             break;
                         case 5:
                             e31 = (IntThreeStringRecord[])
@@ -686,8 +686,8 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             f31 = SafeParcelReader.e(parcel, b);
                             break;
                         case 7:
-                            g31 = (IntStringArrayRecord[])
-                                    SafeParcelReader.f(parcel, b, IntStringArrayRecord.CREATOR);
+                            g31 = (ParcelableStringArrayHolder[])
+                                    SafeParcelReader.f(parcel, b, ParcelableStringArrayHolder.CREATOR);
                             break;
                         default:
                             SafeParcelReader.q(parcel, b);
@@ -981,7 +981,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 }
                 SafeParcelReader.i(parcel, r);
                 // Same fields as IntStringRecord in case 3, but with ids starting at 1.
-                return new IntStringRecordB(number, text);
+                return new IdLabelParcelable(number, text);
             case 28:
                 r = SafeParcelReader.r(parcel);
                 String text1 = null, text2 = null;
@@ -1054,7 +1054,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 8:
                 return new FlagsRecord[i];
             case 9:
-                return new IntStringArrayRecord[i];
+                return new ParcelableStringArrayHolder[i];
             case 10:
                 return new IntsLongRecord[i];
             case 11:
@@ -1090,7 +1090,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 26:
                 return new SevenStringRecordB[i];
             case 27:
-                return new IntStringRecordB[i];
+                return new IdLabelParcelable[i];
             case 28:
                 return new StringPairRecordC[i];
             default:

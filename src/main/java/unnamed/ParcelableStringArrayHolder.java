@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcels a version code and an array of names.
  */
-public final class ParcelableStringArrayHolder extends ParcelableBase {
+public final class ParcelableStringArrayHolder extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<ParcelableStringArrayHolder> CREATOR =
 			new TypedParcelCreator2(9);
 

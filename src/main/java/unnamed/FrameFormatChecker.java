@@ -11,7 +11,7 @@ public final class FrameFormatChecker {
     public long lastWarningTime = -1;
 
     // Warns at most once per 5 s when five bitmap frames (format -1) arrive within 5 s.
-    public final void checkFrame(ImageInput imageInput) {
+    public final void checkFrame(ScanImage imageInput) {
         if (imageInput.format == -1) {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             LinkedList linkedList = this.frameTimes;
@@ -21,7 +21,7 @@ public final class FrameFormatChecker {
             }
             if (linkedList.size() == 5) {
                 Long oldest = (Long) linkedList.peekFirst();
-                Checks.checkNotNull(oldest);
+                java.util.Objects.requireNonNull(oldest);
                 if (elapsedRealtime - oldest.longValue() < 5000) {
                     long j = this.lastWarningTime;
                     if (j == -1 || elapsedRealtime - j >= 5000) {

@@ -6,5 +6,5 @@ package unnamed;
 public @interface FieldInfo {
     int getNumber();
 
-    FieldType getType() default FieldType.DEFAULT;
+    IntEncoding getType() default IntEncoding.DEFAULT;
 }

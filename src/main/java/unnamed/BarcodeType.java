@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each constant carries a fixed int code that zza returns.
  */
-public enum BarcodeType implements hb5 {
+public enum BarcodeType implements EnumLite {
     TYPE_UNKNOWN(0),
     TYPE_THIN(1),
     TYPE_THICK(2),

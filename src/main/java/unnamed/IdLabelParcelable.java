@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IdLabelParcelable extends ParcelableBase {
+public final class IdLabelParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IdLabelParcelable> CREATOR = new TypedParcelCreator2(27);
     public final int id;
     public final String label;
