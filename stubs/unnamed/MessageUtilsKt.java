@@ -165,4 +165,53 @@ public final class MessageUtilsKt {
         builder.append(c);
         return builder;
     }
+
+    // added for library: services (R8's `throw null` in ML Kit telemetry encoders; see ThrowHelper)
+    public static NullPointerException castFailure(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException create(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException createError(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException createException(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException errorFor(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException failureFor(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException newError(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException toException(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException toThrowable(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException unexpected(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException unexpectedValue(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException unsupported(Object value) {
+        return ThrowHelper.toException(value);
+    }
 }

@@ -92,4 +92,37 @@ public final class ErrorFactory {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    // added for library: services (R8's `throw null` in ML Kit telemetry encoders; see ThrowHelper)
+    public static NullPointerException create(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException errorFor(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException forValue(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException fromObject(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException toThrowable(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException unexpected(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException unsupported(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException unsupportedValue(Object value) {
+        return ThrowHelper.toException(value);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ThrowingErrorHandler3 implements ErrorHandler {
+    public static final ThrowingErrorHandler3 INSTANCE = new ThrowingErrorHandler3();
+
+    static {
+        Class<FieldInfo> type = FieldInfo.class;
+        ReflectionHelper.build(ReflectionHelper.annotate(FieldInfo.class, ReflectionHelper.withIndex(ReflectionHelper.annotate(type, new FieldTag(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object key, Object value) {
+        throw MessageUtilsKt.unexpectedValue(key);
+    }
+}

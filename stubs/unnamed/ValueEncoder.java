@@ -1,0 +1,5 @@
+// firebase-encoders' ObjectEncoder under the decompiled name ValueEncoder (ML Kit telemetry encoders).
+package unnamed;
+
+public interface ValueEncoder extends ObjectEncoder {
+}
