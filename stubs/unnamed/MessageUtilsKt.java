@@ -214,4 +214,8 @@ public final class MessageUtilsKt {
     public static NullPointerException unsupported(Object value) {
         return ThrowHelper.toException(value);
     }
+
+    public static NullPointerException wrapError(Object value) {
+        return ThrowHelper.toException(value);
+    }
 }

@@ -257,4 +257,12 @@ public class ReflectionHelper {
     public static AtProtobuf wrap(Object property, int tag) {
         return tagged(property, tag);
     }
+
+    public static HashMap lookup(Object type, Object property) {
+        return annotated(type, property);
+    }
+
+    public static Map toProperties(Object properties) {
+        return finished(properties);
+    }
 }

@@ -12,4 +12,9 @@ public interface ObjectEncoderContext {
     ObjectEncoderContext addField(FieldDescriptor fieldDescriptor, Object value) throws IOException;
 
     ObjectEncoderContext addLongField(FieldDescriptor fieldDescriptor, long value) throws IOException;
+
+    // added for library: services (firebase-encoders' name of addField, as MlEventEncoder calls it)
+    default ObjectEncoderContext add(FieldDescriptor fieldDescriptor, Object value) throws IOException {
+        return addField(fieldDescriptor, value);
+    }
 }

@@ -12,7 +12,7 @@ public final class FieldWriter implements ValueEncoder {
     }
 
     @Override // unnamed.ValueEncoder
-    public final void writeField(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) throws IOException {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

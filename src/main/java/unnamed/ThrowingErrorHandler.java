@@ -12,13 +12,13 @@ public final class ThrowingErrorHandler implements ValueEncoder {
         ReflectionHelper.register(ReflectionHelper.lookup(ErrorTarget.class,
                 ReflectionHelper.withIndex(ReflectionHelper.lookup(outerType,
                         ReflectionHelper.withIndex(ReflectionHelper.lookup(middleType,
-                                ReflectionHelper.withIndex(ReflectionHelper.lookup(innerType, new ErrorFactory(1)), 2)),
+                                ReflectionHelper.withIndex(ReflectionHelper.lookup(innerType, new ErrorTypeFactory(1)), 2)),
                                 3)),
                         4)));
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Every call throws, with the first argument wrapped as the error; the second argument is
         // ignored.
         throw MessageUtilsKt.wrapError(obj);
