@@ -114,4 +114,37 @@ public final class ErrorFactory {
     public static String append(StringBuilder builder, float value, char end) {
         return MessageUtilsKt.appendAndClose(builder, value, end);
     }
+
+    // added for library: services (R8's `throw null` in ML Kit telemetry encoders; see ThrowHelper)
+    public static NullPointerException create(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException errorFor(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException forValue(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException fromObject(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException toThrowable(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException unexpected(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException unsupported(Object value) {
+        return ThrowHelper.toException(value);
+    }
+
+    public static NullPointerException unsupportedValue(Object value) {
+        return ThrowHelper.toException(value);
+    }
 }
