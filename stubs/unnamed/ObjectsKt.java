@@ -20,4 +20,10 @@ public final class ObjectsKt {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // added for library compose-ui
+    /** `ObjectsKt.equals` = Intrinsics.areEqual (PrefetchStateElement). */
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 final class PrefetchStateElement extends ModifierNodeElement {
 
-    public final PrefetchState state;
+    public final ScrollTarget state;
 
-    public PrefetchStateElement(PrefetchState state) {
+    public PrefetchStateElement(ScrollTarget state) {
         this.state = state;
     }
 
