@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.inputmethod.ExtractedText;
+import kotlin.text.StringsKt;
 
 public abstract class TextFieldUtils {
-    public static final ExtractedText toExtractedText(EditingValue v) {
+    public static final ExtractedText toExtractedText(TextFieldValue v) {
         ExtractedText extractedText = new ExtractedText();
         String text = v.annotatedString.text;
         extractedText.text = text;
@@ -11,9 +12,9 @@ public abstract class TextFieldUtils {
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
         long selection = v.selection;
-        extractedText.selectionStart = SelectionRange.getStart(selection);
-        extractedText.selectionEnd = SelectionRange.getEnd(selection);
-        extractedText.flags = !TextSearch.contains(v.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.selectionStart = TextRange.getStart(selection);
+        extractedText.selectionEnd = TextRange.getEnd(selection);
+        extractedText.flags = !StringsKt.contains(v.annotatedString.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatRect extends Shape {
+public final class FloatRect extends PathNode {
     public final float left;
     public final float top;
     public final float right;

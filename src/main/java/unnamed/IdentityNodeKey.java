@@ -1,6 +1,6 @@
 package unnamed;
 
-final class IdentityNodeKey extends NodeElement {
+final class IdentityNodeKey extends ModifierNodeElement {
 
     public final ActionHandler key;
 
@@ -21,7 +21,7 @@ final class IdentityNodeKey extends NodeElement {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         KeyedActionNode node = new KeyedActionNode();
         node.handler = this.key;
         node.packedValue = -9223372034707292160L;
@@ -29,7 +29,7 @@ final class IdentityNodeKey extends NodeElement {
     }
 
     @Override
-    public final void updateNode(ModifierNode node) {
+    public final void update(ModifierNode node) {
         KeyedActionNode actionNode = (KeyedActionNode) node;
         actionNode.handler = this.key;
         actionNode.packedValue = -9223372034707292160L;
