@@ -38,12 +38,12 @@ public final class ExecutorWrapper implements Executor {
                 target = il;
                 break;
             default:
-                target = Executors.newFixedThreadPool(2, new NamedThreadFactory(2));
+                target = Executors.newFixedThreadPool(2, new AsyncPrediction(2));
                 break;
         }
     }
 
-    public ExecutorWrapper(ExecutorService target) {
+    public ExecutorWrapper(Executor target) {
         this.mode = 1;
         this.target = target;
     }
