@@ -32,4 +32,8 @@ public class PendingIntentRecord extends AbstractSafeParcelable {
         ParcelWriter.writeString(dest, 4, this.message);
         ParcelWriter.finishHeader(dest, start);
     }
+
+    // added for library: services
+    /** ConnectionResult.RESULT_SUCCESS (status 0). */
+    public static final PendingIntentRecord SUCCESS = new PendingIntentRecord(1, 0, null, null);
 }

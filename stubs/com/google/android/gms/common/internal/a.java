@@ -1,0 +1,15 @@
+// Stand-in for Play services' BaseGmsClient (R8 name com.google.android.gms.common.internal.a): only the
+// connection-progress callbacks `i` that the client's status callbacks report the connection result to.
+package com.google.android.gms.common.internal;
+
+import unnamed.PendingIntentRecord;
+
+public abstract class a {
+    /** BaseGmsClient's ConnectionProgressReportCallbacks. */
+    public ProgressCallbacks i;
+
+    /** ConnectionProgressReportCallbacks: `e` receives the connection result. */
+    public interface ProgressCallbacks {
+        void e(PendingIntentRecord result);
+    }
+}
