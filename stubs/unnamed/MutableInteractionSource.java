@@ -23,4 +23,9 @@ public final class MutableInteractionSource {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    // added for library: kt (ChannelForwardCoroutine; the real emit suspends, this one only records)
+    public void emit(Object interaction) {
+        tryEmit(interaction);
+    }
 }
