@@ -47,4 +47,10 @@ public final class MultiParagraph {
         int line = this.layout.getLineForVertical((int) Offset.getY(position));
         return this.layout.getOffsetForHorizontal(line, Offset.getX(position));
     }
+
+    // added for library: kt (CachedLineOffset): an upstream offset at a line start belongs to the line before
+    public int getLineForOffset(int offset, boolean upstream) {
+        int line = this.layout.getLineForOffset(offset);
+        return upstream && line > 0 && offset == this.layout.getLineStart(line) ? line - 1 : line;
+    }
 }
