@@ -24,4 +24,13 @@ public final class AnimatedHolder implements AnimationTarget {
     public void snapTo(Object targetValue) {
         this.currentState.setValue(targetValue);
     }
+
+    // added for library: kt (SmoothValueAnimator): the value as a State, and snapTo under `moveTo`
+    public AnimationState getValueState() {
+        return this.currentState;
+    }
+
+    public void moveTo(Object targetValue) {
+        snapTo(targetValue);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp boxed under the decompiled name `Distance` (`value` in dp).
 package unnamed;
 
-public final class Distance implements Comparable<Distance> {
+public class Distance implements Comparable<Distance> {
     public final float value;
 
     public Distance(float value) {

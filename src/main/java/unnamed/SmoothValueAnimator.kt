@@ -16,13 +16,13 @@ class SmoothValueAnimator(
      * The state most recently applied, which is passed to AnimateStep.animate as the starting
      * state of the next transition.
      */
-    var currentState: AnimationState? = null
+    var currentState: InputEvent? = null
 
     /**
      * The latest requested state. A null value, like any state other than pressed, hovered or
      * focused, maps to defaultValue.
      */
-    var pendingState: AnimationState? = null
+    var pendingState: InputEvent? = null
 
     val animatable = AnimatedHolder(
         FloatValue2(defaultValue),
@@ -35,7 +35,7 @@ class SmoothValueAnimator(
      * Запускает анимацию к значению, соответствующему заданному состоянию.
      */
     suspend fun updateState(
-        newState: AnimationState,
+        newState: InputEvent,
     ) {
         val targetValue = when (newState) {
             is PressedState -> pressedValue
