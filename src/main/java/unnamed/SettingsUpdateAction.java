@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 
 /**
  * One handler for many settings callbacks, chosen by kind. Each setter saves a copy of the current
- * GlobalSettingsEntity with a single field changed.
+ * AppSettings with a single field changed.
  */
 public final class SettingsUpdateAction implements ActionHandler {
    public final int kind;

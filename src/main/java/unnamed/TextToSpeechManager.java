@@ -38,7 +38,7 @@ public abstract class TextToSpeechManager {
             }
             engine = null;
         } catch (Exception e) {
-            Logger.log(e.toString());
+            AppLogger.log(e.toString());
         }
     }
 
@@ -147,19 +147,19 @@ public abstract class TextToSpeechManager {
                 // setLanguage runs only when the current voice's locale differs, so repeated calls
                 // with the same locale skip it.
                 if (!ObjectsKt.areEqual(voice != null ? voice.getLocale() : null, locale)) {
-                    Logger.log("txtToSpeech.setLanguage: " + locale);
+                    AppLogger.log("txtToSpeech.setLanguage: " + locale);
                     int language = textToSpeech.setLanguage(locale);
                     // setLanguage codes: -2 not supported, -1 data missing, 0 language available,
                     // 1 language and country available.
                     String str3 = language != -2 ? language != -1 ? language != 0 ? language != 1 ? "Неизвестный результат: " + language : "Язык и регион доступны" : "Язык доступен" : "Данные для языка отсутствуют" : "Язык не поддерживается";
                     boolean failed = language == -2 || language == -1;
-                    Logger.log("txtToSpeech.resultText: ".concat(str3));
+                    AppLogger.log("txtToSpeech.resultText: ".concat(str3));
                     if (failed) {
                         DebugLogKt.report("TextToSpeechManager " + str3 + ": " + locale.getLanguage());
                     }
                 }
                 Voice voice2 = textToSpeech.getVoice();
-                Logger.log("txtToSpeech.voice.locale: " + String.valueOf(voice2 != null ? voice2.getLocale() : null));
+                AppLogger.log("txtToSpeech.voice.locale: " + String.valueOf(voice2 != null ? voice2.getLocale() : null));
                 // Null or values outside (0, 3] fall back to 1.0. For example, 0 becomes 1.0 and
                 // 2.5 is kept. Pitch uses the same rule.
                 textToSpeech.setSpeechRate(rate != null && rate.floatValue() > 0.0F && rate.floatValue() <= 3.0F ? rate.floatValue() : 1.0F);

@@ -22,7 +22,6 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
@@ -51,11 +50,11 @@ public final class WebViewScreenClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         Integer valueOf = view != null ? view.getProgress() : null;
         String sanitize = url != null ? UrlUtilsKt.sanitize(url) : null;
-        Logger.debug("onPageFinished: " + valueOf + "% " + sanitize);
+        AppLogger.debug("onPageFinished: " + valueOf + "% " + sanitize);
         super.onPageFinished(view, url);
         WebClientViewModel webClientViewModel = this.viewModel;
         HttpCredentials lastScanResult;
-        if (view != null && !Intrinsics.areEqual(url, "about:blank") && (lastScanResult = webClientViewModel.lastScanResult) != null) {
+        if (view != null && !ObjectsKt.equal(url, "about:blank") && (lastScanResult = webClientViewModel.lastScanResult) != null) {
             String str2 = lastScanResult.password;
             String str3 = lastScanResult.username;
             String str4 = lastScanResult.realm;
@@ -76,7 +75,7 @@ public final class WebViewScreenClient extends WebViewClient {
                 break;
             }
         }
-        if (webClientViewModel.isStarted && Intrinsics.areEqual(url, "about:blank")) {
+        if (webClientViewModel.isStarted && ObjectsKt.equal(url, "about:blank")) {
             if (view != null) {
                 view.clearHistory();
             }
@@ -85,11 +84,11 @@ public final class WebViewScreenClient extends WebViewClient {
         if (webClientViewModel.isWebClientMode && view != null) {
             try {
                 WebBackForwardList backForwardList = view.copyBackForwardList();
-                if (backForwardList != null && backForwardList.getSize() > 1 && Intrinsics.areEqual(backForwardList.getItemAtIndex(backForwardList.getCurrentIndex() - 1).getUrl(), "about:blank")) {
+                if (backForwardList != null && backForwardList.getSize() > 1 && ObjectsKt.equal(backForwardList.getItemAtIndex(backForwardList.getCurrentIndex() - 1).getUrl(), "about:blank")) {
                     view.clearHistory();
                 }
             } catch (Exception e) {
-                Logger.debug("copyBackForwardList: " + e);
+                AppLogger.debug("copyBackForwardList: " + e);
             }
         }
         if (view != null) {
@@ -99,7 +98,7 @@ public final class WebViewScreenClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
-        Logger.debug("onPageStarted: " + (url != null ? UrlUtilsKt.sanitize(url) : null));
+        AppLogger.debug("onPageStarted: " + (url != null ? UrlUtilsKt.sanitize(url) : null));
         super.onPageStarted(view, url, favicon);
         WebClientViewModel webClientViewModel = this.viewModel;
         MutableStateFlow stateHolder4 = webClientViewModel.buttonState;
@@ -117,7 +116,7 @@ public final class WebViewScreenClient extends WebViewClient {
     @Override
     public final void onReceivedClientCertRequest(WebView view, ClientCertRequest request) {
         String str = "WebViewScreen onReceivedClientCertRequest: request: " + this.webView.getHandler();
-        Logger.debug(str);
+        AppLogger.debug(str);
         DebugLogKt.log(str);
         super.onReceivedClientCertRequest(view, request);
     }
@@ -173,12 +172,12 @@ public final class WebViewScreenClient extends WebViewClient {
         } else {
             str3 = "Неизвестная ошибка: " + errorCode;
         }
-        String trimIndent = StringsKt.trimIndent("\n                        Url: " + (request != null ? request.getUrl() : null) + "\n                        Error: " + (error != null ? Integer.valueOf(error.getErrorCode()) : null) + " " + (error != null ? error.getDescription() : null) + "\n                    ");
+        String trimIndent = TextUtilsKt.trimIndent("\n                        Url: " + (request != null ? request.getUrl() : null) + "\n                        Error: " + (error != null ? Integer.valueOf(error.getErrorCode()) : null) + " " + (error != null ? error.getDescription() : null) + "\n                    ");
         WebClientViewModel webClientViewModel = this.viewModel;
         int retryCount = webClientViewModel.retryCount;
-        Logger.warn(MessageUtilsKt.buildString("onReceivedError: ", str3, " ", trimIndent, ", reload count est: ").append(retryCount).toString());
+        AppLogger.warn(MessageUtilsKt.buildString("onReceivedError: ", str3, " ", trimIndent, ", reload count est: ").append(retryCount).toString());
         if (!webClientViewModel.isStarted) {
-            Logger.debug("onReceivedError: Reload count est: " + webClientViewModel.retryCount);
+            AppLogger.debug("onReceivedError: Reload count est: " + webClientViewModel.retryCount);
             CharSequence charSequence3;
             Boolean isChunkedError = (error == null || (charSequence3 = error.getDescription()) == null) ? null : Boolean.valueOf(StringsKt.contains(charSequence3, "ERR_INCOMPLETE_CHUNKED_ENCODING", false));
             boolean orFalse = BooleanUtilsKt.orFalse(isChunkedError);
@@ -186,7 +185,7 @@ public final class WebViewScreenClient extends WebViewClient {
             if (webClientViewModel.isWebClientMode) {
                 int i2 = webClientViewModel.retryCount;
                 if (i2 < 3 && orFalse) {
-                    Logger.warn("onReceivedError: Reload " + i2 + " " + (request != null ? request.getUrl() : null));
+                    AppLogger.warn("onReceivedError: Reload " + i2 + " " + (request != null ? request.getUrl() : null));
                     webClientViewModel.retryCount++;
                     if (view != null) {
                         view.clearCache(true);
@@ -204,7 +203,7 @@ public final class WebViewScreenClient extends WebViewClient {
 
     @Override
     public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        Logger.debug("WebViewScreen onReceivedHttpAuthRequest: handler: " + handler + " host: " + host + " realm: " + realm);
+        AppLogger.debug("WebViewScreen onReceivedHttpAuthRequest: handler: " + handler + " host: " + host + " realm: " + realm);
         if (handler != null) {
             Pair makeKeyValue = WebClientViewModel.makeKeyValue(host, realm);
             Pair makeKeyValue2 = WebClientViewModel.makeKeyValue(host, realm);
@@ -224,19 +223,19 @@ public final class WebViewScreenClient extends WebViewClient {
             Pair lastKey = httpCredentials2 != null ? new Pair(httpCredentials2.host, httpCredentials2.realm) : null;
             // Credentials that were already tried for this key are treated as rejected
             HttpCredentials httpCredentials;
-            if (Intrinsics.areEqual(lastKey, makeKeyValue)) {
+            if (ObjectsKt.equal(lastKey, makeKeyValue)) {
                 httpCredentials = webClientViewModel.lastScanResult;
                 webClientViewModel.lastScanResult = null;
-            } else if (Intrinsics.areEqual(webClientViewModel.keyValue, makeKeyValue)) {
+            } else if (ObjectsKt.equal(webClientViewModel.keyValue, makeKeyValue)) {
                 httpCredentials = createScanResult;
             } else {
                 httpCredentials = null;
             }
             if (httpCredentials != null) {
-                Logger.debug("WebView HTTP auth: credentials rejected, host=" + host + " realm=" + realm);
-            } else if (makeKeyValue != null && createScanResult != null && !Intrinsics.areEqual(webClientViewModel.keyValue, makeKeyValue) && handler.useHttpAuthUsernamePassword()) {
+                AppLogger.debug("WebView HTTP auth: credentials rejected, host=" + host + " realm=" + realm);
+            } else if (makeKeyValue != null && createScanResult != null && !ObjectsKt.equal(webClientViewModel.keyValue, makeKeyValue) && handler.useHttpAuthUsernamePassword()) {
                 webClientViewModel.keyValue = makeKeyValue;
-                Logger.debug("WebView HTTP auth: saved credentials used, host=" + host + " realm=" + realm);
+                AppLogger.debug("WebView HTTP auth: saved credentials used, host=" + host + " realm=" + realm);
                 handler.proceed(createScanResult.username, createScanResult.password);
                 return;
             }
@@ -303,7 +302,7 @@ public final class WebViewScreenClient extends WebViewClient {
         } else {
             valueOf = null;
         }
-        String trimIndent = StringsKt.trimIndent("\n                        Url: " + (request != null ? request.getUrl() : null) + "\n                        Error: " + (errorResponse != null ? Integer.valueOf(errorResponse.getStatusCode()) : null) + ": " + (errorResponse != null ? errorResponse.getReasonPhrase() : null) + "\n                        Headers: " + valueOf + "\n                        ");
+        String trimIndent = TextUtilsKt.trimIndent("\n                        Url: " + (request != null ? request.getUrl() : null) + "\n                        Error: " + (errorResponse != null ? Integer.valueOf(errorResponse.getStatusCode()) : null) + ": " + (errorResponse != null ? errorResponse.getReasonPhrase() : null) + "\n                        Headers: " + valueOf + "\n                        ");
         if (errorResponse != null && errorResponse.getStatusCode() == 401) {
             String str3;
             if (responseHeaders != null) {
@@ -367,7 +366,7 @@ public final class WebViewScreenClient extends WebViewClient {
             str2 = "";
         }
         String message = MessageUtilsKt.join(str, "\n", str2);
-        Logger.warn("onReceivedHttpError " + message + " " + trimIndent);
+        AppLogger.warn("onReceivedHttpError " + message + " " + trimIndent);
         if (StringsKt.contains(String.valueOf(request != null ? request.getUrl() : null), "scripts/webclient1ce.js", true) || (request != null && request.isForMainFrame())) {
             Map<String, String> responseHeaders2 = errorResponse != null ? errorResponse.getResponseHeaders() : null;
             this.viewModel.resetWebView(view, "Ошибка HTTP-запроса", MessageUtilsKt.join(responseHeaders2 == null || responseHeaders2.isEmpty() ? "Ошибка интеграции веб-клиента 1С. Сервер недоступен или версия платформы 1С на сервере ниже 8.3.16" : "Сервер 1C недоступен", "\n", message), MessageUtilsKt.join(StringsKt.replace(String.valueOf(request != null ? request.getUrl() : null), "scripts/webclient1ce.js", "", true), "\n", trimIndent));
@@ -377,7 +376,7 @@ public final class WebViewScreenClient extends WebViewClient {
     @Override
     public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         try {
-            Logger.debug("onReceivedSslError: " + error);
+            AppLogger.debug("onReceivedSslError: " + error);
             WebClientViewModel webClientViewModel = this.viewModel;
             MutableState loadingFlag = this.loadingFlag;
             MutableState sslErrorFlag = this.sslErrorFlag;
