@@ -1,4 +1,4 @@
-// The app's log under the name AnalysisTask calls it by: hands on to Logger.
+// The app's log under the name AnalysisTask, IntentDescriptions, BroadcastReceiverUnit, LifecycleObserverAdapter2 and LifecycleCallback call it by: hands on to Logger.
 package unnamed;
 
 public final class AppLogger {
@@ -7,5 +7,13 @@ public final class AppLogger {
 
     public static void debug(String message) {
         Logger.debug(message);
+    }
+
+    public static void log(String message) {
+        Logger.log(message);
+    }
+
+    public static void error(String message) {
+        Logger.error(message);
     }
 }

@@ -28,7 +28,7 @@ public final class BroadcastReceiverUnit extends BroadcastReceiver {
                 AppContext.get().unregisterReceiver(this);
                 this.isRegistered = false;
             } catch (Exception e) {
-                Logger.error("unregisterReceiver: " + e);
+                AppLogger.error("unregisterReceiver: " + e);
             }
         }
     }

@@ -72,7 +72,7 @@ public abstract class IntentDescriptions {
                         sb.append(key2);
                         sb.append(" value: ");
                         sb.append(value);
-                        Logger.debug(sb.toString());
+                        AppLogger.debug(sb.toString());
                         // A bitmap is stored as base64 JPEG at quality 95; if encoding fails an
                         // empty string is stored instead.
                         if (value instanceof Bitmap) {
@@ -88,7 +88,7 @@ public abstract class IntentDescriptions {
                                 StringBuilder sb2 = new StringBuilder();
                                 sb2.append("bitmapToBase64 ");
                                 sb2.append(localException);
-                                Logger.error(sb2.toString());
+                                AppLogger.error(sb2.toString());
                             }
                         } else {
                             if (value instanceof File) {
@@ -107,7 +107,7 @@ public abstract class IntentDescriptions {
                         sb.append("extras.getString(");
                         sb.append(key2);
                         sb.append(")");
-                        Logger.error(sb.toString());
+                        AppLogger.error(sb.toString());
                     }
                 }
                 description.put("extras", extrasMap);

@@ -30,11 +30,11 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                 switch (event) {
 
                     case ON_CREATE:
-                        Logger.log("BluetoothSettingScreen: ON_CREATE");
+                        AppLogger.log("BluetoothSettingScreen: ON_CREATE");
                         break;
 
                     case ON_START:
-                        Logger.log("BluetoothSettingScreen: ON_START");
+                        AppLogger.log("BluetoothSettingScreen: ON_START");
                         Coroutines.launch(
                                 ViewModelScopes.scopeOf(vm),
                                 null,
@@ -44,7 +44,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                         break;
 
                     case ON_RESUME:
-                        Logger.log("BluetoothSettingScreen: ON_RESUME");
+                        AppLogger.log("BluetoothSettingScreen: ON_RESUME");
 
                         BluetoothScreens.resetScan(
                                 vm,
@@ -55,7 +55,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                         break;
 
                     case ON_STOP:
-                        Logger.log("BluetoothSettingScreen: ON_STOP");
+                        AppLogger.log("BluetoothSettingScreen: ON_STOP");
 
                         MutableStateFlow bluetoothScanManager = BluetoothHandler.stateUpdater;
                         BluetoothHandler.cancelDiscovering();
@@ -63,7 +63,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                         break;
 
                     case ON_DESTROY:
-                        Logger.log("BluetoothSettingScreen: ON_DESTROY");
+                        AppLogger.log("BluetoothSettingScreen: ON_DESTROY");
                         break;
 
                     default:
@@ -126,8 +126,8 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                 switch (WebViewEventSwitchMap.eventOrdinals[event.ordinal()]) {
 
                     case 1:
-                        Logger.log("WebViewPage: ON_CREATE");
-                        Logger.log("WebClientViewModel onCreateScreen");
+                        AppLogger.log("WebViewPage: ON_CREATE");
+                        AppLogger.log("WebClientViewModel onCreateScreen");
                         vm.setConfig(config);
                         break;
 
@@ -151,13 +151,13 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                                 socket.close(1000, "Disconnect");
                             }
                             WebSocketManager.socket = null;
-                            Logger.log("WebSocketManager disconnect: \u0417\u0430\u043a\u0440\u044b\u0442\u0438\u0435 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f...");
+                            AppLogger.log("WebSocketManager disconnect: \u0417\u0430\u043a\u0440\u044b\u0442\u0438\u0435 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f...");
                         }
                         break;
                     }
 
                     case 4:
-                        Logger.log("WebViewPage: ON_RESUME");
+                        AppLogger.log("WebViewPage: ON_RESUME");
 
                         vm.retryCount = 0;
                         context.getClass();

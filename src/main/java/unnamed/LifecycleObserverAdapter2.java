@@ -48,24 +48,24 @@ public final class LifecycleObserverAdapter2 implements LifecycleEventObserver {
                 Context context = (Context) this.second;
                 switch (lifecycleEvent) {
                     case ON_CREATE:
-                        Logger.log("DataCollectorListScreen ON_CREATE");
+                        AppLogger.log("DataCollectorListScreen ON_CREATE");
                         return;
                     case ON_RESUME:
-                        Logger.log("DataCollectorListScreen ON_RESUME");
+                        AppLogger.log("DataCollectorListScreen ON_RESUME");
                         context.getClass();
                         // Each resume launches new work in the view model's scope, so the work
                         // ends when the view model is cleared.
                         Coroutines.launch(ViewModelScopes.getViewModelScope(barcodeListViewModel), null, new ScanSettingsCoroutine(context, barcodeListViewModel, null, 2), 3);
                         return;
                     case ON_PAUSE:
-                        Logger.log("DataCollectorListScreen ON_PAUSE");
+                        AppLogger.log("DataCollectorListScreen ON_PAUSE");
                         context.getClass();
                         // Pause and destroy both stop all data sources. They differ only in the
                         // third argument.
                         ScanDataSourcesManager.stopAllWithDefaults(context, null, 6);
                         return;
                     case ON_DESTROY:
-                        Logger.log("DataCollectorListScreen ON_DESTROY");
+                        AppLogger.log("DataCollectorListScreen ON_DESTROY");
                         context.getClass();
                         ScanDataSourcesManager.stopAllWithDefaults(context, null, 4);
                         return;
@@ -92,17 +92,17 @@ public final class LifecycleObserverAdapter2 implements LifecycleEventObserver {
                 Context context3 = (Context) this.second;
                 switch (lifecycleEvent) {
                     case ON_RESUME:
-                        Logger.log("SourcesAdjustScreen ON_RESUME");
+                        AppLogger.log("SourcesAdjustScreen ON_RESUME");
                         context3.getClass();
                         Coroutines.launch(ViewModelScopes.getViewModelScope(deviceStateViewModel), null, new LocationAddressCoroutine(context3, deviceStateViewModel, false, null, 1), 3);
                         return;
                     case ON_PAUSE:
-                        Logger.log("SourcesAdjustScreen ON_PAUSE");
+                        AppLogger.log("SourcesAdjustScreen ON_PAUSE");
                         context3.getClass();
                         ScanDataSourcesManager.stopAllWithDefaults(context3, null, 6);
                         return;
                     case ON_DESTROY:
-                        Logger.log("SourcesAdjustScreen ON_DESTROY");
+                        AppLogger.log("SourcesAdjustScreen ON_DESTROY");
                         context3.getClass();
                         ScanDataSourcesManager.stopAllWithDefaults(context3, null, 4);
                         return;
