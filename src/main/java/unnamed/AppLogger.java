@@ -1,4 +1,4 @@
-// The app's log under the name AnalysisTask and the web view client call it by: hands on to Logger.
+// The app's log under the name the first commit's files (AnalysisTask, the web view client, TextToSpeechManager, IntentDescriptions, BroadcastReceiverUnit, LifecycleObserverAdapter2, LifecycleCallback) call it by: hands on to Logger.
 package unnamed;
 
 public final class AppLogger {
@@ -9,11 +9,15 @@ public final class AppLogger {
         Logger.debug(message);
     }
 
-    public static void warn(String message) {
-        Logger.warn(message);
-    }
-
     public static void log(String message) {
         Logger.log(message);
+    }
+
+    public static void error(String message) {
+        Logger.error(message);
+    }
+
+    public static void warn(String message) {
+        Logger.warn(message);
     }
 }
