@@ -11,12 +11,4 @@ public final class BarcodeItem {
         this.code = code;
         this.barcode = code;
     }
-
-    public String getRawValue() {
-        return code.getValue();
-    }
-
-    public int getFormat() {
-        return code.getFormat();
-    }
 }

@@ -29,10 +29,6 @@ public class Deadline extends TimeoutPolicy {
         return this;
     }
 
-    public long timeoutNanos() {
-        return timeoutNanos;
-    }
-
     /** Cancels the operations waiting on this timeout. */
     public void cancel() {
         cancelled = true;
