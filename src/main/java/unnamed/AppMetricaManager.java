@@ -104,7 +104,7 @@ public abstract class AppMetricaManager {
             Logger.info("AppMetricaManager Отправлено " + event);
         } catch (Exception e) {
             // Errors are only logged and never reach the caller.
-            Logger.error("AppMetricaManager Ошибка отправки события '" + event + "': " + e.getMessage());
+            AppLogger.error("AppMetricaManager Ошибка отправки события '" + event + "': " + e.getMessage());
         }
     }
 

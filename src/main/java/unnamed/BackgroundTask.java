@@ -442,7 +442,7 @@ public final class BackgroundTask implements ActionFunction {
                     WebClientViewModel viewModel = (WebClientViewModel) this.firstArg;
                     WebView webView = (WebView) this.secondArg;
                     webView.getClass();
-                    Logger.log("backHandler");
+                    AppLogger.log("backHandler");
                     viewModel.retryCount = 0;
                     if (viewModel.isWebClientMode) {
                         Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new WebViewModelTask(viewModel, null, 0), 3);

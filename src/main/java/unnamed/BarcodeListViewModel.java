@@ -118,7 +118,7 @@ public final class BarcodeListViewModel extends ViewModel implements ItemActions
     }
 
     public final void addBarcode(String data, ConnectionType connectionType, String mimeType, FileDataEntity replyTarget) {
-        Logger.debug("addToBarcodeList data: " + data);
+        AppLogger.debug("addToBarcodeList data: " + data);
         // Null or empty scan data is dropped before any record or job is created.
         if (data == null || data.length() == 0) {
             return;

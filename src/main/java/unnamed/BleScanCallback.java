@@ -28,7 +28,7 @@ public final class BleScanCallback extends ScanCallback {
             ((Boolean) value).getClass();
         } while (!atomicState.compareAndSet(current, Boolean.FALSE));
         DebugLogKt.log("Ошибка BLE-поиска: " + i);
-        Logger.error("BluetoothHandler BLE onScanFailed. Error code: " + i);
+        AppLogger.error("BluetoothHandler BLE onScanFailed. Error code: " + i);
     }
 
     @Override

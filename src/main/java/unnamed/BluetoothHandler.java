@@ -542,7 +542,7 @@ public final class BluetoothHandler {
         try {
             AppContext.get().unregisterReceiver(discoveryReceiver);
         } catch (Exception e2) {
-            Logger.warn("BluetoothHandler unregisterClassicDiscoveryReceivers " + e2);
+            AppLogger.warn("BluetoothHandler unregisterClassicDiscoveryReceivers " + e2);
         } finally {
             discoveryReceiversRegistered = false;
         }

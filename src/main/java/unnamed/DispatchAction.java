@@ -202,7 +202,7 @@ public final class DispatchAction implements Function1 {
                 BluetoothDeviceType deviceType = (BluetoothDeviceType) second;
                 boolean permissionGranted = ((Boolean) arg).booleanValue();
 
-                Logger.debug("checkBluetoothDiscoveryPermission: " + permissionGranted);
+                AppLogger.debug("checkBluetoothDiscoveryPermission: " + permissionGranted);
                 BluetoothHandler.initAdapter();
                 BluetoothHandler.updateEnabledState();
                 // The callback learns the permission result before any discovery checks, even when
@@ -213,18 +213,18 @@ public final class DispatchAction implements Function1 {
                     MutableStateFlow discovering = BluetoothHandler.discovering;
                     BluetoothHandler.currentDeviceType = deviceType;
                     BluetoothHandler.prepareDiscovery();
-                    Logger.debug("BluetoothHandler startFindDevices");
+                    AppLogger.debug("BluetoothHandler startFindDevices");
                     // The checks run in this order (connect permission, adapter enabled, scan
                     // permission) and the first one that fails shows its message and stops
                     // discovery.
                     if (!BluetoothHandler.hasConnectPermission()) {
-                        Logger.debug("BluetoothHandler startDiscovery: no BLUETOOTH_CONNECT permission");
+                        AppLogger.debug("BluetoothHandler startDiscovery: no BLUETOOTH_CONNECT permission");
                         UserNotifier.show("\u041d\u0435\u0442 \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u044f \u043d\u0430 BLUETOOTH_CONNECT");
                     } else if (!BluetoothHandler.isAdapterEnabled()) {
-                        Logger.debug("BluetoothHandler startDiscovery: bluetoothAdapter not Enabled");
+                        AppLogger.debug("BluetoothHandler startDiscovery: bluetoothAdapter not Enabled");
                         UserNotifier.show("Bluetooth \u043d\u0435 \u0432\u043a\u043b\u044e\u0447\u0435\u043d");
                     } else if (!BluetoothHandler.hasScanPermission()) {
-                        Logger.debug("BluetoothHandler startDiscovery: no BLUETOOTH_SCAN permission");
+                        AppLogger.debug("BluetoothHandler startDiscovery: no BLUETOOTH_SCAN permission");
                         UserNotifier.show("\u041d\u0435\u0442 \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u044f \u043d\u0430 BLUETOOTH_SCAN");
                     } else {
                         // Clear the previously found devices and mark discovery as running

@@ -183,6 +183,6 @@ public final class FloatCameraViewModel extends ViewModel {
 			(byte) 0
 		);
 
-		Logger.log("FloatCameraViewModel init");
+		AppLogger.log("FloatCameraViewModel init");
 	}
 }

@@ -90,7 +90,7 @@ public abstract class HttpRequestHelper {
             new HttpCall(getHttpClient, request, false).enqueue(new PostCallback(callback, requestId, 0));
             return unit;
         } catch (Exception e) {
-            Logger.error("postFile catch Exception: " + e);
+            AppLogger.error("postFile catch Exception: " + e);
             callback.invoke(new UploadResult(400, 9, requestId, null, e.toString(), false));
             return unit;
         }
@@ -104,7 +104,7 @@ public abstract class HttpRequestHelper {
         String serverUrl = AppServiceLocator.getGlobalSettings().httpServiceUrl;
         Unit unit = Unit.INSTANCE;
         if (serverUrl == null || StringsKt.isBlank(serverUrl)) {
-            Logger.error("postFile: HTTP services URL is empty");
+            AppLogger.error("postFile: HTTP services URL is empty");
             callback.invoke(new UploadResult(400, 9, requestId, null, "HTTP services URL is empty", false));
             return unit;
         }
@@ -171,7 +171,7 @@ public abstract class HttpRequestHelper {
         }
         String serverUrl = AppServiceLocator.getGlobalSettings().httpServiceUrl;
         if (serverUrl == null || StringsKt.isBlank(serverUrl)) {
-            Logger.error("postString: HTTP services URL is empty");
+            AppLogger.error("postString: HTTP services URL is empty");
             callback.invoke(new UploadResult(400, 9, requestId, null, "HTTP services URL is empty", false));
             return;
         }
@@ -211,7 +211,7 @@ public abstract class HttpRequestHelper {
             getHttpClient.getClass();
             new HttpCall(getHttpClient, request, false).enqueue(new PostCallback(callback, requestId, 1));
         } catch (Exception e) {
-            Logger.error("postString catch Exception: " + e);
+            AppLogger.error("postString catch Exception: " + e);
             callback.invoke(new UploadResult(400, 9, requestId, null, e.toString(), false));
         }
     }

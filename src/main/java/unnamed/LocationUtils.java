@@ -118,7 +118,7 @@ public final class LocationUtils {
             }
             Throwable failure = ResultUtils.exceptionOrNull(result);
             if (failure != null) {
-                Logger.debug("getLastKnownLocation error (" + provider + "): " + failure);
+                AppLogger.debug("getLastKnownLocation error (" + provider + "): " + failure);
             }
             // A thrown lookup is logged and skipped rather than failing the request.
             if (!(result instanceof Failure)) {
@@ -261,7 +261,7 @@ public final class LocationUtils {
                 }
                 Throwable failure = ResultUtils.exceptionOrNull(result);
                 if (failure != null) {
-                    Logger.debug("requestLocationUpdates error (" + provider + "): " + failure);
+                    AppLogger.debug("requestLocationUpdates error (" + provider + "): " + failure);
                 }
                 Boolean fallback = Boolean.FALSE;
                 if (result instanceof Failure) {
@@ -272,7 +272,7 @@ public final class LocationUtils {
                 subscribed = subscribed || requested;
             }
         } catch (Exception error) {
-            Logger.error("getLocationException: " + error);
+            AppLogger.error("getLocationException: " + error);
             callback.deliver("", zero, zero, Boolean.FALSE, String.valueOf(error.getMessage()));
         }
     }
@@ -309,7 +309,7 @@ public final class LocationUtils {
             Throwable failure = ResultUtils.exceptionOrNull(result);
             if (failure != null) {
                 // A failure here is only logged; the callback is still called.
-                Logger.debug("LocationAddress removeUpdates error: " + failure);
+                AppLogger.debug("LocationAddress removeUpdates error: " + failure);
             }
             Object listenerValue = listenerRef.element;
             if (listenerValue == null) {

@@ -459,7 +459,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
                   if(!(UrovoManager.scanManager = new ScanManager()).getScannerState()) {
                      ScanManager opened = UrovoManager.scanManager;
                      if(!BooleanUtilsKt.isTrue(opened != null ? Boolean.valueOf(opened.openScanner()) : null)) {
-                        Logger.error("UrovoManager Не удалось включить сканер.");
+                        AppLogger.error("UrovoManager Не удалось включить сканер.");
                         Toast.makeText(context, "Не удалось включить сканер.", 0).show();
                         UrovoManager.release(context);
                         break sources;
@@ -632,7 +632,7 @@ public class ScanDataSourcesManager implements ComponentFactory, SourceCallback,
                AppContext.get().unregisterReceiver(BluetoothHandler.adapterStateReceiver);
             }
             catch (Exception ex4) {
-               Logger.error("BluetoothHandler unregisterBluetoothAdapterStateChangedReceiver: " + ex4);
+               AppLogger.error("BluetoothHandler unregisterBluetoothAdapterStateChangedReceiver: " + ex4);
             }
             finally {
                // The flag is cleared even when unregistering fails, so there is never a second

@@ -179,7 +179,7 @@ public final class ScanFormatMessage {
                     // attachments.
                     baseDataPartsAsBytesList.add(null);
                 } else {
-                    Logger.debug("SCAN. Неподдерживаемый тип вложения: " + obj.getClass().getSimpleName() + ". Будет записан как null.");
+                    AppLogger.debug("SCAN. Неподдерживаемый тип вложения: " + obj.getClass().getSimpleName() + ". Будет записан как null.");
                     baseDataPartsAsBytesList.add(null);
                 }
             }
@@ -217,7 +217,7 @@ public final class ScanFormatMessage {
                     // A part over the 1048576000-byte limit is skipped but its real length is
                     // already in the header, so readers relying on the header will misalign.
                     if (part.length > 1048576000) {
-                        Logger.debug("SCAN. Блок превышает лимит " + 1048576000 + " байт. Будет записан как null.");
+                        AppLogger.debug("SCAN. Блок превышает лимит " + 1048576000 + " байт. Будет записан как null.");
                     } else {
                         outputStream.write(part);
                     }

@@ -81,14 +81,14 @@ public final class ScannerStub extends Binder implements ScannerService {
         }
         if ((event instanceof BarcodeReadEvent) && ScannerListener.class.equals(ScannerListener.class)) {
             String str = ((BarcodeReadEvent) event).data;
-            Logger.log("HoneywellManager barcodeData: " + str);
+            AppLogger.log("HoneywellManager barcodeData: " + str);
             MutableSharedFlow scanEvents = HoneywellManager.scanEvents;
             ConnectionType connectionType = ConnectionType.HONEYWELL;
             scanEvents.tryEmit(new ScanResult(connectionType, str, str, null, null, true, null, null, 472));
             return null;
         }
         if ((event instanceof FailureEvent) && ScannerListener.class.equals(ScannerListener.class)) {
-            Logger.log("HoneywellManager onFailureEvent: " + event);
+            AppLogger.log("HoneywellManager onFailureEvent: " + event);
             return null;
         }
         if ((event instanceof TriggerEvent) && BarcodeEvent.class.equals(ScannerListener.class)) {

@@ -410,7 +410,7 @@ public final class WebClientViewModel extends ViewModel {
                     payloadJson = str;
                 } catch (OutOfMemoryError oom) {
                     String msg = "jsonEncodeToString OutOfMemoryError: " + oom;
-                    Logger.error(msg);
+                    AppLogger.error(msg);
                 } catch (Exception exception) {
                     Logger.logError("JsonEncodeToString: ", exception);
                 }
@@ -1067,7 +1067,7 @@ public final class WebClientViewModel extends ViewModel {
                         if (error != null) {
                             errorMessage = error.getMessage();
                             String logMessage = "FileBytes " + errorMessage;
-                            Logger.error(logMessage);
+                            AppLogger.error(logMessage);
                         }
 
                         DataType dataType = DataTypes.resolve(bytes);

@@ -88,7 +88,7 @@ public abstract class WebViewNavKt {
     }
 
     public static final void navigateWebViewScreen(Function1 onNavigate, NavHostController navigator, ClientEntity screen) {
-        Logger.log("navigateWebViewScreen: " + screen.name);
+        AppLogger.log("navigateWebViewScreen: " + screen.name);
         // The callback runs before the routes change, so it sees the navigator as it was.
         onNavigate.invoke(screen);
         // Start and earlier WebView routes are removed first so the back stack holds only one
