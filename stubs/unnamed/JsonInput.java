@@ -51,4 +51,33 @@ public final class JsonInput {
             throw new UncheckedIOException(e);
         }
     }
+
+    // added for ArrayTypeAdapter (library: serialization): JsonReader's array calls.
+    public void beginArray() {
+        try {
+            this.reader.beginArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void endArray() {
+        try {
+            this.reader.endArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public boolean hasNext() {
+        try {
+            return this.reader.hasNext();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void nextNull() {
+        skipNull();
+    }
 }

@@ -22,4 +22,17 @@ public final class JsonOutput {
     public void writeString(String value) throws IOException {
         this.writer.value(value);
     }
+
+    // added for ArrayTypeAdapter (library: serialization): JsonWriter's array and null calls.
+    public void nullValue() throws IOException {
+        this.writer.nullValue();
+    }
+
+    public void beginArray() throws IOException {
+        this.writer.beginArray();
+    }
+
+    public void endArray() throws IOException {
+        this.writer.endArray();
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Holds one child descriptor; every value operation throws IllegalStateException, so only
  * getChildren is usable.
@@ -13,12 +17,12 @@ public final class UnsupportedValueCodec implements ChildSerializers {
     }
 
     @Override
-    public final void writeValue(Writer writer, Object value) {
+    public final void serialize(Encoder writer, Object value) {
         throw new IllegalStateException("unsupported");
     }
 
     @Override
-    public final Object readValue(Reader reader) {
+    public final Object deserialize(Decoder reader) {
         throw new IllegalStateException("unsupported");
     }
 
@@ -29,7 +33,7 @@ public final class UnsupportedValueCodec implements ChildSerializers {
     }
 
     @Override
-    public final ValueType getValueType() {
+    public final SerialDescriptor getDescriptor() {
         throw new IllegalStateException("unsupported");
     }
 }
