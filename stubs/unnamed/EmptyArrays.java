@@ -7,4 +7,7 @@ public final class EmptyArrays {
 
     private EmptyArrays() {
     }
+
+    // added for OneShotGate (library: coroutines): AbstractSharedFlowKt.EMPTY_RESUMES.
+    public static final SuspendedCall[] SUSPENDED_CALLS = new SuspendedCall[0];
 }

@@ -22,4 +22,9 @@ public final class Preconditions {
     public static void reportUnexpected(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    // added for ImmutableListIterator (library: kotlin): Guava's outlined throw of next/previous past the end.
+    public static void unreachable() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class OneShotGate extends SlotBase
 {
@@ -8,7 +9,7 @@ public final class OneShotGate extends SlotBase
 
     @Override // unnamed.SlotBase
     public final boolean tryAcquire( ObjectPool statement ) {
-        StateHolder4 statement2 = (StateHolder4) statement;
+        MutableStateFlow statement2 = (MutableStateFlow) statement;
         AtomicReference atomicReference = this.claimed;
         if ( atomicReference.get() != null ) {
             return false;
@@ -19,7 +20,7 @@ public final class OneShotGate extends SlotBase
 
     @Override // unnamed.SlotBase
     public final SuspendedCall[] release( ObjectPool statement ) {
-        StateHolder4 statement2 = (StateHolder4) statement;
+        MutableStateFlow statement2 = (MutableStateFlow) statement;
         this.claimed.set( null );
         return EmptyArrays.SUSPENDED_CALLS;
     }

@@ -9,15 +9,15 @@ import java.util.ListIterator;
 public final class ImmutableListIterator extends ListIteratorBase implements ListIterator {
     public final int size;
 
-    public final ImmutableList list;
+    public final ImmutableListBase list;
     public int index;
 
-    public ImmutableListIterator(ImmutableList list, int index) {
+    public ImmutableListIterator(ImmutableListBase list, int index) {
         super(5);
         int size = list.size();
         // A start index equal to size is allowed and places the cursor after the last element.
         if (index < 0 || index > size) {
-            Preconditions.fail(ErrorMessages.format(index, "index", size));
+            Checks.fail(ErrorMessages.format(index, "index", size));
             throw null;
         }
         this.size = size;

@@ -15,13 +15,13 @@ public final class ImmutableEntrySet extends ImmutableSetBase {
    }
 
    @Override
-   public final int copyToArray(Object[] array) {
+   public final int copyIntoArray(Object[] array) {
       ImmutableListBase list = this.cachedList;
       if (list == null) {
          list = new EntryListView(this);
          this.cachedList = list;
       }
-      return list.copyToArray(array);
+      return list.copyIntoArray(array);
    }
 
    @Override

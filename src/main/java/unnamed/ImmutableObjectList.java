@@ -30,7 +30,7 @@ public final class ImmutableObjectList extends ImmutableListBase {
 
     @Override
     public final Object get(int index) {
-        CopyIconSpec.checkElementIndex(index, this.length);
+        java.util.Objects.checkIndex(index, this.length);
         Object obj = this.elements[index];
         obj.getClass();
         return obj;
