@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class JsonMemberMap extends LinkedHashMap<String, JsonElement> {
+public class JsonMemberMap extends LinkedHashMap<String, JsonElement> {
     /** The number of members (LinkedTreeMap's size as the decompiled code reads it). */
     public int getCount() {
         return size();

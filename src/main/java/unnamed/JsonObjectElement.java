@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JsonObjectElement extends JsonElement {
+public class JsonObjectElement extends JsonElement {
     public final JsonObjectMap members;
 
     public JsonObjectElement() {
@@ -22,11 +22,25 @@ public final class JsonObjectElement extends JsonElement {
     }
 
     public final void addProperty(String memberName, String stringValue) {
-        JsonElement element = stringValue == null ? EmptyTextStyle.INSTANCE : new JsonPrimitiveElement(stringValue);
+        JsonElement element = stringValue == null ? JsonNull.INSTANCE : new JsonPrimitive(stringValue);
         this.members.put(memberName, element);
     }
 
     public final JsonElement getMember(String memberName) {
         return (JsonElement)this.members.get(memberName);
+    }
+
+    // added for library: serialization (the stubs' JsonElement prints itself through org.json)
+    @Override
+    Object toOrgJson() {
+        org.json.JSONObject object = new org.json.JSONObject();
+        try {
+            for (java.util.Map.Entry<String, JsonElement> member : this.members.entrySet()) {
+                object.put(member.getKey(), member.getValue().toOrgJson());
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return object;
     }
 }

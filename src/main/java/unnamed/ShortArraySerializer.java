@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializes short arrays element by element.
  */
@@ -7,12 +11,12 @@ public final class ShortArraySerializer extends ArraySerializerBase {
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.INSTANCE);
 
     @Override
-    public final void addElement(Reader reader, int i, Object obj) {
+    public final void addElement(CompositeDecoder reader, int i, Object obj) {
         ShortList shortList = (ShortList) obj;
-        short value = (Short) reader.read();
+        short value = reader.decodeShortElement(this.descriptor, i);
         ArrayBuilders.growIfNeeded(shortList);
         // Growth must happen before the write so size++ never indexes past the buffer.
-        shortList.buffer[shortList.size++] = value;
+        shortList.samples[shortList.size++] = value;
     }
 
     @Override
@@ -20,7 +24,7 @@ public final class ShortArraySerializer extends ArraySerializerBase {
         short[] sArr = (short[]) obj;
         ShortList shortList = new ShortList();
         // The builder takes the given array directly, without copying.
-        shortList.buffer = sArr;
+        shortList.samples = sArr;
         shortList.size = sArr.length;
         // Capacity is ensured for at least 10 elements.
         shortList.ensureCapacity(10);
