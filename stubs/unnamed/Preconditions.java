@@ -27,4 +27,9 @@ public final class Preconditions {
     public static void unreachable() {
         throw new java.util.NoSuchElementException();
     }
+
+    // added for SegmentNode (library: coroutines): kotlin's error("unexpected state: $state") as outlined there.
+    public static void fail(Object value, String message) {
+        reportUnexpected(value, message);
+    }
 }

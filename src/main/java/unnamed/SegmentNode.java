@@ -1,25 +1,29 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.internal.Segment;
 
 public final class SegmentNode extends Segment {
 
-    public final Channel owner;
+    public final BufferedChannel owner;
     public final AtomicReferenceArray slots;
 
-    public SegmentNode(long id, SegmentNode prev, Channel owner, int pointers) {
+    public SegmentNode(long id, SegmentNode prev, BufferedChannel owner, int pointers) {
         super(id, prev, pointers);
         this.owner = owner;
         this.slots = new AtomicReferenceArray(ChannelConstants.SEGMENT_SIZE * 2);
     }
 
     @Override
-    public final int numberOfSlots() {
+    public final int getNumberOfSlots() {
         return ChannelConstants.SEGMENT_SIZE;
     }
 
     @Override
-    public final void cleanSlot(int index, CleanupHandler cleanupHandler) {
+    public final void onCancellation(int index, Throwable cause, CoroutineContext context) {
         Object state;
         // Indices from SEGMENT_SIZE upwards refer to the sender side of a slot
         boolean isSender = index >= ChannelConstants.SEGMENT_SIZE;
@@ -32,7 +36,7 @@ public final class SegmentNode extends Segment {
 
         while (true) {
             state = getState(index);
-            if ((state instanceof SenderWaiter) || (state instanceof ReceiverWaiter)) {
+            if ((state instanceof Waiter) || (state instanceof ReceiverWaiter)) {
                 Object interruptedState = isSender
                         ? ChannelConstants.INTERRUPTED_SEND
                         : ChannelConstants.INTERRUPTED_RCV;
@@ -85,7 +89,7 @@ public final class SegmentNode extends Segment {
         if (notify) {
             this.owner.getClass();
             long bufferEnd = ChannelConstants.SEGMENT_SIZE * this.id + slotIndex;
-            this.owner.onSegmentComplete(bufferEnd);
+            this.owner.waitExpandBufferCompletion$kotlinx_coroutines_core(bufferEnd);
         }
         cleanPrev();
     }

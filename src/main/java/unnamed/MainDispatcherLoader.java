@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Sets up the main-thread dispatcher once, when the class is first loaded.
@@ -14,7 +15,7 @@ public abstract class MainDispatcherLoader {
 
     static {
         Object next = null;
-        int i = RuntimeInfo.LEVEL;
+        int i = CoroutineProperties.PROCESSOR_COUNT;
         String str = null;
         try {
             str = System.getProperty("kotlinx.coroutines.fast.service.loader");
@@ -31,7 +32,7 @@ public abstract class MainDispatcherLoader {
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
-        Iterator it = ((Iterable) IteratorUtils.collect(IteratorUtils.wrap(iterator))).iterator();
+        Iterator it = ((Iterable) SequencesKt.toList(SequencesKt.asSequence(iterator))).iterator();
         if (it.hasNext()) {
             next = it.next();
             // When there are several factories, the last one remains selected.

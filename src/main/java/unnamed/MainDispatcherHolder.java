@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class MainDispatcherHolder {
-    public static final DelaySource MainDispatcher;
+    public static final Delay MainDispatcher;
 
     static {
         int processorCount = CoroutineProperties.PROCESSOR_COUNT;
@@ -12,20 +17,20 @@ public abstract class MainDispatcherHolder {
         catch (SecurityException ex) {
             // property not readable; the fallback is used
         }
-        DelaySource delay;
+        Delay delay;
         // Only a property that parses as true selects the main dispatcher. A missing value, an
         // unreadable property or any other value uses FallbackExecutor.
         if (property != null ? !Boolean.parseBoolean(property) : true) {
-            delay = FallbackExecutor.INSTANCE;
+            delay = DefaultExecutor.INSTANCE;
         }
         else {
-            DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-            MainDispatcherBase mainDispatcher = MainDispatcherSource.MAIN;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            MainDispatcherBase mainDispatcher = MainDispatcherLoader.dispatcher;
             delay = mainDispatcher;
             MainDispatcherBase immediateDispatcher = mainDispatcher.immediate;
             // Also falls back when no main dispatcher is available.
             if (delay == null) {
-                delay = FallbackExecutor.INSTANCE;
+                delay = DefaultExecutor.INSTANCE;
             }
         }
         MainDispatcher = delay;
