@@ -31,7 +31,7 @@ public final class ActionButtonContent implements Function3 {
                 composer.startReplaceGroup(2);
                 composer.end(false);
             }
-            String label = this.request.method == ConfigSource.API ? "Получить" : "Скачать";
+            String label = this.request.method == ServiceEndpointType.API ? "Получить" : "Скачать";
             TextKt.Text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -587,7 +587,7 @@ public final class DispatchLambda2 implements Function2 {
                     Updater.set(invoke, composer, debugModifier);
 
                     String key = request.title;
-                    ConfigSource purpose = request.method;
+                    ServiceEndpointType purpose = request.method;
                     // A null title still opens and closes an empty group under its own key, so
                     // both branches keep the slot layout in step.
                     if (key == null) {
@@ -632,7 +632,7 @@ public final class DispatchLambda2 implements Function2 {
                     insets.append(question).append('\n');
                     // request.url is concatenated directly, so it must not be null.
                     insets.append("URL: ".concat(request.url)).append('\n');
-                    if (purpose == ConfigSource.API) {
+                    if (purpose == ServiceEndpointType.API) {
                         String gutter = request.login;
                         if (gutter != null) {
                             insets.append("Логин: ".concat(gutter)).append('\n');

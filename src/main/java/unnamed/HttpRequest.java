@@ -8,9 +8,9 @@ public final class HttpRequest {
     public final String url;
     public final String login;
     public final String password;
-    public final ConfigSource method;
+    public final ServiceEndpointType method;
 
-    public HttpRequest(String title, String url, String login, String password, ConfigSource method) {
+    public HttpRequest(String title, String url, String login, String password, ServiceEndpointType method) {
         this.title = title;
         this.url = url;
         this.login = login;
