@@ -23,4 +23,9 @@ public final class ComposableCache {
     public static ComposableLambdaImpl rememberLambda(int key, boolean tracked, Object block, ib1 composer) {
         return composableLambda(key, tracked, block, (Composer) composer);
     }
+
+    // added for compose-material (ElevatedContentLambda): rememberComposableLambda under its name
+    public static ComposableLambdaImpl rememberComposable(int key, boolean tracked, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer);
+    }
 }

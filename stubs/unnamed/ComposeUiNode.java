@@ -60,10 +60,14 @@ public interface ComposeUiNode {
     NodeSetter SET_MODIFIER = SetModifier;
 
     // added for scan sources (DataSourceEditorLambda): the Companion's members under its names
-    Function0 constructor = Constructor;
+    NodeFactory constructor = ComposeIntrinsics.FACTORY;
     Setter setTheme = SetMeasurePolicy::invoke;
     Setter setLocals = SetResolvedCompositionLocals::invoke;
     Setter setKey = SetCompositeKeyHash::invoke;
     Setter setModifier = SetModifier::invoke;
     LambdaFunction setEmpty = InitBlock;
+
+    // added for compose-material (SpacedContent): the Companion's setters under its names
+    Setter setMeasurePolicy = SetMeasurePolicy::invoke;
+    KeyHashSetter setCompositeKeyHash = SetCompositeKeyHash;
 }

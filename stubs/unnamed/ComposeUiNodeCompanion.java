@@ -15,4 +15,7 @@ public interface ComposeUiNodeCompanion extends ComposeUiNode {
 
     // added for scan sources (DataSourceEditorLambda): the Companion the code null-checks
     Object Default = ComposeUiNode.Companion;
+
+    // added for compose-material (SpacedContent): the Companion the code null-checks
+    Object companion = ComposeUiNode.Companion;
 }

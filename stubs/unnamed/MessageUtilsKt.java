@@ -254,4 +254,9 @@ public final class MessageUtilsKt {
     public static NullPointerException wrapError(Object value) {
         return ThrowHelper.toException(value);
     }
+
+    // added for compose-material (SpacedContent): Layout's key-hash update (ErrorFactory.updateKeyHash)
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ErrorFactory.updateKeyHash(hash, composer, value, setter);
+    }
 }

@@ -104,4 +104,7 @@ public final class DebugLogKt {
     public static void showToast(String message) {
         log(message);
     }
+
+    // added for compose-material (SpacedContent): Alignment.TopStart, the Box's default
+    public static final BiasAlignment defaultAlignment = Alignment.TopStart;
 }

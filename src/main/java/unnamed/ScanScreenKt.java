@@ -1718,4 +1718,14 @@ public abstract class ScanScreenKt {
         // Any outline type other than the three handled above ends in the shared failure call.
         sy0.i();
     }
+
+    // added for compose-material/app leftovers (SettingsContent's default kind): the settings row's selector, a
+    // drop-down arrow button (material3's trailing icon; `expanded` turns it up) whose click opens the selection
+    public static final void ItemSelector(Modifier modifier, boolean expanded, Function0 onClick, Composer composer, int changed, int defaults) {
+        Function2 icon = (iconComposer, iconChanged) -> {
+            IconKt.Icon(new ImageVector(expanded ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"), null, null, 0L, (Composer) iconComposer, 0, 12);
+            return Unit.INSTANCE;
+        };
+        ButtonsKt.IconButton(onClick, modifier != null ? modifier : Modifier.Companion, true, null, null, null, null, icon, composer, 0, 0);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ElevatedContentLambda implements ComposeFunction {
 
    public final long duration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpacedContent implements Invokable {
 
     public final float spacing;
@@ -29,7 +31,7 @@ public final class SpacedContent implements Invokable {
             }
             ComposerSetterKt.set(ComposeUiNode.setMeasurePolicy, composer, alignmentSpec);
             ComposerSetterKt.set(ComposeUiNode.setLocals, composer, currentCompositionLocalMap);
-            ColorScheme color = ComposeUiNode.setCompositeKeyHash;
+            KeyHashSetter color = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), Integer.valueOf(id))) {
                 MessageUtilsKt.updateKeyHash(id, composer, id, color);
             }
