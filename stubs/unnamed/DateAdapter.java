@@ -3,15 +3,19 @@ package unnamed;
 import java.util.Date;
 
 /**
- * Stands in for Gson's DefaultDateTypeAdapter.DateType: the date class an adapter makes, and how a
- * parsed Date becomes it.
+ * Gson's DefaultDateTypeAdapter.DateType under IdentityDateAdapter's base name: the first commit's
+ * {@link DateConverter} (the date class an adapter makes, and how a parsed Date becomes it), whose
+ * convert is this name's adapt.
  */
-public abstract class DateAdapter {
-    public final Class dateClass;
-
+public abstract class DateAdapter extends DateConverter {
     public DateAdapter(Class dateClass) {
-        this.dateClass = dateClass;
+        super(dateClass);
     }
 
     public abstract Date adapt(Date date);
+
+    @Override
+    public Date convert(Date date) {
+        return adapt(date);
+    }
 }

@@ -427,7 +427,7 @@ public abstract class ScanScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRestart(viewMode, landscape, settings, cornerEditing, viewModel, onSettingsChange, onCornerShapeClick,
+            scope.block = new ProgressTextContent(viewMode, landscape, settings, cornerEditing, viewModel, onSettingsChange, onCornerShapeClick,
                     onDismiss, changed);
         }
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+/** Restart block of ToggleIconPanel.SettingsRow: recomposes it with the same arguments. */
 public final class ToggleIconLambda implements ComposeFunction {
 
-    public final Modifier3 state;
+    public final Modifier state;
     public final String label;
     public final boolean enabled;
-    public final Callback onChange;
+    public final Function0 onChange;
     public final int flags;
     public final int index;
 
-    public ToggleIconLambda(Modifier3 state, String label, boolean enabled, Callback onChange, int flags, int index)
+    public ToggleIconLambda(Modifier state, String label, boolean enabled, Function0 onChange, int flags, int index)
     {
         this.state = state;
         this.label = label;

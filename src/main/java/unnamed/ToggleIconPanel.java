@@ -723,7 +723,7 @@ public abstract class ToggleIconPanel {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsRowUpdate(modifier, label, isChecked, onToggle, $changed, $default);
+            endRestartGroup.block = new ToggleIconLambda(modifier, label, isChecked, onToggle, $changed, $default);
         }
     }
 

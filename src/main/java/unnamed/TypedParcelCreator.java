@@ -859,7 +859,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, r19);
                 // The int from id 5 is the first constructor argument, and the booleans from ids 4
                 // and 7 come last.
-                return new Barcode(i24, str21, str22, str23, text, z8, z9);
+                return new BarcodeResultParcel(i24, str21, str22, str23, text, z8, z9);
             case 19:
                 int r20 = ParcelReader.validateHeader(parcel);
                 String str24 = null;
@@ -1405,7 +1405,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 17:
                 return new TextGroup[i];
             case 18:
-                return new Barcode[i];
+                return new BarcodeResultParcel[i];
             case 19:
                 return new Outline2[i];
             case 20:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Restart block of ScanScreenKt.SettingsScreen (the camera settings panel): recomposes it with the same arguments. */
 public final class ProgressTextContent implements ComposeFunction {
     public final CameraViewMode theme;
     public final boolean showValue;
@@ -25,8 +29,8 @@ public final class ProgressTextContent implements ComposeFunction {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        int changed = RegularPair.updateChangedFlags(14189057);
-        ScanScreenKt.progressTextContent(theme, showValue, uiState, spinner, modifier, leading, title, actions, composer, changed);
+        int changed = ChangedFlags.updateChangedFlags(14189057);
+        ScanScreenKt.SettingsScreen(theme, showValue, uiState, spinner, modifier, leading, title, actions, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes each incoming String into state; both kinds act the same way.
  */
-public final class StringSetterAdapter implements p91 {
-    public final vd2 state;
+public final class StringSetterAdapter implements Function1 {
+    public final MutableState state;
     public final int kind;
 
-    public StringSetterAdapter(vd2 state, int kind) {
+    public StringSetterAdapter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

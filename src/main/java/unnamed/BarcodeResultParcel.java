@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BarcodeResultParcel extends SafeParcelBase {
+public final class BarcodeResultParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BarcodeResultParcel> CREATOR = new TypedParcelCreator(18);
     public final String data;
     public final String bounds;
