@@ -51,4 +51,9 @@ public final class ActionButton {
             Function0 onSelect, Function0 onCopy, Function0 onDelete, Function0 onRemove, Composer composer, int changed) {
         render(modifier, shape, client, iconUri, selected, count, onSelect, onCopy, onDelete, onRemove, composer, changed);
     }
+
+    // added for ui-shell (ResetFlagAction kinds 5-8): sets a boolean state (R8's outlined helper under this holder)
+    public static void setFlag(ViewModelState state, boolean value) {
+        StateHelpersKt.setFlag(state, value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction implements ActionFunction {
     public final int kind;
 
@@ -61,23 +63,23 @@ public final class ResetFlagAction implements ActionFunction {
                 flag.setValue(Boolean.FALSE);
                 break;
             case 11:
-                ComposeHelpersKt.setFlag(flag, false);
+                StateHelpersKt.setFlag(flag, false);
                 onDone.invoke();
                 break;
             case 12:
-                ComposeHelpersKt.setFlag(flag, false);
+                StateHelpersKt.setFlag(flag, false);
                 onDone.invoke();
                 break;
             case 13:
-                ComposeHelpersKt.setFlag(flag, false);
+                StateHelpersKt.setFlag(flag, false);
                 onDone.invoke();
                 break;
             default:
-                ComposeHelpersKt.setFlag(flag, false);
+                StateHelpersKt.setFlag(flag, false);
                 onDone.invoke();
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ResetFlagAction(ActionFunction onResult, ViewModelState isLoading, int x2) {
