@@ -12,7 +12,7 @@ public abstract class DesignTokens {
     public static final TypeRole labelTypography;
     public static final TypeRole headlineTypography;
     public static final TypeRole bodyTypography;
-    public static final CornerSize cornerShape;
+    public static final ShapeKeyTokens cornerShape;
 
     static {
         ColorRole tokenColorRole = ColorRole.Primary;
@@ -31,7 +31,7 @@ public abstract class DesignTokens {
         headlineTypography = tokenTypeRole2;
         TypeRole tokenTypeRole3 = TypeRole.BodyMedium;
         bodyTypography = tokenTypeRole3;
-        CornerSize tokenCornerSize = CornerSize.CornerExtraLarge;
+        ShapeKeyTokens tokenCornerSize = ShapeKeyTokens.CornerExtraLarge;
         cornerShape = tokenCornerSize;
     }
 
@@ -40,9 +40,9 @@ public abstract class DesignTokens {
      * shares a bit with i. aggregateMask lets the walk return null early when no node in the chain
      * has the bit. Reaching a node with kindSet bit 2 also returns null.
      */
-    public static final DelegateNode findDelegate(DelegatingHost delegatingHost, int i) {
-        DelegateNode delegateNode = ((DelegateNode) delegatingHost).owner.child;
-        if (delegateNode == null || (delegateNode.aggregateMask & i) == 0) {
+    public static final BaseModifierNode findDelegate(DelegatingHost delegatingHost, int i) {
+        BaseModifierNode delegateNode = ((BaseModifierNode) delegatingHost).node.child;
+        if (delegateNode == null || (delegateNode.aggregateChildKindSet & i) == 0) {
             return null;
         }
         for (; delegateNode != null; delegateNode = delegateNode.child) {
