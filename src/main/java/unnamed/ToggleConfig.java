@@ -43,4 +43,14 @@ public final class ToggleConfig extends ScanCameraRegexpEntity {
         return new ToggleConfig(config.id, config.time, (mask & 1) != 0 ? config.enabled : enabled, config.isDefault,
                 (mask & 2) != 0 ? config.name : name, (mask & 4) != 0 ? config.regex : regex, (mask & 8) != 0 ? config.flags : flags);
     }
+
+    /**
+     * Kotlin's copy as FieldChangeHandler calls it (id, time, enabled, name, regex, flags; isDefault is always kept):
+     * a set bit keeps the old value (1 id, 2 time, 4 enabled, 8 isDefault, 16 name, 32 regex, 64 flags).
+     */
+    public static ToggleConfig copy(ToggleConfig config, UUID id, long time, boolean enabled, String name, String regex, int flags, int mask) {
+        return new ToggleConfig((mask & 1) != 0 ? config.id : id, (mask & 2) != 0 ? config.time : time,
+                (mask & 4) != 0 ? config.enabled : enabled, config.isDefault, (mask & 16) != 0 ? config.name : name,
+                (mask & 32) != 0 ? config.regex : regex, (mask & 64) != 0 ? config.flags : flags);
+    }
 }

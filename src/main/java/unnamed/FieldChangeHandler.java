@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FieldChangeHandler implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public class FieldChangeHandler implements Function1 {
 
     public final int kind;
     public final ToggleConfig query;
@@ -22,7 +26,7 @@ public final class FieldChangeHandler implements Function1 {
                 ((Boolean) p1).getClass();
                 ToggleConfig pVar = this.query;
                 ToggleConfig pVarA = ToggleConfig.copy(pVar, null, 0L, !pVar.enabled, null, null, 0, 123);
-                ScopeLauncher.launch(ViewModelScopes.of(fieldViewModel), null, new ViewModelLaunchAction(fieldViewModel, pVarA, null, 1), 3);
+                Coroutines.launch(ViewModelScopes.of(fieldViewModel), null, new ViewModelLaunchAction(fieldViewModel, pVarA, null, 1), 3);
                 return unit;
             case 1:
                 p1.getClass();
@@ -34,7 +38,7 @@ public final class FieldChangeHandler implements Function1 {
                 return unit;
             default:
                 p1.getClass();
-                fieldViewModel.update(ToggleConfig.copy(this.query, null, 0L, false, null, null, ParseUtils.orZero(UrlPathReplacerKt.toIntOrNull((String) p1)), 63));
+                fieldViewModel.update(ToggleConfig.copy(this.query, null, 0L, false, null, null, ParseUtils.orZero(StringsKt.toIntOrNull((String) p1)), 63));
                 return unit;
         }
     }
