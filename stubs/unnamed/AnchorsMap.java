@@ -33,4 +33,15 @@ public final class AnchorsMap {
     public int hashCode() {
         return this.anchors.hashCode();
     }
+
+    // added for compose-material (ZoomScaler): DraggableAnchors.minAnchor(), NaN when there is none
+    public float minAnchor() {
+        float min = Float.NaN;
+        for (Float position : this.anchors.values()) {
+            if (Float.isNaN(min) || position < min) {
+                min = position;
+            }
+        }
+        return min;
+    }
 }

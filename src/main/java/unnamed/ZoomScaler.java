@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ZoomScaler implements ActionHandler {
     public final int variant;
-    public final SheetController controller;
+    public final SheetState controller;
 
-    public ZoomScaler(SheetController controller, int variant) {
+    public ZoomScaler(SheetState controller, int variant) {
         this.variant = variant;
         this.controller = controller;
     }
@@ -13,15 +15,15 @@ public final class ZoomScaler implements ActionHandler {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
-        SheetController sheetController = this.controller;
+        SheetState sheetController = this.controller;
         LayerScope layerScope = (LayerScope) obj;
         switch (i) {
             case 0: {
-                DragState dragState = sheetController.dragState;
+                AnchoredDraggableState dragState = sheetController.anchoredState;
                 // Overscroll is how far the offset sits below the range end, and it is never
                 // negative.
-                float current = dragState.offset.current();
-                float end = dragState.range().end();
+                float current = dragState.offset;
+                float end = dragState.getAnchors().minAnchor();
                 float f = 0.0f;
                 if (current < end) {
                     f = end - current;
@@ -37,9 +39,9 @@ public final class ZoomScaler implements ActionHandler {
                 return unit;
             }
             default: {
-                DragState dragState2 = sheetController.dragState;
-                float current2 = dragState2.offset.current();
-                float end2 = dragState2.range().end();
+                AnchoredDraggableState dragState2 = sheetController.anchoredState;
+                float current2 = dragState2.offset;
+                float end2 = dragState2.getAnchors().minAnchor();
                 float f3 = 0.0f;
                 if (current2 < end2) {
                     f3 = end2 - current2;
