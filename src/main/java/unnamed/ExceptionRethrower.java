@@ -9,7 +9,7 @@ public final class ExceptionRethrower implements ErrorHandler {
     static {
         ExceptionRethrower exceptionRethrower = new ExceptionRethrower();
         INSTANCE = exceptionRethrower;
-        ReflectionHelper.register(ReflectionHelper.entry(TaggedValue.class, new ReflectionArgument(1)));
+        ReflectionHelper.register(ReflectionHelper.entry(FieldInfo.class, new ReflectionArgument(1)));
     }
 
     @Override

@@ -5,6 +5,6 @@ public abstract class ConstantsHolder {
 
     static {
         LAYOUT = 0;
-        new Marker(0);
+        new IntMarker(0);
     }
 }

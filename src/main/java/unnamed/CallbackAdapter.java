@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CallbackAdapter extends AbstractTask {
-    public final ResultListener callback;
+    public final CompletionListener callback;
 
-    public CallbackAdapter(ResultListener c) {
+    public CallbackAdapter(CompletionListener c) {
         this.callback = c;
     }
 

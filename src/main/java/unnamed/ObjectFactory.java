@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ObjectFactory {
     public static final FactoryConfig defaultInstance = createDefaultInstance();
 

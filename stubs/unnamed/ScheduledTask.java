@@ -1,0 +1,11 @@
+// Stand-in for the scheduled task that the first commit's TaskRunnable2 runs or cancels (CameraX's
+// HandlerScheduledFuture: `execute()` runs it, `future` is the future its result completes).
+package unnamed;
+
+import java.util.concurrent.Future;
+
+public abstract class ScheduledTask {
+    public Future future;
+
+    public abstract void execute();
+}
