@@ -7,7 +7,7 @@ public final class ScreenDependencies {
     public final Repository repository;
     public final SettingsStore settings;
     public final NetworkClient network;
-    public final Session session;
+    public final ScreenSession session;
     public final Router router;
     public final LogSink logger;
 
@@ -16,7 +16,7 @@ public final class ScreenDependencies {
         this.repository = (Repository) builder.repository;
         this.settings = (SettingsStore) builder.settings;
         this.network = (NetworkClient) builder.network;
-        this.session = (Session) builder.session;
+        this.session = (ScreenSession) builder.session;
         this.router = (Router) builder.router;
         this.logger = (LogSink) builder.logger;
     }

@@ -1,0 +1,6 @@
+// Stand-in for the type of ScreenDependencies' `session` (the first commit's holder of a screen's services);
+// nothing calls a member of it.
+package unnamed;
+
+public interface ScreenSession {
+}
