@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TupleOperation extends BaseOperation {
+public final class TupleOperation extends ChangeOperation {
     public static final TupleOperation INSTANCE = new TupleOperation(0, 2, 1);
 
     @Override
     public final void execute(
-            Stack stack, OperationContext context, Builder builder, Frame frame, State state) {
+            OperationCursor stack, NodeApplier context, SlotTableEditor builder, RememberTracker frame, ErrorTraceContext state) {
         Index index = (Index) stack.get(1);
         Value value = (Value) stack.get(0);
         builder.open();

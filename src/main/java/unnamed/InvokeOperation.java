@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Операция, вызывающая сохранённый обработчик с объектом композиции из слотов курсора
 public final class InvokeOperation extends ChangeOperation {
     public static final InvokeOperation INSTANCE = new InvokeOperation(0, 2, 1);
@@ -8,6 +10,6 @@ public final class InvokeOperation extends ChangeOperation {
 
     @Override
     public final void execute(OperationCursor state, NodeApplier applier, SlotTableEditor stack, RememberTracker positions, ErrorTraceContext errorContext) {
-        ((Callback) state.getObject(0)).invoke((CompositionHandle) state.getObject(1));
+        ((Function1) state.getObject(0)).invoke((CompositionHandle) state.getObject(1));
     }
 }
