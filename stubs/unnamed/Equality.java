@@ -10,4 +10,10 @@ public final class Equality {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // added for library other (second pass)
+    /** `Equality.equal` = Intrinsics.areEqual (HashKey). */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -10,4 +10,10 @@ public final class EqualityUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // added for library other (second pass)
+    /** `EqualityUtils.equal` = Intrinsics.areEqual (StateKey). */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }
