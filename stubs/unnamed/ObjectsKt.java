@@ -26,4 +26,10 @@ public final class ObjectsKt {
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // added for library other (second pass)
+    /** `ObjectsKt.compare(int, int)` = Intrinsics.compare (SortComparator). */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -10,4 +10,12 @@ public abstract class UiNode {
 
     // added for Bluetooth (BluetoothStatusContent: `UiNode.COMPANION`, ComposeUiNode.Companion's holder)
     public static final Class<UiNodeSetters> COMPANION = UiNodeSetters.class;
+
+    // added for library other (second pass): SortComparator kind 4 (ZComparator) reads the
+    // node's layout delegate (z-index) and place order
+    public final LayoutDelegate layoutState = new LayoutDelegate();
+
+    public int getPlaceOrder() {
+        return layoutState.measureState.placeOrder;
+    }
 }
