@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Routes connection events to the subscriber registered under this key.
  */
-public final class EventRouter implements EventSink {
+public final class EventRouter implements ConnectionEventSink {
     public final EventSource source;
 
     public final EventKey key;
