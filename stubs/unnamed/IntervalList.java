@@ -1,12 +1,11 @@
 // Stand-in for foundation's IntervalList (MutableIntervalList): consecutive intervals of items, each with the
-// global index it starts at; get(index) finds the interval holding a global index.
+// global index it starts at; get(index) finds the interval holding a global index (the first commit's
+// SearchUtilsKt.binarySearchIndex over an ObjectArrayList, as MutableIntervalList does).
 package unnamed;
-
-import java.util.ArrayList;
 
 public final class IntervalList {
     public int size;
-    private final ArrayList<Interval> intervals = new ArrayList<>();
+    private final ObjectArrayList intervals = new ObjectArrayList(new Object[16]);
 
     public void addInterval(int count, Object value) {
         if (count < 0) {
@@ -15,7 +14,7 @@ public final class IntervalList {
         if (count == 0) {
             return;
         }
-        this.intervals.add(new Interval(this.size, count, value));
+        this.intervals.append(new Interval(this.size, count, value));
         this.size += count;
     }
 
@@ -23,20 +22,6 @@ public final class IntervalList {
         if (index < 0 || index >= this.size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + this.size);
         }
-        int low = 0;
-        int high = this.intervals.size() - 1;
-        while (low < high) {
-            int mid = (low + high + 1) >>> 1;
-            if (this.intervals.get(mid).startIndex <= index) {
-                low = mid;
-            } else {
-                high = mid - 1;
-            }
-        }
-        return this.intervals.get(low);
-    }
-
-    public java.util.List<Interval> getIntervals() {
-        return this.intervals;
+        return (Interval) this.intervals.elements[SearchUtilsKt.binarySearchIndex(index, this.intervals)];
     }
 }

@@ -265,4 +265,9 @@ public class ReflectionHelper {
     public static Map toProperties(Object properties) {
         return finished(properties);
     }
+
+    // added for library: services (second pass): TypeTokenRegistry's (type, property) form
+    public static HashMap visit(Object type, Object property) {
+        return annotated(type, property);
+    }
 }

@@ -6,7 +6,7 @@ public abstract class SearchUtilsKt {
         int start = 0;
         while (start < end) {
             int mid = start + ((end - start) / 2);
-            Object[] content = list.content;
+            Object[] content = list.elements;
             int startIndex = ((PageRange) content[mid]).startIndex;
             if (startIndex == offset) {
                 return mid;

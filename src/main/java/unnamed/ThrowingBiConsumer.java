@@ -9,11 +9,11 @@ public final class ThrowingBiConsumer implements ErrorHandler {
     static {
         INSTANCE = new ThrowingBiConsumer();
         // Registers a type binding once, at class load.
-        ValueType.register(ValueType.bind(Tag2.class, new ReflectionArgument(1)));
+        ReflectionHelper.register(ReflectionHelper.bind(Tag2.class, new ReflectionArgument(1)));
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         throw MessageUtilsKt.toException(o);
     }
 }

@@ -26,7 +26,7 @@ implements ErrorHandler {
     }
 
     @Override
-    public final void fail(Object value, Object other) {
+    public final void encode(Object value, Object other) {
         // It never returns normally, so callers may treat a call to it as the end of their path.
         throw MessageUtilsKt.createException(value);
     }

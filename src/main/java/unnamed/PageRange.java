@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class PageRange {
+public class PageRange {
 
     public final int startIndex;
     public final int size;
 
-    public final ComponentHost source;
+    public final LazyListInterval source;
 
-    public PageRange(int index, int pageSize, ComponentHost source) {
+    public PageRange(int index, int pageSize, LazyListInterval source) {
         this.startIndex = index;
         this.size = pageSize;
         this.source = source;
