@@ -35,7 +35,7 @@ public final class ImageInfoEncoder implements ErrorHandler {
     public final void encode( Object object, Object obj) throws IOException
     {
         CacheKey request = (CacheKey) object;
-        EncoderContext encoderContext = (EncoderContext) obj;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj;
 
         encoderContext.addField( IMAGE_FORMAT, request.pair );
 
