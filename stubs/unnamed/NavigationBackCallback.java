@@ -2,7 +2,7 @@
 // NavigationDispatcher; the last enabled one added gets the back event.
 package unnamed;
 
-public abstract class NavigationBackCallback {
+public abstract class NavigationBackCallback implements EventCallback {
     public boolean isEnabled = true;
     NavigationDispatcher dispatcher;
 
@@ -16,5 +16,11 @@ public abstract class NavigationBackCallback {
             owner.callbacks.remove(this);
             this.dispatcher = null;
         }
+    }
+
+    // added for library: androidx (second pass): a completed back event (DispatchedCall.release) is a back
+    @Override
+    public void onCompleted() {
+        onBack();
     }
 }

@@ -35,4 +35,16 @@ public final class NavigationDispatcher {
         }
         return false;
     }
+
+    // added for library: androidx (second pass): the first commit's DispatchedCall (NavigationEventInput)
+    /** The event in progress (a DispatcherState) and the fallback run when no callback takes it. */
+    public final Object state = new DispatcherState(this);
+    public Object fallback = new FallbackHolder(new RunnableHolder(() -> { }));
+
+    /**
+     * Takes the input's pending event off the dispatcher (the event argument is that event, or null). The
+     * stand-in queues no events per input (no back gestures, only the back press): there is nothing to take off.
+     */
+    public void remove(DispatchedCall input, Object event) {
+    }
 }

@@ -4,14 +4,14 @@ package unnamed;
  * A cancelable input that must be attached to a dispatcher before release.
  */
 public abstract class DispatchedCall {
-    public Dispatcher dispatcher;
+    public NavigationDispatcher dispatcher;
     public boolean canceled;
 
     public void onCanceledChange(boolean z) {
     }
 
     public final void release() {
-        Dispatcher dispatcher = this.dispatcher;
+        NavigationDispatcher dispatcher = this.dispatcher;
         if (dispatcher != null) {
             // A canceled input is not removed from the dispatcher here.
             if (!this.canceled) {
@@ -36,8 +36,8 @@ public abstract class DispatchedCall {
                 } else {
                     callback.onCompleted();
                 }
-                StateHolder stateFlow = state.stateFlow;
-                stateFlow.update(null, TransitionStates.IDLE);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = state.stateFlow;
+                stateFlow.setValue(TransitionStates.IDLE);
             }
             this.canceled = false;
             return;

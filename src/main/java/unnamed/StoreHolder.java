@@ -4,7 +4,7 @@ package unnamed;
  * Provides a store together with the creation extras used to build its entries.
  */
 public interface StoreHolder {
-    Store getStore();
+    ViewModelStore getStore();
 
     CreationExtras getExtras();
 }
