@@ -12,4 +12,10 @@ public abstract class a {
     public interface ProgressCallbacks {
         void e(PendingIntentRecord result);
     }
+
+    // added for library: services (second pass): BaseGmsClient.getService (ParcelWriterConsumer); the stand-in
+    // never connects, so it fails as getService does before onConnected
+    public android.os.IInterface p() {
+        throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+    }
 }

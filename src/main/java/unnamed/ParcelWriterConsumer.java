@@ -16,11 +16,11 @@ public final class ParcelWriterConsumer implements ClientCall {
         int mode = this.mode;
         ScopeRequest request = this.request;
         com.google.android.gms.common.internal.a client = (ServiceClient) obj;
-        CompletionSource completion = (CompletionSource) obj2;
+        ErrorSink completion = (ErrorSink) obj2;
         switch (mode) {
             case 0:
                 {
-                    ResultCallback callback = new ResultCallback(completion, 0);
+                    ModuleInstallCallbacks callback = new ModuleInstallCallbacks(completion, 0);
                     RemoteProxy proxy = (ScopeService) client.p();
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(proxy.descriptor);
@@ -32,7 +32,7 @@ public final class ParcelWriterConsumer implements ClientCall {
                 }
             default:
                 {
-                    ResultCallback callback = new ResultCallback(completion, 1);
+                    ModuleInstallCallbacks callback = new ModuleInstallCallbacks(completion, 1);
                     RemoteProxy proxy = (ScopeService) client.p();
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(proxy.descriptor);
