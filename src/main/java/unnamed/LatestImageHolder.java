@@ -19,7 +19,7 @@ public final class LatestImageHolder extends ImageHolderBase {
     }
 
     @Override
-    public final ImageProxy getImageProxy(ImageSource imageSource) {
+    public final ImageProxy getImageProxy(ImageReaderProxy imageSource) {
         return imageSource.acquireLatestImage();
     }
 
@@ -60,9 +60,9 @@ public final class LatestImageHolder extends ImageHolderBase {
             // listener picks up the waiting frame.
             PendingImage pendingImage3 = new PendingImage(image, this);
             this.pendingImage = pendingImage3;
-            ListenableFuture future = super.createFuture(pendingImage3);
+            PendingFuture future = super.createFuture(pendingImage3);
             PendingCallback callback = new PendingCallback(23, this.pendingImage);
-            future.addListener(new ListenerRunnable(0, future, callback), Executors.directExecutor());
+            future.addListener(new CallbackListener(0, future, callback), ExecutorProvider.directExecutor());
         }
     }
 }
