@@ -245,4 +245,12 @@ public class LayoutNode extends LayoutTreeNode implements ComposeUiNode, Compose
     public String toString() {
         return "LayoutNode(" + (this.measurePolicy != null ? this.measurePolicy : "") + ")";
     }
+
+    // added for compose-ui (second pass): ViewUtils
+    /** invalidateLayer/invalidateDraw: the stand-in draws through the node's view, so that view is invalidated. */
+    public void invalidate() {
+        if (this.view != null) {
+            this.view.invalidate();
+        }
+    }
 }

@@ -13,4 +13,10 @@ public final class NodeHelper {
         }
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    // added for compose-ui (second pass): ViewUtils
+    /** requireLayoutNode under ViewUtils' name `getNode`: the layout node the (draw) modifier node is attached to. */
+    public static LayoutNode getNode(Modifier node) {
+        return findLayoutNode(node);
+    }
 }

@@ -13,6 +13,6 @@ public final class ActiveStateAdapter implements ReadyCheck {
 
     @Override
     public final boolean isReady() {
-        return ((AttachedNode) this.source).node.attached;
+        return ((BaseModifierNode) this.source).node.isAttached;
     }
 }
