@@ -23,7 +23,7 @@ public final class EffectAction implements Callback, Function2 {
 
     private Object run() {
         if (this.kind == 6) {
-            ((ScrollTarget) this.first).attach((TrackerState) this.second, (ValueWrapper) this.third, (PrefetchScheduler) this.fourth);
+            ((ScrollTarget) this.first).attach((TrackerState) this.second, (SubcomposeLayoutState) this.third, (PrefetchScheduler) this.fourth);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("EffectAction kind " + this.kind + " has no body");

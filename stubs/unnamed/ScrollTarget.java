@@ -5,11 +5,11 @@ package unnamed;
 
 public class ScrollTarget {
     public TrackerState itemContentFactory;
-    public ValueWrapper layoutState;
+    public SubcomposeLayoutState layoutState;
     public PrefetchScheduler scheduler;
 
     /** prefetchHandleProvider = PrefetchHandleProvider(itemContentFactory, subcomposeLayoutState, scheduler) */
-    public void attach(TrackerState itemContentFactory, ValueWrapper layoutState, PrefetchScheduler scheduler) {
+    public void attach(TrackerState itemContentFactory, SubcomposeLayoutState layoutState, PrefetchScheduler scheduler) {
         this.itemContentFactory = itemContentFactory;
         this.layoutState = layoutState;
         this.scheduler = scheduler;

@@ -144,11 +144,11 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
                TrackerState tracker = (TrackerState)trackerRemembered;
                Object wrapperRemembered = composer.rememberedValue();
                if (wrapperRemembered == sentinel) {
-                  wrapperRemembered = new ValueWrapper(new ValueHolder(tracker));
+                  wrapperRemembered = new SubcomposeLayoutState(new ValueHolder(tracker));
                   composer.updateRememberedValue(wrapperRemembered);
                }
 
-               ValueWrapper wrapper = (ValueWrapper)wrapperRemembered;
+               SubcomposeLayoutState wrapper = (SubcomposeLayoutState)wrapperRemembered;
                ScrollTarget activeTarget;
                // When scrollTarget is null, no prefetch scheduler is resolved and no
                // LaunchedEffect starts. An empty replaceable group keeps the slot table layout the

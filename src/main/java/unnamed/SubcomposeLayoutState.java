@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SubcomposeLayoutState {
-    public final Listener state;
+    public final Object state;
     public LayoutHost subcomposeLayout;
     public final LayoutStateLambda measuringSlot;
     public final LayoutStateLambda layoutSlot;
     public final LayoutStateLambda postLayoutSlot;
 
-    public SubcomposeLayoutState( Listener listener )
+    public SubcomposeLayoutState( Object listener )
     {
         this.state = listener;
         this.measuringSlot = new LayoutStateLambda( this, 2 );
