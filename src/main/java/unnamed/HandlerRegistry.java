@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.util.LongSparseArray;
+
 public class HandlerRegistry {
     public final HandlerList handlers = new HandlerList(new Handler[16]);
     public final RemovalQueue pending = new RemovalQueue(10);
 
-    public boolean dispatch(Event event, Sink sink, Token signal, boolean notify) {
+    public boolean dispatch(LongSparseArray event, LayoutPosition sink, Token signal, boolean notify) {
         HandlerList list = this.handlers;
-        Object[] handlers = list.items;
+        Object[] handlers = list.elements;
         int count = list.size;
         boolean handled = false;
         for (int i = 0; i < count; i++) {
@@ -27,7 +29,7 @@ public class HandlerRegistry {
         // Walks backwards so removals do not shift unvisited entries
         for (int index = list.size - 1; -1 < index; index--) {
             // A handler whose tracker count is zero is treated as finished and removed.
-            if (((Handler) list.items[index]).tracker.count == 0) {
+            if (((Handler) list.elements[index]).tracker.count == 0) {
                 list.removeAt(index);
             }
         }
