@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (and RectKt's factories): a float rectangle.
 package unnamed;
 
-public final class Rect {
+public class Rect {
     public static final Rect Zero = new Rect(0f, 0f, 0f, 0f);
 
     public final float left;

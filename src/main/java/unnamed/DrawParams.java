@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DrawParams {
     public DensityScope density;
-    public LayoutDirection layoutDirection;
+    public TextDirection layoutDirection;
     public PathCanvas canvas;
     public long size;
 
