@@ -34,4 +34,10 @@ public final class BooleanState {
     public static MutableState rememberUpdated(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
     }
+
+    // added for compose-ui (second pass): InsetsHolder
+    /** mutableStateOf(value) under InsetsHolder's name. */
+    public static MutableState stateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
 }

@@ -79,4 +79,10 @@ public final class MessageFormatKt {
     public static StringBuilder format(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    // added for compose-ui (second pass): InsetsHolder
+    /** A data class's toString tail (the last int, then the closing char) = TextFormatting.appendAndClose. */
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return TextFormatting.appendAndClose(builder, value, end);
+    }
 }

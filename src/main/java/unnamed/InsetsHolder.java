@@ -7,8 +7,8 @@ package unnamed;
 public final class InsetsHolder implements InsetsSource {
    public final int typeMask;
    public final String name;
-   public final MutableStateHolder insetsState;
-   public final MutableStateHolder visibleState;
+   public final MutableState insetsState;
+   public final MutableState visibleState;
 
    public InsetsHolder(int typeMask, String name) {
       this.typeMask = typeMask;
@@ -40,12 +40,12 @@ public final class InsetsHolder implements InsetsSource {
    }
 
    @Override
-   public int getLeft(ScreenDensity density, LayoutDir direction) {
+   public int getLeft(ScreenDensity density, TextDirection direction) {
       return this.currentInsets().left;
    }
 
    @Override
-   public int getRight(ScreenDensity density, LayoutDir direction) {
+   public int getRight(ScreenDensity density, TextDirection direction) {
       return this.currentInsets().right;
    }
 
