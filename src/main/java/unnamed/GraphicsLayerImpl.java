@@ -30,7 +30,7 @@ public interface GraphicsLayerImpl {
     /**
      * Records drawing commands into the layer using the given density and layout direction.
      */
-    void record(wn0 density, fw1 layoutDirection, nd1 layer, x4 block);
+    void record(wn0 density, TextDirection layoutDirection, GraphicsLayer layer, kotlin.jvm.functions.Function1 block);
 
     void G(int value);
 
@@ -63,11 +63,11 @@ public interface GraphicsLayerImpl {
 
     void g();
 
-    void h(l20 canvas);
+    void h(PathCanvas canvas);
 
     int i();
 
-    rp j();
+    ColorFilter j();
 
     void k(float value);
 
