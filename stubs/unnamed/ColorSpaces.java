@@ -8,4 +8,8 @@ public final class ColorSpaces {
 
     private ColorSpaces() {
     }
+
+    // added for compose-ui (second pass): BitmapUtils
+    /** ColorSpaces.Srgb as a colour space value (ImageBitmap's default colour space). */
+    public static final ColorSpaceModel DEFAULT_RGB = new ColorSpaceModel(Srgb);
 }
