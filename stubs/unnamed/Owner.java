@@ -15,4 +15,35 @@ public class Owner {
             }
         }
     }
+
+    // added for compose-ui (second pass): WrappedComposition (the owner as AndroidComposeView, a view)
+    /** The owner's view (AndroidComposeView.view). */
+    public android.view.View view;
+
+    public android.view.View getView() {
+        return this.view;
+    }
+
+    /**
+     * setOnViewTreeOwnersAvailable: the callback gets the view tree's lifecycle owner once the view is attached
+     * to a window (at once when it already is).
+     */
+    public void setOnReadyForComposition(kotlin.jvm.functions.Function1 callback) {
+        android.view.View v = this.view;
+        if (v.isAttachedToWindow()) {
+            callback.invoke(LifecycleOwners.find(v));
+            return;
+        }
+        v.addOnAttachStateChangeListener(new android.view.View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(android.view.View attached) {
+                attached.removeOnAttachStateChangeListener(this);
+                callback.invoke(LifecycleOwners.find(attached));
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(android.view.View detached) {
+            }
+        });
+    }
 }

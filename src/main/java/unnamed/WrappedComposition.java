@@ -5,14 +5,14 @@ import com.cyralix.scanclient.R;
 public final class WrappedComposition implements Composition, LifecycleEventObserver {
     public boolean disposed;
     public Lifecycle parent;
-    public final ComposeHostView view;
-    public final CompositionHost host;
+    public final Owner view;
+    public final Composition host;
     public ComposeFunction content;
 
-    public WrappedComposition(ComposeHostView view, CompositionHost owner) {
+    public WrappedComposition(Owner view, Composition owner) {
         this.view = view;
         this.host = owner;
-        this.content = EmptyContent.INSTANCE;
+        this.content = EmptyComposable.INSTANCE;
     }
 
     public final void dispose() {
