@@ -12,4 +12,13 @@ public class SnapshotObserver {
     public void stop() {
         this.started = false;
     }
+
+    // added for compose-ui (second pass): ViewAction
+    /**
+     * observeReads(scope, onValueChangedForScope, block): runs the block. The stand-in records no reads here
+     * (recomposition is driven by the states a composition reads), so onChanged is not called back.
+     */
+    public void observeReads(Object scope, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

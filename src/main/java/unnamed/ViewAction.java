@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
