@@ -22,4 +22,23 @@ public class DrawCanvas {
     public void drawPath(DrawPath path, Paint paint) {
         this.internalCanvas.drawPath(path.internalPath, paint);
     }
+
+    // added for compose-ui (second pass): ClipDrawer
+    public void save() {
+        this.internalCanvas.save();
+    }
+
+    public void restore() {
+        this.internalCanvas.restore();
+    }
+
+    /** Canvas.clipRect(left, top, right, bottom, clipOp): clipOp 0 = Difference, 1 = Intersect (ClipOp). */
+    @SuppressWarnings("deprecation")
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            this.internalCanvas.clipOutRect(left, top, right, bottom);
+        } else {
+            this.internalCanvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

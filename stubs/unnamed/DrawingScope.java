@@ -20,4 +20,8 @@ public class DrawingScope extends CanvasDrawer {
             content.run();
         }
     }
+
+    // added for compose-ui (second pass): ClipDrawer
+    /** DrawScope.drawContext: the size and the DrawContext of this scope's CanvasDrawScope. */
+    public final CanvasDrawContext drawContext = new CanvasDrawContext(new CanvasHost(this.drawScope));
 }

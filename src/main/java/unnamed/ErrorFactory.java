@@ -147,4 +147,11 @@ public final class ErrorFactory {
     public static NullPointerException unsupportedValue(Object value) {
         return ThrowHelper.toException(value);
     }
+
+    // added for compose-ui (second pass): ClipDrawer
+    /** The end of DrawScope.withTransform: the canvas saved before is restored and the size set back. */
+    public static void restore(CanvasHost host, long previousSize) {
+        host.getCanvas().restore();
+        host.setSize(previousSize);
+    }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ClipDrawer implements Callback {
+public final class ClipDrawer implements kotlin.jvm.functions.Function1 {
     public final boolean clipEnabled;
-    public final PaintBrush brush;
+    public final Brush brush;
     public final long cornerRadius;
     public final float strokeWidth;
     public final float inset;
     public final long topLeft;
     public final long drawSize;
-    public final StrokeStyle drawStyle;
+    public final DrawStyle drawStyle;
 
-    public ClipDrawer(boolean z, SolidBrush solidBrush, long j, float f, float f2, long j2, long j3, StrokeStyle strokeStyle) {
+    public ClipDrawer(boolean z, SolidBrush solidBrush, long j, float f, float f2, long j2, long j3, DrawStyle strokeStyle) {
         this.clipEnabled = z;
         this.brush = solidBrush;
         this.cornerRadius = j;
@@ -27,7 +27,7 @@ public final class ClipDrawer implements Callback {
         drawingScope.drawContent();
         CanvasDrawContext drawContext = drawingScope.drawContext;
         boolean z = this.clipEnabled;
-        PaintBrush brush = this.brush;
+        Brush brush = this.brush;
         long radius = this.cornerRadius;
         if (z) {
             DrawScopeHelpers.drawRoundRectDefaults(drawingScope, brush, 0L, 0L, radius, null, 246);
