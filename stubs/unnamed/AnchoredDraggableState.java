@@ -50,4 +50,20 @@ public final class AnchoredDraggableState {
         }
         return true;
     }
+
+    // added for compose-ui (second pass): FlingCallbacks
+    /**
+     * newOffsetForDelta under FlingCallbacks' name `clampVelocity`: the offset (0 while unknown) moved by the delta,
+     * kept between the smallest and largest anchor.
+     */
+    public float clampVelocity(float delta) {
+        float current = Float.isNaN(this.offset) ? 0f : this.offset;
+        float min = this.anchors.minAnchor();
+        float max = this.anchors.maxAnchor();
+        float next = current + delta;
+        if (Float.isNaN(min)) {
+            return next;
+        }
+        return Math.max(min, Math.min(next, max));
+    }
 }

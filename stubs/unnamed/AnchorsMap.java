@@ -33,4 +33,27 @@ public final class AnchorsMap {
     public int hashCode() {
         return this.anchors.hashCode();
     }
+
+    // added for compose-ui (second pass): FlingCallbacks
+    /** DraggableAnchors.minAnchor: the smallest position, NaN when there are no anchors. */
+    public float minAnchor() {
+        float min = Float.NaN;
+        for (Float position : this.anchors.values()) {
+            if (Float.isNaN(min) || position < min) {
+                min = position;
+            }
+        }
+        return min;
+    }
+
+    /** DraggableAnchors.maxAnchor: the largest position, NaN when there are no anchors. */
+    public float maxAnchor() {
+        float max = Float.NaN;
+        for (Float position : this.anchors.values()) {
+            if (Float.isNaN(max) || position > max) {
+                max = position;
+            }
+        }
+        return max;
+    }
 }

@@ -2,7 +2,7 @@
 // packed into one long like Offset.
 package unnamed;
 
-public final class Velocity {
+public class Velocity {
     public final long packedValue;
 
     public Velocity(long packedValue) {

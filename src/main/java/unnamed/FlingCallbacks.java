@@ -5,20 +5,20 @@ package unnamed;
  * onValue.
  */
 public final class FlingCallbacks implements FlingConnection {
-    public final ScrollOwner owner;
+    public final SheetState owner;
     public final ActionHandler onValue;
 
-    public FlingCallbacks(ScrollOwner owner, ActionHandler onValue) {
+    public FlingCallbacks(SheetState owner, ActionHandler onValue) {
         this.owner = owner;
         this.onValue = onValue;
     }
 
     @Override
-    public final Object onPreFling(long velocity, SuspendCallback continuation) {
+    public final Object onPreFling(long velocity, kotlin.coroutines.Continuation continuation) {
         float velocityY = TouchSlop.toFloat(velocity);
-        ScrollOwner owner = this.owner;
-        float lowerBound = owner.scrollState.getLowerBound();
-        float upperBound = owner.scrollState.getDecaySpec().getUpperBound();
+        SheetState owner = this.owner;
+        float lowerBound = owner.anchoredState.requireOffset();
+        float upperBound = owner.anchoredState.getAnchors().minAnchor();
         // An upward fling is reported only while the lower bound is above the decay upper bound;
         // otherwise a zero velocity is returned and nothing is consumed.
         if (velocityY < 0.0F && lowerBound > upperBound) {
@@ -38,18 +38,18 @@ public final class FlingCallbacks implements FlingConnection {
         float fallback = 0.0F;
         // Only upward drags with source 1 move the offset; other sources consume nothing.
         if (availableY < 0.0F && source == 1) {
-            DragOffsetState state = this.owner.scrollState;
+            AnchoredDraggableState state = this.owner.anchoredState;
             float clamped = state.clampVelocity(availableY);
-            FloatValue offset = state.offset;
+            float offset = state.offset;
             float previous;
             // A NaN offset is treated as 0, so the first move consumes the whole clamped value.
-            if (!Float.isNaN(offset.getValue())) {
-                previous = offset.getValue();
+            if (!Float.isNaN(offset)) {
+                previous = offset;
             } else {
                 previous = fallback;
             }
 
-            offset.setValue(clamped);
+            state.offset = clamped;
             // Reports the change applied to the offset, not the requested amount, as consumed.
             return this.toVelocityBits(clamped - previous);
         }
@@ -66,17 +66,17 @@ public final class FlingCallbacks implements FlingConnection {
     @Override
     public final long onPostScroll(long consumed, long available, int source) {
         if (source == 1) {
-            DragOffsetState state = this.owner.scrollState;
+            AnchoredDraggableState state = this.owner.anchoredState;
             float clamped = state.clampVelocity(Float.intBitsToFloat((int) (available & 4294967295L)));
-            FloatValue offset = state.offset;
+            float offset = state.offset;
             float previous;
-            if (Float.isNaN(offset.getValue())) {
+            if (Float.isNaN(offset)) {
                 previous = 0.0F;
             } else {
-                previous = offset.getValue();
+                previous = offset;
             }
 
-            offset.setValue(clamped);
+            state.offset = clamped;
             return this.toVelocityBits(clamped - previous);
         }
 
@@ -84,7 +84,7 @@ public final class FlingCallbacks implements FlingConnection {
     }
 
     @Override
-    public final Object onPostFling(long consumed, long available, SuspendCallback continuation) {
+    public final Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         // The remaining velocity is reported to onValue and returned as left unconsumed.
         float velocityY = TouchSlop.toFloat(available);
         Float boxed = Float.valueOf(velocityY);
