@@ -24,4 +24,10 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    // added for compose-ui (second pass): TextInputSessionKt
+    /** Compose's throwIllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

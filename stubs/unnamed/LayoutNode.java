@@ -253,4 +253,13 @@ public class LayoutNode extends LayoutTreeNode implements ComposeUiNode, Compose
             this.view.invalidate();
         }
     }
+
+    // added for compose-ui (second pass): TextInputSessionKt
+    /** The Owner this node is attached to (the stand-in's compositions attach none: null). */
+    public Owner owner;
+
+    /** LayoutNode.compositionLocalMap under TextInputSessionKt's name `localMap`. */
+    public CompositionLocalMap getLocalMap() {
+        return this.locals;
+    }
 }

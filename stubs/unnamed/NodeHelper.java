@@ -19,4 +19,19 @@ public final class NodeHelper {
     public static LayoutNode getNode(Modifier node) {
         return findLayoutNode(node);
     }
+
+    // added for compose-ui (second pass): TextInputSessionKt
+    /** DelegatableNode.requireLayoutNode. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        return findLayoutNode(node);
+    }
+
+    /** DelegatableNode.requireOwner: the Owner of the node's layout node (the stand-in's layout nodes have none yet). */
+    public static Owner requireOwner(Object node) {
+        Owner owner = findLayoutNode(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ProvidableCompositionLocal as StaticLocalKey
+import unnamed.Owner as NodeOwner
+
 val LocalTextInputInterceptor = StaticLocalKey(DefaultFactories.interceptorDefault)
 
 suspend fun establishTextInputSession(node: TextInputNode, session: SessionBlock) {
@@ -20,5 +23,5 @@ suspend fun establishTextInputSession(node: TextInputNode, session: SessionBlock
 }
 
 suspend fun startInputSession(owner: NodeOwner, session: ComposeFunction) {
-    (owner as ComposeHostView).startTextInputSession(session)
+    (owner as NodeOwner).startTextInputSession(session)
 }
