@@ -15,4 +15,10 @@ public final class Jobs {
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
+
+    // added for compose-ui (second pass): AnchorPresets
+    /** SupervisorJob(): a job whose children fail independently. */
+    public static kotlinx.coroutines.CompletableJob supervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

@@ -7,4 +7,8 @@ public abstract class Lifecycle {
     public abstract void removeObserver(LifecycleObserver observer);
 
     public abstract LifecycleState getCurrentState();
+
+    // added for compose-ui (second pass): AnchorPresets (Lifecycle.coroutineScope)
+    /** internalScopeRef: the lifecycle's coroutine scope once made. */
+    public final StoreField storeField = new StoreField();
 }
