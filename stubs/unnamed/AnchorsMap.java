@@ -34,7 +34,8 @@ public final class AnchorsMap {
         return this.anchors.hashCode();
     }
 
-    // added for compose-material (ZoomScaler): DraggableAnchors.minAnchor(), NaN when there is none
+    // added for compose-material (ZoomScaler) and compose-ui (FlingCallbacks)
+    /** DraggableAnchors.minAnchor: the smallest position, NaN when there are no anchors. */
     public float minAnchor() {
         float min = Float.NaN;
         for (Float position : this.anchors.values()) {
@@ -43,5 +44,16 @@ public final class AnchorsMap {
             }
         }
         return min;
+    }
+
+    /** DraggableAnchors.maxAnchor: the largest position, NaN when there are no anchors. */
+    public float maxAnchor() {
+        float max = Float.NaN;
+        for (Float position : this.anchors.values()) {
+            if (Float.isNaN(max) || position > max) {
+                max = position;
+            }
+        }
+        return max;
     }
 }

@@ -245,4 +245,21 @@ public class LayoutNode extends LayoutTreeNode implements ComposeUiNode, Compose
     public String toString() {
         return "LayoutNode(" + (this.measurePolicy != null ? this.measurePolicy : "") + ")";
     }
+
+    // added for compose-ui (second pass): ViewUtils
+    /** invalidateLayer/invalidateDraw: the stand-in draws through the node's view, so that view is invalidated. */
+    public void invalidate() {
+        if (this.view != null) {
+            this.view.invalidate();
+        }
+    }
+
+    // added for compose-ui (second pass): TextInputSessionKt
+    /** The Owner this node is attached to (the stand-in's compositions attach none: null). */
+    public Owner owner;
+
+    /** LayoutNode.compositionLocalMap under TextInputSessionKt's name `localMap`. */
+    public CompositionLocalMap getLocalMap() {
+        return this.locals;
+    }
 }
