@@ -33,4 +33,14 @@ public abstract class BaseModifierNode {
         onDetach();
         this.isAttached = false;
     }
+
+    // added for library: compose-ui measure layer (second pass)
+    /** Modifier.Node.shouldAutoInvalidate: whether a changed element invalidates the node's phases. */
+    public boolean isDirty() {
+        return true;
+    }
+
+    /** Modifier.Node.onReset: the node is reused for other content. */
+    public void onReset() {
+    }
 }

@@ -33,4 +33,9 @@ public final class Constraints extends pe0 {
         return "Constraints(minWidth = " + ConstraintsUtil.minWidth(this.value) + ", maxWidth = " + ConstraintsUtil.maxWidth(this.value)
                 + ", minHeight = " + ConstraintsUtil.minHeight(this.value) + ", maxHeight = " + ConstraintsUtil.maxHeight(this.value) + ")";
     }
+
+    // added for library: compose-ui measure layer (second pass): `g` is maxHeight (IntrinsicSizeModifier)
+    public static int g(long value) {
+        return ConstraintsUtil.maxHeight(value);
+    }
 }

@@ -38,4 +38,60 @@ public final class ConstraintsKt {
         return Constraints((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? INFINITY : maxWidth,
                 (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? INFINITY : maxHeight);
     }
+
+    // added for library: compose-ui measure layer (second pass): Constraints' operations, with the obfuscated
+    // names the pieces call (`i` offset, `g`/`f` constrainWidth/Height, `h` Constraints, `e` constrain)
+    /** Constraints.offset(horizontal, vertical): the bounds moved by the amounts, never below 0. */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return Constraints(Math.max(0, ConstraintsUtil.minWidth(constraints) + horizontal),
+                addMax(ConstraintsUtil.maxWidth(constraints), horizontal),
+                Math.max(0, ConstraintsUtil.minHeight(constraints) + vertical),
+                addMax(ConstraintsUtil.maxHeight(constraints), vertical));
+    }
+
+    private static int addMax(int max, int value) {
+        return max == INFINITY ? max : Math.max(0, max + value);
+    }
+
+    /** Constraints.constrainWidth(width): the width within the bounds. */
+    public static int constrainWidth(int width, long constraints) {
+        return Math.min(Math.max(width, ConstraintsUtil.minWidth(constraints)), ConstraintsUtil.maxWidth(constraints));
+    }
+
+    /** Constraints.constrainHeight(height): the height within the bounds. */
+    public static int constrainHeight(int height, long constraints) {
+        return Math.min(Math.max(height, ConstraintsUtil.minHeight(constraints)), ConstraintsUtil.maxHeight(constraints));
+    }
+
+    /** Constraints.constrain(other): other's bounds brought within these. */
+    public static long constrain(long constraints, long other) {
+        int minWidth = ConstraintsUtil.minWidth(constraints);
+        int maxWidth = ConstraintsUtil.maxWidth(constraints);
+        int minHeight = ConstraintsUtil.minHeight(constraints);
+        int maxHeight = ConstraintsUtil.maxHeight(constraints);
+        return Constraints(Math.min(Math.max(ConstraintsUtil.minWidth(other), minWidth), maxWidth),
+                Math.min(Math.max(ConstraintsUtil.maxWidth(other), minWidth), maxWidth),
+                Math.min(Math.max(ConstraintsUtil.minHeight(other), minHeight), maxHeight),
+                Math.min(Math.max(ConstraintsUtil.maxHeight(other), minHeight), maxHeight));
+    }
+
+    public static long i(int horizontal, int vertical, long constraints) {
+        return offset(horizontal, vertical, constraints);
+    }
+
+    public static int g(int width, long constraints) {
+        return constrainWidth(width, constraints);
+    }
+
+    public static int f(int height, long constraints) {
+        return constrainHeight(height, constraints);
+    }
+
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long e(long constraints, long other) {
+        return constrain(constraints, other);
+    }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.util.List;
+
 public interface MeasurePolicy {
     default View createView(Context context) {
         return new FrameLayout(context);
@@ -19,5 +21,28 @@ public interface MeasurePolicy {
 
     /** Sizes the node's view in its parent before the modifiers do (wrap content unless the policy says otherwise). */
     default void applyLayoutParams(ViewGroup.LayoutParams params) {
+    }
+
+    // added for library: compose-ui measure layer (second pass): MeasurePolicy's measure and intrinsic sizes
+    // (children are Measurables). The stand-in's views measure themselves, so nothing calls these; a policy
+    // without its own measure code has none to run.
+    default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("measuring is done by the stand-in's views");
+    }
+
+    default int minIntrinsicWidth(ReadableContext scope, List measurables, int height) {
+        throw new UnsupportedOperationException("measuring is done by the stand-in's views");
+    }
+
+    default int maxIntrinsicWidth(ReadableContext scope, List measurables, int height) {
+        throw new UnsupportedOperationException("measuring is done by the stand-in's views");
+    }
+
+    default int minIntrinsicHeight(ReadableContext scope, List measurables, int width) {
+        throw new UnsupportedOperationException("measuring is done by the stand-in's views");
+    }
+
+    default int maxIntrinsicHeight(ReadableContext scope, List measurables, int width) {
+        throw new UnsupportedOperationException("measuring is done by the stand-in's views");
     }
 }

@@ -19,4 +19,12 @@ public interface PaddingSpec {
         return SizeKt.size(modifier, size);
     }
 
+    // added for library: compose-ui measure layer (second pass): PaddingValues' sides in dp
+    float leftPadding(TextDirection layoutDirection);
+
+    float topPadding();
+
+    float rightPadding(TextDirection layoutDirection);
+
+    float bottomPadding();
 }

@@ -59,4 +59,25 @@ public final class PaddingValues implements ComposeModifier, PaddingSpec, Conten
     public float calculateRightPadding(Object layoutDirection) {
         return this.end;
     }
+
+    // added for library: compose-ui measure layer (second pass): PaddingSpec's names
+    @Override
+    public float leftPadding(TextDirection layoutDirection) {
+        return calculateLeftPadding(layoutDirection);
+    }
+
+    @Override
+    public float topPadding() {
+        return calculateTopPadding();
+    }
+
+    @Override
+    public float rightPadding(TextDirection layoutDirection) {
+        return calculateRightPadding(layoutDirection);
+    }
+
+    @Override
+    public float bottomPadding() {
+        return calculateBottomPadding();
+    }
 }

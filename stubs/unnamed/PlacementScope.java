@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: the receiver of a layout's placement
-// block, putting measured children at positions.
+// block, putting measured children at positions. It is a Density (the measure scope's that made it).
 package unnamed;
 
-public class PlacementScope {
+public class PlacementScope implements Density {
     /** Whether placements made now follow the parent's motion frame of reference (set around animated offsets). */
     public boolean motionFrameOfReferencePlacement;
 
@@ -23,5 +23,27 @@ public class PlacementScope {
     /** placeRelative$default: the child at x, y with z-index 0 (no right-to-left mirroring). */
     public static void placeOffset(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y, 0f);
+    }
+
+    // added for library: compose-ui measure layer (second pass)
+    private final Density density;
+
+    public PlacementScope(Density density) {
+        this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        return this.density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.density.getFontScale();
+    }
+
+    /** place$default with a packed IntOffset: the child at (x, y), z-index 0. */
+    public static void placeAt(PlacementScope scope, Placeable placeable, long position) {
+        scope.place(placeable, (int) (position >> 32), (int) position, 0f);
     }
 }

@@ -22,4 +22,15 @@ public final class Preconditions {
     public static void reportUnexpected(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    // added for library: compose-ui measure layer (second pass)
+    /** Compose's throwIllegalArgumentException (a failed requirePrecondition). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** illegalArgument under IntrinsicSizeModifier's obfuscated name. */
+    public static void a(String message) {
+        illegalArgument(message);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaledLayoutNode extends ModifierNode implements MeasuringNode {
+public final class ScaledLayoutNode extends BaseModifierNode implements MeasuringNode {
     public float scale;
     public boolean visible;
 

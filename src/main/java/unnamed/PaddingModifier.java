@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingModifier extends ModifierBase implements Modifier {
+public final class PaddingModifier extends ModifierBase implements MeasuringNode {
     public float start;
     public float top;
     public float end;
@@ -14,8 +14,8 @@ public final class PaddingModifier extends ModifierBase implements Modifier {
         int verticalResult$iv = $this$measure.n0(this.top);
         int vertical$iv = $this$measure.n0(this.bottom) + verticalResult$iv;
         final Placeable placeable = measurable.u(ConstraintsKt.i(-horizontal$iv, -vertical$iv, constraints));
-        final int width = ConstraintsKt.g(placeable.a + horizontal$iv, constraints);
-        final int height = ConstraintsKt.f(placeable.b + vertical$iv, constraints);
+        final int width = ConstraintsKt.g(placeable.width + horizontal$iv, constraints);
+        final int height = ConstraintsKt.f(placeable.height + vertical$iv, constraints);
         PlacementLambda placement = new PlacementLambda(19, this, placeable);
         return $this$measure.H(width, height, AlignmentLines.a, placement);
     }

@@ -4,7 +4,7 @@ public final class PaddingLayoutNode extends ModifierNodeBase implements Measuri
     public PaddingSpec paddingValues;
 
     @Override
-    public final LayoutResult measure(MeasureContext measureContext, MeasurableChild measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureContext, Measurable measurable, long j) {
         PaddingSpec paddingSpec = this.paddingValues;
         float left = paddingSpec.leftPadding(measureContext.getLayoutDirection());
         float top = paddingSpec.topPadding();
@@ -30,7 +30,7 @@ public final class PaddingLayoutNode extends ModifierNodeBase implements Measuri
         int horizontal = measureContext.roundToPx(right) + leftPx;
         int topPx = measureContext.roundToPx(top);
         int vertical = measureContext.roundToPx(bottom) + topPx;
-        MeasuredChild measured = measurable.measure(ConstraintsMath.offset(-horizontal, -vertical, j));
+        Placeable measured = measurable.measure(ConstraintsMath.offset(-horizontal, -vertical, j));
         int width = ConstraintsMath.constrainWidth(measured.width + horizontal, j);
         int height = ConstraintsMath.constrainHeight(measured.height + vertical, j);
         return measureContext.layout(width, height, EmptyMap.INSTANCE, new PlacementBlock(measured, leftPx, topPx, 2));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntrinsicSizeModifier extends ModifierBase implements Modifier {
+public final class IntrinsicSizeModifier extends ModifierBase implements MeasuringNode {
     public MinMax intrinsicSize;
 
     public boolean enforceConstraints;
@@ -37,8 +37,8 @@ public final class IntrinsicSizeModifier extends ModifierBase implements Modifie
         long fixedConstraints = ConstraintsKt.h(width, width, 0, Integer.MAX_VALUE);
 
         Placeable placeable = measurable.u(this.enforceConstraints ? ConstraintsKt.e(constraints, fixedConstraints) : fixedConstraints);
-        int layoutWidth = placeable.a;
-        int layoutHeight = placeable.b;
+        int layoutWidth = placeable.width;
+        int layoutHeight = placeable.height;
         PlaceableLambda placement = new PlaceableLambda(placeable, 6);
         return $this$measure.H(layoutWidth, layoutHeight, AlignmentLines.a, placement);
     }

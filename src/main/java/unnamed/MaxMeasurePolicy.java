@@ -58,7 +58,7 @@ public final class MaxMeasurePolicy implements AlignmentSpec {
         } else if (!this.measured) {
             this.sizeState.state.setValue(new FloatUtil((i & 4294967295L) | ((long) i2 << 32)));
         }
-        return measureScope.layout(i2, i, Alignment.EMPTY, new PlacementBlock(arrayList, 2));
+        return measureScope.layout(i2, i, EmptyMap.INSTANCE, new PlacementBlock(arrayList, 2));
     }
 
     @Override
