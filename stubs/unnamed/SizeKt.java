@@ -1,4 +1,4 @@
-// Stand-in for foundation's SizeKt: the size modifiers (SizeElement; the fill and wrap elements are the
+// Stand-in for foundation's SizeKt: the size modifiers (SizeConstraintElement; the fill and wrap elements are the
 // first commit's SizeModifiersKt constants).
 package unnamed;
 
@@ -7,24 +7,24 @@ public final class SizeKt {
     }
 
     public static Modifier3 size(Modifier modifier, float size) {
-        return Modifier3.of(modifier.then(new SizeElement(size, size, size, size, true)));
+        return Modifier3.of(modifier.then(new SizeConstraintElement(size, size, size, size, true)));
     }
 
     public static Modifier3 size(Modifier modifier, float width, float height) {
-        return Modifier3.of(modifier.then(new SizeElement(width, height, width, height, true)));
+        return Modifier3.of(modifier.then(new SizeConstraintElement(width, height, width, height, true)));
     }
 
     public static Modifier3 width(Modifier modifier, float width) {
-        return Modifier3.of(modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN, true)));
+        return Modifier3.of(modifier.then(new SizeConstraintElement(width, Float.NaN, width, Float.NaN, true)));
     }
 
     public static Modifier3 height(Modifier modifier, float height) {
-        return Modifier3.of(modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height, true)));
+        return Modifier3.of(modifier.then(new SizeConstraintElement(Float.NaN, height, Float.NaN, height, true)));
     }
 
     /** The `$default` form: bit 1 of mask leaves min unspecified, bit 2 max. */
     public static Modifier3 heightIn(Modifier modifier, float min, float max, int mask) {
-        return Modifier3.of(modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN,
+        return Modifier3.of(modifier.then(new SizeConstraintElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN,
                 (mask & 2) != 0 ? Float.NaN : max, true)));
     }
 }

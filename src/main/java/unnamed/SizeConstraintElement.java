@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SizeConstraintElement extends NodeElement {
+final class SizeConstraintElement extends ModifierNodeElement implements ViewModifier {
     public final boolean enforceIncoming;
     public final float height;
     public final float minHeight;
@@ -51,7 +51,7 @@ final class SizeConstraintElement extends NodeElement {
     }
 
     @Override
-    public final void update(final ModifierNodeBase modifierNode) {
+    public final void update(final ModifierNode modifierNode) {
         // Copies exactly the fields that create sets, so an updated node matches a freshly created
         // one.
         final SizeConstraintNode node = (SizeConstraintNode) modifierNode;
@@ -66,6 +66,30 @@ final class SizeConstraintElement extends NodeElement {
     public final int hashCode() {
         // Folds width, height, minWidth and minHeight in that order with multiplier 31, then adds
         // the flag's hash.
-        return Boolean.hashCode(this.enforceIncoming) + HashUtils.mixFloat(this.minHeight, HashUtils.mixFloat(this.minWidth, HashUtils.mixFloat(this.height, Float.hashCode(this.width) * 31, 31), 31), 31);
+        return Boolean.hashCode(this.enforceIncoming) + MessageFormatKt.mixFloat(this.minHeight, MessageFormatKt.mixFloat(this.minWidth, MessageFormatKt.mixFloat(this.height, Float.hashCode(this.width) * 31, 31), 31), 31);
+    }
+
+    // added for the Compose stand-in (foundation's SizeElement, was stubs/unnamed/SizeElement): the stand-in's
+    // views size themselves, so the element acts on its layout node's view. The fields are SizeElement's by
+    // position: width/height are the minimum width/height, minWidth/minHeight the maximum (dp, NaN unspecified).
+    // An exact width or height becomes the view's layout size, minimums its minimum size.
+    @Override
+    public void applyTo(android.view.View view) {
+        if (!Float.isNaN(this.width)) {
+            view.setMinimumWidth(PaddingElement.toPx(this.width));
+        }
+        if (!Float.isNaN(this.height)) {
+            view.setMinimumHeight(PaddingElement.toPx(this.height));
+        }
+    }
+
+    @Override
+    public void applyLayoutParams(android.view.ViewGroup.LayoutParams params) {
+        if (!Float.isNaN(this.width) && Float.compare(this.width, this.minWidth) == 0) {
+            params.width = PaddingElement.toPx(this.width);
+        }
+        if (!Float.isNaN(this.height) && Float.compare(this.height, this.minHeight) == 0) {
+            params.height = PaddingElement.toPx(this.height);
+        }
     }
 }

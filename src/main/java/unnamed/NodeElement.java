@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeElement extends ModifierElement {
+public final class NodeElement extends ModifierNodeElement {
     public final Aligner aligner;
 
     public NodeElement(Aligner aligner) {
