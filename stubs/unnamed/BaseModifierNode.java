@@ -43,4 +43,7 @@ public abstract class BaseModifierNode {
     /** Modifier.Node.onReset: the node is reused for other content. */
     public void onReset() {
     }
+
+    /** The NodeCoordinator the node is placed in (the stand-in builds no coordinators: null). */
+    public NodeCoordinator coordinator;
 }

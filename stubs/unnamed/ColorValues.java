@@ -15,4 +15,14 @@ public final class ColorValues {
     public static long ofLong(long argb) {
         return Color.pack(argb);
     }
+
+    // added for library: compose-ui (second pass, ShadowGraphicsLayerElement): Color.equals-impl0 and
+    // Color.toString-impl on the packed value
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String format(long color) {
+        return new Color(color).toString();
+    }
 }

@@ -13,4 +13,14 @@ public final class NodeHelper {
         }
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    // added for library: compose-ui (second pass)
+    /** DelegatableNode.requireCoordinator(kind): the node's coordinator; an error while it has none. */
+    public static NodeCoordinator requireCoordinator(BaseModifierNode node, int kind) {
+        NodeCoordinator coordinator = node.node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Could not find coordinator for kind " + kind);
+        }
+        return coordinator;
+    }
 }

@@ -10,7 +10,9 @@ public final class az5 {
     }
 
     public static xa2 a(Modifier modifier, float elevation, Object shape) {
-        return Modifier3.of(modifier.then(new ShadowElement(elevation, shape)));
+        // shadow's defaults: clip when raised, DefaultShadowColor (black) for both shadow colours
+        return Modifier3.of(modifier.then(new ShadowGraphicsLayerElement(elevation, (Shape) shape, Float.compare(elevation, 0f) > 0,
+                Color.Black, Color.Black)));
     }
 
     public static xa2 b(Modifier modifier, Object shape) {

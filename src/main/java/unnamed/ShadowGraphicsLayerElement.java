@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element for a shadow graphics layer; equality drives whether the node is updated or
  * rebuilt.
  */
-public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
+public final class ShadowGraphicsLayerElement extends ModifierNodeElement implements ViewModifier {
     public final float elevation;
     public final Shape shape;
     public final boolean clip;
@@ -54,7 +54,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
         layerNode.layerBlock = block;
         // The wrapped coordinator is pushed the new block only when attached; the true flag passed
         // with it is taken to force the refresh.
-        if (layerNode.node.attached) {
+        if (layerNode.node.isAttached) {
             NodeCoordinator wrapped = NodeHelper.requireCoordinator(layerNode, 2).wrapped;
             if (wrapped != null) {
                 wrapped.updateLayerBlock(block, true);
@@ -82,5 +82,12 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
         builder.append(", ambientColor=");
         CommonHelpers.appendColor(ambientColor, builder, ", spotColor=");
         return builder.append(ColorValues.format(spotColor)).append(')').toString();
+    }
+
+    // added for the Compose stand-in (was stubs/unnamed/ShadowElement): the stand-in draws no layers, so the
+    // node's view gets the elevation (Android draws the shadow of its outline).
+    @Override
+    public void applyTo(android.view.View view) {
+        view.setElevation(PaddingElement.toPx(this.elevation));
     }
 }
