@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node element that copies key, state and config into the node it creates or updates.
  */
 final class StateNodeElement<S> extends NodeElementBase {
 
-    public final StateKey key;
+    public final Object key;
     public final MutableState state;
     public final StateConfig config;
 
-    public StateNodeElement(StateKey key, MutableState state, StateConfig config) {
+    public StateNodeElement(Object key, MutableState state, StateConfig config) {
         this.key = key;
         this.state = state;
         this.config = config;
