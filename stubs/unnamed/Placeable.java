@@ -19,4 +19,17 @@ public class Placeable {
         this.position = position;
         this.zIndex = zIndex;
     }
+
+    // added for library: compose-ui (second pass, ChildPlacer)
+    /** Measured.parentData: what the child's modifiers gave its parent (the stand-in sets none). */
+    public Object parentData;
+
+    public Object parentData() {
+        return this.parentData;
+    }
+
+    /** The size across a row (RowColumnMeasurePolicy's crossAxisSize for a row, which ChildPlacer places): the height. */
+    public int crossSize() {
+        return this.height;
+    }
 }

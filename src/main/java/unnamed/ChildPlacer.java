@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places one line of children on the cross axis, taking main-axis positions from order and the
  * shared offset from offsets.
