@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.encoders.ProtoRecord;
+
 public final class ThrowingHandler7 implements ErrorHandler {
     public static final ThrowingHandler7 INSTANCE = new ThrowingHandler7();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordMessage extends LiteMessage {
+public final class RecordMessage extends Node {
     private int bitField0 = 0;
     private Object payload;
 
@@ -13,7 +13,7 @@ public final class RecordMessage extends LiteMessage {
     }
 
     @Override
-    public final Object dispatchMethod(int methodToInvoke, LiteMessage arg1) {
+    public final Object dispatchMethod(int methodToInvoke, Node arg1) {
         int op = methodToInvoke - 1;
         if (op != 0) {
             if (op != 2) {

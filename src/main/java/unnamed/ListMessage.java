@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ListMessage extends Node {
     private static final ListMessage DEFAULT_INSTANCE;
-    private ItemList item_ = ItemListHolder.EMPTY;
+    private ProtoList unknownFields = ProtoLists.EMPTY;
 
     static {
         ListMessage listMessage = new ListMessage();
