@@ -10,7 +10,9 @@ import java.io.OutputStream;
 public final class OutputSink implements Closeable {
     private static final int SEGMENT_SIZE = 8192;
 
-    public final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+    public final SinkBuffer buffer = new SinkBuffer();
+    /** Set by close (okio's RealBufferedSink.closed). */
+    public boolean closed;
     private final OutputStream out;
 
     public OutputSink(OutputStream out) {
@@ -47,10 +49,21 @@ public final class OutputSink implements Closeable {
 
     @Override
     public void close() throws IOException {
+        if (closed) {
+            return;
+        }
+        closed = true;
         try {
             flush();
         } finally {
             out.close();
+        }
+    }
+
+    /** The sink's buffer; write(byteCount, source) is okio Buffer.write(source, 0, byteCount) as ByteArrayBody calls it. */
+    public static final class SinkBuffer extends ByteArrayOutputStream {
+        public void write(int byteCount, byte[] source) {
+            write(source, 0, byteCount);
         }
     }
 }

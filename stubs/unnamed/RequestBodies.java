@@ -22,6 +22,6 @@ public final class RequestBodies {
         }
         byte[] bytes = content.getBytes(charset);
         RangeChecker.checkBounds(bytes.length, 0L, bytes.length);
-        return new ByteRequestBody(finalType, bytes.length, bytes);
+        return new ByteArrayBody(finalType, bytes.length, bytes);
     }
 }

@@ -82,7 +82,7 @@ public abstract class HttpRequestHelper {
             int timeout = RequestTimeouts.DEFAULT_TIMEOUT;
             int length = bytesData.length;
             RangeChecker.checkBounds(bytesData.length, 0L, length);
-            ByteRequestBody body = new ByteRequestBody(null, length, bytesData);
+            ByteArrayBody body = new ByteArrayBody(null, length, bytesData);
             builder.method("POST", body);
             ClientRequest request = new ClientRequest(builder);
             HttpClient getHttpClient = getHttpClient();

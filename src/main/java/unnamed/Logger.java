@@ -108,4 +108,10 @@ public final class Logger {
     public static void logError(String prefix, String detail) {
         Log.e(TAG, prefix + detail);
     }
+
+    // added for compose-ui (second pass): SubcomposeLayoutState
+    /** Compose's throwIllegalStateException under the decompiled name `fail`: the state is broken, so it throws. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

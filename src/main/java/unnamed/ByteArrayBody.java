@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 public final class ByteArrayBody extends RequestBody {
 
     public final MediaType contentType;
@@ -26,7 +28,7 @@ public final class ByteArrayBody extends RequestBody {
     // Writes the byte array into the sink's buffer and flushes; a closed sink is reported
     // through Logger.fail.
     @Override
-    public final void writeTo(BufferedSink sink) {
+    public final void writeTo(OutputSink sink) throws IOException {
         byte[] data = this.data;
         data.getClass();
         if (!sink.closed) {
