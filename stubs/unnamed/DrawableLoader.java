@@ -23,4 +23,13 @@ public final class DrawableLoader {
     public static DrawablePainter load(int resId, UiComposer composer) {
         return load(resId, (Composer) composer);
     }
+
+    // added for library: imaging (ImageSourceMapper)
+    /** Coil's Image.asDrawable(resources): a DrawableImage's drawable, a BitmapImage as a BitmapDrawable. */
+    public static android.graphics.drawable.Drawable load(ImageInput image, android.content.res.Resources resources) {
+        if (image instanceof ResourceInput) {
+            return ((ResourceInput) image).drawable;
+        }
+        return new android.graphics.drawable.BitmapDrawable(resources, ((BitmapInput) image).bitmap);
+    }
 }

@@ -1,13 +1,12 @@
-// Stand-in for Coil Image: a loaded image (here a bitmap).
+// Stand-in for Coil's BitmapImage under the name the image loader's listeners give it (LoadedImage): a
+// BitmapInput (the type ImageSourceMapper maps) with its size.
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class LoadedImage {
-    public final Bitmap bitmap;
-
+public final class LoadedImage extends BitmapInput {
     public LoadedImage(Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 
     public int getWidth() {

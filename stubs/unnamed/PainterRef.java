@@ -1,12 +1,7 @@
-// Stand-in for a compose Painter of a loaded image (Coil's image painter): what an AsyncImage draws.
+// Stand-in for a compose Painter under ValueHolder.kt's name PainterRef: the painter a loaded image
+// gets (AsyncPainter's PainterState holds it). ImageSource is the same type under the names of
+// foundation's Image and Coil's Image.asPainter (ImageSourceMapper), which make them. Not drawn.
 package unnamed;
 
-public final class PainterRef {
-    public final LoadedImage image;
-    public final Object renderOptions;
-
-    public PainterRef(LoadedImage image, Object renderOptions) {
-        this.image = image;
-        this.renderOptions = renderOptions;
-    }
+public interface PainterRef {
 }

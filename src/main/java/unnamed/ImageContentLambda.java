@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import unnamed.ContentScales.ContentScale;
+
 /**
  * Restart lambda that re-calls ImageContent with the captured arguments.
  */
@@ -7,14 +10,14 @@ public final class ImageContentLambda implements ComposeFunction {
     public final ImageSource image;
     public final String description;
     public final Modifier modifier;
-    public final ContentAlignment alignment;
+    public final Alignment alignment;
     public final ContentScale contentScale;
     public final float alpha;
-    public final ColorFilterSpec colorFilter;
+    public final ColorFilter colorFilter;
     public final int changed;
     public final int defaults;
 
-    public ImageContentLambda(ImageSource image, String description, Modifier modifier, ContentAlignment alignment, ContentScale contentScale, float alpha, ColorFilterSpec colorFilter, int changed, int defaults) {
+    public ImageContentLambda(ImageSource image, String description, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changed, int defaults) {
         this.image = image;
         this.description = description;
         this.modifier = modifier;
