@@ -15,7 +15,7 @@ public interface RequestCodec {
 
     void cancel();
 
-    BodySink createRequestBody(Request request, long contentLength);
+    Sink createRequestBody(ClientRequest request, long contentLength);
 
     long reportedContentLength(Response response);
 
@@ -25,11 +25,11 @@ public interface RequestCodec {
      */
     ResponseBuilder readResponseHeaders(boolean expectContinue);
 
-    void writeRequest(Request request) throws IOException;
+    void writeRequest(ClientRequest request) throws IOException;
 
     void flushRequest();
 
-    BodySource openResponseBodySource();
+    Source openResponseBodySource();
 
     CodecConnection getConnection();
 }
