@@ -24,4 +24,10 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    // added for library: imaging (DiskLruCache)
+    /** Kotlin's require(false) { message }: an IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import okio.FileSystem;
+import okio.Path;
 import java.util.regex.Pattern;
 
 public final class DiskLruCache implements AutoCloseable {
@@ -10,7 +16,7 @@ public final class DiskLruCache implements AutoCloseable {
         Pattern.compile("").getClass();
     }
 
-    public DiskLruCache(FileSystem fileSystem, JournalFiles directory, long maxSize) {
+    public DiskLruCache(FileSystem fileSystem, Path directory, long maxSize) {
         if (maxSize <= 0L) {
             Checks.illegalArgument("maxSize <= 0");
             throw null;
@@ -20,11 +26,11 @@ public final class DiskLruCache implements AutoCloseable {
         directory.resolve("journal.tmp");
         directory.resolve("journal.bkp");
         new LinkedHashMap<>(0, 0.75F, true);
-        JobHandle job = Jobs.create();
-        DispatcherSet dispatchers = DispatcherRegistry.defaults;
-        TaskDispatcher ioDispatcher = IoDispatchers.io;
-        DispatcherKey dispatcherKey = TaskDispatcher.KEY;
-        ScopeFactory.create(ContextMath.combine(job, ioDispatcher.limited(1)));
+        Job job = JobKt.SupervisorJob();
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        CoroutineDispatcher ioDispatcher = DispatcherRegistry.IO;
+        CoroutineDispatcher.Key dispatcherKey = CoroutineDispatcher.Key;
+        CoroutineScopeKt.CoroutineScope(CoroutineContexts.plus(job, ioDispatcher.limitedParallelism(1, null)));
         this.lock = new Object();
         new CacheFileSystem(fileSystem);
     }
