@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-public final class CompositeListener implements Listener {
+public final class CompositeListener implements EventListener {
     public final ArrayList listeners = new ArrayList<>();
 
     public CompositeListener(Context context, Settings settings) {
@@ -13,14 +13,14 @@ public final class CompositeListener implements Listener {
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void onEvent(ListenerEvent event) {
         ArrayList listeners = this.listeners;
         int size = listeners.size();
         int i = 0;
         while (i < size) {
             Object listener = listeners.get(i);
             i++;
-            ((Listener) listener).onEvent(event);
+            ((EventListener) listener).onEvent(event);
         }
     }
 }
