@@ -44,4 +44,25 @@ public class Deadline extends TimeoutPolicy {
             throw new InterruptedIOException("deadline reached");
         }
     }
+
+    // added for library: network (okio Timeout's clearers; AsyncTimeout's checks)
+    public Deadline clearTimeout() {
+        timeoutNanos = 0L;
+        return this;
+    }
+
+    public Deadline clearDeadline() {
+        hasDeadline = false;
+        return this;
+    }
+
+    /** The timeout per operation in nanoseconds, 0 for none. */
+    public long timeoutNanos() {
+        return timeoutNanos;
+    }
+
+    /** Whether a deadline is set and has passed. */
+    public boolean deadlineReached() {
+        return hasDeadline && deadlineNanoTime - System.nanoTime() <= 0L;
+    }
 }

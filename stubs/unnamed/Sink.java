@@ -1,6 +1,15 @@
-// Stand-in for okio Sink, the type of a byte sink (SocketSink); its write/flush/close/timeout members are
-// declared by the implementations, as okio's Buffer and Timeout have no stand-in yet.
+// Stand-in for okio Sink: a byte sink (SocketSink; RequestCodec's request body). Its write takes the
+// byte count first, as the decompiled implementations declare it.
 package unnamed;
 
+import java.io.IOException;
+
 public interface Sink {
+    void write(long byteCount, Buffer source) throws IOException;
+
+    void flush() throws IOException;
+
+    void close() throws IOException;
+
+    Timeout timeout();
 }
