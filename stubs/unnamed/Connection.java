@@ -1,18 +1,26 @@
-// Stand-in for okhttp's HTTP/1 exchange connection: its state and socket; closing it closes the socket.
+// Stand-in for okhttp's Http1ExchangeCodec (the HTTP/1 exchange of a connection): its state, the
+// client (for its cookie jar), the carrier (RealConnection) and the buffered socket; closing it closes
+// the socket.
 package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
-import java.net.Socket;
 
 public class Connection implements Closeable {
-    /** okhttp Http1ExchangeCodec states: 0 idle ... 6 closed. */
+    /** okhttp Http1ExchangeCodec states: 0 idle ... 5 reading the response body, 6 closed. */
     public static final int STATE_CLOSED = 6;
 
-    public int state;
-    public final Socket socket;
+    /** okhttp's TRAILERS_RESPONSE_BODY_TRUNCATED: the trailers a body cut short by an I/O failure gets. */
+    public static final ErrorList CLOSE_ERROR = ErrorList.of("OkHttp-Response-Body", "Truncated");
 
-    public Connection(Socket socket) {
+    public int state;
+    public final HttpClient client;
+    public final CodecConnection carrier;
+    public final BufferedSocket socket;
+
+    public Connection(HttpClient client, CodecConnection carrier, BufferedSocket socket) {
+        this.client = client;
+        this.carrier = carrier;
         this.socket = socket;
     }
 

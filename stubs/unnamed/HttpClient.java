@@ -35,4 +35,8 @@ public final class HttpClient {
         }
         return executor;
     }
+
+    // added for library: network (ForwardingSource)
+    /** okhttp's cookieJar: the app's client keeps no cookies. */
+    public CookieJar cookieJar = CookieJar.NO_COOKIES;
 }

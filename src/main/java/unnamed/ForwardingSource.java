@@ -10,9 +10,9 @@ public abstract class ForwardingSource implements Source {
     public boolean closed;
     public final ForwardingTimeout timeout;
     public final Connection connection;
-    public final Owner owner;
+    public final String owner;
 
-    public ForwardingSource(Connection connection, Owner owner) {
+    public ForwardingSource(Connection connection, String owner) {
         this.connection = connection;
         this.owner = owner;
         this.timeout = new ForwardingTimeout(((BufferSource) connection.socket.source).source.timeout());
@@ -38,9 +38,9 @@ public abstract class ForwardingSource implements Source {
         connection.state = 6;
         // Errors are reported only when the list is non-empty and the exchange has a listener.
         if (errorList.size() > 0) {
-            Exchange exchange = connection.exchange;
+            HttpClient exchange = connection.client;
             if (exchange != null) {
-                Listener listener = exchange.listener;
+                CookieJar listener = exchange.cookieJar;
                 if (listener != null) {
                     EventReporter.report(listener, this.owner, errorList);
                 }
