@@ -10,7 +10,7 @@ import android.os.Looper;
  * interface and to build the proxy.
  */
 public final class ModuleInstallServiceClient extends com.google.android.gms.common.internal.a {
-    public ModuleInstallServiceClient(final Context context, final Looper looper, final int serviceId, final ClientConfig clientConfig, final ConnectionCallback connectionCallback, final ConnectionFailedListener failedListener) {
+    public ModuleInstallServiceClient(final Context context, final Looper looper, final int serviceId, final ClientSettings clientConfig, final ConnectionCallback connectionCallback, final ConnectionFailedListener failedListener) {
         super(context, looper, serviceId, clientConfig, connectionCallback, failedListener);
     }
 
@@ -27,14 +27,14 @@ public final class ModuleInstallServiceClient extends com.google.android.gms.com
             return null;
         }
         final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.common.moduleinstall.internal.IModuleInstallService");
-        if (queryLocalInterface instanceof ModuleInstallServiceProxy) {
-            return (ModuleInstallServiceProxy)queryLocalInterface;
+        if (queryLocalInterface instanceof ScopeService) {
+            return (ScopeService)queryLocalInterface;
         }
-        return new ModuleInstallServiceProxy(binder, "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService", 0);
+        return new ScopeService(binder, "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService", 0);
     }
 
     @Override
-    public final ApiFeature[] n() {
+    public final Feature[] n() {
         return ModuleInstallFeatures.ALL;
     }
 
