@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.Size;
 
-public final class AnalysisConfig {
+public final class AnalysisConfig implements BaseConfig {
     /** ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST (0) or STRATEGY_BLOCK_PRODUCER (1). */
     public static final Option BACKPRESSURE_STRATEGY =
             new Option("camerax.core.imageAnalysis.backpressureStrategy", Integer.class, null);

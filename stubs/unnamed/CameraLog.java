@@ -30,4 +30,9 @@ public final class CameraLog {
     public static void error(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    // added for library: androidx (third pass): Camera2ZslConfigurer's untagged warning
+    public static void warn(String message) {
+        Log.w("CameraX", message);
+    }
 }

@@ -20,7 +20,7 @@ public final class Camera2ZslConfigurer extends ConfigurerBase {
         super.applyConfig(config, builder);
         if (config instanceof ImageCaptureConfig) {
             ImageCaptureConfig captureConfig = (ImageCaptureConfig) config;
-            MutableOptions options = MutableOptions.create();
+            MutableConfig options = new MutableConfig();
             if (captureConfig.containsOption(ImageCaptureConfig.zslOption)) {
                 int zslMode = (Integer) captureConfig.retrieveOption(ImageCaptureConfig.zslOption);
                 // The ZSL flag is written only when the Pixel HDR+ quirk is present; elsewhere the
@@ -39,9 +39,9 @@ public final class Camera2ZslConfigurer extends ConfigurerBase {
             }
 
             // The option is added even when empty, so the builder always gets an entry.
-            builder.addOption(new CaptureRequestOption(9, ImmutableOptions.from(options)));
+            builder.addOption(new CaptureRequestOption(9, ConfigBundle.from(options)));
         } else {
-            ConfigLog.warn("config is not ImageCaptureConfig");
+            CameraLog.warn("config is not ImageCaptureConfig");
         }
     }
 }
