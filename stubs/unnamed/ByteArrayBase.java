@@ -1,7 +1,7 @@
-// Stand-in for protobuf-lite's ByteString.LiteralByteString: a ByteString over a whole byte array.
+// Stand-in for protobuf-lite's ByteString.LiteralByteString (a LeafNode, LeafByteString): a ByteString over a whole byte array.
 package unnamed;
 
-public class ByteArrayBase extends ByteSequence {
+public class ByteArrayBase extends LeafNode {
     protected final byte[] bytes;
 
     public ByteArrayBase(byte[] bytes) {

@@ -36,4 +36,10 @@ public final class Checks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // added for kotlin (third pass): TreeEntryIterator
+    /** protobuf's rope PieceIterator.next() past the last leaf: NoSuchElementException. */
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
+    }
 }

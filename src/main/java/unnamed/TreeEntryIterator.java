@@ -89,7 +89,7 @@ public final class TreeEntryIterator implements Iterator {
 			LeafNode nextLeaf = null;
 			while (stack != null && !stack.isEmpty()) {
 				BranchNode branch = stack.pop();
-				TreeNode rightSubtree = branch.right;
+				ByteString rightSubtree = branch.right;
 				// Descend to the leftmost leaf of the right subtree, pushing branches on the way
 				while (rightSubtree instanceof BranchNode) {
 					BranchNode rightBranch = (BranchNode) rightSubtree;
@@ -123,14 +123,14 @@ public final class TreeEntryIterator implements Iterator {
 	 * Pushes the root and each left branch down to the leftmost leaf, so the first call to next()
 	 * returns that leaf even when it is empty.
 	 */
-	public TreeEntryIterator(TreeNode root) {
+	public TreeEntryIterator(ByteString root) {
 		mode = 2;
 		// If root is a leaf, just set current to root
 		if (root instanceof BranchNode) {
 			BranchNode branch = (BranchNode) root;
 			previousEntry = new ArrayDeque<>(branch.childCount);
 			((ArrayDeque) previousEntry).push(branch);
-			TreeNode leftmostChild = branch.left;
+			ByteString leftmostChild = branch.left;
 			// Keep pushing enclosed left branches onto the stack
 			while (leftmostChild instanceof BranchNode) {
 				BranchNode leftBranchNode = (BranchNode) leftmostChild;
