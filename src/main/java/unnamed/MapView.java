@@ -16,8 +16,8 @@ public final class MapView extends SetView {
      * stored.
      */
     public MapView(Multimap multimap, Map map) {
-        mode = 1;
         super(1);
+        mode = 1;
         this.map = (Map) map;
     }
 
@@ -33,7 +33,7 @@ public final class MapView extends SetView {
                     // goes.
                     Iterator iterator = iterator();
                     while (true) {
-                        EntryKeyIterator keyIterator = (EntryKeyIterator) iterator;
+                        TreeEntryIterator keyIterator = (TreeEntryIterator) iterator;
                         if (!keyIterator.hasNext()) {
                             return;
                         }
@@ -49,7 +49,7 @@ public final class MapView extends SetView {
         switch (mode) {
             case 0:
                 {
-                    Collection collection = ((MultimapView) map).backingMap.entrySet();
+                    Collection collection = ((MultimapView) map).submap.entrySet();
                     boolean found = false;
                     try {
                         found = collection.contains(element);
@@ -105,11 +105,11 @@ public final class MapView extends SetView {
     public final Iterator iterator() {
         switch (mode) {
             case 0:
-                return new EntryIterator((MultimapView) map, (byte) 0);
+                return new AsMapIterator((MultimapView) map, (byte) 0);
             default:
                 {
                     Iterator iterator = map.entrySet().iterator();
-                    return new EntryKeyIterator(this, iterator, 1);
+                    return new TreeEntryIterator(this, iterator, 1);
                 }
         }
     }
@@ -126,7 +126,7 @@ public final class MapView extends SetView {
                     Objects.requireNonNull(entry);
                     MultimapView view = (MultimapView) map;
                     Object key = entry.getKey();
-                    ObjectMap backing = ((Multimap) view.multimap).map;
+                    Map backing = ((Multimap) view.multimap).backingMap;
                     Object value = null;
                     try {
                         value = backing.remove(key);
@@ -166,7 +166,7 @@ public final class MapView extends SetView {
                         if (elements == null) {
                             throw new NullPointerException();
                         }
-                        changed = SetUtils.removeAllImpl(this, (Collection) elements);
+                        changed = Sets.removeAllImpl(this, (Collection) elements);
                     } catch (UnsupportedOperationException e) {
                         Iterator iterator = elements.iterator();
                         changed = false;
@@ -199,7 +199,7 @@ public final class MapView extends SetView {
                         // Capacity large enough to hold all keys without rehashing
                         if (size < 3) {
                             if (size < 0) {
-                                ErrorHelper.illegalArgument(MessageUtilsKt.formatMessage(size, "expectedSize cannot be negative but was: "));
+                                Logger.report(MessageUtilsKt.concat(size, "expectedSize cannot be negative but was: "));
                                 return false;
                             }
                             size++;
@@ -229,7 +229,7 @@ public final class MapView extends SetView {
     public final int size() {
         switch (mode) {
             case 0:
-                return ((MultimapView) map).backingMap.size();
+                return ((MultimapView) map).submap.size();
             default:
                 return map.size();
         }
@@ -239,8 +239,8 @@ public final class MapView extends SetView {
      * Mode 0 view: the entry set of a multimap view, backed by its backing map.
      */
     public MapView(MultimapView multimap) {
+        super(1);
         mode = 0;
         map = multimap;
-        super(1);
     }
 }

@@ -107,7 +107,7 @@ public final class MapView2 extends AbstractCollectionView {
         int i = this.kind;
         switch(i) {
             case 0: {
-                return new EntryIterator((MultimapView)this.map);
+                return new AsMapIterator((MultimapView)this.map);
             }
             default: {
                 return new TreeEntryIterator(this, this.map.entrySet().iterator(), 0);
@@ -126,7 +126,7 @@ public final class MapView2 extends AbstractCollectionView {
                     Objects.requireNonNull(entry);
                     MultimapView multimap = (MultimapView)this.map;
                     Object key = entry.getKey();
-                    BackingMap backingMap = ((Multimap)multimap.multimap).backingMap;
+                    Map backingMap = ((Multimap)multimap.multimap).backingMap;
                     backingMap.getClass();
                     Object removed = null;
                     try {
@@ -223,7 +223,7 @@ public final class MapView2 extends AbstractCollectionView {
                     MapView2 keySet = multimap.keySetView;
                     // The key view is created lazily and cached on the multimap.
                     if (keySet == null) {
-                        BackingMap backingMap = multimap.backingMap;
+                        Map backingMap = multimap.backingMap;
                         keySet = new MapView2(multimap, backingMap);
                         multimap.keySetView = keySet;
                     }
