@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocal implements CompositionLocalKey, StyleKey {
+public abstract class CompositionLocal implements CompositionLocalKey, StyleKey, LocalKey {
     private final Function0 defaultFactory;
 
     protected CompositionLocal(Function0 defaultFactory) {

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocalMap implements CompositionLocals, ct2, CompositionLocalScope, LocalValueMap {
+public final class CompositionLocalMap implements CompositionLocals, ct2, CompositionLocalScope, LocalValueMap, LocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;
