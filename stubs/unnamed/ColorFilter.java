@@ -3,7 +3,7 @@
 // stand-in; kept as a value.
 package unnamed;
 
-public final class ColorFilter {
+public final class ColorFilter implements TintFilter {
     public final long color;
     public final int blendMode;
 

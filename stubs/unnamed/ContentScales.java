@@ -10,7 +10,7 @@ public final class ContentScales {
     private ContentScales() {
     }
 
-    public static final class ContentScale {
+    public static final class ContentScale implements ContentScaling {
         public final String name;
 
         ContentScale(String name) {

@@ -14,4 +14,9 @@ public class NodeCoordinator {
     public void updateLayerBlock(Function1 block, boolean forceUpdateLayerParameters) {
         this.layerBlock = block;
     }
+
+    // added for library: compose-ui (third pass)
+    /** invalidateLayer: the stand-in draws through the layout node's views, so there is no layer to redraw. */
+    public void invalidateLayer() {
+    }
 }

@@ -15,8 +15,8 @@ public final class NodeHelper {
     }
 
     // added for compose-ui (second pass): ViewUtils
-    /** requireLayoutNode under ViewUtils' name `getNode`: the layout node the (draw) modifier node is attached to. */
-    public static LayoutNode getNode(Modifier node) {
+    /** requireLayoutNode under ViewUtils' name `getNode`: the layout node the layout modifier node is attached to. */
+    public static LayoutNode getNode(MeasuringNode node) {
         return findLayoutNode(node);
     }
 

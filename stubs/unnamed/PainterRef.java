@@ -3,5 +3,5 @@
 // foundation's Image and Coil's Image.asPainter (ImageSourceMapper), which make them. Not drawn.
 package unnamed;
 
-public interface PainterRef {
+public interface PainterRef extends PainterBase {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PainterModifierElement extends NodeElement {
+final class PainterModifierElement extends ModifierNodeElement {
     public final PainterBase painter;
     public final BoxAlignment alignment;
     public final ContentScaling contentScale;
@@ -42,12 +42,12 @@ final class PainterModifierElement extends NodeElement {
     }
 
     @Override
-    public final void update(ModifierNodeBase modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         PainterModifierNode painterModifierNode = (PainterModifierNode) modifierNode;
         boolean sizedToIntrinsics = painterModifierNode.sizeToIntrinsics;
         PainterBase painter = this.painter;
         // Layout is invalidated only when the intrinsic size may have changed.
-        boolean intrinsicsChanged = !sizedToIntrinsics || !SizeUtils.areEqual(painterModifierNode.painter.getIntrinsicSize(), painter.getIntrinsicSize());
+        boolean intrinsicsChanged = !sizedToIntrinsics || !SizeUtilsKt.equalsSize(painterModifierNode.painter.getIntrinsicSize(), painter.getIntrinsicSize());
         painterModifierNode.painter = painter;
         painterModifierNode.sizeToIntrinsics = true;
         painterModifierNode.alignment = this.alignment;
@@ -62,8 +62,8 @@ final class PainterModifierElement extends NodeElement {
 
     @Override
     public final int hashCode() {
-        int m = (HashUtils.combineBoolean(this.painter.hashCode() * 31, 31, true) + this.alignment.hashCode()) * 31;
-        int m2 = HashUtils.combineFloat(this.alpha, (this.contentScale.hashCode() + m) * 31, 31);
+        int m = (MessageFormatKt.mixBoolean(this.painter.hashCode() * 31, 31, true) + this.alignment.hashCode()) * 31;
+        int m2 = MessageFormatKt.mixFloat(this.alpha, (this.contentScale.hashCode() + m) * 31, 31);
         TintFilter colorFilter = this.colorFilter;
         return m2 + (colorFilter == null ? 0 : colorFilter.hashCode());
     }
