@@ -262,4 +262,9 @@ public class LayoutNode extends LayoutTreeNode implements ComposeUiNode, Compose
     public CompositionLocalMap getLocalMap() {
         return this.locals;
     }
+
+    // added for library: compose-ui (third pass): ModifierTraversal
+    /** hitTest(pointerPosition, result, pointerType, isInLayer): hit testing is not rebuilt (the views take their own touches), so nothing is added. */
+    public void hitTest(long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer) {
+    }
 }

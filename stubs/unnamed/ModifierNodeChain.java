@@ -6,4 +6,8 @@ package unnamed;
 public final class ModifierNodeChain {
     public NodeLink head;
     public NodeLink state;
+
+    // added for library: compose-ui (third pass): ModifierTraversal
+    /** NodeChain.innerCoordinator: the coordinator of the layout node itself (it holds no nodes in the stand-in). */
+    public final NodeCoordinator innerCoordinator = new NodeCoordinator();
 }

@@ -19,4 +19,9 @@ public class NodeCoordinator {
     /** invalidateLayer: the stand-in draws through the layout node's views, so there is no layer to redraw. */
     public void invalidateLayer() {
     }
+
+    /** head(kind): the first node of this coordinator carrying the kind; the stand-in's coordinators hold none. */
+    public BaseModifierNode findFirstNode(int kind) {
+        return null;
+    }
 }

@@ -44,4 +44,13 @@ public final class NodeHelper {
         }
         return coordinator;
     }
+
+    // added for library: compose-ui (third pass): ModifierTraversal
+    /** MutableVector<Modifier.Node>?.pop(): the last node of the stack, taken off; null when there is none. */
+    public static BaseModifierNode pop(NodeStack stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (BaseModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

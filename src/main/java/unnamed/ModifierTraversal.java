@@ -11,7 +11,7 @@ public final class ModifierTraversal implements CodecCallback {
     }
 
     @Override
-    public final boolean isSupported(ModifierNode node) {
+    public final boolean isSupported(BaseModifierNode node) {
         // The stack is created only once a node has two or more matching children, so a
         // single-child chain never allocates.
         NodeStack stack = null;
@@ -19,21 +19,21 @@ public final class ModifierTraversal implements CodecCallback {
             if(node instanceof ResettableNode) {
                 ((ResettableNode)node).resetState();
             }
-            else if((node.kindMask & 16) != 0 && node instanceof ParentNode) {
+            else if((node.kindSet & 16) != 0 && node instanceof ParentNode) {
                 // Only the children that carry bit 16 are walked. The first one replaces the
                 // current node and is handled on the next pass; each later one is pushed.
-                ModifierNode child = ((ParentNode)node).firstChild;
+                BaseModifierNode child = ((ParentNode)node).firstChild;
                 int count = 0;
                 while(child != null) {
-                    if((child.kindMask & 16) != 0) {
+                    if((child.kindSet & 16) != 0) {
                         ++count;
                         if(count == 1) {
                             node = child;
-                            child = child.next;
+                            child = child.child;
                             continue;
                         }
                         if(stack == null) {
-                            stack = new NodeStack(new ModifierNode[16]);
+                            stack = new NodeStack(new BaseModifierNode[16]);
                         }
                         // When a second match turns up, the first match already held in node is
                         // pushed before it and node is cleared, so both come off the stack later.
@@ -43,7 +43,7 @@ public final class ModifierTraversal implements CodecCallback {
                         }
                         stack.push(child);
                     }
-                    child = child.next;
+                    child = child.child;
                 }
                 // Exactly one matching child means node already holds it, so the walk goes on
                 // without popping.
@@ -68,17 +68,17 @@ public final class ModifierTraversal implements CodecCallback {
     public final boolean matchesTrack(HitTestResult result, LayoutNode layoutNode) {
         // Only runs when the layout holds an attached node of kind 16; otherwise the track does
         // not match.
-        ModifierNode first = ((NodeCoordinator)layoutNode.nodes.innerCoordinator).findFirstNode(NodeKind.maskOf(16));
-        if(first != null && first.attached) {
-            if(!first.node.attached) {
-                Check.fail("visitLocalDescendants called on an unattached node");
+        BaseModifierNode first = ((NodeCoordinator)layoutNode.holder.innerCoordinator).findFirstNode(NodeKind.maskOf(16));
+        if(first != null && first.isAttached) {
+            if(!first.node.isAttached) {
+                Checks.illegalState("visitLocalDescendants called on an unattached node");
             }
-            ModifierNode head = first.node;
+            BaseModifierNode head = first.node;
             // The aggregate mask lets the loop skip the whole chain when no node in it has bit 16.
-            if((head.aggregateMask & 16) != 0) {
-                for(ModifierNode current = head; current != null; current = current.next) {
-                    if((current.kindMask & 16) != 0) {
-                        ModifierNode node = current;
+            if((head.aggregateChildKindSet & 16) != 0) {
+                for(BaseModifierNode current = head; current != null; current = current.child) {
+                    if((current.kindSet & 16) != 0) {
+                        BaseModifierNode node = current;
                         NodeStack stack = null;
                         while(node != null) {
                             if(node instanceof ResettableNode) {
@@ -90,19 +90,19 @@ public final class ModifierTraversal implements CodecCallback {
                                     return true;
                                 }
                             }
-                            else if((node.kindMask & 16) != 0 && node instanceof ParentNode) {
-                                ModifierNode child = ((ParentNode)node).firstChild;
+                            else if((node.kindSet & 16) != 0 && node instanceof ParentNode) {
+                                BaseModifierNode child = ((ParentNode)node).firstChild;
                                 int count = 0;
                                 while(child != null) {
-                                    if((child.kindMask & 16) != 0) {
+                                    if((child.kindSet & 16) != 0) {
                                         ++count;
                                         if(count == 1) {
                                             node = child;
-                                            child = child.next;
+                                            child = child.child;
                                             continue;
                                         }
                                         if(stack == null) {
-                                            stack = new NodeStack(new ModifierNode[16]);
+                                            stack = new NodeStack(new BaseModifierNode[16]);
                                         }
                                         if(node != null) {
                                             stack.push(node);
@@ -110,7 +110,7 @@ public final class ModifierTraversal implements CodecCallback {
                                         }
                                         stack.push(child);
                                     }
-                                    child = child.next;
+                                    child = child.child;
                                 }
                                 if(count == 1) {
                                     continue;
