@@ -1,7 +1,6 @@
-// Stand-in for a bring-into-view bounds provider ( () -> Rect? ) under the decompiled name `Bounds`.
+// Stand-in for a bring-into-view bounds provider ( () -> Rect? ) under the decompiled name `Bounds` (a
+// `RectProvider`, PopupModifierNode's name).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Bounds extends Function0 {
+public interface Bounds extends RectProvider {
 }

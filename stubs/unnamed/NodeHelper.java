@@ -53,4 +53,13 @@ public final class NodeHelper {
         }
         return (BaseModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    /**
+     * requireLayoutCoordinates: the node's coordinator as its LayoutCoordinates. The stand-in lays out no
+     * coordinators, so there are none to give: an IllegalStateException, as Compose for unattached coordinates.
+     */
+    public static NodeCoordinates requireCoordinates(BaseModifierNode node) {
+        requireCoordinator(node, 2);
+        throw new IllegalStateException("LayoutCoordinate operations are only valid when isAttached is true");
+    }
 }

@@ -5,4 +5,12 @@ public class Rect2 extends Rect {
     public Rect2(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    // added for library: compose-ui (third pass): PopupModifierNode
+    /** Rect.translate, keeping the Rect2 type. */
+    @Override
+    public Rect2 translate(long offset) {
+        Rect moved = super.translate(offset);
+        return new Rect2(moved.left, moved.top, moved.right, moved.bottom);
+    }
 }

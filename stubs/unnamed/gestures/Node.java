@@ -13,7 +13,7 @@ import unnamed.Rect;
 import unnamed.RequestQueue;
 import unnamed.Tracker;
 
-public final class Node {
+public final class Node implements unnamed.ResponderState {
     /** The packed IntSize of the viewport; -1 until the container is placed. */
     public long size = -1L;
     public final Orientation orientation;

@@ -153,10 +153,10 @@ public final class TaskSwitchRunnable implements Callback {
                     }
                 case 5:
                     {
-                        BringIntoViewNode node = (BringIntoViewNode) first;
-                        Rect rect = BringIntoViewNode.computeBounds(node, (Coordinates) second, (Bounds) third);
+                        PopupModifierNode node = (PopupModifierNode) first;
+                        Rect rect = PopupModifierNode.resolveLayoutCoordinates(node, (Coordinates) second, (Bounds) third);
                         if (rect != null) {
-                            Node container = node.container;
+                            Node container = (Node) node.state;
                             // A size of -1 means the container has not been placed yet; the offset
                             // below would be meaningless, so this is reported as an error.
                             if (IntSize.equals(container.size, -1L)) {

@@ -1,26 +1,30 @@
 package unnamed;
 
-public final class PopupModifierNode extends ModifierNode implements ViewResponder, PlacementListener {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class PopupModifierNode extends BaseModifierNode implements ViewResponder, PlacementListener {
     public boolean attached;
     public ResponderState state;
 
     @Override // unnamed.ViewResponder
-    public final Object measureSuspending(NodeCoordinates coordinates, RectProvider rectProvider, SuspendContinuation continuation) {
+    public final Object measureSuspending(NodeCoordinates coordinates, RectProvider rectProvider, Continuation continuation) {
         TaskSwitchRunnable taskSwitchRunnable = new TaskSwitchRunnable(this, coordinates, rectProvider, 5);
         Object runBlockingWith = CoroutineUtils.runBlockingWith(new BringIntoViewTask(this, coordinates, rectProvider, taskSwitchRunnable, null), continuation);
-        if (runBlockingWith == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (runBlockingWith == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return runBlockingWith;
         }
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.ModifierNode
-    public final boolean shouldClipToBounds() {
+    public final boolean isDirty() {
         return false;
     }
 
     @Override // unnamed.PlacementListener
-    public final void markAttached(LayoutInfo layoutInfo) {
+    public final void markAttached(NodeCoordinates layoutInfo) {
         this.attached = true;
     }
 
@@ -33,7 +37,7 @@ public final class PopupModifierNode extends ModifierNode implements ViewRespond
             if (coordinates != null) {
                 Rect2 rect2 = (Rect2) rectProvider.invoke();
                 if (rect2 != null) {
-                    return rect2.translate(f.localBoundingBoxOf(coordinates, false).toRect());
+                    return rect2.translate(f.localBoundingBoxOf(coordinates, false).getTopLeft());
                 }
                 return null;
             }
