@@ -66,4 +66,26 @@ public final class AnchoredDraggableState {
         }
         return Math.max(min, Math.min(next, max));
     }
+
+    // added for library: compose-ui (third pass): AnimatedMeasureNode (material3's DraggableAnchorsNode)
+    /** dragMutex: a drag or an animation holds it; new anchors move the offset only while it is free. */
+    public final MutatorMutex mutatorMutex = new MutatorMutex();
+    /** anchoredDragScope: dragTo moves the offset. */
+    public final AnimationRecord animation = new AnimationRecord(this);
+    /** dragTarget: the anchor a running drag or animation heads for (null when none). */
+    public Object dragTarget;
+
+    /** dragTarget's setter; with no drag target the state heads for its current value. */
+    public void setTarget(Object target) {
+        this.dragTarget = target;
+        this.targetValue.setValue(target != null ? target : this.valueFlow.getValue());
+    }
+
+    /** currentValue's setter; with no drag target the target follows it. */
+    public void setValue(Object value) {
+        this.valueFlow.setValue(value);
+        if (this.dragTarget == null) {
+            this.targetValue.setValue(value);
+        }
+    }
 }

@@ -325,7 +325,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 9: {
                 MeasureScope measureScope = (MeasureScope) this.receiver;
-                LayoutState2 common = (LayoutState2) this.callback;
+                AnimatedMeasureNode common = (AnimatedMeasureNode) this.callback;
                 Placeable placeable = (Placeable) this.state;
                 PlacementScope placementScope = (PlacementScope) arg;
                 boolean z = measureScope.X();

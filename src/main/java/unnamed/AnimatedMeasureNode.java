@@ -1,29 +1,31 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class AnimatedMeasureNode extends ModifierNodeBase implements MeasuringNode {
-    public SharedAnimationState state;
+    public AnchoredDraggableState state;
     public boolean needsRemeasure;
-    public DensityHolder density;
+    public Orientation orientation;
     public ComposeFunction measureBlock;
 
     @Override
-    public LayoutResult measure(MeasureContext scope, MeasurableChild measurable, long constraints) {
-        MeasuredLayout placeable = measurable.measure(constraints);
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        Placeable placeable = measurable.measure(constraints);
         if (!scope.isLookingAhead() || !this.needsRemeasure) {
             int width = placeable.width;
             long existingSize = placeable.height & 0xffffffffL | (long) width << 32;
-            Converter sizes = (Converter) this.measureBlock.invoke(new PackedSize(existingSize), new PackedConstraints(constraints));
-            SharedAnimationState animationState = this.state;
-            AnchorSet anchors = (AnchorSet) sizes.first;
-            Object targetSize = sizes.second;
-            if (!Equality.areEqual(animationState.getValue(), anchors)) {
-                animationState.valueState.setValue(anchors);
+            Pair sizes = (Pair) this.measureBlock.invoke(new IntSize(existingSize), new Constraints(constraints));
+            AnchoredDraggableState animationState = this.state;
+            AnchorsMap anchors = (AnchorsMap) sizes.getFirst();
+            Object targetSize = sizes.getSecond();
+            if (!Equality.areEqual(animationState.getAnchors(), anchors)) {
+                animationState.anchors = anchors;
                 SuspendingMutex mutex = animationState.mutatorMutex.mutex;
                 boolean locked = mutex.tryLock();
                 if (locked) {
                     try {
                         AnimationRecord animation = animationState.animation;
-                        float value = animationState.getValue().toFloat(targetSize);
+                        float value = animationState.getAnchors().positionOf(targetSize);
                         if (!Float.isNaN(value)) {
                             AnimationRecord.update(animation, value);
                             animationState.setTarget(null);
