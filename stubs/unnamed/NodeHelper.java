@@ -15,8 +15,8 @@ public final class NodeHelper {
     }
 
     // added for compose-ui (second pass): ViewUtils
-    /** requireLayoutNode under ViewUtils' name `getNode`: the layout node the (draw) modifier node is attached to. */
-    public static LayoutNode getNode(Modifier node) {
+    /** requireLayoutNode under ViewUtils' name `getNode`: the layout node the layout modifier node is attached to. */
+    public static LayoutNode getNode(MeasuringNode node) {
         return findLayoutNode(node);
     }
 
@@ -43,5 +43,23 @@ public final class NodeHelper {
             throw new IllegalStateException("Could not find coordinator for kind " + kind);
         }
         return coordinator;
+    }
+
+    // added for library: compose-ui (third pass): ModifierTraversal
+    /** MutableVector<Modifier.Node>?.pop(): the last node of the stack, taken off; null when there is none. */
+    public static BaseModifierNode pop(NodeStack stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (BaseModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /**
+     * requireLayoutCoordinates: the node's coordinator as its LayoutCoordinates. The stand-in lays out no
+     * coordinators, so there are none to give: an IllegalStateException, as Compose for unattached coordinates.
+     */
+    public static NodeCoordinates requireCoordinates(BaseModifierNode node) {
+        requireCoordinator(node, 2);
+        throw new IllegalStateException("LayoutCoordinate operations are only valid when isAttached is true");
     }
 }
