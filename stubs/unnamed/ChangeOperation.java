@@ -15,4 +15,9 @@ public abstract class ChangeOperation {
 
     public abstract void execute(OperationCursor state, NodeApplier applier, SlotTableEditor stack,
             RememberTracker positions, ErrorTraceContext errorContext);
+
+    /** The operation's location for the composition stack trace; none is known by default. */
+    public OperationTrace traceFor(OperationCursor state) {
+        return null;
+    }
 }

@@ -36,4 +36,7 @@ public class ColorPalette2 extends Color {
     public static float d(long color) {
         return Color.alpha(color);
     }
+
+    // added for library: compose-material (SyncIcons): the icon fill colour under its name
+    public static final long BLACK = Color.Black;
 }

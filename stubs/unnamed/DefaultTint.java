@@ -8,4 +8,7 @@ public final class DefaultTint {
 
     private DefaultTint() {
     }
+
+    /** SyncIcons' name for the same value. */
+    public static final int COLOR = value;
 }

@@ -1,11 +1,23 @@
-// Stand-in for compose-runtime's Operations.OpIterator: reads an operation's object arguments by index.
+// Stand-in for compose-runtime's Operations.OpIterator: walks a change list (DrawCommandBuffer) and reads
+// the current operation's object arguments by index from the list's object slots.
 package unnamed;
 
-public interface OperationCursor {
-    Object getObject(int index);
+public class OperationCursor {
+    public final OperationBufferBase buffer;
+    public int index;
+    public int intOffset;
+    public int objectOffset;
+
+    public OperationCursor(OperationBufferBase buffer) {
+        this.buffer = buffer;
+    }
+
+    public Object getObject(int index) {
+        return ((DrawCommandBuffer) buffer).objs[objectOffset + index];
+    }
 
     /** TupleOperation's name for getObject. */
-    default Object get(int index) {
+    public Object get(int index) {
         return getObject(index);
     }
 }

@@ -79,4 +79,13 @@ public class PathBuilder {
     public PathBuilder arcToRelative(float a, float b, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float dx1, float dy1) {
         return add('a', a, b, theta, isMoreThanHalf ? 1f : 0f, isPositiveArc ? 1f : 0f, dx1, dy1);
     }
+
+    // added for library: compose-material (SyncIcons): the decompiled names of the relative commands
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 // Буфер операций с параллельными массивами int- и Object-аргументов
 public final class DrawCommandBuffer extends OperationBufferBase
@@ -34,7 +35,7 @@ public final class DrawCommandBuffer extends OperationBufferBase
                op.execute(state, applier, stack, positions, errorContext);
             } catch (Throwable throwable) {
                if(errorContext != null) {
-                  ThrowableUtils.invokeAndCollect(throwable, new TaskSwitchRunnable(trace, stack, errorContext, 21));
+                  ThrowableUtils.invokeAndCollect(throwable, new OperationTraceCallback(trace, stack, errorContext));
                }
 
                throw throwable;
@@ -87,7 +88,7 @@ public final class DrawCommandBuffer extends OperationBufferBase
       {
          int newLen = (intsLen > 1024 ? 1024 : intsLen) + intsLen;
          int[] newInts = new int[newLen >= requiredInts ? newLen : requiredInts];
-         ArrayUtilsKt.copyInto(intsArr, newInts, 0, 0, intsLen);
+         ArraysKt.copyInto(intsArr, newInts, 0, 0, intsLen);
          this.ints = newInts;
       }
 

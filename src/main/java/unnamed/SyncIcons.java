@@ -5,9 +5,9 @@ import java.util.ArrayList;
 public abstract class SyncIcons {
    public static ImageVector _sync;
 
-   public static final void drawGroup(VectorGroup root, PathCanvas target, DrawScope drawBounds,
-                                      float alpha, Brush colorFilter, Transform colorFilterAlpha,
-                                      DrawAction applyLayer) {
+   public static final void drawGroup(VectorGroup root, PathCanvas target, Brush drawBounds,
+                                      float alpha, Shadow colorFilter, TextDecoration colorFilterAlpha,
+                                      DrawStyle applyLayer) {
       ArrayList children = root.children;
       int size = children.size();
 
