@@ -30,4 +30,23 @@ public final class AlertDialogKt {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    // added for library: ui-shell (ThemedContentLayout, AlertDialog's content lambda)
+    /**
+     * AlertDialogContent(buttons, modifier, icon, title, text, shape, containerColor, buttonContentColor,
+     * iconContentColor, titleContentColor, textContentColor, composer, changed): the column of icon, title,
+     * text and the buttons slot (colours and shape are not drawn by the stand-in).
+     */
+    public static void AlertDialogContent(ContentSlot buttons, Modifier modifier, Object icon, Object title, Object text,
+            Shape shape, long containerColor, long buttonContentColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Composer composer, int changed) {
+        composer.startReplaceGroup(-2);
+        MaterialSlots.startColumn(modifier, composer);
+        MaterialSlots.optional(1, icon, composer);
+        MaterialSlots.optional(2, title, composer);
+        MaterialSlots.optional(3, text, composer);
+        MaterialSlots.optional(4, buttons, composer);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

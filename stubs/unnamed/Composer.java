@@ -655,4 +655,9 @@ public class Composer extends ComposerImpl {
     public CompositionLocalMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
+
+    // added for library: ui-shell (ThemedContentLayout): decompiled name
+    public boolean shouldUpdate(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }

@@ -29,4 +29,10 @@ public final class IconStyleKey {
                 throw new IllegalArgumentException("No colour for " + role);
         }
     }
+
+    // added for library: ui-shell (ThemedContentLayout)
+    /** ColorSchemeKt.getValue(role, composer): the current scheme's colour for a role. */
+    public static long resolveColor(ColorRole role, Composer composer) {
+        return resolve((IconStyle) composer.consume(LOCAL), role);
+    }
 }

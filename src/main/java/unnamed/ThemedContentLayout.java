@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContentLayout implements ComposeFunction {
     public final ComposeFunction header;
     public final ComposeFunction body;
     public final ComposeFunction footer;
-    public final LayoutSpec layout;
+    public final Shape layout;
     public final long paddingStart;
     public final long paddingEnd;
     public final long paddingTop;
@@ -12,7 +14,7 @@ public final class ThemedContentLayout implements ComposeFunction {
     public final ComposeFunction overlay;
     public final ContentSlot extras;
 
-    public ThemedContentLayout(ComposeFunction header, ComposeFunction body, ComposeFunction footer, LayoutSpec layout, long paddingStart, long paddingEnd, long paddingTop, long paddingBottom, ComposeFunction overlay, ContentSlot extras) {
+    public ThemedContentLayout(ComposeFunction header, ComposeFunction body, ComposeFunction footer, Shape layout, long paddingStart, long paddingEnd, long paddingTop, long paddingBottom, ComposeFunction overlay, ContentSlot extras) {
         this.header = header;
         this.body = body;
         this.footer = footer;
@@ -30,10 +32,10 @@ public final class ThemedContentLayout implements ComposeFunction {
         Composer composer = (Composer) p0;
         int intValue = ((Number) p1).intValue();
         if (composer.shouldUpdate(intValue & 1, (intValue & 3) != 2)) {
-            ContentSlot contentSlot = ComposableLambdas.remember(1367541877, true, new LayoutSlotLambda(overlay, extras, 1), composer);
+            ContentSlot contentSlot = ComposableLambdaKt.rememberComposableLambda(1367541877, true, new LayoutSlotLambda(overlay, extras, 1), composer);
             long color = IconStyleKey.resolveColor(DesignTokens.primaryColor, composer);
             long paddingBottom = this.paddingBottom;
-            ContentLayouts.layout(contentSlot, null, header, body, footer, layout, this.paddingStart, color, paddingEnd, paddingTop, paddingBottom, composer, 6);
+            AlertDialogKt.AlertDialogContent(contentSlot, null, header, body, footer, layout, this.paddingStart, color, paddingEnd, paddingTop, paddingBottom, composer, 6);
         } else {
             composer.skipCurrentGroup();
         }
