@@ -660,4 +660,10 @@ public class Composer extends ComposerImpl {
     public boolean shouldUpdate(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
+
+    // added for library: compose-runtime (ScopeContextElement)
+    /** The records of a composition stack trace: the stand-in keeps no source information, so there are none. */
+    public java.util.List getRecords() {
+        return java.util.Collections.emptyList();
+    }
 }

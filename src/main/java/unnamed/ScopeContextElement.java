@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context element exposing a composer's records and insert flag under one fixed key.
@@ -19,12 +21,12 @@ public final class ScopeContextElement implements ContextElement, NamedValue {
     }
 
     @Override
-    public Object fold(ComposeFunction operation, Object initial) {
+    public Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public NamedValue get(ContextKey key) {
+    public NamedValue get(CoroutineContext.Key key) {
         return ContextHelper.getImpl(this, key);
     }
 
@@ -34,12 +36,12 @@ public final class ScopeContextElement implements ContextElement, NamedValue {
     }
 
     @Override
-    public NamedContext minusKey(ContextKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return ContextHelper.minusKeyImpl(this, key);
     }
 
     @Override
-    public NamedContext plus(NamedContext context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return ContextHelper.plusImpl(this, context);
     }
 
