@@ -253,4 +253,13 @@ public final class CompositionImpl implements Composition, RecomposeTarget {
             effect.invoke();
         }
     }
+
+    // added for library: ui-shell (ComposeContentHost)
+    /**
+     * Composition(applier, parent): a composition of the applier's root node, in the root view's context. The
+     * parent's recomposer is not used: this class schedules its own recompositions.
+     */
+    public CompositionImpl(Object recomposer, ViewRootAdapter applier) {
+        this(applier.root.getView().getContext(), applier.root, null);
+    }
 }

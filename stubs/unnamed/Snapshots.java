@@ -74,4 +74,12 @@ public final class Snapshots {
     public static ActionHandler mergeObservers(SnapshotObserver observer, ActionHandler parentObserver, boolean mergeParent) {
         return parentObserver;
     }
+
+    // added for library: ui-shell (ComposeContentHost)
+    /**
+     * advanceGlobalSnapshot: applies the global snapshot's pending writes. The stand-in's writes take effect at
+     * once (no isolation), so there is nothing left to apply.
+     */
+    public static void advanceGlobalSnapshot() {
+    }
 }

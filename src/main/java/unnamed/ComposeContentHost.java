@@ -19,7 +19,7 @@ public abstract class ComposeContentHost {
      * Attaches Compose content to the container, reusing an existing host view and its composition
      * when present.
      */
-    public static final WrappedComposition setContent(ContentContainer container, ViewCompositionContext parent, ContentSlot content) {
+    public static final WrappedComposition setContent(BaseComposeView container, ViewCompositionContext parent, ContentSlot content) {
         // Однократная глобальная инициализация при первом вызове
         if (ComposeInitState.initialized.compareAndSet(false, true)) {
             // Only the first caller runs this setup; compareAndSet keeps it from running twice on
@@ -29,17 +29,17 @@ public abstract class ComposeContentHost {
             CoroutineLauncher.launch(wrapScope, null, new CoroutineTask2(25, null, channel), 3);
             ChannelCallback callback = new ChannelCallback(13, channel);
             // The listener list is replaced under the lock with a new list holding the callback.
-            synchronized (ComposeRegistry.lock) {
-                ComposeRegistry.listeners = CollectionsKt.plus((Collection) ComposeRegistry.listeners, callback);
+            synchronized (CallbackRegistry.lock) {
+                CallbackRegistry.callbacks = CollectionsKt.plus((Collection) CallbackRegistry.callbacks, callback);
             }
-            ComposeRegistry.notifyListeners();
+            Snapshots.advanceGlobalSnapshot();
         }
-        ComposeHostView composeHostView = null;
+        AndroidComposeView composeHostView = null;
         // Only a ComposeHostView as the first child is reused; any other child stays and a new
         // host is added beside it.
         if (container.getChildCount() > 0) {
             View childAt = container.getChildAt(0);
-            ComposeHostView composeHostView2 = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
+            AndroidComposeView composeHostView2 = childAt instanceof AndroidComposeView ? (AndroidComposeView) childAt : null;
             if (composeHostView2 != null) {
                 composeHostView2.setComposeViewContext(parent);
                 composeHostView = composeHostView2;
@@ -48,7 +48,7 @@ public abstract class ComposeContentHost {
             container.removeAllViews();
         }
         if (composeHostView == null) {
-            composeHostView = new ComposeHostView(container.getContext(), parent);
+            composeHostView = new AndroidComposeView(container.getContext(), parent);
             container.addView(composeHostView.getView(), defaultLayoutParams);
         }
         composeHostView.setComposeViewContext(parent);
@@ -64,7 +64,7 @@ public abstract class ComposeContentHost {
         // instead of creating another.
         if (wrappedComposition == null) {
             CompositionImpl compositeContext = new CompositionImpl(parent.recomposer, new ViewRootAdapter(composeHostView.getRoot()));
-            WrappedComposition wrappedComposition2 = new WrappedComposition(composeHostView, compositeContext);
+            WrappedComposition wrappedComposition2 = new WrappedComposition(composeHostView.owner, compositeContext);
             composeHostView.setTag(R.id.wrapped_composition_tag, wrappedComposition2);
             wrappedComposition = wrappedComposition2;
         }
