@@ -655,4 +655,15 @@ public class Composer extends ComposerImpl {
     public CompositionLocalMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
+
+    // added for library: ui-shell (ThemedContentLayout): decompiled name
+    public boolean shouldUpdate(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    // added for library: compose-runtime (ScopeContextElement)
+    /** The records of a composition stack trace: the stand-in keeps no source information, so there are none. */
+    public java.util.List getRecords() {
+        return java.util.Collections.emptyList();
+    }
 }
