@@ -17,4 +17,9 @@ public final class ChangedFlags {
         }
         return result;
     }
+
+    // added for library third pass (ContentLambda5, ComposeLambda2): updateChangedFlags under their name
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -28,4 +28,9 @@ public final class ComposableCache {
     public static ComposableLambdaImpl rememberComposable(int key, boolean tracked, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer);
     }
+
+    // added for library third pass (ContentLambda5, ComposeLambda2): rememberComposableLambda under their name
+    public static ComposableLambdaImpl create(int key, boolean tracked, Object block, ib1 composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, (Composer) composer);
+    }
 }

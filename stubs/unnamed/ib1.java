@@ -88,4 +88,9 @@ public abstract class ib1 {
     public final Object j(CompositionLocalKey local) {
         return consume(local);
     }
+
+    // added for library third pass (ContentLambda5, ComposeLambda2): shouldExecute under their name
+    public final boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }

@@ -291,7 +291,7 @@ public abstract class ComposeScreens2 {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WebViewScreenRestart(context, action, viewModel, config, settings, result, changed);
+            scope.block = new ContentLambda5(context, action, viewModel, config, settings, result, changed);
         }
     }
 

@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import unnamed.ContentLambda5Kinds.BluetoothContentLambda;
+import unnamed.ContentLambda5Kinds.MenuItemsLambda;
+import unnamed.ContentLambda5Kinds.ScreenBodyLambda;
+import unnamed.ContentLambda5Kinds.ScreenOverlayLambda;
+import unnamed.ContentLambda5Kinds.TitledScreen;
+import unnamed.ContentLambda5Kinds.TopBarLambda;
+import unnamed.ContentLambda5Kinds.WebScreenState;
 
 /**
  * Each constructor sets a fixed kind and stores its arguments in shared Object fields, with
@@ -33,7 +40,7 @@ public final class ContentLambda5 implements ComposeFunction {
     /**
      * Kind 3, which the default branch handles. The final int is ignored.
      */
-    public ContentLambda5(Context context, Callback content, WebClientController primary, ClientEntity secondary,
+    public ContentLambda5(Context context, Callback content, WebClientViewModel primary, ClientEntity secondary,
                           GlobalSettingsEntity tertiary, WebScreenUiState state, int unused) {
         kind = 3;
         this.context = context;
@@ -55,7 +62,7 @@ public final class ContentLambda5 implements ComposeFunction {
         this.state = state;
     }
 
-    public ContentLambda5(Callback content, TopBarScrollBehavior primary, PermissionStatus secondary, Context context,
+    public ContentLambda5(Callback content, ScaffoldHolder primary, PermissionStatus secondary, Context context,
                           ViewModelState state, WebClientViewModel tertiary) {
         kind = 1;
         this.content = content;
@@ -69,26 +76,26 @@ public final class ContentLambda5 implements ComposeFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final UiComposer composer;
+        final Composer composer;
         // p2 is unboxed before the switch, so it must be a non-null Integer for every kind,
         // including the default branch that never reads it.
         final int intValue = (int) p2;
         switch (kind) {
             default: {
-                composer = (UiComposer) p1;
-                ScreenComposables2.clientScreen((Context) this.context, this.content, (WebClientController) this.primary,
+                composer = (Composer) p1;
+                ComposeScreens2.webViewScreen((Context) this.context, (ActionFunction) this.content, (WebClientViewModel) this.primary,
                     (ClientEntity) this.secondary, (GlobalSettingsEntity) this.tertiary,
                     (WebScreenUiState) this.state, composer, ChangedFlags.update(37377));
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 if (!composer.shouldRun(intValue & 0x1, (intValue & 0x3) != 2)) {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                IconComposables.icon(ArrowIcons.dropDown(), "Dropdown menu", null,
-                    ((ColorSet) composer.consume(ColorSetKeys.LOCAL)).onSurface, composer,
+                IconComposables.icon(new ImageVector("Filled.ArrowDropDown"), "Dropdown menu", null,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer,
                     48, 4);
                 // The menu's expanded flag is read from state on every composition.
                 final boolean boolValue = ((Boolean) ((ViewModelState) this.state).getValue()).booleanValue();
@@ -96,33 +103,33 @@ public final class ContentLambda5 implements ComposeFunction {
                 // composition.
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == ComposeDefaults.EMPTY) {
-                    onDismiss = new StateLambda((ViewModelState) this.state, 24);
+                    onDismiss = new StateLambda((MutableState) this.state, 24);
                     composer.updateRememberedValue(onDismiss);
                 }
-                DropdownMenus.menu(boolValue, (Callback) onDismiss, null, 0L, null, null, null,
+                DropdownMenus.dropdownMenu(boolValue, (Callback) onDismiss, null, 0L, null, null, null,
                     0L, 0.0f, ComposableCache.create(-43734010, true,
                         new MenuItemsLambda((ClientEntity) this.primary, this.content, (Callback) this.secondary,
                             (Callback) this.tertiary, (Callback) this.context, (ViewModelState) this.state), composer), composer, 48, 2044);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 if (!composer.shouldRun(intValue & 0x1, (intValue & 0x3) != 2)) {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                final LambdaContent bluetoothContent = ComposableCache.create(-316262419, true,
+                final ComposableLambdaImpl bluetoothContent = ComposableCache.create(-316262419, true,
                     new BluetoothContentLambda((PermissionStatus) this.secondary,
                         (Context) this.context, (ViewModelState) this.state, (WebClientViewModel) this.tertiary), composer);
                 // The titled screen gets the scroll behavior stored in primary and the Bluetooth
                 // body built just above.
                 TitledScreen.screen(
-                    "Bluetooth", this.content, false, (TopBarScrollBehavior) this.primary, bluetoothContent, composer,
+                    "Bluetooth", this.content, false, (ScaffoldHolder) this.primary, bluetoothContent, composer,
                     24582, 4);
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 if (!composer.shouldRun(intValue & 0x1, (intValue & 0x3) != 2)) {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
@@ -134,12 +141,12 @@ public final class ContentLambda5 implements ComposeFunction {
                 // The scroll behavior is obtained first. Its scroll connection is then attached to
                 // the primary modifier, so nested scrolling in the body reaches the same behavior
                 // the top bar receives.
-                final TopBarScrollBehavior scrollBehavior = TopBarDefaults.rememberScrollBehavior(composer);
-                final UiModifier scrollModifier = NestedScrollModifiers.nestedScroll((UiModifier) this.primary, scrollBehavior.scrollConnection, null);
+                final ScaffoldHolder scrollBehavior = ComposeStateUtils.rememberScaffoldHolder(composer);
+                final UiModifier scrollModifier = ScrollModifiers.nestedScroll((UiModifier) this.primary, scrollBehavior.scrollConnection, null);
                 final TopBarLambda topBar = new TopBarLambda(this.content, scrollBehavior, 1);
                 // The top bar, body and overlay each get their own fixed ComposableCache key. The
                 // content callback goes to both the top bar and the body.
-                ScreenScaffold.scaffold(scrollModifier, ComposableCache.create(1493115443, true, topBar, composer),
+                ScaffoldKt.Scaffold(scrollModifier, ComposableCache.create(1493115443, true, topBar, composer),
                     ComposableCache.create(1065845714, true,
                         new ScreenBodyLambda(webScreenState, this.content, webClientViewModel,
                             context, 0), composer), null, null, 0, 0L, 0L, null, ComposableCache.create(-1291614392, true,
