@@ -13,4 +13,9 @@ public final class ColumnLayout {
     public static RowColumnMeasurePolicy policyFor(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    // added for library third pass (ComposeLambda2): columnMeasurePolicy under its name
+    public static RowColumnMeasurePolicy policy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

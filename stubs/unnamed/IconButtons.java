@@ -12,4 +12,11 @@ public final class IconButtons {
             Object border, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    // added for library third pass (ComposeLambda2): material3 IconButton(onClick, modifier, enabled, colors,
+    // interactionSource, content)
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonsKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, null, content, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public interface ModifierDefaults extends Modifier3 {
     /** Modifier.Companion, the empty modifier. */
     Modifier3 EMPTY = EmptyModifier.instance();
     ModifierDefaults DEFAULT = EmptyModifier.instance();
+
+    // added for library third pass (ComposeLambda2): Modifier.fillMaxSize()
+    static Modifier3 fillMaxSize() {
+        return fill;
+    }
 }

@@ -28,4 +28,9 @@ public class NodeUpdater implements Function1 {
     public Object invoke(Object node) {
         return block.invoke(node);
     }
+
+    // added for library third pass (ComposeLambda2): init under its name
+    public static void apply(Function1 block, Composer composer) {
+        Updater.init(block, composer);
+    }
 }

@@ -11,8 +11,15 @@ public final class UiNodeCompanion {
     public static final Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
     public static final Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
     public static final Function1 init = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-    public static final Function2 setModifier = ComposeUiNode.SetModifier;
+    public static final NodeSetter setModifier = ComposeIntrinsics.setModifier;
 
     private UiNodeCompanion() {
     }
+
+    // added for library third pass (ComposeLambda2): the Companion's members under its names
+    public static final NodeFactory factory = ComposeIntrinsics.nodeFactory;
+    public static final NodeSetter setPolicy = ComposeIntrinsics.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = ComposeIntrinsics.setLocals;
+    public static final NodeSetter setKeyHash = ComposeIntrinsics.setKeyHash;
+    public static final NodeAction applyOnAttach = ComposeIntrinsics.nodeHook;
 }

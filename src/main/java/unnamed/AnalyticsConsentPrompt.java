@@ -8,14 +8,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The analytics consent prompt over the app's screens: the first commit's launched effect (DispatchingSuspendLambda
  * kind 6) opens it while no analytics answer is stored (analyticsEnabled unset) and analytics is off by default; the
- * notice is ComposeLambda2 kind 3's text. Either answer goes through the analytics switch's handler (DispatchLambda
- * kind 11: "Разрешить" stores the consent and analytics on and starts AppMetricaManager; "Нет" stores analytics off
- * and sends nothing) and closes the prompt.
+ * notice is ComposeLambda2 kind 3 (its text, a "Подробнее" link and a scroll-down button). Either answer goes through
+ * the analytics switch's handler (DispatchLambda kind 11: "Разрешить" stores the consent and analytics on and starts
+ * AppMetricaManager; "Нет" stores analytics off and sends nothing) and closes the prompt.
  */
 public final class AnalyticsConsentPrompt {
-    /** ComposeLambda2 kind 3's notice (that file is still pending). */
-    static final String NOTICE = "Помогите нам улучшать приложение!\nМы используем анонимную аналитику работы приложения, "
-            + "чтобы исправлять ошибки и делать функции удобнее.";
+    /**
+     * The notice's "Подробнее" link's callback (ComposeLambda2 kind 3's content): what the link opens is in no
+     * first-commit file, so it does nothing.
+     */
+    static final Callback DETAILS = () -> Unit.INSTANCE;
 
     private AnalyticsConsentPrompt() {
     }
@@ -39,7 +41,7 @@ public final class AnalyticsConsentPrompt {
                 answer.invoke(Boolean.FALSE);
                 return close.invoke();
             };
-            AlertDialogKt.AlertDialog(close, button("Разрешить", allow), null, button("Нет", refuse), null, null, ContentHelpers.label(NOTICE),
+            AlertDialogKt.AlertDialog(close, button("Разрешить", allow), null, button("Нет", refuse), null, null, new ComposeLambda2(3, DETAILS),
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.endReplaceGroup();

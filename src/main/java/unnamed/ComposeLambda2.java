@@ -1,5 +1,14 @@
 package unnamed;
 
+import unnamed.ComposeLambda2Kinds.ActionIconContent;
+import unnamed.ComposeLambda2Kinds.ActionScreen;
+import unnamed.ComposeLambda2Kinds.CallbackLambda;
+import unnamed.ComposeLambda2Kinds.CallbackScreen;
+import unnamed.ComposeLambda2Kinds.ClickScreen;
+import unnamed.ComposeLambda2Kinds.FloatingButtonContent;
+import unnamed.ComposeLambda2Kinds.ScrollIconContent;
+import unnamed.ComposeLambda2Kinds.TextButtonContent;
+
 /**
  * Chooses one composable body by kind. Kinds other than 0 to 5 use the default branch, which shows
  * ClickScreen. The content callback goes to whichever body runs.
@@ -23,19 +32,19 @@ public final class ComposeLambda2 implements ComposeFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        EmptyMarker empty = ComposeDefaults.EMPTY;
+        Object empty = ComposeDefaults.EMPTY;
         final Callback content = this.content;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // p1 is always cast to UiComposer. In the kinds that read flags, p2 must be a non-null
         // Integer or the unboxing throws.
         switch (this.kind) {
             default: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ClickScreen.show(content, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // The low two bits of flags carry the changed state. Example: flags 2 gives bit 0
                 // as 0 and (2 & 3) != 2 as false, so a skippable composer jumps to the group end
@@ -62,22 +71,22 @@ public final class ComposeLambda2 implements ComposeFunction {
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 CallbackScreen.show(content, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 3: {
                 // Analytics notice with a details link and a scroll-down button
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     HorizontalAlignment horizontalAlignment = Alignments.start;
-                    ScrollHolder scrollState = Scrolling.remember(composer);
+                    ScrollState scrollState = ScrollKt.rememberScrollState(composer);
                     VerticalArrangement arrangement = Arrangements.TOP;
                     ColumnPolicy columnPolicy = ColumnLayout.policy(arrangement, horizontalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.localMap();
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier baseModifier = Modifier.Companion;
                     UiModifier modifier = ModifierMaterializer.materialize(composer, baseModifier);
                     NodeFactory factory = UiNodeCompanion.factory;
                     // All three nested layout nodes are set up in the same order: start a reusable
@@ -112,7 +121,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                     AppCoroutineScope scope = (AppCoroutineScope) remembered;
                     BoxPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocalMap = composer.localMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     UiModifier boxModifier = ModifierMaterializer.materialize(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -125,13 +134,13 @@ public final class ComposeLambda2 implements ComposeFunction {
                     NodeUpdater.set(setLocalMap, composer, boxLocalMap);
                     LayoutHelpers.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyOnAttach);
                     NodeUpdater.set(setModifier, composer, boxModifier);
-                    BoxContentScope boxScope = BoxContentScope.INSTANCE;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // Only the inner column scrolls. The box around it stays fixed, so the scroll
                     // button can sit over its bottom end.
-                    UiModifier scrollModifier = Scrolling.verticalScroll(baseModifier, scrollState);
+                    UiModifier scrollModifier = ScrollKt.verticalScroll(baseModifier, scrollState);
                     ColumnPolicy innerPolicy = ColumnLayout.policy(arrangement, horizontalAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap columnLocalMap = composer.localMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -146,7 +155,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     TextComposables.text("\u041f\u043e\u043c\u043e\u0433\u0438\u0442\u0435 \u043d\u0430\u043c \u0443\u043b\u0443\u0447\u0448\u0430\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435!\n\u041c\u044b \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u043c \u0430\u043d\u043e\u043d\u0438\u043c\u043d\u0443\u044e \u0430\u043d\u0430\u043b\u0438\u0442\u0438\u043a\u0443 \u0440\u0430\u0431\u043e\u0442\u044b \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f, \u0447\u0442\u043e\u0431\u044b \u0438\u0441\u043f\u0440\u0430\u0432\u043b\u044f\u0442\u044c \u043e\u0448\u0438\u0431\u043a\u0438 \u0438 \u0434\u0435\u043b\u0430\u0442\u044c \u0444\u0443\u043d\u043a\u0446\u0438\u0438 \u0443\u0434\u043e\u0431\u043d\u0435\u0435.",
                             null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    long linkColor = ((ColorSet) composer.consume(ColorSetKeys.LOCAL)).primary;
+                    long linkColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     // The details click callback is rebuilt only when content changes or the slot
                     // is still empty. Otherwise the remembered instance is passed, so the
                     // clickable modifier gets the same callback each time.
@@ -158,8 +167,8 @@ public final class ComposeLambda2 implements ComposeFunction {
                     }
                     TextComposables.text("\u041f\u043e\u0434\u0440\u043e\u0431\u043d\u0435\u0435",
                             ClickModifiers.clickable(baseModifier, false, null, (Callback) onDetailsClick, 15), linkColor, 0L, 0L,
-                            TextDecorationValues.UNDERLINE, null, 0L, 0, false, 0, 0, null, composer, 805306374, 0, 261624);
-                    Spacers.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
+                            TextDecoration.Underline, null, 0L, 0, false, 0, 0, null, composer, 805306374, 0, 261624);
+                    SpacerKt.spacer(composer, SizeModifiersKt.height(baseModifier, 4.0F));
                     // Closes the scrolling inner column. The box and the outer column are closed
                     // by the two end(true) calls after the button.
                     composer.end(true);
@@ -189,10 +198,10 @@ public final class ComposeLambda2 implements ComposeFunction {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    TextButtons.textButton(this.content, null, false, null, null, null, null, TextButtonContent.CONTENT, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, TextButtonContent.CONTENT, composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -200,7 +209,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     UiModifier modifier = ModifierDefaults.fillMaxSize();
@@ -220,7 +229,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 return unit;
             }
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ActionScreen.show(content, composer, ChangedFlags.update(7));
                 return unit;
             }
