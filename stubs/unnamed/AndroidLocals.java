@@ -12,4 +12,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    // added for library third pass (ScreenComposables.showVersionAndIcons): LocalContext under its name
+    public static final LocalSpacing LocalContext = AndroidCompositionLocals.LocalContext;
 }

@@ -16,4 +16,7 @@ public final class Arrangements {
     // added for Bluetooth (BluetoothStatusContent)
     public static final Arrangement.Fixed TOP = Arrangement.Top;
     public static final Arrangement.Fixed HORIZONTAL_START = Arrangement.Start;
+
+    // added for library third pass (ScreenComposables.showVersionAndIcons): Row's default arrangement
+    public static final Arrangement.Fixed rowArrangement = Arrangement.Start;
 }

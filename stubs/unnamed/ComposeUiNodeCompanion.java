@@ -4,6 +4,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface ComposeUiNodeCompanion extends ComposeUiNode {
     Function0 CONSTRUCTOR = ComposeIntrinsics.nodeFactory;
@@ -18,4 +20,9 @@ public interface ComposeUiNodeCompanion extends ComposeUiNode {
 
     // added for compose-material (SpacedContent): the Companion the code null-checks
     Object companion = ComposeUiNode.Companion;
+
+    // added for library third pass (ScreenComposables.showVersionAndIcons): the Companion's setters under its names
+    Function2 SetLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+    Function2 SetKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    Function1 Reset = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
 }

@@ -42,4 +42,9 @@ public final class ComposerSetterKt {
     public static void setNoValue(Function1 block, Composer composer) {
         Updater.init(block, composer);
     }
+
+    // added for library third pass (ScreenComposables.showVersionAndIcons): Updater.reconcile under its name
+    public static void reset(Function1 block, Composer composer) {
+        update(block, composer);
+    }
 }

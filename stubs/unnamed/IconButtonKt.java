@@ -13,4 +13,10 @@ public final class IconButtonKt {
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier != null ? modifier : Modifier.Companion, composer, changed);
     }
+
+    // added for library third pass (ScreenComposables.showVersionAndIcons): Image(painter, ...) under its name
+    public static void Icon(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier != null ? modifier : Modifier.Companion, composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * WebView implementation settings, 1 the Huawei WebView's store page, 10/11 the support chats of the about row,
  * 12 the floating camera's resize-handle hint): hands on to ActionRunnable.
  */
-public final class ContextAction implements Function0 {
+public final class ContextAction implements Callback {
     public final Context context;
     public final int kind;
 

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * The About screen's content (AndroidUtils.DeviceInfoContent's Scaffold content; its body is not in the first
  * commit): a column of the texts the screen builds (the app title, then the WebView section: the provider text
  * under the first commit's WebView entries, ScannerScreenContent kind 3 ("Android System WebView", "Настройки
- * WebView", "Huawei WebView" on Huawei devices), then the Android, screen and camera information).
+ * WebView", "Huawei WebView" on Huawei devices), then the Android, screen and camera information); under the title the
+ * version row ("Версия " and the app version, then the Telegram and MAX support chat icons: ContextAction 10/11).
  * The provider state and onCancel are kept as the screen passes them; nothing in the first commit says what the
  * content does with them.
  */
@@ -40,6 +41,8 @@ public final class ScaffoldContentLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         MaterialSlots.startColumn(PaddingKt.padding(SizeModifiersKt.FillBoth, (PaddingValues) padding), composer);
         MaterialSlots.text(appTitle, null, null, 0, composer);
+        // the first commit's version row with the two support chat links (ScreenComposables.showVersionAndIcons)
+        ScreenComposables.showVersionAndIcons(EmptyModifier.INSTANCE, composer, 0);
         // The WebView entries' help flag (WebViewLaunchAction sets it when the system page cannot be opened).
         MutableState helpShown = (MutableState) MaterialSlots.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         MaterialSlots.scoped(new ScannerScreenContent(context, webViewInfo, helpShown, 3), ColumnScope.INSTANCE, composer);
