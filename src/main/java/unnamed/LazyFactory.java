@@ -1,6 +1,13 @@
 package unnamed;
 
+import android.os.StatFs;
+
+import java.io.File;
+
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * kind picks which object invoke builds; each call builds a new one.
@@ -39,9 +46,8 @@ public final class LazyFactory implements ActionFunction {
             case 16:
             case 17:
             case 19:
-            case 20:
                 // These kinds build objects of classes that no first-commit file holds (the other DAOs and
-                // repositories, a date-time format set, the camera session reset, Coil's disk cache) and no
+                // repositories, a date-time format set, the camera session reset, a text style holder) and no
                 // caller constructs them.
                 throw new IllegalStateException("LazyFactory kind " + kind + " is not in the build");
             case 12:
@@ -52,6 +58,26 @@ public final class LazyFactory implements ActionFunction {
             }
             case 18:
                 return Boolean.TRUE;
+            case 20: {
+                FileSystem fileStore = FileSystem.SYSTEM;
+                Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
+                // 10 MB is the default if the volume size cannot be read.
+                long maxSize = 10485760L;
+                try {
+                    File file = directory.toFile();
+                    file.mkdir();
+                    String absolutePath = file.getAbsolutePath();
+                    StatFs statFs = new StatFs(absolutePath);
+                    long blockCountLong = statFs.getBlockCountLong();
+                    // 2% of the volume, kept between 10 MB and 250 MB.
+                    maxSize = RangesKt.coerceIn((long) (0.02d * (statFs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
+                } catch (Exception e) {
+                }
+                DiskCacheHandle handle = new DiskCacheHandle();
+                // The sized cache is created but not stored; only the handle is returned.
+                new DiskLruCache(fileStore, directory, maxSize);
+                return handle;
+            }
             case 21:
                 Logger.info("JavascriptInterface onStart");
                 return unit;
