@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The 1C web client's form events of the JavaScript bridge (JsBridge.onFormOpenEvent,
  * onFormCloseEvent, called with the form's url and name): kind 21 logs a form opened, 22 a form
- * closed, as LazyFactory kinds 21/22 do for the start and end events.
+ * closed, as BridgeCallback does for the start and end events.
  */
 public final class BridgeListener implements Function2 {
     public final int kind;

@@ -163,7 +163,7 @@ public abstract class ComposeScreens2 {
                 webView.getSettings().setDisplayZoomControls(false);
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 Logger.debug("JavascriptInterface addJavascriptInterface init");
-                webView.addJavascriptInterface(new JsBridge(new PermissionGrantAction(viewModel, context, 2), new LazyFactory(21), new LazyFactory(22), new BridgeListener(21), new BridgeListener(22)), "Android");
+                webView.addJavascriptInterface(new JsBridge(new PermissionGrantAction(viewModel, context, 2), new BridgeCallback(21), new BridgeCallback(22), new BridgeListener(21), new BridgeListener(22)), "Android");
                 webView.setWebChromeClient(new WebChromeClient());
                 webView.setWebViewClient(new WebViewScreenClient(viewModel, showSslAlert, sslRequest, webView, coroutineScope, eventHandle));
                 viewModel.setConfig(config);
