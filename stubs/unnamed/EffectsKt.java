@@ -14,8 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class EffectsKt {
     private EffectsKt() {
@@ -145,37 +143,39 @@ public final class EffectsKt {
 
     /** A scope of the composition's effect context, cancelled when it leaves the composition. */
     public static CompositionScopedCoroutineScope createCompositionCoroutineScope(CoroutineContext context, Composer composer) {
-        CoroutineContext parent = composer.getApplyCoroutineContext();
-        Job parentJob = JobKt.getJob(parent);
-        return new CompositionScopedCoroutineScope(parent.plus(SupervisorKt.SupervisorJob(parentJob)).plus(context));
+        return new CompositionScopedCoroutineScope(composer.getApplyCoroutineContext().plus(context));
     }
 
-    /** CoroutineScope of rememberCoroutineScope: cancelled when forgotten. */
+    /**
+     * CoroutineScope of rememberCoroutineScope: hands on to the app's LazyJobContext (Compose's
+     * RememberedCoroutineScope), which makes its job lazily and cancels it when forgotten.
+     */
     public static final class CompositionScopedCoroutineScope implements CoroutineScope, RememberObserver, CompositionScope, CoroutineScopeRef, CoroutineScopeHolder,
             AppCoroutineScope {
-        private final CoroutineContext coroutineContext;
+        private final LazyJobContext scope;
 
-        CompositionScopedCoroutineScope(CoroutineContext coroutineContext) {
-            this.coroutineContext = coroutineContext;
+        CompositionScopedCoroutineScope(CoroutineContext parentContext) {
+            this.scope = new LazyJobContext(parentContext);
         }
 
         @Override
         public CoroutineContext getCoroutineContext() {
-            return this.coroutineContext;
+            return this.scope.getCoroutineContext();
         }
 
         @Override
         public void onRemembered() {
+            this.scope.onRemembered();
         }
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(this, null);
+            this.scope.onForgotten();
         }
 
         @Override
         public void onAbandoned() {
-            onForgotten();
+            this.scope.onAbandoned();
         }
     }
 

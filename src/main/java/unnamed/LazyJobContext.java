@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 /**
  * Builds the coroutine context lazily on first use and caches it; a cancel that comes before first
  * use is recorded with the CANCELLED marker.
@@ -14,13 +20,13 @@ public final class LazyJobContext implements AppCoroutineScope, LifecycleAware {
 	public final LazyJobContext self;
 
 	@Override
-	public final CoroutineContext getContext() {
+	public final CoroutineContext getCoroutineContext() {
 		CoroutineContext contextPropagation;
 		// Fast path without locking
 		CoroutineContext ret = cachedContext;
 		if (ret == null || ret == CANCELLED) {
 			ScopeContextElement scopeManager = (ScopeContextElement) parentContext.get(ScopeContextElement.KEY);
-			contextPropagation = scopeManager != null ? new ServiceContext(scopeManager, this) : EmptyContext.INSTANCE;
+			contextPropagation = scopeManager != null ? new ServiceContext(scopeManager, this) : EmptyCoroutineContext.INSTANCE;
 
 			// The field is read again under the lock, because another thread may have built or
 			// cancelled the context after the fast-path read.
@@ -28,20 +34,20 @@ public final class LazyJobContext implements AppCoroutineScope, LifecycleAware {
 				ret = cachedContext;
 				if (ret == null) {
 					CoroutineContext parent = this.parentContext;
-					ContinuationDispatcher wrapped = (ContinuationDispatcher) parent.get(SentinelValue.INTERCEPTOR_KEY);
-					CoroutineContext dispatchable = new DispatchWrapper(wrapped);
-					CoroutineContext job = EmptyContext.INSTANCE;
+					Job wrapped = (Job) parent.get(Job.Key);
+					CoroutineContext dispatchable = JobKt.Job(wrapped);
+					CoroutineContext job = EmptyCoroutineContext.INSTANCE;
 					ret = parent.plus(dispatchable).plus(job).plus(contextPropagation);
 				} else {
 					// A cancel before first use leaves a marker, and the context built here gets a
 					// no-op error handler.
 					if (ret == CANCELLED) {
 						CoroutineContext parent = this.parentContext;
-						ContinuationDispatcher wrapped = (ContinuationDispatcher) parent.get(SentinelValue.INTERCEPTOR_KEY);
-						DispatchWrapper wrapped1 = new DispatchWrapper(wrapped);
+						Job wrapped = (Job) parent.get(Job.Key);
+						CompletableJob wrapped1 = JobKt.Job(wrapped);
 						NoopHandler callback = new NoopHandler(0);
-						wrapped1.setErrorHandler(callback);
-						ret = parent.plus(wrapped1).plus(EmptyContext.INSTANCE).plus(contextPropagation);
+						wrapped1.cancel(callback);
+						ret = parent.plus(wrapped1).plus(EmptyCoroutineContext.INSTANCE).plus(contextPropagation);
 					}
 				}
 				cachedContext = ret;
@@ -62,7 +68,7 @@ public final class LazyJobContext implements AppCoroutineScope, LifecycleAware {
 				cachedContext = CANCELLED;
 			} else {
 				NoopHandler callback = new NoopHandler(0);
-				JobCanceller.cancel(ctx, callback);
+				JobKt.cancel(ctx, callback);
 			}
 		}
 	}
