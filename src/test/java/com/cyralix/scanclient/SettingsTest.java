@@ -329,4 +329,28 @@ public class SettingsTest {
             org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.class, "MANUFACTURER", manufacturer);
         }
     }
+
+    /** About shows "Версия " and the app version, then the Telegram and MAX support chat icons, each opening its chat. */
+    @Test
+    public void aboutShowsTheVersionRowAndItsSupportLinks() {
+        MainActivity activity = openSettings();
+        click(activity, "О приложении");
+        View version = find(activity, "Версия " + unnamed.AppInfo.versionLabel);
+        assertNotNull(version);
+        List<View> links = new ArrayList<>();
+        List<View> row = new ArrayList<>();
+        views((View) version.getParent(), row);
+        for (View view : row) {
+            if (view.hasOnClickListeners()) {
+                links.add(view);
+            }
+        }
+        assertEquals(2, links.size());
+        links.get(0).performClick();
+        idle();
+        assertEquals("tg://resolve?domain=example_support", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
+        links.get(1).performClick();
+        idle();
+        assertEquals("https://max.ru/join/EXAMPLE_INVITE_ID", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
+    }
 }
