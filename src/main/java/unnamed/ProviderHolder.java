@@ -1,6 +1,6 @@
 package unnamed;
 
 public abstract class ProviderHolder {
-  public static final ProvidableCompositionLocal defaultProvider = new ProvidableCompositionLocal(new DefaultFactory(14));
-  public static final ProvidableCompositionLocal fallbackProvider = new ProvidableCompositionLocal(new DefaultFactory(14));
+  public static final ProviderWrapper defaultProvider = new ProviderWrapper(DefaultProviderSource.INSTANCE);
+  public static final ProviderWrapper fallbackProvider = new ProviderWrapper(FallbackProviderSource.INSTANCE);
 }
