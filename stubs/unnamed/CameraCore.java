@@ -53,4 +53,16 @@ public final class CameraCore {
         initFuture = null;
         return ChainedFuture.immediate(null);
     }
+
+    // added for ComponentHost.kt (ProcessCameraProvider's shutdown): CameraX's init state (1-based), lock, handler,
+    // the pending resource and the shutdown future
+    public final Object lock = new Object();
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    public int initState = 1;
+    public Object pendingResource;
+    public java.util.concurrent.Future shutdownFuture;
+
+    /** Releases the pending resource (CameraX's releases the camera factory's resources). */
+    public static void releaseResource(Object resource) {
+    }
 }

@@ -28,4 +28,10 @@ public final class DatabaseCalls {
     public static Object performBlocking(Database database, boolean readOnly, boolean inTransaction, Function1 block) {
         return database.run(readOnly, inTransaction, block);
     }
+
+    // added for the settings import (ComponentHost.kt)
+    /** DBUtil.performSuspending under ComponentHost.kt's name: perform with the block first. */
+    public static Object performSuspending(Function1 block, Database database, boolean readOnly, boolean inTransaction) {
+        return database.run(readOnly, inTransaction, block);
+    }
 }

@@ -22,4 +22,7 @@ public final class FutureCompleter {
     public boolean setException(Throwable error) {
         return fail(error);
     }
+
+    // added for ComponentHost.kt: Completer's cancellation future (its listeners run when the future is cancelled)
+    public ChainedFuture cancellationFuture;
 }

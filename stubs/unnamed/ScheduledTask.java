@@ -8,4 +8,7 @@ public abstract class ScheduledTask {
     public Future future;
 
     public abstract void execute();
+
+    // added for ComponentHost.kt (CompleterResolver kind): the completer of the future, set when it is attached
+    public final java.util.concurrent.atomic.AtomicReference<Object> completerRef = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -96,4 +96,15 @@ public abstract class AppServiceLocator {
     public static SettingsHolder getSettingsHolder() {
         return (SettingsHolder) settingsHolder.getValue();
     }
+
+    // added for the settings import (ComponentHost.kt's kind 29 names them so)
+    public static final LazyValue receiverRepository = receiverStore;
+
+    public static SettingsHolder settingsStore() {
+        return getSettingsHolder();
+    }
+
+    public static ClientStore webClientRepository() {
+        return clientStore();
+    }
 }

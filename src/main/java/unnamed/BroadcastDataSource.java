@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The DAO of broadcast_receiver (Room's generated BroadcastReceiverDao_Impl): its database and the three
- * adapters StateChangeHandler runs, createHandler inserting a row, openHandler updating the row of its id,
- * resetHandler deleting it. The query of all rows is SwitchFunction kind 10.
+ * adapters StateChangeHandler runs, createHandler inserting a row, resetHandler updating the row of its id,
+ * openHandler deleting it (Room's insert, delete, update adapters; ComponentHost.importReceivers updates with kind 2). The query of all rows is SwitchFunction kind 10.
  */
 public final class BroadcastDataSource {
     public final Database database;
@@ -26,7 +26,7 @@ public final class BroadcastDataSource {
                 bindRow(statement, (SizeHolder) entity);
             }
         };
-        this.openHandler = new DeleteOrUpdateAdapter() {
+        this.resetHandler = new DeleteOrUpdateAdapter() {
             @Override
             public String createQuery() {
                 return "UPDATE OR ABORT `broadcast_receiver` SET `id` = ?,`time` = ?,`is_active` = ?,`is_dynamic` = ?,`extra_key` = ?,"
@@ -41,7 +41,7 @@ public final class BroadcastDataSource {
                 statement.bindBlob(14, UuidConverter.toBytes(row.id));
             }
         };
-        this.resetHandler = new DeleteOrUpdateAdapter() {
+        this.openHandler = new DeleteOrUpdateAdapter() {
             @Override
             public String createQuery() {
                 return "DELETE FROM `broadcast_receiver` WHERE `id` = ?";

@@ -7,7 +7,7 @@ public final class BroadcastReceiverConfig {
     public final Boolean enabled;
     public final String extraKey;
     public final String action;
-    public final java.util.List categories;
+    public final java.util.List<String> categories;
     public final IntentData data;
 
     public BroadcastReceiverConfig(Boolean enabled, String extraKey, String action, java.util.List categories, IntentData data) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
  * on the row opens its editor below it, the first commit's DataSourceEditor (CastUtilsKt; DataSourceEditorLambda's
  * fields: Action, Category, Data type, Data scheme, the data path with its PatternMatcher type, the data authority's
  * host and port), the extra key (its help: ScreenLambda kind 20) and "Удалить". Each change is written to
- * broadcast_receiver through BroadcastRepository (add, emitBroadcast, delete) and the saved receivers are read again
+ * broadcast_receiver through BroadcastRepository (add, update, delete) and the saved receivers are read again
  * when the scan sources next start (BroadcastCounter).
  */
 public final class BroadcastReceiverScreen {
@@ -95,15 +95,10 @@ public final class BroadcastReceiverScreen {
         }, true, composer);
     }
 
-    /** Writes the edited row (emitBroadcast, an update of its row). */
+    /** Writes the edited row (StateChangeHandler kind 2, an update of its row). */
     private static void update(SizeHolder row) {
         BroadcastRepository repository = (BroadcastRepository) AppServiceLocator.receiverStore.getValue();
-        write(continuation -> repository.emitBroadcast(row, new ContinuationCallback(continuation) {
-            @Override
-            protected Object invokeSuspend(Object result) {
-                return result;
-            }
-        }));
+        write(continuation -> repository.updateBroadcast(row, continuation));
     }
 
     /**

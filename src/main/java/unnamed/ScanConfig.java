@@ -12,9 +12,9 @@ public final class ScanConfig {
     public final String title;
     public final HttpService httpService;
     public final ScanCamera camera;
-    public final List webClients;
+    public final List<WebClient> webClients;
     public final List skippedWebClients;
-    public final List receivers;
+    public final List<BroadcastReceiverConfig> receivers;
     public final List skippedReceivers;
 
     public ScanConfig(String title, HttpService httpService, ScanCamera camera, List webClients,

@@ -177,7 +177,7 @@ class SettingsViewModel : ViewModel() {
         val config = store.pendingConfig.value as ScanConfig? ?: return
         store.pendingConfig.value = null
         viewModelScope.launch {
-            val error = ScanConfigApplier().applySettings(config).error
+            val error = ComponentHost(29).applySettings(config).error
             DebugLog.show(error ?: "Настройки 1Scan обновлены")
         }
     }

@@ -54,8 +54,8 @@ public final class WebClientViewModel extends ViewModel {
     public final SettingsHolder settingsHolder = AppServiceLocator.getSettingsHolder();
     /** settingsHolder under the name the settings coroutine (ScanSettingsCoroutine kind 16) uses. */
     public final SettingsHolder settingsRepository = settingsHolder;
-    /** Applies a scanned 1Scan configuration (CoroutineTask kind 14; the first commit's ComponentHost.importConfig). */
-    public final ScanConfigApplier settingsApplier = new ScanConfigApplier();
+    /** Applies a scanned 1Scan configuration (CoroutineTask kind 14): a kind 29 ComponentHost, applySettings = importConfig. */
+    public final ComponentHost settingsApplier = new ComponentHost(29);
     /** The bound scanner service that takes camera results instead of the page (CoroutineTask kind 15). */
     public final ScannerBridge scannerBridge = ScannerBridge.INSTANCE;
 

@@ -58,13 +58,19 @@ import unnamed.FetchAction;
 import unnamed.GlobalSettingsEntity;
 import unnamed.JsBridge;
 import unnamed.MainWindowMode;
-import unnamed.ScanConfigApplier;
+import unnamed.BroadcastRepository;
+import unnamed.ComponentHost;
+import unnamed.ConfigImportKt;
+import unnamed.Flows;
+import unnamed.ImportResult;
+import unnamed.ScanConfig;
 import unnamed.ScanConfigParser;
 import unnamed.ScanMode;
 import unnamed.SavedStateHandle;
 import unnamed.SettingsUiState;
 import unnamed.SettingsUpdateCoroutine;
 import unnamed.SettingsViewModel;
+import unnamed.SizeHolder;
 import unnamed.Web1sLanguage;
 import unnamed.WebClientViewModel;
 
@@ -440,18 +446,55 @@ public class ImportExportTest {
         String host = "http://" + Long.toHexString(System.nanoTime()) + ".test";
         String config = "{\"format\": \"1scan.config.v1\", \"web_1c_clients\": [{\"name\": \"" + name + "\", \"url\": \"" + host
                 + "\", \"database\": \"acc\", \"user\": \"u\"}]}";
-        ScanConfigApplier applier = new ScanConfigApplier();
-        ScanConfigApplier.Result created = applier.applySettings(((ConfigResult) ScanConfigParser.parseJsonConfig(config)).config);
+        ImportResult created = importConfig(config);
         assertEquals(null, created.error);
-        assertEquals(1, created.clientsAdded);
-        assertEquals(0, created.clientsUpdated);
+        assertEquals(1, created.webClientsAdded);
+        assertEquals(0, created.webClientsUpdated);
 
-        ScanConfigApplier.Result updated = applier.applySettings(((ConfigResult) ScanConfigParser.parseJsonConfig(
-                config.replace("\"user\": \"u\"", "\"user\": \"u2\""))).config);
-        assertEquals(0, updated.clientsAdded);
-        assertEquals(1, updated.clientsUpdated);
+        ImportResult updated = importConfig(config.replace("\"user\": \"u\"", "\"user\": \"u2\""));
+        assertEquals(0, updated.webClientsAdded);
+        assertEquals(1, updated.webClientsUpdated);
         assertEquals("u2", client(name).userName);
         assertEquals(1, clients().stream().filter(client -> name.equals(client.name)).count());
+    }
+
+    @Test
+    public void anImportCreatesItsReceiversAndRefusesARepeatedFilter() throws Exception {
+        start();
+        String action = "com.test." + Long.toHexString(System.nanoTime()) + ".SCAN";
+        String receiver = "{\"action\": \"" + action + "\", \"extra_key\": \"barcode\"}";
+        ImportResult created = importConfig("{\"format\": \"1scan.config.v1\", \"broadcast_receivers\": [" + receiver + "]}");
+        assertEquals(null, created.error);
+        assertEquals(1, created.receiversAdded);
+        assertEquals(1, receivers(action).size());
+        assertEquals("barcode", receivers(action).get(0).extraKey);
+
+        // The same filter twice in one config: refused before any write.
+        ImportResult refused = importConfig("{\"format\": \"1scan.config.v1\", \"broadcast_receivers\": [" + receiver + ", " + receiver + "]}");
+        assertTrue(refused.error, refused.error.startsWith("В настройках несколько BroadcastReceiver с одинаковым фильтром: action=" + action));
+        assertEquals(1, receivers(action).size());
+    }
+
+    /** Imports the JSON config as the page's import does (WebClientViewModel.settingsApplier, a ComponentHost of kind 29). */
+    private static ImportResult importConfig(String json) {
+        ScanConfig config = ((ConfigResult) ScanConfigParser.parseJsonConfig(json)).config;
+        ComponentHost host = new ComponentHost(29);
+        try {
+            return (ImportResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> ConfigImportKt.applySettings(host, config, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static List<SizeHolder> receivers(String action) throws InterruptedException {
+        List<SizeHolder> rows = new ArrayList<>();
+        for (SizeHolder row : (List<SizeHolder>) Flows.first(((BroadcastRepository) AppServiceLocator.receiverStore.getValue()).observeBroadcasts())) {
+            if (action.equals(row.action)) {
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     @Test

@@ -28,6 +28,18 @@ import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.zip.Adler32
+// added: names ComponentHost.kt uses that mean another class in the build
+import unnamed.QrSegmentNode as SegmentNode
+import unnamed.StreamForwardingSource as ForwardingSource
+import unnamed.HostTimeoutTask as TimeoutTask
+import unnamed.KindFallbackEncoder as FallbackEncoder
+import unnamed.FutureListener as ResultCallback
+import unnamed.ConfigSettingsOwner as ConfigHolder
+import unnamed.ExecutorProvider as ExecutorHub
+import unnamed.AnyFuture as PendingResult
+import unnamed.SettingsHolder as SettingsStore
+import unnamed.AppServiceLocator as ServiceLocator
+import kotlin.Pair
 
 class ComponentHost :
     EncoderRegistry,
@@ -862,7 +874,7 @@ class ComponentHost :
                     language = current.language
                 }
                 if (mode == null) {
-                    mode = current.mode
+                    mode = current.web1sMainWindowMode
                 }
                 val entity =
                     current.copy(

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's SynchronizationGuard.CriticalSection.
+package unnamed;
+
+public interface CriticalSection {
+    Object execute();
+}

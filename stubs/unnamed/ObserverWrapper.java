@@ -1,0 +1,5 @@
+// Stand-in for an observer wrapper that ComponentHost.kt dispatches to.
+package unnamed;
+
+public class ObserverWrapper implements ValueObserver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for emoji2's SpanFactory (no member is called here).
+package unnamed;
+
+public interface SpanFactory {
+}

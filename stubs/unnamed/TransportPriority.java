@@ -1,0 +1,6 @@
+// Stand-in for datatransport's Priority (same constants).
+package unnamed;
+
+public enum TransportPriority {
+    DEFAULT, VERY_LOW, HIGHEST
+}
