@@ -1,5 +1,9 @@
-// Stand-in for the merged lambda ComponentHost.kt's kind 18 hands to lazy(); kind 6 gives the host's view.
+// Stand-in for the merged lambda ComponentHost.kt's kind 18 hands to lazy(); kind 6 gives the InputMethodManager of
+// the host's view (Compose's InputMethodManagerImpl: DeferredRunnable kind 3 restarts input through it).
 package unnamed;
+
+import android.content.Context;
+import android.view.View;
 
 public final class HostFunction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
@@ -12,6 +16,6 @@ public final class HostFunction implements kotlin.jvm.functions.Function0<Object
 
     @Override
     public Object invoke() {
-        return host.getFirst();
+        return ((View) host.getFirst()).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }

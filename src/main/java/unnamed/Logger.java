@@ -114,4 +114,10 @@ public final class Logger {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // added for services (DeferredRunnable)
+    /** A branch no value reaches (an enum when's else), logged; the caller returns. */
+    public static void logError() {
+        unreachable();
+    }
 }

@@ -8,6 +8,8 @@ import io.appmetrica.analytics.impl.Vb;
 import java.util.AbstractMap;
 import java.util.Collection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeferredRunnable implements Runnable {
     public final int taskId;
     public final Object target;
@@ -26,7 +28,7 @@ public final class DeferredRunnable implements Runnable {
             case 0:
                 AbstractMap inflate = (TaskMap) ((TaskRegistry) target2).tasks;
                 if (inflate != null) {
-                    for (PendingTask next3 : (Collection<PendingTask>) inflate.values()) {
+                    for (RegisteredTask next3 : (Collection<RegisteredTask>) inflate.values()) {
                         next3.execute();
                     }
                 }
@@ -35,7 +37,7 @@ public final class DeferredRunnable implements Runnable {
                 ((PendingWork) target2).perform();
                 break;
             case 2:
-                ((PendingCheck) target2).verify();
+                ((DeferredCheck) target2).verify();
                 break;
             case 3:
                 TextInputHandler parentComposition = (TextInputHandler) target2;
@@ -80,17 +82,17 @@ public final class DeferredRunnable implements Runnable {
                 }
                 pendingRequests.clear();
                 if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
-                    ((InputMethodManager) ((LazyValue) host.second).getValue()).restartInput((View) host.first);
+                    ((InputMethodManager) ((kotlin.Lazy) host.getSecond()).getValue()).restartInput((View) host.getFirst());
                 }
                 if (lastProcessed != null) {
                     if (lastProcessed) {
-                        ((KeyboardController) ((ControllerRef) host.third).controller).show();
+                        ((KeyboardController) ((ControllerRef) host.getThird()).controller).show();
                     } else {
-                        ((KeyboardController) ((ControllerRef) host.third).controller).hide();
+                        ((KeyboardController) ((ControllerRef) host.getThird()).controller).hide();
                     }
                 }
                 if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) host.second).getValue()).restartInput((View) host.first);
+                    ((InputMethodManager) ((kotlin.Lazy) host.getSecond()).getValue()).restartInput((View) host.getFirst());
                 }
                 break;
             case 4:
