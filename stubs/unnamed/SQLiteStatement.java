@@ -13,7 +13,7 @@ import android.database.sqlite.SQLiteProgram;
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class SQLiteStatement implements java.io.Closeable {
+public class SQLiteStatement implements java.io.Closeable {
     private final SQLiteDatabase database;
     public final String sql;
     /** True for statements that return rows: they are read through a cursor. */

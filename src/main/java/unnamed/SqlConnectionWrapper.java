@@ -16,7 +16,7 @@ public final class SqlConnectionWrapper implements AppDatabase2 {
     }
 
     @Override
-    public Cursor2 prepareStatement(String sql) {
+    public SQLiteStatement prepare(String sql) {
         SqlDatabase connection = this.connection;
         if (!connection.isOpen()) {
             SqlErrors.throwError(21, "connection is closed");
