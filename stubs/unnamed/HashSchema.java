@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface HashSchema {
+    // added for ExtendableMessage: freezes a message's fields; the stand-in's messages keep none.
+    default void makeImmutable(Object message) {
+    }
 }

@@ -7,4 +7,12 @@ public final class SchemaRegistry {
 
     private SchemaRegistry() {
     }
+
+    // added for ExtendableMessage: the schema of a message class (one schema-less stand-in for all).
+    private static final HashSchema SCHEMA = new HashSchema() {
+    };
+
+    public HashSchema schemaFor(Class type) {
+        return SCHEMA;
+    }
 }

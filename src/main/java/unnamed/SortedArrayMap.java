@@ -254,4 +254,9 @@ public final class SortedArrayMap extends AbstractMap {
     public final int size() {
         return entryCount + overflowEntries.size();
     }
+
+    // added for ExtendableMessage (protobuf SmallSortedMap.getOverflowEntries)
+    public final Iterable getOverflowEntries() {
+        return getOverflowEntrySet();
+    }
 }

@@ -15,11 +15,11 @@ public final class ExtendableMessage {
      * anyone can reach it.
      */
     public static final ExtendableMessage DEFAULT_INSTANCE = new ExtendableMessage(0);
-    public final SmallSortedMap fields;
+    public final SortedArrayMap fields;
     public boolean immutable;
 
     public ExtendableMessage(int i) {
-        this.fields = new SmallSortedMap();
+        this.fields = new SortedArrayMap();
         makeImmutable();
         // The second call returns at once, because the first has already set the flag.
         makeImmutable();
@@ -233,8 +233,8 @@ public final class ExtendableMessage {
     @Override
     public final ExtendableMessage clone() {
         ExtendableMessage extendableMessage2 = new ExtendableMessage();
-        SmallSortedMap smallSortedMap = this.fields;
-        if (smallSortedMap.arraySize > 0) {
+        SortedArrayMap smallSortedMap = this.fields;
+        if (smallSortedMap.entryCount > 0) {
             ((FieldDescriptorLite) smallSortedMap.getArrayEntryAt(0).key).getClass();
             throw null;
         }
@@ -253,8 +253,8 @@ public final class ExtendableMessage {
      * An empty map returns the shared empty iterator, so no entry-set view is created.
      */
     public final Iterator iterator() {
-        SmallSortedMap smallSortedMap = this.fields;
-        return smallSortedMap.isEmpty() ? Collections.emptyIterator() : ((EntrySetView) smallSortedMap.entrySet()).iterator();
+        SortedArrayMap smallSortedMap = this.fields;
+        return smallSortedMap.isEmpty() ? Collections.emptyIterator() : ((CollectionView) smallSortedMap.entrySet()).iterator();
     }
 
     /**
@@ -265,8 +265,8 @@ public final class ExtendableMessage {
         if (this.immutable) {
             return;
         }
-        SmallSortedMap smallSortedMap = this.fields;
-        int arraySize = smallSortedMap.arraySize;
+        SortedArrayMap smallSortedMap = this.fields;
+        int arraySize = smallSortedMap.entryCount;
         for (int i = 0; i < arraySize; i++) {
             Object value = smallSortedMap.getArrayEntryAt(i).value;
             if (value instanceof MessageLiteBase) {
@@ -276,8 +276,8 @@ public final class ExtendableMessage {
                 messageLiteBase.markImmutable();
             }
         }
-        if (!smallSortedMap.isImmutable) {
-            for (int i2 = 0; i2 < smallSortedMap.arraySize; i2++) {
+        if (!smallSortedMap.immutable) {
+            for (int i2 = 0; i2 < smallSortedMap.entryCount; i2++) {
                 ((FieldDescriptorLite) smallSortedMap.getArrayEntryAt(i2).key).getClass();
             }
             Iterator it = smallSortedMap.getOverflowEntries().iterator();
@@ -285,12 +285,12 @@ public final class ExtendableMessage {
                 ((FieldDescriptorLite) ((Map.Entry) it.next()).getKey()).getClass();
             }
         }
-        if (!smallSortedMap.isImmutable) {
+        if (!smallSortedMap.immutable) {
             // Empty maps are swapped for the shared EMPTY_MAP. Others are wrapped, so a later put
             // throws UnsupportedOperationException.
-            smallSortedMap.overflow = smallSortedMap.overflow.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(smallSortedMap.overflow);
-            smallSortedMap.overflowView = smallSortedMap.overflowView.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(smallSortedMap.overflowView);
-            smallSortedMap.isImmutable = true;
+            smallSortedMap.overflowEntries = smallSortedMap.overflowEntries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(smallSortedMap.overflowEntries);
+            smallSortedMap.descendingOverflowEntries = smallSortedMap.descendingOverflowEntries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(smallSortedMap.descendingOverflowEntries);
+            smallSortedMap.immutable = true;
         }
         // Set last, so if anything above throws, the flag stays false and a later call runs again.
         this.immutable = true;
@@ -330,8 +330,8 @@ public final class ExtendableMessage {
      * empty map is initialized.
      */
     public final boolean isInitialized() {
-        SmallSortedMap smallSortedMap = this.fields;
-        int i = smallSortedMap.arraySize;
+        SortedArrayMap smallSortedMap = this.fields;
+        int i = smallSortedMap.entryCount;
         for (int i2 = 0; i2 < i; i2++) {
             if (!isInitializedEntry(smallSortedMap.getArrayEntryAt(i2))) {
                 return false;
@@ -357,6 +357,6 @@ public final class ExtendableMessage {
      * Leaves the map mutable. The int constructor is the one that freezes.
      */
     public ExtendableMessage() {
-        this.fields = new SmallSortedMap();
+        this.fields = new SortedArrayMap();
     }
 }
