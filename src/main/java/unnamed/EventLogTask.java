@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import unnamed.mlkit.EventSink;
 
 import java.util.ArrayList;
 import java.util.Collection;
