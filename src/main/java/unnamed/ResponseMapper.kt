@@ -1,5 +1,13 @@
 package unnamed
 
+import unnamed.fetch.FailureResponse
+import unnamed.fetch.FetchFailure
+import unnamed.fetch.FetchRequest
+import unnamed.fetch.FetchSuccess
+import unnamed.fetch.Fetcher
+import unnamed.fetch.SuccessResponse
+import unnamed.fetch.parseBody
+
 object ResponseMapper {
     suspend fun awaitResponse(
         fetcher:  Fetcher,
