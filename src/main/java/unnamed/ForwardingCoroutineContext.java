@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class ForwardingCoroutineContext implements TaskContext {
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-    public final TaskContext delegate;
+public final class ForwardingCoroutineContext implements CoroutineContext {
 
-    public ForwardingCoroutineContext(TaskContext delegate) {
+    public final CoroutineContext delegate;
+
+    public ForwardingCoroutineContext(CoroutineContext delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final TaskContext plus(TaskContext context) {
-        TaskContext combined = this.delegate.plus(context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        CoroutineContext combined = this.delegate.plus(context);
         int marker = ContextConstants.MARKER;
-        DispatcherKey dispatcherKey = DispatcherKey.INSTANCE;
-        ContextElement currentElement = get(dispatcherKey);
+        ContinuationInterceptor.Key dispatcherKey = ContinuationInterceptor.Key;
+        CoroutineContext.Element currentElement = get(dispatcherKey);
         DispatcherElement current = currentElement instanceof DispatcherElement ? (DispatcherElement) currentElement : null;
-        ContextElement nextElement = combined.get(dispatcherKey);
+        CoroutineContext.Element nextElement = combined.get(dispatcherKey);
         DispatcherElement next = nextElement instanceof DispatcherElement ? (DispatcherElement) nextElement : null;
         // Reset the counter when the dispatcher is replaced
         if ((current instanceof CountingDispatcher) && current != next) {
@@ -25,7 +29,7 @@ public final class ForwardingCoroutineContext implements TaskContext {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.delegate.get(key);
     }
 
@@ -45,18 +49,18 @@ public final class ForwardingCoroutineContext implements TaskContext {
     }
 
     @Override
-    public final Object fold(ComposeFunction operation, Object initial) {
-        return this.delegate.fold(operation, initial);
+    public final Object fold(Object initial, Function2 operation) {
+        return this.delegate.fold(initial, operation);
     }
 
     @Override
-    public final TaskContext minusKey(ContextKey key) {
-        TaskContext reduced = this.delegate.minusKey(key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        CoroutineContext reduced = this.delegate.minusKey(key);
         int marker = ContextConstants.MARKER;
-        DispatcherKey dispatcherKey = DispatcherKey.INSTANCE;
-        ContextElement currentElement = get(dispatcherKey);
+        ContinuationInterceptor.Key dispatcherKey = ContinuationInterceptor.Key;
+        CoroutineContext.Element currentElement = get(dispatcherKey);
         DispatcherElement current = currentElement instanceof DispatcherElement ? (DispatcherElement) currentElement : null;
-        ContextElement nextElement = reduced.get(dispatcherKey);
+        CoroutineContext.Element nextElement = reduced.get(dispatcherKey);
         DispatcherElement next = nextElement instanceof DispatcherElement ? (DispatcherElement) nextElement : null;
         if ((current instanceof CountingDispatcher) && current != next) {
             ((CountingDispatcher) current).counter = 0;
