@@ -127,7 +127,7 @@ public abstract class ConverterTable {
         mapField = new ValueSpec(28, indexGetter15, indexSetter12);
         // nullableCodec is the only entry built from shared default accessors on other classes,
         // not fresh index objects.
-        nullableCodec = new PairSpec(Codecs.defaultGetter, Mapper2.defaultSetter);
+        nullableCodec = new PairSpec(SaverDefaults.defaultGetter, Mapper2.defaultSetter);
         IndexGetter indexGetter16 = new IndexGetter(10);
         IndexSetter indexSetter13 = new IndexSetter(5);
         // PairSpec entries take only a getter and setter, with no leading 28.
