@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class IterableAdapter implements Iterable, IteratorMarker {
     public final int kind;
@@ -17,14 +18,14 @@ public final class IterableAdapter implements Iterable, IteratorMarker {
         Object obj = this.source;
         switch (i) {
             case 0:
-                Object[] elements = (Object[]) ((ArrayHolder) obj).elements;
+                Object[] elements = (Object[]) ((ArrayElementsHolder) obj).elements;
                 elements.getClass();
                 ElementIterator elementIterator = new ElementIterator(elements);
                 return new WrappingIterator(elementIterator);
             case 1:
                 return new NodeIterator((NodeList) obj);
             default:
-                return new ElementIterator((ElementSource) obj);
+                return new ElementIterator((SerialDescriptor) obj);
         }
     }
 }
