@@ -1228,4 +1228,14 @@ public abstract class ToggleIconPanel {
         SelectableSurface(modifier, label, description, shape, isSelected, onClick, content, headlineContent, supportingContent,
                 (Composer) composer, $changed, $default);
     }
+
+    // added for library kotlin/coroutines/serialization (fourth pass)
+    /**
+     * PointerEventKt.positionChangeInternal under the decompiled name (ResultSink): the change's movement since its
+     * previous position as a boxed Offset, zero when the change was consumed and ignoreConsumed is false. The
+     * stand-in's pointer changes carry no previous position (no pointer input runs), so no change has moved.
+     */
+    public static Object createResult(ConnectionHandle change, boolean ignoreConsumed) {
+        return new LongRef(Offset.pack(0.0f, 0.0f));
+    }
 }

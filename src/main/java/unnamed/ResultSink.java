@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultSink implements ActionHandler {
 
     public final int kind;
@@ -18,7 +20,7 @@ public final class ResultSink implements ActionHandler {
 
         switch (kind) {
             case 0:
-                sink.emitPair(((LongValue) invoked).value, Constants.DEFAULT_KEY);
+                sink.emitPair(((LongRef) invoked).value, Constants.DEFAULT_KEY);
                 return unit;
             case 1:
                 ConnectionHandle handleB = (ConnectionHandle) invoked;
