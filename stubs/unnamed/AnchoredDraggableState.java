@@ -19,6 +19,8 @@ public final class AnchoredDraggableState {
     public AnchoredDraggableState(Object initialValue, Function1 confirmChange) {
         this.valueFlow = SnapshotStateKt.mutableStateOf(initialValue);
         this.targetValue = SnapshotStateKt.mutableStateOf(initialValue);
+        this.currentValue = this.valueFlow;
+        this.latestTarget = this.targetValue;
         this.confirmChange = confirmChange != null ? confirmChange : value -> Boolean.TRUE;
     }
 
@@ -87,5 +89,20 @@ public final class AnchoredDraggableState {
         if (this.dragTarget == null) {
             this.targetValue.setValue(value);
         }
+    }
+
+    // added for compose-material (fourth pass): StateValueProvider (the derived target/settled values)
+    /** currentValue under StateValueProvider's name: the same state as valueFlow. */
+    public final MutableState currentValue;
+    /** The latest target under StateValueProvider's name: the same state as targetValue. */
+    public final MutableState latestTarget;
+
+    /**
+     * computeTarget(offset, currentValue, velocity): thresholds are not rebuilt, so the anchor nearest the
+     * offset is the target (the current value when there are no anchors).
+     */
+    public Object computeTarget(float offset, float velocity, Object currentValue) {
+        Object closest = this.anchors.closestAnchor(offset);
+        return closest != null ? closest : currentValue;
     }
 }

@@ -56,4 +56,33 @@ public final class AnchorsMap {
         }
         return max;
     }
+
+    // added for compose-material (fourth pass): StateValueProvider
+    /** DraggableAnchors.closestAnchor(position, searchUpwards): the nearest anchor at or above (or at or below) the position. */
+    public Object closestAnchor(float position, boolean searchUpwards) {
+        Object best = null;
+        float bestDistance = Float.POSITIVE_INFINITY;
+        for (Map.Entry<Object, Float> entry : this.anchors.entrySet()) {
+            float delta = searchUpwards ? entry.getValue() - position : position - entry.getValue();
+            if (delta >= 0 && delta < bestDistance) {
+                best = entry.getKey();
+                bestDistance = delta;
+            }
+        }
+        return best;
+    }
+
+    /** DraggableAnchors.closestAnchor(position): the nearest anchor in either direction, null when there are none. */
+    public Object closestAnchor(float position) {
+        Object best = null;
+        float bestDistance = Float.POSITIVE_INFINITY;
+        for (Map.Entry<Object, Float> entry : this.anchors.entrySet()) {
+            float delta = Math.abs(entry.getValue() - position);
+            if (delta < bestDistance) {
+                best = entry.getKey();
+                bestDistance = delta;
+            }
+        }
+        return best;
+    }
 }

@@ -25,4 +25,8 @@ public final class ColorValues {
     public static String format(long color) {
         return new Color(color).toString();
     }
+
+    // added for compose-material (fourth pass): AppIcons
+    /** The fill of a material icon path (SolidColor(Color.Black)). */
+    public static final long iconFill = Color.Black;
 }

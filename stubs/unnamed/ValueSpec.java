@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ValueSpec {
+public class ValueSpec {
     public final int kind;
     private final Object save;
     private final Object restore;

@@ -37,7 +37,7 @@ public abstract class AppIcons {
         }
 
         VectorIconBuilder builder = new VectorIconBuilder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
+        int fillType = VectorKt.DefaultFillType;
         SolidFill fill = new SolidFill(ColorValues.iconFill);
 
         IconPathBuilder path = new IconPathBuilder(1);

@@ -4,9 +4,9 @@ public final class StateValueProvider implements Callback {
 
     public final int kind;
 
-    public final SwipeState owner;
+    public final AnchoredDraggableState owner;
 
-    public StateValueProvider(SwipeState owner, int kind) {
+    public StateValueProvider(AnchoredDraggableState owner, int kind) {
 
         this.kind = kind;
 
@@ -18,15 +18,15 @@ public final class StateValueProvider implements Callback {
 
         int kind = this.kind;
 
-        SwipeState owner = this.owner;
+        AnchoredDraggableState owner = this.owner;
 
         switch (kind) {
             case 0 -> {
-                Object value = owner.dragTarget.getValue();
+                Object value = owner.dragTarget;
 
                 if (value == null) {
 
-                    float min = owner.offset.getFloatValue();
+                    float min = owner.offset;
 
                     if (!Float.isNaN(min)) {
 
@@ -41,17 +41,17 @@ public final class StateValueProvider implements Callback {
                 return value;
             }
             case 1 -> {
-                Object value = owner.dragTarget.getValue();
+                Object value = owner.dragTarget;
 
                 if (value == null) {
 
-                    float offset = owner.offset.getFloatValue();
+                    float offset = owner.offset;
 
                     if (!Float.isNaN(offset)) {
 
                         Object progress = owner.currentValue.getValue();
 
-                        AnchorSet spec = owner.getAnchors();
+                        AnchorsMap spec = owner.getAnchors();
 
                         float delta = spec.positionOf(progress);
 
@@ -88,7 +88,7 @@ public final class StateValueProvider implements Callback {
                 return owner.getAnchors();
             }
             default -> {
-                AnchorSet anchors = owner.getAnchors();
+                AnchorsMap anchors = owner.getAnchors();
 
                 Object ke = owner.latestTarget.getValue();
 
