@@ -4,4 +4,7 @@ package unnamed;
 
 public abstract class UiComposer extends ib1 {
     public abstract Object consume(CompositionLocalKey local);
+
+    // added for compose-material (fourth pass, ErrorRetryButton): end(isNode) under its name
+    public abstract void endGroup(boolean isNode);
 }

@@ -58,7 +58,7 @@ public final class ErrorRetryButton implements ComposeFunction {
                 composer.startReplaceGroup(-903106918);
                 composer.endGroup(false);
             }
-            UiModifier combined = this.modifier.then(iconModifier);
+            Modifier combined = this.modifier.then(iconModifier);
             StringResources.stringResource(R.string.default_error_message, composer);
             UiModifier sized = SizeModifiersKt.sizeIn(combined, 280.0f, 56.0f);
             FieldColors fieldColors = this.colors;
@@ -71,7 +71,7 @@ public final class ErrorRetryButton implements ComposeFunction {
             boolean primary = this.isPrimary;
             TextTransformation transformation = this.contentPadding;
             InteractionTracker interactions = this.interactionSource;
-            ComposableBlock decoration = ComposableCache.rememberLambda(-1189274459, true, new FieldDecoration(value, isEnabled, primary, transformation, interactions, iconContent, fieldColors, style), composer);
+            ComposableLambdaImpl decoration = ComposableCache.rememberLambda(-1189274459, true, new FieldDecoration(value, isEnabled, primary, transformation, interactions, iconContent, fieldColors, style), composer);
             TextFields.basicTextField(value, this.onRetry, sized, isEnabled, false, this.textStyle, this.shape, this.border, primary, this.width, this.height, transformation, null, interactions, brush, decoration, composer, 0);
         } else {
             composer.skipToGroupEnd();

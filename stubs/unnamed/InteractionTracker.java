@@ -1,0 +1,5 @@
+// Stand-in name: ErrorRetryButton's `InteractionTracker` is foundation's MutableInteractionSource.
+package unnamed;
+
+public final class InteractionTracker extends MutableInteractionSource {
+}
