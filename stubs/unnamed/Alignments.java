@@ -60,4 +60,9 @@ public final class Alignments {
     // added for scan sources (DataSourceEditorLambda)
     public static final BiasAlignment.Horizontal Start = Alignment.Start;
     public static final BiasAlignment.Vertical CenterVertically = Alignment.CenterVertically;
+
+    // added for compose-material (fourth pass, DragHandleKt): the drag handle's centred column alignment and the
+    // Box default (TopStart)
+    public static final BiasAlignment.Horizontal DEFAULT_HORIZONTAL = Alignment.CenterHorizontally;
+    public static final BiasAlignment DEFAULT_BOX = Alignment.TopStart;
 }

@@ -8,4 +8,9 @@ public final class ComposeUtilsKt {
     public static int currentKeyHash(Composer composer) {
         return CompositeKeys.current(composer);
     }
+
+    // added for compose-material (fourth pass, DragHandleKt): currentCompositeKeyHash
+    public static int compositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

@@ -666,4 +666,13 @@ public class Composer extends ComposerImpl {
     public java.util.List getRecords() {
         return java.util.Collections.emptyList();
     }
+
+    // added for compose-material (fourth pass, DragHandleKt): changed(boolean) / changed(Object) under its names
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
 }

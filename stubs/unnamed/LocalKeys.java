@@ -7,4 +7,7 @@ public final class LocalKeys {
 
     private LocalKeys() {
     }
+
+    // added for compose-material (fourth pass, DragHandleKt): LocalDensity
+    public static final LocalSpacing DENSITY = AndroidCompositionLocals.LocalDensity;
 }

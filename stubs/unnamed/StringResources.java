@@ -11,4 +11,9 @@ public final class StringResources {
     public static String stringResource(int id, ib1 composer) {
         return ((Resources) composer.consume(AndroidLocals.resources)).getString(id);
     }
+
+    /** stringResource(id) under DragHandleKt's name. */
+    public static String getString(int id, ib1 composer) {
+        return stringResource(id, composer);
+    }
 }

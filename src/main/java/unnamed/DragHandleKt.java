@@ -4,9 +4,9 @@ import com.cyralix.scanclient.R;
 
 public abstract class DragHandleKt {
 
-    public static final ShapeSpec DRAG_HANDLE_SHAPE = ShapeFactory.create(300, 2, ShapeDefaults.DEFAULT);
+    public static final AnimationSpecValue DRAG_HANDLE_SHAPE = AlgorithmInfoData.tween(300, 2, AlgorithmInfoData.FastOutSlowInEasing);
 
-    public static final void DragHandle(ContentSlot contentSlot, UiComposer composer, int changed) {
+    public static final void DragHandle(ContentSlot contentSlot, Composer composer, int changed) {
         composer.startRestartGroup(1033612924);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             String description = StringResources.getString(R.string.m3c_bottom_sheet_drag_handle_description, composer);
@@ -17,7 +17,7 @@ public abstract class DragHandleKt {
             CompositionLocals locals = composer.currentLocals();
             Modifier3 modifier = ComposeUtils.applyIfNeededWrapped(composer, alignModifier);
             MaterialDefaults.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -26,17 +26,17 @@ public abstract class DragHandleKt {
             }
             ComposerSetterKt.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposerSetterKt.set(UiNodeOps.SET_LOCALS, composer, locals);
-            NodeUpdater keyHashSetter = UiNodeOps.SET_KEY_HASH;
+            NodeSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
             if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), keyHash)) {
                 MessageUtilsKt.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerSetterKt.set(UiNodeOps.SET_MODIFIER, composer, modifier);
             float defaultSize = TooltipDefaults.DEFAULT_SIZE;
             InsetSpec defaultInsets = TooltipBox.DEFAULT_INSETS;
-            int spacing = ((DensityScale) composer.consume(LocalKeys.DENSITY)).toPixels(4.0F);
+            int spacing = ((Density) composer.consume(LocalKeys.DENSITY)).roundToPx(4.0F);
             boolean spacingChanged = composer.changedInt(spacing);
             Object positionValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Empty;
             // Recreate the remembered position provider when the spacing changes
             if (spacingChanged || positionValue == empty) {
                 positionValue = new TooltipPositionProvider(spacing);
@@ -56,9 +56,9 @@ public abstract class DragHandleKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RecomposeAction(contentSlot, changed, 3);
+            scopeUpdate.block = new RecomposeAction(contentSlot, changed, 3);
         }
     }
 }
