@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SettingsFragment extends BaseFragment implements FragmentCallbacks {
-    public ConstantGetter getter;
+    public Function0 getter;
 
     @Override
     public final void onDestroy() {
@@ -9,7 +11,7 @@ public final class SettingsFragment extends BaseFragment implements FragmentCall
     }
 
     @Override
-    public final void onViewCreated(LayoutInfo info) {
+    public final void onViewCreated(NodeCoordinates info) {
         NodeEffects.dispatch(this, EffectKeys.main, new ViewStateLambda(info, 0));
         getter.getClass();
     }
