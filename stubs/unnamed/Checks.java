@@ -42,4 +42,10 @@ public final class Checks {
     public static void fail() {
         throw new java.util.NoSuchElementException();
     }
+
+    // added for library: androidx (WindowInsetsListener)
+    /** Kotlin's NullPointerException(message) for a null argument. */
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

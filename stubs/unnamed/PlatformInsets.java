@@ -28,4 +28,25 @@ public final class PlatformInsets {
     public PlatformInsets(WindowInsets insets) {
         this.impl = new Impl(insets);
     }
+
+    // added for library: androidx (WindowInsetsListener)
+    /** The platform insets this holds (WindowInsetsCompat.toWindowInsets). */
+    public WindowInsets toWindowInsets() {
+        return this.impl.insets;
+    }
+
+    /** WindowInsetsCompat.toWindowInsetsCompat(insets, view). */
+    public static PlatformInsets fromPlatform(WindowInsets insets, android.view.View view) {
+        return new PlatformInsets(insets);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PlatformInsets && ((PlatformInsets) other).impl.insets.equals(this.impl.insets);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.impl.insets.hashCode();
+    }
 }

@@ -16,12 +16,12 @@ import java.util.Objects;
  */
 public final class WindowInsetsListener implements View.OnApplyWindowInsetsListener {
     public final InsetsCallback callback;
-    public WindowInsetsState lastInsets;
+    public PlatformInsets lastInsets;
 
     public WindowInsetsListener(View view, InsetsCallback callback) {
         this.callback = callback;
-        WindowInsetsState initialInsets = null;
-        WindowInsetsState rootInsets = ViewInsetsAccess.getRootInsets(view);
+        PlatformInsets initialInsets = null;
+        PlatformInsets rootInsets = ViewInsetsAccess.getRootInsets(view);
         if (rootInsets != null) {
             int sdk = Build.VERSION.SDK_INT;
             // Uses the newest builder the running SDK level allows. Below API 29 it falls back to
@@ -35,7 +35,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
     public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
         // Before the first layout the insets are only recorded as the baseline, with no animation.
         if (!v.isLaidOut()) {
-            this.lastInsets = WindowInsetsState.fromPlatform(insets, v);
+            this.lastInsets = PlatformInsets.fromPlatform(insets, v);
             // While this tag is set, insets are returned untouched and the view's own
             // onApplyWindowInsets is skipped. Every exit path repeats this check.
             if (v.getTag(R.id.tag_on_apply_window_listener) != null) {
@@ -43,8 +43,8 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
             }
             return v.onApplyWindowInsets(insets);
         }
-        WindowInsetsState newInsets = WindowInsetsState.fromPlatform(insets, v);
-        WindowInsetsImpl newImpl = newInsets.impl;
+        PlatformInsets newInsets = PlatformInsets.fromPlatform(insets, v);
+        PlatformInsets.Impl newImpl = newInsets.impl;
         if (this.lastInsets == null) {
             this.lastInsets = ViewInsetsAccess.getRootInsets(v);
         }
@@ -60,7 +60,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
         InsetsCallback viewCallback = InsetsAnimationSupport.getCallback(v);
         // Insets equal to what the view's callback already dispatched pass through without a
         // second animation.
-        if (viewCallback != null && Objects.equals((WindowInsetsState) viewCallback.dispatchedInsets, newInsets)) {
+        if (viewCallback != null && Objects.equals((PlatformInsets) viewCallback.dispatchedInsets, newInsets)) {
             if (v.getTag(R.id.tag_on_apply_window_listener) != null) {
                 return insets;
             }
@@ -68,11 +68,11 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
         }
         int[] shownTypes = new int[1];
         int[] hiddenTypes = new int[1];
-        WindowInsetsState previousInsets = this.lastInsets;
+        PlatformInsets previousInsets = this.lastInsets;
         // Types that only grew are shown, types that only shrank are hidden
         for (int type = 1; type <= 512; type <<= 1) {
-            InsetValues current = newImpl.getInsets(type);
-            InsetValues previous = previousInsets.impl.getInsets(type);
+            InsetsValues current = newImpl.getInsets(type);
+            InsetsValues previous = previousInsets.impl.getInsets(type);
             boolean grew = current.left > previous.left || current.top > previous.top || current.right > previous.right || current.bottom > previous.bottom;
             boolean shrank = current.left < previous.left || current.top < previous.top || current.right < previous.right || current.bottom < previous.bottom;
             if (grew != shrank) {
@@ -94,7 +94,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
             }
             return v.onApplyWindowInsets(insets);
         }
-        WindowInsetsState startInsets = this.lastInsets;
+        PlatformInsets startInsets = this.lastInsets;
         // Bit 8 picks the IME interpolators first, then mask 519 (512|4|2|1) picks the system
         // ones. Shown is checked before hidden.
         Interpolator interpolator = (shown & 8) != 0 ? InsetsAnimationSupport.imeShowInterpolator : (hidden & 8) != 0 ? InsetsAnimationSupport.imeHideInterpolator : (shown & 519) != 0 ? InsetsAnimationSupport.systemShowInterpolator : (hidden & 519) != 0 ? InsetsAnimationSupport.systemHideInterpolator : null;
@@ -102,16 +102,16 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
         InsetsAnimation animation = new InsetsAnimation(changedTypes, interpolator, (changedTypes & 8) != 0 ? 160L : 250L);
         animation.impl.setFraction(0.0f);
         ValueAnimator duration = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(animation.impl.getDurationMillis());
-        InsetValues end = newImpl.getInsets(changedTypes);
-        InsetValues start = startInsets.impl.getInsets(changedTypes);
+        InsetsValues end = newImpl.getInsets(changedTypes);
+        InsetsValues start = startInsets.impl.getInsets(changedTypes);
         // Each side's bounds are the min and max of start and end. For example, bottom 0 → 300
         // gives lower 0 and upper 300.
         int min = Math.min(end.left, start.left);
         int min2 = Math.min(end.top, start.top);
         int min3 = Math.min(end.right, start.right);
         int min4 = Math.min(end.bottom, start.bottom);
-        InsetValues lowerBound = InsetValues.of(min, min2, min3, min4);
-        InsetValues upperBound = InsetValues.of(Math.max(end.left, start.left), Math.max(end.top, start.top), Math.max(end.right, start.right), Math.max(end.bottom, start.bottom));
+        InsetsValues lowerBound = InsetsValues.of(min, min2, min3, min4);
+        InsetsValues upperBound = InsetsValues.of(Math.max(end.left, start.left), Math.max(end.top, start.top), Math.max(end.right, start.right), Math.max(end.bottom, start.bottom));
         AnimationBounds bounds = new AnimationBounds(5, lowerBound, upperBound, false);
         InsetsAnimationSupport.dispatchOnPrepare(v, animation, newInsets, false);
         duration.addUpdateListener(new InsetsUpdateListener(animation, newInsets, startInsets, changedTypes, v));
