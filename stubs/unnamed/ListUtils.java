@@ -16,4 +16,10 @@ public final class ListUtils {
     public static List h(Object... items) {
         return CollectionsKt.listOf(items);
     }
+
+    // added for library: androidx (DataStoreProvider)
+    /** listOf(element). */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -2,7 +2,7 @@
 // by name): its file is datastore/<name>.preferences_pb under the app's files directory.
 package unnamed;
 
-public final class PreferencesFileSpec {
+public class PreferencesFileSpec {
     public final String name;
 
     public PreferencesFileSpec(String name) {

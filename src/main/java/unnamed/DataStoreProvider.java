@@ -4,6 +4,13 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+
 /**
  * Holds one lazily created DataStore shared per process.
  */
@@ -14,11 +21,11 @@ public abstract class DataStoreProvider {
 
     static {
         ConstantGetter migrations = new ConstantGetter(16);
-        DefaultScheduler defaultScheduler = Dispatchers.IO;
-        MainDispatcherHolder mainDispatcherHolder = MainDispatcherHolder.INSTANCE;
-        Job supervisorJob = ResultKt.SupervisorJob();
+        CoroutineDispatcher defaultScheduler = DispatcherRegistry.IO;
+        CoroutineDispatcher mainDispatcherHolder = DispatcherRegistry.IO;
+        Job supervisorJob = JobKt.SupervisorJob();
         // Store work runs on a supervisor job so one failed task does not cancel the scope.
-        ScopeWrapper scope = StripesKt.createBackgroundTask(ContextKt.plus(mainDispatcherHolder, supervisorJob));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.plus(mainDispatcherHolder, supervisorJob));
         dataStoreSingleton = new DataStoreSingleton(migrations, scope);
     }
 
@@ -38,7 +45,7 @@ public abstract class DataStoreProvider {
                     SingleArgFunction produceMigrations = singleton.produceMigrations;
                     List list = (List) produceMigrations.invoke(applicationContext);
                     AppCoroutineScope scope = singleton.scope;
-                    FileProducer fileProducer = new FileProducer(7, applicationContext, singleton);
+                    BackgroundTask fileProducer = new BackgroundTask(7, applicationContext, singleton);
                     FileStorage storage = new FileStorage(new StorageFactory(4, fileProducer));
                     CorruptionHandler corruptionHandler = new CorruptionHandler(16);
                     List initTasks = ListUtils.listOf(new MigrationTask(23, null, list));

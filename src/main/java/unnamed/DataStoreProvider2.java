@@ -39,7 +39,7 @@ public final class DataStoreProvider2 implements Callback {
                         }
                         set.add(absolutePath);
                     }
-                    return new FileDataStore(file, (vk3) dataStoreConfig.createStorage.invoke(file), new ScopeFactory(14, file));
+                    return new FileDataStore(file, (DataStoreStorage) dataStoreConfig.createStorage.invoke(file), new ProcessCoordinator(14, file));
                 default:
                     return ((FileDataStore) holder.dataStoreState.getValue()).delegate;
             }
