@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ScanSettingsConfig {
@@ -17,7 +20,7 @@ public final class ScanSettingsConfig {
         // Only the extras map, at index 4, needs a lazily created serializer; the other properties
         // use the default.
         SerializerFactory serializerFactory = new SerializerFactory(27);
-        serializers = new LazyValue[]{null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null};
+        serializers = new LazyValue[]{null, null, null, null, LazyValue.create(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null};
     }
 
     public ScanSettingsConfig(int i, String str, int i2, String str2, boolean z, Map map, String str3) {
@@ -25,7 +28,7 @@ public final class ScanSettingsConfig {
         // assignment. The other bits pick the given value or a default, for example mask 0b001001
         // keeps label and enabled and defaults the rest.
         if (8 != (i & 8)) {
-            SerializationErrors.throwMissingFields(i, 8, ConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 8, ConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {
