@@ -19,4 +19,7 @@ public final class Arrangements {
 
     // added for library third pass (ScreenComposables.showVersionAndIcons): Row's default arrangement
     public static final Arrangement.Fixed rowArrangement = Arrangement.Start;
+
+    // added for library fourth pass (ResultComposable): Row's default arrangement
+    public static final Arrangement.Fixed START = Arrangement.Start;
 }

@@ -666,4 +666,10 @@ public class Composer extends ComposerImpl {
     public java.util.List getRecords() {
         return java.util.Collections.emptyList();
     }
+
+    // added for library fourth pass (ResultComposable)
+    /** getCurrentCompositionLocalMap under ResultComposable's name. */
+    public CompositionLocalMap getCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a full-width row with a status icon and a fixed caption; both variants currently render
  * identical content.
@@ -28,7 +30,7 @@ public final class ResultComposable implements ComposeFunction {
                     // 48 tells the row policy its arguments are static, so it is not recomputed on
                     // recomposition.
                     RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer, 48);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals compositionLocalMap = composer.getCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
@@ -81,7 +83,7 @@ public final class ResultComposable implements ComposeFunction {
                 if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     FillModifier fillMaxWidth2 = SizeModifiers.FILL_MAX_WIDTH;
                     RowMeasurePolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer, 48);
-                    int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals compositionLocalMap2 = composer.getCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
                     NodeConstructor constructor2 = UiNodeOps.CONSTRUCTOR;
