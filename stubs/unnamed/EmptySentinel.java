@@ -4,6 +4,6 @@
 // EmptyMarker (its uses read `EmptyMarker empty = Composer.Empty`); until then it is a plain EmptySentinel.
 package unnamed;
 
-public interface EmptySentinel {
+public interface EmptySentinel extends ej6 {
     EmptySentinel INSTANCE = new EmptySlotValue();
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MutableInteractionSource {
+public final class MutableInteractionSource implements tc2 {
     private final ArrayList<Object> interactions = new ArrayList<>();
 
     public boolean tryEmit(Object interaction) {

@@ -11,4 +11,11 @@ public final class c75 {
     public static Modifier3 c(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
+
+    // added for library fourth pass (ScanScreenComposable): `b` is clickable$default(modifier, interactionSource,
+    // indication, enabled, role, onClick, defaults mask)
+    public static Modifier3 b(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Function0 onClick, int defaults) {
+        return ClickableKt.clickable(modifier, interactionSource, indication, enabled, role, onClick, defaults);
+    }
 }

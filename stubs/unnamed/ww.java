@@ -25,4 +25,9 @@ public final class ww {
     public static String h(int value, String prefix) {
         return prefix + value;
     }
+
+    // added for library fourth pass (ScanScreenComposable): `f` is remember { MutableInteractionSource() } at an empty slot
+    public static MutableInteractionSource f(ib1 composer) {
+        return MutableInteractionSource.createRemembered((Composer) composer);
+    }
 }

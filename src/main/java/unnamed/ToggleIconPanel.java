@@ -1228,4 +1228,9 @@ public abstract class ToggleIconPanel {
         SelectableSurface(modifier, label, description, shape, isSelected, onClick, content, headlineContent, supportingContent,
                 (Composer) composer, $changed, $default);
     }
+
+    // added for library fourth pass (ScanScreenComposable): InfoIconButton under ScanScreenKt's name, composer typed ib1
+    public static final void a(String label, String description, IconPainter icon, ib1 composer, int changed) {
+        InfoIconButton(label, description, icon, (Composer) composer, changed);
+    }
 }

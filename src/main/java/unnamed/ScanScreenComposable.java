@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dispatches on caseIndex to one of several three-argument render lambdas; cases 0 to 7 draw
  * settings or action content, any other index builds a modifier.
@@ -241,7 +243,7 @@ public final class ScanScreenComposable implements ea1 {
                     composer.g0(rememberedAction);
                 }
                 // The result wraps the incoming modifier with the remembered source and action.
-                xa2 result = c75.b(modifier, source, null, false, null, (n91) rememberedAction, 24);
+                xa2 result = c75.b(modifier, source, null, false, null, (Function0) rememberedAction, 24);
                 composer.p(false);
                 return result;
             }
