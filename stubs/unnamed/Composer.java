@@ -675,4 +675,10 @@ public class Composer extends ComposerImpl {
     public boolean changedObject(Object value) {
         return changed(value);
     }
+
+    // added for library fourth pass (ResultComposable)
+    /** getCurrentCompositionLocalMap under ResultComposable's name. */
+    public CompositionLocalMap getCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

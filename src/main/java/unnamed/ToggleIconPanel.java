@@ -1238,4 +1238,9 @@ public abstract class ToggleIconPanel {
     public static Object createResult(ConnectionHandle change, boolean ignoreConsumed) {
         return new LongRef(Offset.pack(0.0f, 0.0f));
     }
+
+    // added for library fourth pass (ScanScreenComposable): InfoIconButton under ScanScreenKt's name, composer typed ib1
+    public static final void a(String label, String description, IconPainter icon, ib1 composer, int changed) {
+        InfoIconButton(label, description, icon, (Composer) composer, changed);
+    }
 }
