@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Dispatches one of four view-side actions for an action mode, chosen by kind; every branch reads
@@ -61,9 +62,9 @@ public final class ActionModeUiCallback implements ActionHandler {
             // Any kind other than 0 to 2 releases the controller before building the result, so
             // release happens even if the result is ignored.
             default: {
-                ActionModeEvent event3 = (ActionModeEvent) arg;
+                DisposableEffectScope event3 = (DisposableEffectScope) arg;
                 owner.controller.release();
-                return new ActionModeResult(3, owner);
+                return new ActionRunnable2(3, owner);
             }
         }
     }
