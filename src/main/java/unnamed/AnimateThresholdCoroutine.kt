@@ -1,12 +1,12 @@
 package unnamed
 
 class AnimateThresholdCoroutine(
-    private val swipeState:     SwipeState,
+    private val swipeState:     AnchoredSwipeState,
     private val velocity:       Float,
     private val animationSpec:  MotionSpec<Float>
 ) {
     suspend fun run(
-        scope: DragScope,
+        scope: AnimationRecord,
         anchors: DragAnchors,
         target: AnchorValue,
     ) {
