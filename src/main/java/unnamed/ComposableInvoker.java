@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One invoker serves two composables, selected by kind: 0 calls SlotLayout.compose and 1 calls
  * ContentLayout.compose. The shared Object slots hold different types per kind and are cast back
@@ -12,7 +14,7 @@ public final class ComposableInvoker implements Invokable {
     public final UiModifier modifier;
     public final StyleSpec style;
     public final OptionsSpec options;
-    public final FunctionBase function;
+    public final kotlin.Function<?> function;
     public final Object firstSlot;
     public final Object secondSlot;
     public final boolean firstFlag;
