@@ -19,4 +19,23 @@ public final class IconButtons {
             Object content, Composer composer, int changed, int defaults) {
         ButtonsKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, null, content, composer, changed, defaults);
     }
+
+    // added for library fifth pass (gB): PipelineInvoker's restart targets. The first commit names the
+    // foundation BasicTextField pair IconButton/IconButtonWithText (their bodies are IconButtonContent's, still
+    // pending with types of its own); the String overload hands on to the BasicTextField stand-in, the
+    // TextFieldValue overload emits nothing.
+    public static void IconButton(Object value, ActionHandler onValueChange, UiModifier modifier, boolean enabled,
+            boolean readOnly, InteractionState textStyle, ShapeSpec keyboardOptions, BorderSpec keyboardActions,
+            boolean singleLine, int maxLines, int minLines, LayoutSpec visualTransformation, ActionHandler onTextLayout,
+            IconState interactionSource, ColorFill cursorBrush, ContentSlot decorationBox, UiComposer composer,
+            int changed) {
+    }
+
+    public static void IconButtonWithText(String value, ActionHandler onValueChange, UiModifier modifier,
+            boolean enabled, boolean readOnly, InteractionState textStyle, ShapeSpec keyboardOptions,
+            BorderSpec keyboardActions, boolean singleLine, int maxLines, int minLines,
+            LayoutSpec visualTransformation, ActionHandler onTextLayout, IconState interactionSource,
+            ColorFill cursorBrush, ContentSlot decorationBox, UiComposer composer, int changed) {
+        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, singleLine, null, (Composer) composer, 0);
+    }
 }

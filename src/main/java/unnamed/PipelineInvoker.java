@@ -59,14 +59,14 @@ public final class PipelineInvoker implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         Object target = this.receiver;
         Object handler = this.action;
         switch (i) {
             case 0:
                 IconButtons.IconButton(
-                        (BoxContentScope) target,
+                        target,
                         (ActionHandler) handler,
                         this.modifier,
                         this.primaryFlag,

@@ -1,0 +1,5 @@
+// Stand-in for the TextStyle parameter type of the BasicTextField pair PipelineInvoker restarts (IconButtons.IconButton/IconButtonWithText); no member is called.
+package unnamed;
+
+public interface InteractionState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the KeyboardOptions parameter type of the BasicTextField pair PipelineInvoker restarts; no member is called.
+package unnamed;
+
+public interface ShapeSpec {
+}
