@@ -21,21 +21,27 @@ public final class IconButtons {
     }
 
     // added for library fifth pass (gB): PipelineInvoker's restart targets. The first commit names the
-    // foundation BasicTextField pair IconButton/IconButtonWithText (their bodies are IconButtonContent's, still
-    // pending with types of its own); the String overload hands on to the BasicTextField stand-in, the
-    // TextFieldValue overload emits nothing.
+    // foundation BasicTextField pair IconButton/IconButtonWithText; their bodies are IconButtonContent's, whose
+    // parameter types differ from PipelineInvoker's fields: hand on with the casts.
     public static void IconButton(Object value, ActionHandler onValueChange, UiModifier modifier, boolean enabled,
-            boolean readOnly, InteractionState textStyle, ShapeSpec keyboardOptions, BorderSpec keyboardActions,
+            boolean readOnly, InteractionState textStyle, ShapeSpec keyboardOptions, ColorScheme keyboardActions,
             boolean singleLine, int maxLines, int minLines, LayoutSpec visualTransformation, ActionHandler onTextLayout,
-            IconState interactionSource, ColorFill cursorBrush, ContentSlot decorationBox, UiComposer composer,
+            TextStyle interactionSource, SolidColor cursorBrush, ContentSlot decorationBox, UiComposer composer,
             int changed) {
+        IconButtonContent.IconButton((InputState) value, onValueChange, (Modifier3) modifier, enabled, readOnly,
+                (InteractionSource) textStyle, (RippleFactory) keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, (IconOptions) visualTransformation, onTextLayout, interactionSource, cursorBrush,
+                decorationBox, (Composer) composer, changed);
     }
 
     public static void IconButtonWithText(String value, ActionHandler onValueChange, UiModifier modifier,
             boolean enabled, boolean readOnly, InteractionState textStyle, ShapeSpec keyboardOptions,
-            BorderSpec keyboardActions, boolean singleLine, int maxLines, int minLines,
-            LayoutSpec visualTransformation, ActionHandler onTextLayout, IconState interactionSource,
-            ColorFill cursorBrush, ContentSlot decorationBox, UiComposer composer, int changed) {
-        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, singleLine, null, (Composer) composer, 0);
+            ColorScheme keyboardActions, boolean singleLine, int maxLines, int minLines,
+            LayoutSpec visualTransformation, ActionHandler onTextLayout, TextStyle interactionSource,
+            SolidColor cursorBrush, ContentSlot decorationBox, UiComposer composer, int changed) {
+        IconButtonContent.IconButtonWithText(value, onValueChange, (Modifier3) modifier, enabled, readOnly,
+                (InteractionSource) textStyle, (RippleFactory) keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, (IconOptions) visualTransformation, onTextLayout, interactionSource, cursorBrush,
+                decorationBox, (Composer) composer, changed);
     }
 }

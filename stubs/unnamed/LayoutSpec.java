@@ -1,4 +1,4 @@
-// Stand-in for a text field layout/decorator parameter type (BasicTextField overload ContentLayout, PipelineInvoker's button group); no member is called.
+// Stand-in for a text field layout/decorator parameter type (BasicTextField overload ContentLayout; the VisualTransformation slot of PipelineInvoker, which IconOptions fills); no member is called.
 package unnamed;
 
 public interface LayoutSpec {

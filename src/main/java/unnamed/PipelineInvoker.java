@@ -9,14 +9,14 @@ public final class PipelineInvoker implements ComposeFunction {
     public final boolean secondaryFlag;
     public final InteractionState interactionState;
     public final ShapeSpec shape;
-    public final BorderSpec border;
+    public final ColorScheme border;
     public final boolean extraFlag;
     public final int primaryCount;
     public final int secondaryCount;
     public final LayoutSpec layoutSpec;
     public final ActionHandler secondaryAction;
-    public final IconState iconState;
-    public final ColorFill colorFill;
+    public final TextStyle iconState;
+    public final SolidColor colorFill;
     public final ContentSlot content;
 
     public PipelineInvoker(
@@ -27,14 +27,14 @@ public final class PipelineInvoker implements ComposeFunction {
             boolean secondaryFlag,
             InteractionState interactionState,
             ShapeSpec shape,
-            BorderSpec border,
+            ColorScheme border,
             boolean extraFlag,
             int primaryCount,
             int secondaryCount,
             LayoutSpec layoutSpec,
             ActionHandler secondaryAction,
-            IconState iconState,
-            ColorFill colorFill,
+            TextStyle iconState,
+            SolidColor colorFill,
             ContentSlot content,
             int flags,
             int variant) {

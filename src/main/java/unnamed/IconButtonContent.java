@@ -32,7 +32,7 @@ public abstract class IconButtonContent {
 		// is clear.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
 			composer.startDefaults();
-			EmptyValue empty = ComposeDefaults.empty;
+			Object empty = Composer.Empty;
 			// Bit 0 of changed set while not skipping keeps the caller's rippleOption instead of
 			// the remembered default.
 			if ((changed & 1) != 0 && !composer.getSkipping()) {
@@ -75,11 +75,11 @@ public abstract class IconButtonContent {
 			composer.skipToGroupEnd();
 			resolvedOption = rippleOption;
 		}
-		RestartScope scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart lambda reuses the original changed flags and the resolved option so a
 			// recomposition repeats this call with the same inputs.
-			scope.update = new PipelineInvoker(buttonGroupButton, onButtonGroupButtonClick, modifier, enabled, checked,
+			scope.block = new PipelineInvoker(buttonGroupButton, onButtonGroupButtonClick, modifier, enabled, checked,
 					interactionSource, rippleFactory, colorScheme, rippleRadius, limit, elementType, backgroundColor,
 					resolvedOption, iconSize, shape, buttonGroupContentPadding, changed, 0);
 		}
@@ -107,7 +107,7 @@ public abstract class IconButtonContent {
 		ActionHandler resolvedOption;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
 			composer.startDefaults();
-			EmptyValue empty = ComposeDefaults.empty;
+			Object empty = Composer.Empty;
 			if ((changed & 1) != 0 && !composer.getSkipping()) {
 				composer.skipToGroupEnd();
 				resolvedOption = rippleOption;
@@ -174,11 +174,11 @@ public abstract class IconButtonContent {
 			composer.skipToGroupEnd();
 			resolvedOption = rippleOption;
 		}
-		RestartScope scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The final 1 selects this variant when the restart lambda is invoked, where the other
 			// method passes 0.
-			scope.update = new PipelineInvoker(iconResId, sentInputData, modifier, enabled, checked, interactionSource,
+			scope.block = new PipelineInvoker(iconResId, sentInputData, modifier, enabled, checked, interactionSource,
 					rippleFactory, colorScheme, rippleRadius, limit, elementType, backgroundColor, resolvedOption,
 					iconSize, shape, buttonGroupContentPadding, changed, 1);
 		}
