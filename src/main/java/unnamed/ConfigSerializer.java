@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * element), extras (the lazily made map serializer at index 4) and message. Optional elements are written
  * only when they differ from their defaults, as the plugin writes them.
  */
-public final class ConfigSerializer implements ChildSerializers {
+public final class ConfigSerializer implements ChildSerializers, Descriptor {
     public static final ConfigSerializer INSTANCE = new ConfigSerializer();
     private static final SerialDescriptor descriptor;
 

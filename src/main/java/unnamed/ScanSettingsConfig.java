@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ScanSettingsConfig {
-    public static final ConfigCompanion Companion = new ConfigCompanion();
+    public static final SerializerHolder Companion = new SerializerHolder();
     public static final LazyValue[] serializers;
     public final int count;
     public final boolean enabled;

@@ -9,6 +9,6 @@ public final class SerializerHolder {
      * Always the same singleton instance.
      */
     public final Descriptor serializer() {
-        return SettingsSerializer.INSTANCE;
+        return ConfigSerializer.INSTANCE;
     }
 }
