@@ -50,4 +50,9 @@ public final class ErrorLogger {
     public static void logError(String message, Exception cause) {
         throw new RuntimeException(message, cause);
     }
+
+    // added for library: kotlin (fifth pass)
+    /** R8's outlined error log before SerializableFrozenSet's `throw null`: the throw follows at the caller. */
+    public static void logError() {
+    }
 }
