@@ -43,4 +43,10 @@ public final class Preconditions {
     public static void a(String message) {
         illegalArgument(message);
     }
+
+    // added for library: kotlin (fifth pass)
+    /** Kotlin's outlined IndexOutOfBoundsException (SubListView.subList). */
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -82,4 +82,15 @@ public final class Snapshots {
      */
     public static void advanceGlobalSnapshot() {
     }
+
+    // added for library: kotlin (fifth pass): SubListView's (SnapshotStateList) record access
+    public static final Object LOCK = lock;
+
+    public static StateRecord readable(StateRecord record) {
+        return readableRecord(record);
+    }
+
+    public static StateRecord writableRecord(StateRecord record, StateObject state, Snapshot snapshot) {
+        return writableRecord(record, state, snapshot, record);
+    }
 }

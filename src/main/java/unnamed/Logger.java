@@ -120,4 +120,10 @@ public final class Logger {
     public static void logError() {
         unreachable();
     }
+
+    // added for library: kotlin (fifth pass)
+    /** SnapshotStateList's outlined ConcurrentModificationException (SubListView); hands on to SlotTableUtils'. */
+    public static void throwConcurrentModification() {
+        SlotTableUtils.throwConcurrentModification();
+    }
 }

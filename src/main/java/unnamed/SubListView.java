@@ -4,14 +4,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class SubListView implements List, MutableListMarker {
-    public final StateList backingList;
+    public final ObservableList backingList;
     public int expectedModCount;
     public final int fromOffset;
     public int size;
 
-    public SubListView(StateList stateList, int i, int i2) {
+    public SubListView(ObservableList stateList, int i, int i2) {
         this.backingList = stateList;
         this.fromOffset = i;
         this.expectedModCount = StateListKt.getModification(stateList);
@@ -42,7 +44,7 @@ public final class SubListView implements List, MutableListMarker {
     public final void clear() {
         if (this.size > 0) {
             checkForComodification();
-            StateList stateList = this.backingList;
+            ObservableList stateList = this.backingList;
             int i = this.fromOffset;
             stateList.removeRange(i, this.size + i);
             this.size = 0;
@@ -150,7 +152,7 @@ public final class SubListView implements List, MutableListMarker {
     @Override // java.util.List, java.util.Collection
     public final boolean retainAll(Collection collection) {
         checkForComodification();
-        StateList stateList = this.backingList;
+        ObservableList stateList = this.backingList;
         int i = this.fromOffset;
         int i2 = this.size + i;
         int size = stateList.size();
@@ -209,7 +211,7 @@ public final class SubListView implements List, MutableListMarker {
             Preconditions.throwIndexOutOfBounds("fromIndex or toIndex are out of bounds");
         }
         checkForComodification();
-        StateList stateList = this.backingList;
+        ObservableList stateList = this.backingList;
         int i3 = this.fromOffset;
         return new SubListView(stateList, i + i3, i3 + i2);
     }
@@ -227,7 +229,7 @@ public final class SubListView implements List, MutableListMarker {
     @Override // java.util.List
     public final boolean addAll(int i, Collection collection) {
         checkForComodification();
-        StateList stateList = this.backingList;
+        ObservableList stateList = this.backingList;
         boolean addAll = stateList.addAll(this.fromOffset + i, collection);
         if (addAll) {
             this.size = collection.size() + this.size;
@@ -242,5 +244,16 @@ public final class SubListView implements List, MutableListMarker {
         this.backingList.add(i + this.fromOffset, obj);
         this.size++;
         this.expectedModCount = StateListKt.getModification(this.backingList);
+    }
+
+    // added for library: kotlin (fifth pass): List.remove(Object), as SnapshotStateList's SubList has it
+    @Override // java.util.List, java.util.Collection
+    public final boolean remove(Object obj) {
+        int index = indexOf(obj);
+        if (index < 0) {
+            return false;
+        }
+        remove(index);
+        return true;
     }
 }
