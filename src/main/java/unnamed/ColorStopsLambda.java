@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lays out color stops, horizontally for mode 0 and vertically for any other mode.
  */
