@@ -5,9 +5,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class PointerInputNode {
-    public final Function2<Object, Object, Object> pointerInputHandler;
+    public Function2<Object, Object, Object> pointerInputHandler;
 
     public PointerInputNode(Function2<Object, Object, Object> pointerInputHandler) {
         this.pointerInputHandler = pointerInputHandler;
+    }
+
+    // added for library: compose-ui (fifth pass)
+    /** A node whose handler its element sets after creating it (CallbackElement). */
+    public PointerInputNode() {
     }
 }

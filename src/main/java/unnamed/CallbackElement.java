@@ -14,11 +14,11 @@ final class CallbackElement extends ModifierNodeElement {
     // wrapping that node.
     @Override
     public final ModifierNode create() {
-        CallbackNode node = new CallbackNode();
+        PointerCallbackNode node = new PointerCallbackNode();
         node.callback = this.callback;
-        ActionWrapper wrapper = new ActionWrapper(3, node);
-        ActionHolder holder = new ActionHolder();
-        holder.action = wrapper;
+        PointerCallbackHandler wrapper = new PointerCallbackHandler(3, node);
+        PointerInputNode holder = new PointerInputNode();
+        holder.pointerInputHandler = wrapper;
         node.attach(holder);
         return node;
     }
@@ -26,7 +26,7 @@ final class CallbackElement extends ModifierNodeElement {
     // Replaces the callback of the existing CallbackNode.
     @Override
     public final void update(ModifierNode node) {
-        ((CallbackNode) node).callback = this.callback;
+        ((PointerCallbackNode) node).callback = this.callback;
     }
 
     @Override
