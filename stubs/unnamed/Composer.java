@@ -681,4 +681,10 @@ public class Composer extends ComposerImpl {
     public CompositionLocalMap getCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
+
+    // added for library: compose-ui (fifth pass)
+    /** startReplaceGroup(key) under the decompiled name startGroup(int) (ContentLambdaFactory). */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ContentLambdaFactory implements Function3 {
 
     public final ContentSource source;
@@ -25,8 +28,8 @@ public final class ContentLambdaFactory implements Function3 {
         composerParam.startGroup(-1525724089);
         Object scopeSlot = composerParam.nextSlot();
         // Creates the scope on first composition, otherwise reuses the remembered one
-        ComposeScope scope = (ComposeScope) (scopeSlot == ComposerSlots.EMPTY
-                ? UtilsKt.createScope(composerParam)
+        CoroutineScope scope = (CoroutineScope) (scopeSlot == Composer.Empty
+                ? EffectsKt.createCompositionCoroutineScope(composerParam)
                 : scopeSlot);
 
         Modifier sourceModifier = ContentModifiers.create(
