@@ -12,4 +12,10 @@ public final class NodeUtils {
             NodeHelper.requireCoordinator(node, 1).invalidateLayer();
         }
     }
+
+    // added for library: compose-ui (fifth pass)
+    /** Whether the node is the one the traverse key names (AttachableNode): its key is that key. */
+    public static boolean sameAs(ValueSupplier node, Object key) {
+        return node.get() == key;
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Links to an outer matching node and an inner node; activation runs toward the innermost node,
  * with the outer one used only when there is no inner.
  */
-public final class AttachableNode extends BaseNode implements ValueSupplier, SortKeyOwner {
+public final class AttachableNode extends BaseModifierNode implements ValueSupplier, SortKeyOwner {
     public AttachableNode innerNode;
     public AttachableNode outerNode;
     public long sortKey;
@@ -72,9 +74,9 @@ public final class AttachableNode extends BaseNode implements ValueSupplier, Sor
                 found = null;
             } else {
                 // Walk the tree to find the nearest matching node for this key
-                ResultHolder holder = new ResultHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 NodeTraversal.traverse(this, new NodeSearch(holder, this, parentKey, 2));
-                found = (ValueSupplier) holder.value;
+                found = (ValueSupplier) holder.element;
             }
             nodeOfType = (AttachableNode) found;
         }
