@@ -13,4 +13,22 @@ public class ComposeHostView extends FrameLayout {
     public ComposeHostView(Context context) {
         super(context);
     }
+
+    // added for library: compose-ui (fifth pass)
+    /** The owner's placement scope (LayoutMeasureAction); the stand-in places views itself. */
+    public PlacementHandler getPlacementScope() {
+        final float density = getResources().getDisplayMetrics().density;
+        final float fontScale = getResources().getConfiguration().fontScale;
+        return new PlacementHandler(new Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        });
+    }
 }

@@ -4,4 +4,17 @@ package unnamed;
 
 public abstract class LayoutTreeNode {
     public boolean isDeactivated;
+
+    // added for library: compose-ui (fifth pass): what LayoutMeasureAction reads (the stand-in builds no
+    // layout node tree, so there are no children)
+    public NodeLayoutDelegate delegate;
+    public LayoutNodeChain nodeChain = new LayoutNodeChain();
+
+    public ObjectArrayList childrenVector() {
+        return new ObjectArrayList(new Object[0]);
+    }
+
+    public java.util.Collection children() {
+        return new VectorList();
+    }
 }

@@ -5,4 +5,21 @@ package unnamed;
 public class MeasureState {
     public float zIndex;
     public int placeOrder = Integer.MAX_VALUE;
+
+    // added for library: compose-ui (fifth pass): the lookahead pass state LayoutMeasureAction reads
+    public NodeLayoutDelegate layoutDelegate;
+    public int previousPlaceOrder = Integer.MAX_VALUE;
+    public UsageKind measuredByParent = UsageKind.NotUsed;
+    public AlignmentLineState alignmentLines = new AlignmentLineState();
+    public long lastPosition;
+    public Object placementData;
+    public Coordinator innerCoordinator;
+
+    public Coordinator innerCoordinator() {
+        return this.innerCoordinator;
+    }
+
+    /** markSubtreeAsNotPlaced: the stand-in tracks no placed flag, so nothing to clear. */
+    public void markSubtreeNotPlaced(boolean inLookahead) {
+    }
 }

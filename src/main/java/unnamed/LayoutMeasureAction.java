@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class LayoutMeasureAction extends LambdaBase implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayoutMeasureAction extends Lambda implements Callback {
 
     public final int kind;
 
@@ -22,7 +25,7 @@ public final class LayoutMeasureAction extends LambdaBase implements Callback {
 
         int kind = this.kind;
 
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         MeasureState state = this.owner;
 
