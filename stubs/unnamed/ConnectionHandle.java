@@ -21,4 +21,10 @@ public class ConnectionHandle {
     public boolean isConsumed() {
         return this.consumed;
     }
+
+    // added for library: compose-ui (fifth pass)
+    /** consume() under its own name (SyncCoroutine). */
+    public void consume() {
+        this.consumed = true;
+    }
 }

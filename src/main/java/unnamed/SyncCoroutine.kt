@@ -1,5 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.Job as StandaloneJob
+import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.Coroutines as Launchers
+import unnamed.Invokable as DispatchAction
+import unnamed.LongRef as LongValue
+import unnamed.PressCallbackTask as ValueSink
+import unnamed.SuspendFrameOf as Continuation
+
 /**
  * Two gesture loops share this class, and the constructor picks one. Mode 0 waits for the first
  * down and hands it to GestureHandlers.handleDown. Mode 1 tracks a press until it ends and reports
