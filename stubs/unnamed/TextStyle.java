@@ -2,7 +2,7 @@
 // by the material helper for the typography roles; text layout is Android's TextView here).
 package unnamed;
 
-public class TextStyle implements k14, TextAppearance {
+public class TextStyle extends k14 implements TextAppearance {
     public static final TextStyle Default = new TextStyle(0L, 0L);
 
     /** Packed Compose colour (0 = unspecified) and font size in sp (0 = unspecified). */

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface g80 {
+    /** The scope value ThemedComponents hands its content (a ColumnScope there). */
+    g80 a = new g80() {
+    };
 }

@@ -93,4 +93,19 @@ public abstract class ib1 {
     public final boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
+
+    /** startRestartGroup under the decompiled name. */
+    public final ib1 X(int key) {
+        return ((Composer) this).startRestartGroup(key);
+    }
+
+    /** endRestartGroup under the decompiled name. */
+    public final RecomposeScopeImpl r() {
+        return ((Composer) this).endRestartGroup();
+    }
+
+    /** changed(boolean) under the decompiled name. */
+    public final boolean g(boolean value) {
+        return ((Composer) this).changed(value);
+    }
 }

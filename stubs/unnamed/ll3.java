@@ -21,4 +21,14 @@ public final class ll3 {
     public static Modifier3 c(Modifier modifier, float height) {
         return SizeKt.height(modifier, height);
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight): layout is not rebuilt, so the modifier comes back unchanged. */
+    public static xa2 i(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return xa2.of(modifier);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask. */
+    public static xa2 f(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return xa2.of(PaddingKt.padding(modifier, start, top, end, bottom, mask));
+    }
 }

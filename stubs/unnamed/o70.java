@@ -8,8 +8,18 @@ public final class o70 {
     public static final long b = ColorScheme.argb(0xFF000000);
     public static final long c = ColorScheme.argb(0xFFFFFFFF);
     public static final long h = Color.Unspecified;
+    /** A colour constant whose name was not kept (ThemedComponents' menu container): Unspecified, draws nothing. */
+    public static final long d = Color.Unspecified;
+
+    /** A colour value (the icon content colour ThemedComponents hands its icon slot). */
+    public final long value;
+
+    public o70(long value) {
+        this.value = value;
+    }
 
     private o70() {
+        this.value = Color.Unspecified;
     }
 
     /** copy(alpha): the same sRGB colour with the given alpha (0..1); other colours come back unchanged. */

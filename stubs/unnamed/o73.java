@@ -7,4 +7,9 @@ public final class o73 {
 
     private o73() {
     }
+
+    /** RoundedCornerShape(size dp). */
+    public static RoundedCornerShape a(float size) {
+        return new RoundedCornerShape(size);
+    }
 }

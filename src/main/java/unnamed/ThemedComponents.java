@@ -72,11 +72,11 @@ public abstract class ThemedComponents {
             // Skipping keeps the previous output of this group.
             composer.R();
         }
-        d23 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart lambda reruns this function with the same arguments when the scope is
             // invalidated.
-            scope.d = new gb(style, modifier, content, changed, 6);
+            scope.block = new gb(style, modifier, content, changed, 6);
         }
     }
 
@@ -112,9 +112,9 @@ public abstract class ThemedComponents {
         } else {
             composer.R();
         }
-        d23 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new gb(modifier, style, content, changed, changed1);
+            scope.block = new gb(modifier, style, content, changed, changed1);
         }
     }
 
@@ -216,9 +216,9 @@ public abstract class ThemedComponents {
         } else {
             composer.R();
         }
-        d23 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new qo(labelText, selected, style, modifier, icon, onLabelClick, changed);
+            scope.block = new qo(labelText, selected, style, modifier, icon, onLabelClick, changed);
         }
     }
 }
