@@ -8,4 +8,7 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl rememberLambda(int key, boolean tracked, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer);
     }
+
+    /** material3's default slider track lambda: drawing is not rebuilt, it emits nothing. */
+    public static final Object defaultTrack = new SliderTrackDraw(null);
 }

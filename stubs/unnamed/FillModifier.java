@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
-public final class FillModifier implements ViewModifier, t21 {
+public final class FillModifier implements ViewModifier, t21, FillElement {
     public final iq0 direction;
     public final float fraction;
 

@@ -15,4 +15,9 @@ public abstract class IconStyle extends u70 {
     /** The default checkbox colours made from this scheme, cached on it (defaultCheckboxColorsCached; ColorScheme's own
      *  `cachedColors` field, the icon button colours, hides this one where the scheme is typed ColorScheme). */
     public SwitchColors cachedColors;
+
+    /** The slider colours cached on the scheme (material3's defaultSliderColorsCached). */
+    public DividerColors sliderColorsCache;
+    /** The scheme's surface colour under the slider's name (unset: 0). */
+    public long surfaceColor;
 }

@@ -35,4 +35,9 @@ public final class IconStyleKey {
     public static long resolveColor(ColorRole role, Composer composer) {
         return resolve((IconStyle) composer.consume(LOCAL), role);
     }
+
+    /** fromToken(scheme, role): the same as resolve. */
+    public static long fromToken(IconStyle style, ColorRole role) {
+        return resolve(style, role);
+    }
 }

@@ -18,4 +18,9 @@ public final class Shapes {
     public static AnimationSpec createSpring() {
         return new TweenSpec(0);
     }
+
+    /** ShapeTokens value (the slider handle's CornerFull): a fully rounded shape. */
+    public static RoundedCornerShape fromToken(Object token, Composer composer) {
+        return new RoundedCornerShape(50);
+    }
 }

@@ -27,4 +27,13 @@ public final class SizeKt {
         return Modifier3.of(modifier.then(new SizeConstraintElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN,
                 (mask & 2) != 0 ? Float.NaN : max, true)));
     }
+
+    /** Rect(offset, size): offset and size are packed (x/width in the high 32 bits). */
+    public static Rect2 rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        float w = Float.intBitsToFloat((int) (size >> 32));
+        float h = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return new Rect2(x, y, x + w, y + h);
+    }
 }

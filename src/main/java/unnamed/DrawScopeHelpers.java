@@ -136,4 +136,8 @@ public interface DrawScopeHelpers extends Density {
     static void drawLineDefaults$default(DrawScopeHelpers drawScope, long start, long end, long strokeWidth, float alpha, int blendMode) {
         drawLineDefaults(drawScope, start, end, strokeWidth, alpha, blendMode);
     }
+
+    /** drawPath(path, color, style, blendMode) of the slider: drawing is not rebuilt. */
+    static void drawPath(DrawScopeHelpers drawScope, TrackPath path, long color, Object style, int blendMode) {
+    }
 }

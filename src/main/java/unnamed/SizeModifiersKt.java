@@ -220,4 +220,13 @@ public abstract class SizeModifiersKt {
     public static Modifier3 sizeIn(final Modifier modifier, final float minWidth, final float minHeight) {
         return sizeIn(Modifier3.of(modifier), minWidth, minHeight);
     }
+
+    // fillMaxWidth()/fillMaxHeight() under the names the slider uses (the same shared elements).
+    public static final FillElement FillMaxWidth = FillHorizontal;
+    public static final FillElement FillMaxHeight = FillVertical;
+
+    /** size(width, height). */
+    public static Modifier3 size(Modifier modifier, float width, float height) {
+        return SizeKt.size(modifier, width, height);
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class DividerComposables {
     public static final DividerComposables INSTANCE = new DividerComposables();
     public static final float thickness = Dimens.trackHeight;
     public static final float defaultThickness = DividerComposables.thickness;
-    public static final Bitmap2 trackPath = PaintFactory.create();
+    public static final TrackPath trackPath = PaintFactory.create();
 
     /**
      * Colors are built once and cached on the style object; later calls return the same instance.
@@ -53,8 +55,8 @@ public final class DividerComposables {
         }
         // One shared path is reused for every segment and rewound after drawing, so it holds
         // nothing between calls.
-        Bitmap2 path = DividerComposables.trackPath;
-        Bitmap2.addRoundRect(path, lineSpec);
+        TrackPath path = DividerComposables.trackPath;
+        TrackPath.addRoundRect(path, lineSpec);
         DrawScopeHelpers.drawPath(drawScope, path, color, null, 60);
         path.rewind();
     }
@@ -79,7 +81,7 @@ public final class DividerComposables {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.EMPTY;
+            Object empty = ComposeDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = new InteractionList();
                 composer.updateRememberedValue(remembered);
@@ -116,9 +118,9 @@ public final class DividerComposables {
         }
         // The restart block re-invokes this function with the same arguments when the scope is
         // invalidated.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DividerRestart(this, dividerScope, actualModifier, colors, z, itemSpacing, changed);
+            scopeUpdate.block = new DividerRestart(this, dividerScope, actualModifier, colors, z, itemSpacing, changed);
         }
     }
 
@@ -152,7 +154,7 @@ public final class DividerComposables {
                 boolean invalid = ((dirty2 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(colors) || (dirty2 & 0xc00) == 2048)
                         | (dirty2 & 0x380) == 256;
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposeDefaults.EMPTY;
+                Object empty = ComposeDefaults.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new DefaultThumb(colors, visible);
                     composer.updateRememberedValue(remembered);
@@ -182,9 +184,9 @@ public final class DividerComposables {
             actualThumb = invokable;
             actualTrack = function3;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DividerSizedRestart(this, horizontalMeasure, actualModifier, visible, colors, actualThumb, actualTrack, f2, f3, changed);
+            scopeUpdate.block = new DividerSizedRestart(this, horizontalMeasure, actualModifier, visible, colors, actualThumb, actualTrack, f2, f3, changed);
         }
     }
 
@@ -251,9 +253,9 @@ public final class DividerComposables {
             int nanFlags = dirty & 0x70;
             boolean stateChanged = nanFlags == 32 | composer.changedInstance(horizontalMeasure);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.EMPTY;
+            Object empty = ComposeDefaults.EMPTY;
             if (stateChanged || remembered == empty) {
-                remembered = new StateLambda(11, horizontalMeasure);
+                remembered = new SliderTrackDraw(horizontalMeasure);
                 composer.updateRememberedValue(remembered);
             }
             Function3 onDraw = (Function3) remembered;
@@ -275,9 +277,9 @@ public final class DividerComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DividerCoreRestart(this, horizontalMeasure, modifier, z, colors, invokable, function3, f2, f3, changed, i2);
+            scopeUpdate.block = new DividerCoreRestart(this, horizontalMeasure, modifier, z, colors, invokable, function3, f2, f3, changed, i2);
         }
     }
 }

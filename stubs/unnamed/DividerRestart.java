@@ -1,0 +1,14 @@
+// Stand-in for a slider restart lambda (`DividerRestart`): measuring and drawing are not rebuilt, so a rerun does nothing.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class DividerRestart implements Function2 {
+    public DividerRestart(Object... captured) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for compose-ui's RoundRect (`LineSpec`: bounds and four packed corner radii).
+package unnamed;
+
+public final class LineSpec {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeft;
+    public final long topRight;
+    public final long bottomRight;
+    public final long bottomLeft;
+
+    public LineSpec(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.bottomRight = bottomRight;
+        this.bottomLeft = bottomLeft;
+    }
+}
