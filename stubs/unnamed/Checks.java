@@ -32,9 +32,9 @@ public final class Checks {
     }
 
     // added for library: imaging (DiskLruCache)
-    /** Kotlin's require(false) { message }: an IllegalArgumentException. */
+    /** Kotlin's require(false) { message }: an IllegalArgumentException (Preconditions.illegalArgument). */
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Preconditions.illegalArgument(message);
     }
 
     // added for kotlin (third pass): TreeEntryIterator
