@@ -1,5 +1,5 @@
 // Stand-in for a ModifierNodeElement wrapping a callback under the decompiled name `ActionElement`
-// (ModifierUtils.applyModifier, which no caller of the closure uses): the element keeps its callback; the
+// (ModifierUtils.applyModifier): the element keeps its callback; the
 // stand-in builds no modifier nodes, so the callback is not run.
 package unnamed;
 

@@ -28,7 +28,7 @@ public class ActionScope {
         scope.a.add(new Item(label, leadingIcon, onClick));
     }
 
-    // added for scan sources (DataSourceEditorLambda)
+    // added for DataSourceEditorLambda
     /** The app's outlined `Modifier.weight(1f)` in a row (RowScope.weightOne) under DataSourceEditorLambda's name. */
     public static Modifier3 createModifier() {
         return RowScope.weightOne();

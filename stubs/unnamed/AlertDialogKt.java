@@ -31,7 +31,7 @@ public final class AlertDialogKt {
         composer.endReplaceGroup();
     }
 
-    // added for library: ui-shell (ThemedContentLayout, AlertDialog's content lambda)
+    // added for ThemedContentLayout (AlertDialog's content lambda)
     /**
      * AlertDialogContent(buttons, modifier, icon, title, text, shape, containerColor, buttonContentColor,
      * iconContentColor, titleContentColor, textContentColor, composer, changed): the column of icon, title,

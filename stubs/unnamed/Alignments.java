@@ -54,14 +54,14 @@ public final class Alignments {
     public static final BiasAlignment.Horizontal startHorizontal = Alignment.Start;
     public static final BiasAlignment.Horizontal centerHorizontal = Alignment.CenterHorizontally;
 
-    // added for Bluetooth (BluetoothStatusContent)
+    // added for BluetoothStatusContent
     public static final BiasAlignment.Horizontal CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
 
-    // added for scan sources (DataSourceEditorLambda)
+    // added for DataSourceEditorLambda
     public static final BiasAlignment.Horizontal Start = Alignment.Start;
     public static final BiasAlignment.Vertical CenterVertically = Alignment.CenterVertically;
 
-    // added for compose-material (fourth pass, DragHandleKt): the drag handle's centred column alignment and the
+    // added for DragHandleKt: the drag handle's centred column alignment and the
     // Box default (TopStart)
     public static final BiasAlignment.Horizontal DEFAULT_HORIZONTAL = Alignment.CenterHorizontally;
     public static final BiasAlignment DEFAULT_BOX = Alignment.TopStart;

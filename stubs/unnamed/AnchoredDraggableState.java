@@ -53,7 +53,7 @@ public final class AnchoredDraggableState {
         return true;
     }
 
-    // added for compose-ui (second pass): FlingCallbacks
+    // added for FlingCallbacks
     /**
      * newOffsetForDelta under FlingCallbacks' name `clampVelocity`: the offset (0 while unknown) moved by the delta,
      * kept between the smallest and largest anchor.
@@ -69,7 +69,7 @@ public final class AnchoredDraggableState {
         return Math.max(min, Math.min(next, max));
     }
 
-    // added for library: compose-ui (third pass): AnimatedMeasureNode (material3's DraggableAnchorsNode)
+    // added for AnimatedMeasureNode (material3's DraggableAnchorsNode)
     /** dragMutex: a drag or an animation holds it; new anchors move the offset only while it is free. */
     public final MutatorMutex mutatorMutex = new MutatorMutex();
     /** anchoredDragScope: dragTo moves the offset. */
@@ -91,7 +91,7 @@ public final class AnchoredDraggableState {
         }
     }
 
-    // added for compose-material (fourth pass): StateValueProvider (the derived target/settled values)
+    // added for StateValueProvider (the derived target/settled values)
     /** currentValue under StateValueProvider's name: the same state as valueFlow. */
     public final MutableState currentValue;
     /** The latest target under StateValueProvider's name: the same state as targetValue. */

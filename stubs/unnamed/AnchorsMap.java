@@ -34,7 +34,7 @@ public final class AnchorsMap {
         return this.anchors.hashCode();
     }
 
-    // added for compose-material (ZoomScaler) and compose-ui (FlingCallbacks)
+    // added for ZoomScaler and FlingCallbacks
     /** DraggableAnchors.minAnchor: the smallest position, NaN when there are no anchors. */
     public float minAnchor() {
         float min = Float.NaN;
@@ -57,7 +57,7 @@ public final class AnchorsMap {
         return max;
     }
 
-    // added for compose-material (fourth pass): StateValueProvider
+    // added for StateValueProvider
     /** DraggableAnchors.closestAnchor(position, searchUpwards): the nearest anchor at or above (or at or below) the position. */
     public Object closestAnchor(float position, boolean searchUpwards) {
         Object best = null;

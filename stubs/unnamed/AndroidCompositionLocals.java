@@ -37,7 +37,7 @@ public final class AndroidCompositionLocals {
             LocalLifecycleOwner.provides(LifecycleOwners.find(view)),
             LocalDensity.provides(wn0.of(view.getResources().getDisplayMetrics())),
             LocalWindowInfo.provides(WindowInfo.of(view)),
-            // added for scan sources: LocalUriHandler, the platform's (AndroidUriHandler: the address in a viewer)
+            // LocalUriHandler, the platform's (AndroidUriHandler: the address in a viewer)
             xc0.s.provides((gc) uri -> view.getContext().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))),
         });
     }

@@ -13,6 +13,6 @@ public final class AndroidLocals {
     private AndroidLocals() {
     }
 
-    // added for library third pass (ScreenComposables.showVersionAndIcons): LocalContext under its name
+    // added for ScreenComposables.showVersionAndIcons: LocalContext under its name
     public static final LocalSpacing LocalContext = AndroidCompositionLocals.LocalContext;
 }

@@ -25,7 +25,7 @@ public final class AnimatedHolder implements AnimationTarget {
         this.currentState.setValue(targetValue);
     }
 
-    // added for library: kt (SmoothValueAnimator): the value as a State, and snapTo under `moveTo`
+    // added for SmoothValueAnimator: the value as a State, and snapTo under `moveTo`
     public AnimationState getValueState() {
         return this.currentState;
     }

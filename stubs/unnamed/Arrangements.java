@@ -13,13 +13,13 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    // added for Bluetooth (BluetoothStatusContent)
+    // added for BluetoothStatusContent
     public static final Arrangement.Fixed TOP = Arrangement.Top;
     public static final Arrangement.Fixed HORIZONTAL_START = Arrangement.Start;
 
-    // added for library third pass (ScreenComposables.showVersionAndIcons): Row's default arrangement
+    // added for ScreenComposables.showVersionAndIcons: Row's default arrangement
     public static final Arrangement.Fixed rowArrangement = Arrangement.Start;
 
-    // added for library fourth pass (ResultComposable): Row's default arrangement
+    // added for ResultComposable: Row's default arrangement
     public static final Arrangement.Fixed START = Arrangement.Start;
 }

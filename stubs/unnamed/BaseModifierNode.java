@@ -34,7 +34,6 @@ public abstract class BaseModifierNode {
         this.isAttached = false;
     }
 
-    // added for library: compose-ui measure layer (second pass)
     /** Modifier.Node.shouldAutoInvalidate: whether a changed element invalidates the node's phases. */
     public boolean isDirty() {
         return true;

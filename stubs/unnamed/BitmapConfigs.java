@@ -11,7 +11,7 @@ public final class BitmapConfigs {
         return config == Bitmap.Config.HARDWARE;
     }
 
-    // added for compose-ui (second pass): BitmapUtils
+    // added for BitmapUtils
     /** ImageBitmapConfig (Argb8888 0, Alpha8 1, Rgb565 2, F16 3, Gpu 4) to the platform Bitmap.Config. */
     public static Bitmap.Config toBitmapConfig(int config) {
         switch (config) {

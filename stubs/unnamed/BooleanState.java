@@ -30,12 +30,12 @@ public final class BooleanState {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
-    // added for Bluetooth (ResultContentLambda kind 1): rememberUpdatedState(value)
+    // added for ResultContentLambda kind 1: rememberUpdatedState(value)
     public static MutableState rememberUpdated(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
     }
 
-    // added for compose-ui (second pass): InsetsHolder
+    // added for InsetsHolder
     /** mutableStateOf(value) under InsetsHolder's name. */
     public static MutableState stateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value);

@@ -19,7 +19,7 @@ public final class BooleanUtilsKt {
         return value != null && value;
     }
 
-    // added for compose-material (ZoomScaler): TransformOrigin(pivotFractionX, pivotFractionY), R8-merged here
+    // added for ZoomScaler: TransformOrigin(pivotFractionX, pivotFractionY), R8-merged here
     public static long pivot(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
     }

@@ -31,7 +31,7 @@ public final class CameraLog {
         Log.e(tag, message, error);
     }
 
-    // added for library: androidx (third pass): Camera2ZslConfigurer's untagged warning
+    // Camera2ZslConfigurer's untagged warning
     public static void warn(String message) {
         Log.w("CameraX", message);
     }

@@ -18,7 +18,7 @@ public final class ChangedFlags {
         return result;
     }
 
-    // added for library third pass (ContentLambda5, ComposeLambda2): updateChangedFlags under their name
+    // added for ContentLambda5, ComposeLambda2: updateChangedFlags under their name
     public static int update(int flags) {
         return updateChangedFlags(flags);
     }

@@ -10,7 +10,6 @@ public final class Checks {
         throw new IndexOutOfBoundsException(message);
     }
 
-    // added for library androidx
     /** Guava/AndroidX Preconditions.checkArgument: a false condition is an IllegalArgumentException. */
     public static void checkArgument(boolean condition) {
         if (!condition) {
@@ -25,25 +24,25 @@ public final class Checks {
         }
     }
 
-    // added for compose-ui (second pass): TextInputSessionKt
+    // added for TextInputSessionKt
     /** Compose's throwIllegalStateException. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    // added for library: imaging (DiskLruCache)
+    // added for DiskLruCache
     /** Kotlin's require(false) { message }: an IllegalArgumentException (Preconditions.illegalArgument). */
     public static void illegalArgument(String message) {
         Preconditions.illegalArgument(message);
     }
 
-    // added for kotlin (third pass): TreeEntryIterator
+    // added for TreeEntryIterator
     /** protobuf's rope PieceIterator.next() past the last leaf: NoSuchElementException. */
     public static void fail() {
         throw new java.util.NoSuchElementException();
     }
 
-    // added for library: androidx (WindowInsetsListener)
+    // added for WindowInsetsListener
     /** Kotlin's NullPointerException(message) for a null argument. */
     public static void nullPointer(String message) {
         throw new NullPointerException(message);

@@ -13,7 +13,6 @@ public final class ClassReferences {
         return (ClassReference) Reflection.getOrCreateKotlinClass(javaClass);
     }
 
-    // added for library androidx
     /** `ClassReferences.kotlinClass` = Reflection.getOrCreateKotlinClass, as `get` (BundleUtilsKt). */
     public static ClassReference kotlinClass(Class javaClass) {
         return get(javaClass);

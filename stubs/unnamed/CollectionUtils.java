@@ -73,7 +73,6 @@ public final class CollectionUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 
-    // added for library: other, compose-runtime
     /** An index past Integer.MAX_VALUE while walking a collection (CollectionsKt.throwIndexOverflow). */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -50,13 +50,13 @@ public final class ColorPalette {
     // added for ListPageContent (the barcode list page: Column's default arrangement)
     public static final Arrangement.Fixed columnArrangement = Arrangement.Top;
 
-    // added for lib-kotlin (LambdaCoroutine)
+    // added for LambdaCoroutine
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity under the decompiled holder's name. */
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
-    // added for scan sources (DataSourceEditorLambda): Arrangement.Top / Arrangement.Start under its names
+    // added for DataSourceEditorLambda: Arrangement.Top / Arrangement.Start under its names
     public static final Arrangement.Fixed column = Arrangement.Top;
     public static final Arrangement.Fixed row = Arrangement.Start;
 }

@@ -37,6 +37,6 @@ public class ColorPalette2 extends Color {
         return Color.alpha(color);
     }
 
-    // added for library: compose-material (SyncIcons): the icon fill colour under its name
+    // added for SyncIcons: the icon fill colour under its name
     public static final long BLACK = Color.Black;
 }

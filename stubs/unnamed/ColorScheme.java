@@ -61,7 +61,7 @@ public final class ColorScheme extends AppColors {
         return (int) (color >>> 32);
     }
 
-    // added for Bluetooth (ResultContentLambda's AppTheme.colors): the roles under its names
+    // added for ResultContentLambda (AppTheme.colors): the roles under its names
     public long secondaryText = onSurfaceVariant;
     public long accent = primary;
 }

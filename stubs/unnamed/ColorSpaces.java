@@ -9,7 +9,7 @@ public final class ColorSpaces {
     private ColorSpaces() {
     }
 
-    // added for compose-ui (second pass): BitmapUtils
+    // added for BitmapUtils
     /** ColorSpaces.Srgb as a colour space value (ImageBitmap's default colour space). */
     public static final ColorSpaceModel DEFAULT_RGB = new ColorSpaceModel(Srgb);
 }

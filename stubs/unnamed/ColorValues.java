@@ -16,7 +16,7 @@ public final class ColorValues {
         return Color.pack(argb);
     }
 
-    // added for library: compose-ui (second pass, ShadowGraphicsLayerElement): Color.equals-impl0 and
+    // added for ShadowGraphicsLayerElement: Color.equals-impl0 and
     // Color.toString-impl on the packed value
     public static boolean areEqual(long a, long b) {
         return a == b;
@@ -26,7 +26,7 @@ public final class ColorValues {
         return new Color(color).toString();
     }
 
-    // added for compose-material (fourth pass): AppIcons
+    // added for AppIcons
     /** The fill of a material icon path (SolidColor(Color.Black)). */
     public static final long iconFill = Color.Black;
 }

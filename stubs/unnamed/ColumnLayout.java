@@ -14,7 +14,7 @@ public final class ColumnLayout {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    // added for library third pass (ComposeLambda2): columnMeasurePolicy under its name
+    // added for ComposeLambda2: columnMeasurePolicy under its name
     public static RowColumnMeasurePolicy policy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -9,7 +9,7 @@ public final class ColumnPolicies {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    // added for Bluetooth (BluetoothStatusContent)
+    // added for BluetoothStatusContent
     public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return create(verticalArrangement, horizontalAlignment, composer, changed);
     }

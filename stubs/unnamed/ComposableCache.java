@@ -24,12 +24,12 @@ public final class ComposableCache {
         return composableLambda(key, tracked, block, (Composer) composer);
     }
 
-    // added for compose-material (ElevatedContentLambda): rememberComposableLambda under its name
+    // added for ElevatedContentLambda: rememberComposableLambda under its name
     public static ComposableLambdaImpl rememberComposable(int key, boolean tracked, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer);
     }
 
-    // added for library third pass (ContentLambda5, ComposeLambda2): rememberComposableLambda under their name
+    // added for ContentLambda5, ComposeLambda2: rememberComposableLambda under their name
     public static ComposableLambdaImpl create(int key, boolean tracked, Object block, ib1 composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, (Composer) composer);
     }

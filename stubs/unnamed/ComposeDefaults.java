@@ -8,6 +8,6 @@ public final class ComposeDefaults {
     private ComposeDefaults() {
     }
 
-    // added for library third pass (ScreenComposables.showVersionAndIcons): Composer.Empty under its name
+    // added for ScreenComposables.showVersionAndIcons: Composer.Empty under its name
     public static final Sentinel Empty = EMPTY;
 }

@@ -14,7 +14,6 @@ public class ComposeHostView extends FrameLayout {
         super(context);
     }
 
-    // added for library: compose-ui (fifth pass)
     /** The owner's placement scope (LayoutMeasureAction); the stand-in places views itself. */
     public PlacementHandler getPlacementScope() {
         final float density = getResources().getDisplayMetrics().density;

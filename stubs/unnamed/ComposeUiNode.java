@@ -59,7 +59,7 @@ public interface ComposeUiNode {
     LambdaFunction SET_INIT = InitBlock;
     NodeSetter SET_MODIFIER = SetModifier;
 
-    // added for scan sources (DataSourceEditorLambda): the Companion's members under its names
+    // added for DataSourceEditorLambda: the Companion's members under its names
     NodeFactory constructor = ComposeIntrinsics.FACTORY;
     Setter setTheme = SetMeasurePolicy::invoke;
     Setter setLocals = SetResolvedCompositionLocals::invoke;
@@ -67,7 +67,7 @@ public interface ComposeUiNode {
     Setter setModifier = SetModifier::invoke;
     LambdaFunction setEmpty = InitBlock;
 
-    // added for compose-material (SpacedContent): the Companion's setters under its names
+    // added for SpacedContent: the Companion's setters under its names
     Setter setMeasurePolicy = SetMeasurePolicy::invoke;
     KeyHashSetter setCompositeKeyHash = SetCompositeKeyHash;
 }

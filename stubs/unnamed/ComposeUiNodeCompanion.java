@@ -15,13 +15,13 @@ public interface ComposeUiNodeCompanion extends ComposeUiNode {
     ComposeIntrinsics.Setter SET_MODIFIER = ComposeIntrinsics.setModifier;
     ComposeIntrinsics.Hook APPLY_ON_REUSE = ComposeIntrinsics.nodeHook;
 
-    // added for scan sources (DataSourceEditorLambda): the Companion the code null-checks
+    // added for DataSourceEditorLambda: the Companion the code null-checks
     Object Default = ComposeUiNode.Companion;
 
-    // added for compose-material (SpacedContent): the Companion the code null-checks
+    // added for SpacedContent: the Companion the code null-checks
     Object companion = ComposeUiNode.Companion;
 
-    // added for library third pass (ScreenComposables.showVersionAndIcons): the Companion's setters under its names
+    // added for ScreenComposables.showVersionAndIcons: the Companion's setters under its names
     Function2 SetLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
     Function2 SetKeyHash = ComposeUiNode.SetCompositeKeyHash;
     Function1 Reset = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;

@@ -9,7 +9,7 @@ public final class ComposeUtilsKt {
         return CompositeKeys.current(composer);
     }
 
-    // added for compose-material (fourth pass, DragHandleKt): currentCompositeKeyHash
+    // added for DragHandleKt: currentCompositeKeyHash
     public static int compositeKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }

@@ -656,18 +656,18 @@ public class Composer extends ComposerImpl {
         return getCurrentCompositionLocalMap();
     }
 
-    // added for library: ui-shell (ThemedContentLayout): decompiled name
+    // added for ThemedContentLayout: decompiled name
     public boolean shouldUpdate(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
 
-    // added for library: compose-runtime (ScopeContextElement)
+    // added for ScopeContextElement
     /** The records of a composition stack trace: the stand-in keeps no source information, so there are none. */
     public java.util.List getRecords() {
         return java.util.Collections.emptyList();
     }
 
-    // added for compose-material (fourth pass, DragHandleKt): changed(boolean) / changed(Object) under its names
+    // added for DragHandleKt: changed(boolean) / changed(Object) under its names
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }
@@ -676,13 +676,12 @@ public class Composer extends ComposerImpl {
         return changed(value);
     }
 
-    // added for library fourth pass (ResultComposable)
+    // added for ResultComposable
     /** getCurrentCompositionLocalMap under ResultComposable's name. */
     public CompositionLocalMap getCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
-    // added for library: compose-ui (fifth pass)
     /** startReplaceGroup(key) under the decompiled name startGroup(int) (ContentLambdaFactory). */
     public void startGroup(int key) {
         startReplaceGroup(key);

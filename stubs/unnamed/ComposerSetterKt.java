@@ -32,18 +32,18 @@ public final class ComposerSetterKt {
         Updater.reconcile(block, composer);
     }
 
-    // added for Bluetooth (ResultContentLambda): reconcile(block) under its name
+    // added for ResultContentLambda: reconcile(block) under its name
     public static void reuse(Function1 block, Composer composer) {
         Updater.reconcile(block, composer);
     }
 
-    // added for scan sources (DataSourceEditorLambda)
+    // added for DataSourceEditorLambda
     /** Updater.init under DataSourceEditorLambda's name. */
     public static void setNoValue(Function1 block, Composer composer) {
         Updater.init(block, composer);
     }
 
-    // added for library third pass (ScreenComposables.showVersionAndIcons): Updater.reconcile under its name
+    // added for ScreenComposables.showVersionAndIcons: Updater.reconcile under its name
     public static void reset(Function1 block, Composer composer) {
         update(block, composer);
     }

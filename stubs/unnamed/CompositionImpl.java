@@ -231,7 +231,7 @@ public final class CompositionImpl implements Composition, RecomposeTarget {
             if (isOverlay(child)) {
                 overlays.add(child);
             }
-            // added for Bluetooth: an overlay inside an overlay (a device's menu in the search sheet) comes after it
+            // an overlay inside an overlay (a device's menu in the search sheet) comes after it
             gatherOverlays(child, overlays);
         }
     }
@@ -254,7 +254,7 @@ public final class CompositionImpl implements Composition, RecomposeTarget {
         }
     }
 
-    // added for library: ui-shell (ComposeContentHost)
+    // added for ComposeContentHost
     /**
      * Composition(applier, parent): a composition of the applier's root node, in the root view's context. The
      * parent's recomposer is not used: this class schedules its own recompositions.

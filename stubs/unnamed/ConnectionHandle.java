@@ -22,7 +22,6 @@ public class ConnectionHandle {
         return this.consumed;
     }
 
-    // added for library: compose-ui (fifth pass)
     /** consume() under its own name (SyncCoroutine). */
     public void consume() {
         this.consumed = true;

@@ -34,7 +34,7 @@ public final class Constraints extends pe0 {
                 + ", minHeight = " + ConstraintsUtil.minHeight(this.value) + ", maxHeight = " + ConstraintsUtil.maxHeight(this.value) + ")";
     }
 
-    // added for library: compose-ui measure layer (second pass): `g` is maxHeight (IntrinsicSizeModifier)
+    // `g` is maxHeight (IntrinsicSizeModifier)
     public static int g(long value) {
         return ConstraintsUtil.maxHeight(value);
     }

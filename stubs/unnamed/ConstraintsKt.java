@@ -39,7 +39,7 @@ public final class ConstraintsKt {
                 (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? INFINITY : maxHeight);
     }
 
-    // added for library: compose-ui measure layer (second pass): Constraints' operations, with the obfuscated
+    // Constraints' operations, with the obfuscated
     // names the pieces call (`i` offset, `g`/`f` constrainWidth/Height, `h` Constraints, `e` constrain)
     /** Constraints.offset(horizontal, vertical): the bounds moved by the amounts, never below 0. */
     public static long offset(int horizontal, int vertical, long constraints) {

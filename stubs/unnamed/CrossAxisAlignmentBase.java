@@ -6,7 +6,7 @@ package unnamed;
 public abstract class CrossAxisAlignmentBase extends CrossAlignment {
     public abstract int align(int size, int placeableSize, TextDirection layoutDirection);
 
-    // added for library: compose-ui (second pass, ChildPlacer)
+    // added for ChildPlacer
     /** The position in a layout of layoutSize across, in the measure scope's layout direction. */
     @Override
     public int position(int layoutSize, int size, LayoutEnvironment environment) {

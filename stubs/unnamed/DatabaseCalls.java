@@ -29,7 +29,7 @@ public final class DatabaseCalls {
         return database.run(readOnly, inTransaction, block);
     }
 
-    // added for the settings import (ComponentHost.kt)
+    // added for ComponentHost.kt
     /** DBUtil.performSuspending under ComponentHost.kt's name: perform with the block first. */
     public static Object performSuspending(Function1 block, Database database, boolean readOnly, boolean inTransaction) {
         return database.run(readOnly, inTransaction, block);

@@ -45,7 +45,7 @@ public class Deadline extends TimeoutPolicy {
         }
     }
 
-    // added for library: network (okio Timeout's clearers; AsyncTimeout's checks)
+    // okio Timeout's clearers; AsyncTimeout's checks
     public Deadline clearTimeout() {
         timeoutNanos = 0L;
         return this;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface DensityScope extends Density {
-    // added for library: kt (ThrottledDensity hands these on): the rest of Density's conversions,
+    // added for ThrottledDensity (it hands these on): the rest of Density's conversions,
     // TextUnit and (Dp)Size packed as longs
     /** Dp.toSp() */
     default long toSpSize(float dp) {

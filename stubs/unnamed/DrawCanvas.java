@@ -23,7 +23,7 @@ public class DrawCanvas {
         this.internalCanvas.drawPath(path.internalPath, paint);
     }
 
-    // added for compose-ui (second pass): ClipDrawer
+    // added for ClipDrawer
     public void save() {
         this.internalCanvas.save();
     }

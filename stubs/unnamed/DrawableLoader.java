@@ -24,7 +24,7 @@ public final class DrawableLoader {
         return load(resId, (Composer) composer);
     }
 
-    // added for library: imaging (ImageSourceMapper)
+    // added for ImageSourceMapper
     /** Coil's Image.asDrawable(resources): a DrawableImage's drawable, a BitmapImage as a BitmapDrawable. */
     public static android.graphics.drawable.Drawable load(ImageInput image, android.content.res.Resources resources) {
         if (image instanceof ResourceInput) {

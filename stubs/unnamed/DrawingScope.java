@@ -21,7 +21,7 @@ public class DrawingScope extends CanvasDrawer {
         }
     }
 
-    // added for compose-ui (second pass): ClipDrawer
+    // added for ClipDrawer
     /** DrawScope.drawContext: the size and the DrawContext of this scope's CanvasDrawScope. */
     public final CanvasDrawContext drawContext = new CanvasDrawContext(new CanvasHost(this.drawScope));
 }

@@ -52,7 +52,7 @@ public final class EditingBuffer {
         return this.text.toString();
     }
 
-    // added for library compose-ui: the composing commands (SetComposingTextCommand, SetComposingRegionCommand)
+    // the composing commands (SetComposingTextCommand, SetComposingRegionCommand)
     /** replace(start, end, text) in the argument order SetComposingTextCommand passes. */
     public void replace(int start, String replacement, int end) {
         replace(start, end, replacement);

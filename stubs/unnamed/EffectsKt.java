@@ -179,7 +179,7 @@ public final class EffectsKt {
         }
     }
 
-    // added for settings import and export: LaunchedEffect and DisposableEffect under ConfigDialogsKt's names
+    // LaunchedEffect and DisposableEffect under ConfigDialogsKt's names
     public static void launchedEffect(Function2 block, Composer composer, Object key1) {
         LaunchedEffect(block, composer, key1);
     }

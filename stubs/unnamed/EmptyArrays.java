@@ -8,6 +8,6 @@ public final class EmptyArrays {
     private EmptyArrays() {
     }
 
-    // added for OneShotGate (library: coroutines): AbstractSharedFlowKt.EMPTY_RESUMES.
+    // added for OneShotGate: AbstractSharedFlowKt.EMPTY_RESUMES.
     public static final SuspendedCall[] SUSPENDED_CALLS = new SuspendedCall[0];
 }

@@ -11,7 +11,6 @@ public final class Equality {
         return Intrinsics.areEqual(first, second);
     }
 
-    // added for library other (second pass)
     /** `Equality.equal` = Intrinsics.areEqual (HashKey). */
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -11,7 +11,6 @@ public final class EqualityUtils {
         return Intrinsics.areEqual(first, second);
     }
 
-    // added for library other (second pass)
     /** `EqualityUtils.equal` = Intrinsics.areEqual (StateKey). */
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

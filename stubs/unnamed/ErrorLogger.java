@@ -40,7 +40,6 @@ public final class ErrorLogger {
         throw new IllegalArgumentException("Unsupported type");
     }
 
-    // added for library: protobuf
     /** protobuf Utf8.encodedLength: the UTF-8 length of a string does not fit in an int. */
     public static void reportLengthOverflow(long utf8Length) {
         throw new IllegalArgumentException("UTF-8 length does not fit in int: " + utf8Length);
@@ -51,7 +50,6 @@ public final class ErrorLogger {
         throw new RuntimeException(message, cause);
     }
 
-    // added for library: kotlin (fifth pass)
     /** R8's outlined error log before SerializableFrozenSet's `throw null`: the throw follows at the caller. */
     public static void logError() {
     }

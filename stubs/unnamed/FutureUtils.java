@@ -70,7 +70,6 @@ public final class FutureUtils {
         }, InlineExecutor.INSTANCE);
     }
 
-    // added for library androidx
     /** Futures.getUninterruptibly: waits for the future's value, keeping an interrupt for later. */
     public static Object getUninterruptibly(java.util.concurrent.Future future) throws ExecutionException {
         boolean interrupted = false;

@@ -8,7 +8,6 @@ public final class GestureHandlers {
     private GestureHandlers() {
     }
 
-    // added for library: compose-ui (fifth pass)
     /** The tap gesture's down handler (SyncCoroutine mode 0): gestures are not rebuilt, so it ends at once. */
     public static Object handleDown(PointerEventScope scope, ConnectionHandle down, FileSource source, FileTarget target,
             Invokable block, ActionFunction action, ActionRunnable runnable, Object continuation) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface HostState {
-    // added for compose-ui (second pass): FlingCallbacks (NestedScrollConnection's members, with its defaults:
+    // added for FlingCallbacks (NestedScrollConnection's members, with its defaults:
     // nothing consumed; the scroll source comes first in onPreScroll as the decompiled callers have it)
     default long onPreScroll(int source, long available) {
         return 0L;

@@ -36,7 +36,7 @@ public final class HttpClient {
         return executor;
     }
 
-    // added for library: network (ForwardingSource)
+    // added for ForwardingSource
     /** okhttp's cookieJar: the app's client keeps no cookies. */
     public CookieJar cookieJar = CookieJar.NO_COOKIES;
 }

@@ -14,7 +14,7 @@ public final class IconButtonKt {
         ImageKt.Image(painter, contentDescription, modifier != null ? modifier : Modifier.Companion, composer, changed);
     }
 
-    // added for library third pass (ScreenComposables.showVersionAndIcons): Image(painter, ...) under its name
+    // added for ScreenComposables.showVersionAndIcons: Image(painter, ...) under its name
     public static void Icon(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier != null ? modifier : Modifier.Companion, composer, changed);

@@ -13,14 +13,14 @@ public final class IconButtons {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    // added for library third pass (ComposeLambda2): material3 IconButton(onClick, modifier, enabled, colors,
+    // added for ComposeLambda2: material3 IconButton(onClick, modifier, enabled, colors,
     // interactionSource, content)
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
         ButtonsKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, null, content, composer, changed, defaults);
     }
 
-    // added for library fifth pass (gB): PipelineInvoker's restart targets. The first commit names the
+    // PipelineInvoker's restart targets. The first commit names the
     // foundation BasicTextField pair IconButton/IconButtonWithText; their bodies are IconButtonContent's, whose
     // parameter types differ from PipelineInvoker's fields: hand on with the casts.
     public static void IconButton(Object value, ActionHandler onValueChange, UiModifier modifier, boolean enabled,

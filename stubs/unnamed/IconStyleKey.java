@@ -30,7 +30,7 @@ public final class IconStyleKey {
         }
     }
 
-    // added for library: ui-shell (ThemedContentLayout)
+    // added for ThemedContentLayout
     /** ColorSchemeKt.getValue(role, composer): the current scheme's colour for a role. */
     public static long resolveColor(ColorRole role, Composer composer) {
         return resolve((IconStyle) composer.consume(LOCAL), role);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a vector image known by its name (paths are
-// not drawn by the stand-in; written minimal by the material helper for the material icons).
+// not drawn by the stand-in; written minimal for the material icons).
 package unnamed;
 
 public class ImageVector implements IconPainter, hl1, IconImage, VectorIcon {

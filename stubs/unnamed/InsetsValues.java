@@ -24,7 +24,7 @@ public final class InsetsValues {
         return new InsetsValues(insets.left, insets.top, insets.right, insets.bottom);
     }
 
-    // added for library: androidx (WindowInsetsListener)
+    // added for WindowInsetsListener
     /** Insets.of(left, top, right, bottom). */
     public static InsetsValues of(int left, int top, int right, int bottom) {
         if (left == 0 && top == 0 && right == 0 && bottom == 0) {

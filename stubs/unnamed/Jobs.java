@@ -16,7 +16,7 @@ public final class Jobs {
         JobKt.ensureActive(context);
     }
 
-    // added for compose-ui (second pass): AnchorPresets
+    // added for AnchorPresets
     /** SupervisorJob(): a job whose children fail independently. */
     public static kotlinx.coroutines.CompletableJob supervisorJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);

@@ -52,7 +52,7 @@ public final class JsonInput {
         }
     }
 
-    // added for ArrayTypeAdapter (library: serialization): JsonReader's array calls.
+    // added for ArrayTypeAdapter: JsonReader's array calls.
     public void beginArray() {
         try {
             this.reader.beginArray();

@@ -23,7 +23,7 @@ public final class JsonOutput {
         this.writer.value(value);
     }
 
-    // added for ArrayTypeAdapter (library: serialization): JsonWriter's array and null calls.
+    // added for ArrayTypeAdapter: JsonWriter's array and null calls.
     public void nullValue() throws IOException {
         this.writer.nullValue();
     }

@@ -19,7 +19,7 @@ public final class LayoutInfo {
         position = max;
     }
 
-    // added for Bluetooth (ResultContentLambda kind 1, textFieldScrollable): the orientation as a state (the stand-in's text fields are vertical), the maximum offset
+    // added for ResultContentLambda kind 1 (textFieldScrollable): the orientation as a state (the stand-in's text fields are vertical), the maximum offset
     public final MutableState orientationState = SnapshotStateKt.mutableStateOf(Orientation.Vertical);
     public Float position = 0f;
 

@@ -246,7 +246,7 @@ public class LayoutNode extends LayoutTreeNode implements ComposeUiNode, Compose
         return "LayoutNode(" + (this.measurePolicy != null ? this.measurePolicy : "") + ")";
     }
 
-    // added for compose-ui (second pass): ViewUtils
+    // added for ViewUtils
     /** invalidateLayer/invalidateDraw: the stand-in draws through the node's view, so that view is invalidated. */
     public void invalidate() {
         if (this.view != null) {
@@ -254,7 +254,7 @@ public class LayoutNode extends LayoutTreeNode implements ComposeUiNode, Compose
         }
     }
 
-    // added for compose-ui (second pass): TextInputSessionKt
+    // added for TextInputSessionKt
     /** The Owner this node is attached to (the stand-in's compositions attach none: null). */
     public Owner owner;
 
@@ -263,7 +263,7 @@ public class LayoutNode extends LayoutTreeNode implements ComposeUiNode, Compose
         return this.locals;
     }
 
-    // added for library: compose-ui (third pass): ModifierTraversal
+    // added for ModifierTraversal
     /** hitTest(pointerPosition, result, pointerType, isInLayer): hit testing is not rebuilt (the views take their own touches), so nothing is added. */
     public void hitTest(long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer) {
     }

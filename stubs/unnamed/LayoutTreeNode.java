@@ -5,7 +5,7 @@ package unnamed;
 public abstract class LayoutTreeNode {
     public boolean isDeactivated;
 
-    // added for library: compose-ui (fifth pass): what LayoutMeasureAction reads (the stand-in builds no
+    // what LayoutMeasureAction reads (the stand-in builds no
     // layout node tree, so there are no children)
     public NodeLayoutDelegate delegate;
     public LayoutNodeChain nodeChain = new LayoutNodeChain();

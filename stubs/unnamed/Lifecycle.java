@@ -8,7 +8,7 @@ public abstract class Lifecycle {
 
     public abstract LifecycleState getCurrentState();
 
-    // added for compose-ui (second pass): AnchorPresets (Lifecycle.coroutineScope)
+    // added for AnchorPresets (Lifecycle.coroutineScope)
     /** internalScopeRef: the lifecycle's coroutine scope once made. */
     public final StoreField storeField = new StoreField();
 }

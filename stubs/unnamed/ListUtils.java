@@ -17,7 +17,7 @@ public final class ListUtils {
         return CollectionsKt.listOf(items);
     }
 
-    // added for library: androidx (DataStoreProvider)
+    // added for DataStoreProvider
     /** listOf(element). */
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);

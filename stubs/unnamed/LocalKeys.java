@@ -8,6 +8,6 @@ public final class LocalKeys {
     private LocalKeys() {
     }
 
-    // added for compose-material (fourth pass, DragHandleKt): LocalDensity
+    // added for DragHandleKt: LocalDensity
     public static final LocalSpacing DENSITY = AndroidCompositionLocals.LocalDensity;
 }

@@ -23,7 +23,7 @@ public interface MeasurePolicy {
     default void applyLayoutParams(ViewGroup.LayoutParams params) {
     }
 
-    // added for library: compose-ui measure layer (second pass): MeasurePolicy's measure and intrinsic sizes
+    // MeasurePolicy's measure and intrinsic sizes
     // (children are Measurables). The stand-in's views measure themselves, so nothing calls these; a policy
     // without its own measure code has none to run.
     default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {

@@ -6,7 +6,7 @@ public class MeasureState {
     public float zIndex;
     public int placeOrder = Integer.MAX_VALUE;
 
-    // added for library: compose-ui (fifth pass): the lookahead pass state LayoutMeasureAction reads
+    // the lookahead pass state LayoutMeasureAction reads
     public NodeLayoutDelegate layoutDelegate;
     public int previousPlaceOrder = Integer.MAX_VALUE;
     public UsageKind measuredByParent = UsageKind.NotUsed;

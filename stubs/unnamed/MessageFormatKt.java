@@ -48,13 +48,11 @@ public final class MessageFormatKt {
         return prefix + text + suffix;
     }
 
-    // added for scan sources (wt-sources2)
     /** Appends value1, name2, value2, name3 (R8's outlined append of a data class's toString). */
     public static void appendFields(StringBuilder builder, String value1, String name2, String value2, String name3) {
         builder.append(value1).append(name2).append(value2).append(name3);
     }
 
-    // added for library androidx
     /** A data class toString's last field and closing character: builder + value + closing. */
     public static String appendClosing(StringBuilder builder, int value, char closing) {
         builder.append(value);
@@ -62,7 +60,7 @@ public final class MessageFormatKt {
         return builder.toString();
     }
 
-    // added for library compose-ui: data classes' hashCode steps and toString tails under the pieces' names
+    // data classes' hashCode steps and toString tails under the pieces' names
     public static int combine(float value, int hash, int multiplier) {
         return mixFloat(value, hash, multiplier);
     }
@@ -80,7 +78,7 @@ public final class MessageFormatKt {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    // added for compose-ui (second pass): InsetsHolder
+    // added for InsetsHolder
     /** A data class's toString tail (the last int, then the closing char) = TextFormatting.appendAndClose. */
     public static String appendAndClose(StringBuilder builder, int value, char end) {
         return TextFormatting.appendAndClose(builder, value, end);

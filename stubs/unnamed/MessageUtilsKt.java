@@ -157,7 +157,7 @@ public final class MessageUtilsKt {
         return InlineHelpers.alignedPadding(scope, modifier, alignment, horizontal, vertical);
     }
 
-    // added for lib-kotlin (ElementRegistry)
+    // added for ElementRegistry
     /** A StringBuilder started with a + b + c (the string template's outlined start). */
     public static StringBuilder startBuilder(String a, String b, String c) {
         StringBuilder builder = new StringBuilder(a);
@@ -166,13 +166,12 @@ public final class MessageUtilsKt {
         return builder;
     }
 
-    // added for Bluetooth (ResultContentLambda): Updater.setCompositeKeyHash under its name
+    // added for ResultContentLambda: Updater.setCompositeKeyHash under its name
     public static void updateCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer nodeComposer,
             kotlin.jvm.functions.Function1 check) {
         Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, check);
     }
 
-    // added for library androidx
     /** A data class toString's last float field and closing character (WindowMetrics). */
     public static String appendField(StringBuilder builder, float value, char closing) {
         builder.append(value);
@@ -185,7 +184,7 @@ public final class MessageUtilsKt {
         return prefix + value;
     }
 
-    // added for library compose-ui: data classes' toString tails (the last value, then the closing char)
+    // data classes' toString tails (the last value, then the closing char)
     public static String appendAndClose(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
@@ -202,7 +201,7 @@ public final class MessageUtilsKt {
         return builder.append(value).append(end).toString();
     }
 
-    // added for library: services (R8's `throw null` in ML Kit telemetry encoders; see ThrowHelper)
+    // R8's `throw null` in ML Kit telemetry encoders; see ThrowHelper
     public static NullPointerException castFailure(Object value) {
         return ThrowHelper.toException(value);
     }
@@ -255,7 +254,7 @@ public final class MessageUtilsKt {
         return ThrowHelper.toException(value);
     }
 
-    // added for compose-material (SpacedContent): Layout's key-hash update (ErrorFactory.updateKeyHash)
+    // added for SpacedContent: Layout's key-hash update (ErrorFactory.updateKeyHash)
     public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         ErrorFactory.updateKeyHash(hash, composer, value, setter);
     }

@@ -9,7 +9,7 @@ public interface ModifierDefaults extends Modifier3 {
     Modifier3 EMPTY = EmptyModifier.instance();
     ModifierDefaults DEFAULT = EmptyModifier.instance();
 
-    // added for library third pass (ComposeLambda2): Modifier.fillMaxSize()
+    // added for ComposeLambda2: Modifier.fillMaxSize()
     static Modifier3 fillMaxSize() {
         return fill;
     }

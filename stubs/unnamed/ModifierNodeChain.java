@@ -7,7 +7,7 @@ public final class ModifierNodeChain {
     public NodeLink head;
     public NodeLink state;
 
-    // added for library: compose-ui (third pass): ModifierTraversal
+    // added for ModifierTraversal
     /** NodeChain.innerCoordinator: the coordinator of the layout node itself (it holds no nodes in the stand-in). */
     public final NodeCoordinator innerCoordinator = new NodeCoordinator();
 }

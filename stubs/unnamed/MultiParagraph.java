@@ -48,7 +48,7 @@ public final class MultiParagraph {
         return this.layout.getOffsetForHorizontal(line, Offset.getX(position));
     }
 
-    // added for library: kt (CachedLineOffset): an upstream offset at a line start belongs to the line before
+    // added for CachedLineOffset: an upstream offset at a line start belongs to the line before
     public int getLineForOffset(int offset, boolean upstream) {
         int line = this.layout.getLineForOffset(offset);
         return upstream && line > 0 && offset == this.layout.getLineStart(line) ? line - 1 : line;

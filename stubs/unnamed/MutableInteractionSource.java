@@ -24,7 +24,7 @@ public class MutableInteractionSource implements tc2 {
         return source;
     }
 
-    // added for library: kt (ChannelForwardCoroutine; the real emit suspends, this one only records)
+    // added for ChannelForwardCoroutine (the real emit suspends, this one only records)
     public void emit(Object interaction) {
         tryEmit(interaction);
     }

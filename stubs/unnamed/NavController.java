@@ -64,7 +64,7 @@ public final class NavController {
             return;
         }
         if (graph != null && sameRoutes(graph, newGraph)) {
-            // added for settings: navigation's setGraph with an equal graph (the NavHost's builder rebuilt, e.g. on a
+            // navigation's setGraph with an equal graph (the NavHost's builder rebuilt, e.g. on a
             // theme change) keeps the back stack; its entries get the new graph's destinations
             graph = newGraph;
             for (Object entry : backStack) {
@@ -266,7 +266,7 @@ public final class NavController {
         }
     }
 
-    // added for settings: two graphs are equal when they have destinations of the same routes
+    // two graphs are equal when they have destinations of the same routes
     private static boolean sameRoutes(NavGraph a, NavGraph b) {
         java.util.Set<String> routes = new java.util.HashSet<>();
         for (Destination node : a.nodes) {

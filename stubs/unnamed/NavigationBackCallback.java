@@ -18,7 +18,7 @@ public abstract class NavigationBackCallback implements EventCallback {
         }
     }
 
-    // added for library: androidx (second pass): a completed back event (DispatchedCall.release) is a back
+    // a completed back event (DispatchedCall.release) is a back
     @Override
     public void onCompleted() {
         onBack();

@@ -36,7 +36,7 @@ public final class NavigationDispatcher {
         return false;
     }
 
-    // added for library: androidx (second pass): the first commit's DispatchedCall (NavigationEventInput)
+    // the first commit's DispatchedCall (NavigationEventInput)
     /** The event in progress (a DispatcherState) and the fallback run when no callback takes it. */
     public final Object state = new DispatcherState(this);
     public Object fallback = new FallbackHolder(new RunnableHolder(() -> { }));

@@ -28,7 +28,6 @@ public abstract class Node extends GeneratedMessage {
         return instance;
     }
 
-    // added for library: protobuf
     // GeneratedMessageLite.dynamicMethod under the names the generated classes give it. Method numbers
     // (MethodToInvoke + 1): 1 memoized isInitialized, 2 set it, 3 message info, 4 new instance,
     // 5 builder, 6 default instance. Each name hands on to the next, so a call of dynamicMethod reaches

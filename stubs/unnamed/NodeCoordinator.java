@@ -15,7 +15,6 @@ public class NodeCoordinator {
         this.layerBlock = block;
     }
 
-    // added for library: compose-ui (third pass)
     /** invalidateLayer: the stand-in draws through the layout node's views, so there is no layer to redraw. */
     public void invalidateLayer() {
     }

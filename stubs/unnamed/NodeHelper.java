@@ -14,13 +14,13 @@ public final class NodeHelper {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
-    // added for compose-ui (second pass): ViewUtils
+    // added for ViewUtils
     /** requireLayoutNode under ViewUtils' name `getNode`: the layout node the layout modifier node is attached to. */
     public static LayoutNode getNode(MeasuringNode node) {
         return findLayoutNode(node);
     }
 
-    // added for compose-ui (second pass): TextInputSessionKt
+    // added for TextInputSessionKt
     /** DelegatableNode.requireLayoutNode. */
     public static LayoutNode requireLayoutNode(Object node) {
         return findLayoutNode(node);
@@ -35,7 +35,6 @@ public final class NodeHelper {
         return owner;
     }
 
-    // added for library: compose-ui (second pass)
     /** DelegatableNode.requireCoordinator(kind): the node's coordinator; an error while it has none. */
     public static NodeCoordinator requireCoordinator(BaseModifierNode node, int kind) {
         NodeCoordinator coordinator = node.node.coordinator;
@@ -45,7 +44,7 @@ public final class NodeHelper {
         return coordinator;
     }
 
-    // added for library: compose-ui (third pass): ModifierTraversal
+    // added for ModifierTraversal
     /** MutableVector<Modifier.Node>?.pop(): the last node of the stack, taken off; null when there is none. */
     public static BaseModifierNode pop(NodeStack stack) {
         if (stack == null || stack.size == 0) {

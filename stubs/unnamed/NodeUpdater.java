@@ -17,7 +17,7 @@ public class NodeUpdater implements Function1 {
         Updater.init(block, composer);
     }
 
-    // added for Bluetooth (ResultContentLambda: a node block as a value, UiNodeOps.APPLY_ON_REUSE)
+    // added for ResultContentLambda (a node block as a value, UiNodeOps.APPLY_ON_REUSE)
     public Function1 block;
 
     public NodeUpdater(Function1 block) {
@@ -29,7 +29,7 @@ public class NodeUpdater implements Function1 {
         return block.invoke(node);
     }
 
-    // added for library third pass (ComposeLambda2): init under its name
+    // added for ComposeLambda2: init under its name
     public static void apply(Function1 block, Composer composer) {
         Updater.init(block, composer);
     }

@@ -13,7 +13,6 @@ public final class NodeUtils {
         }
     }
 
-    // added for library: compose-ui (fifth pass)
     /** Whether the node is the one the traverse key names (AttachableNode): its key is that key. */
     public static boolean sameAs(ValueSupplier node, Object key) {
         return node.get() == key;

@@ -15,19 +15,16 @@ public final class ObjectsKt {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    // added for library androidx
     /** `ObjectsKt.equal` = Intrinsics.areEqual (StreamSpecQueryResult). */
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    // added for library compose-ui
     /** `ObjectsKt.equals` = Intrinsics.areEqual (PrefetchStateElement). */
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    // added for library other (second pass)
     /** `ObjectsKt.compare(int, int)` = Intrinsics.compare (SortComparator). */
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);

@@ -54,7 +54,7 @@ public final class ObservableList extends AbstractList implements RandomAccess, 
         return old;
     }
 
-    // added for library: kotlin (fifth pass): what SubListView (SnapshotStateList.SubList) reads
+    // what SubListView (SnapshotStateList.SubList) reads
     /** The one record (no snapshot isolation): a view of the elements and the change count. */
     public final StateListRecord firstStateRecord = new StateListRecord(this, this.items);
 

@@ -16,7 +16,7 @@ public class Owner {
         }
     }
 
-    // added for compose-ui (second pass): WrappedComposition (the owner as AndroidComposeView, a view)
+    // added for WrappedComposition (the owner as AndroidComposeView, a view)
     /** The owner's view (AndroidComposeView.view). */
     public android.view.View view;
 

@@ -19,7 +19,7 @@ public interface PaddingSpec {
         return SizeKt.size(modifier, size);
     }
 
-    // added for library: compose-ui measure layer (second pass): PaddingValues' sides in dp
+    // PaddingValues' sides in dp
     float leftPadding(TextDirection layoutDirection);
 
     float topPadding();

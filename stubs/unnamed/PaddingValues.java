@@ -60,7 +60,7 @@ public final class PaddingValues implements ComposeModifier, PaddingSpec, Conten
         return this.end;
     }
 
-    // added for library: compose-ui measure layer (second pass): PaddingSpec's names
+    // PaddingSpec's names
     @Override
     public float leftPadding(TextDirection layoutDirection) {
         return calculateLeftPadding(layoutDirection);

@@ -80,7 +80,7 @@ public class PathBuilder {
         return add('a', a, b, theta, isMoreThanHalf ? 1f : 0f, isPositiveArc ? 1f : 0f, dx1, dy1);
     }
 
-    // added for library: compose-material (SyncIcons): the decompiled names of the relative commands
+    // added for SyncIcons: the decompiled names of the relative commands
     public PathBuilder relativeLineTo(float dx, float dy) {
         return lineToRelative(dx, dy);
     }

@@ -33,7 +33,6 @@ public class PendingIntentRecord extends AbstractSafeParcelable {
         ParcelWriter.finishHeader(dest, start);
     }
 
-    // added for library: services
     /** ConnectionResult.RESULT_SUCCESS (status 0). */
     public static final PendingIntentRecord SUCCESS = new PendingIntentRecord(1, 0, null, null);
 }

@@ -27,7 +27,7 @@ public final class PermissionLookup {
         return RequestStateHolder.of(SnapshotStateKt.collectAsState(flow, null, composer));
     }
 
-    // added for settings import and export: the settings export screen's holder is collected as its state flow
+    // the settings export screen's holder is collected as its state flow
     public static RequestStateHolder collectAsState(SettingsHolder holder, Composer composer) {
         return collectAsState((Flow) holder.state, composer);
     }

@@ -20,7 +20,7 @@ public class Placeable {
         this.zIndex = zIndex;
     }
 
-    // added for library: compose-ui (second pass, ChildPlacer)
+    // added for ChildPlacer
     /** Measured.parentData: what the child's modifiers gave its parent (the stand-in sets none). */
     public Object parentData;
 

@@ -16,7 +16,7 @@ public class PlacementScope implements Density {
         scope.place(placeable, x, y, 0f);
     }
 
-    // added for camera (AnalysisTask 2 and 4)
+    // added for AnalysisTask 2 and 4
     /** Set while a placement block places its child. */
     public boolean placing;
 
@@ -25,7 +25,6 @@ public class PlacementScope implements Density {
         scope.place(placeable, x, y, 0f);
     }
 
-    // added for library: compose-ui measure layer (second pass)
     private final Density density;
 
     public PlacementScope(Density density) {

@@ -29,7 +29,7 @@ public final class PlatformInsets {
         this.impl = new Impl(insets);
     }
 
-    // added for library: androidx (WindowInsetsListener)
+    // added for WindowInsetsListener
     /** The platform insets this holds (WindowInsetsCompat.toWindowInsets). */
     public WindowInsets toWindowInsets() {
         return this.impl.insets;

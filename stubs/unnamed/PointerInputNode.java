@@ -11,7 +11,6 @@ public final class PointerInputNode {
         this.pointerInputHandler = pointerInputHandler;
     }
 
-    // added for library: compose-ui (fifth pass)
     /** A node whose handler its element sets after creating it (CallbackElement). */
     public PointerInputNode() {
     }

@@ -23,17 +23,16 @@ public final class Preconditions {
         throw new IllegalStateException(message + value);
     }
 
-    // added for ImmutableListIterator (library: kotlin): Guava's outlined throw of next/previous past the end.
+    // added for ImmutableListIterator: Guava's outlined throw of next/previous past the end.
     public static void unreachable() {
         throw new java.util.NoSuchElementException();
     }
 
-    // added for SegmentNode (library: coroutines): kotlin's error("unexpected state: $state") as outlined there.
+    // added for SegmentNode: kotlin's error("unexpected state: $state") as outlined there.
     public static void fail(Object value, String message) {
         reportUnexpected(value, message);
     }
 
-    // added for library: compose-ui measure layer (second pass)
     /** Compose's throwIllegalArgumentException (a failed requirePrecondition). */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
@@ -44,7 +43,6 @@ public final class Preconditions {
         illegalArgument(message);
     }
 
-    // added for library: kotlin (fifth pass)
     /** Kotlin's outlined IndexOutOfBoundsException (SubListView.subList). */
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);

@@ -49,7 +49,7 @@ public final class RecomposeScopeImpl extends VectorQueue {
         this.block = null;
     }
 
-    // added for camera (AnalysisTask 1: the values read in the scope's last pass; the stand-in tracks none)
+    // added for AnalysisTask 1 (the values read in the scope's last pass; the stand-in tracks none)
     public int currentToken;
     public SlotTable trackedInstances;
     public ObservationSet trackedDependencies;

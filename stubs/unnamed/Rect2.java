@@ -6,7 +6,7 @@ public class Rect2 extends Rect {
         super(left, top, right, bottom);
     }
 
-    // added for library: compose-ui (third pass): PopupModifierNode
+    // added for PopupModifierNode
     /** Rect.translate, keeping the Rect2 type. */
     @Override
     public Rect2 translate(long offset) {

@@ -266,7 +266,7 @@ public class ReflectionHelper {
         return finished(properties);
     }
 
-    // added for library: services (second pass): TypeTokenRegistry's (type, property) form
+    // TypeTokenRegistry's (type, property) form
     public static HashMap visit(Object type, Object property) {
         return annotated(type, property);
     }

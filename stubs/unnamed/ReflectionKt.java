@@ -10,7 +10,7 @@ public final class ReflectionKt {
         return ClassReferences.get(javaClass);
     }
 
-    // added for lib-kotlin (BinaryLambda reads it before rendering a lambda)
+    // added for BinaryLambda (it reads it before rendering a lambda)
     /** Kotlin's Reflection factory (kotlin.jvm.internal.Reflection's own is private). */
     public static final kotlin.jvm.internal.ReflectionFactory FACTORY = new kotlin.jvm.internal.ReflectionFactory();
 }

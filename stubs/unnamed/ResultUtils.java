@@ -16,7 +16,6 @@ public final class ResultUtils {
         return !(result instanceof Result.Failure);
     }
 
-    // added for Bluetooth
     /** kotlin.ResultKt.throwOnFailure (DeviceListReducer's name). */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

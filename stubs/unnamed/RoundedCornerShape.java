@@ -1,6 +1,6 @@
 // Stand-in for foundation's RoundedCornerShape (a CornerBasedShape): a shape with rounded corners of the
-// given radius in dp, or of a percentage of the size (not drawn by the stand-in; written by the material
-// helper for the theme's shapes).
+// given radius in dp, or of a percentage of the size (not drawn by the stand-in; written for the theme's
+// shapes).
 package unnamed;
 
 public class RoundedCornerShape implements Shape, CornerShape, ButtonShape, ClipShape {

@@ -11,7 +11,6 @@ public final class ScrollModifiers {
         return EmptyModifier.INSTANCE;
     }
 
-    // added for settings 4
     /** Modifier.nestedScroll(connection, dispatcher): the same as ScaffoldModifiers.padded. */
     public static Modifier3 nestedScroll(Modifier modifier, ScrollConnection connection, Object dispatcher) {
         return ScaffoldModifiers.padded(modifier, connection, dispatcher);

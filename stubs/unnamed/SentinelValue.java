@@ -1,6 +1,6 @@
 // Stand-in for a kotlinx.coroutines key holder under a decompiled name (SafeCollector's context check, where the
 // key of the Job element is `SentinelValue.FLOW_KEY`): FLOW_KEY is Job.Key. As a type of Composer.Empty it is an
-// interface that `Sentinel` (ComposeDefaults.EMPTY's type) extends (see stubs/README.md).
+// interface that `Sentinel` (ComposeDefaults.EMPTY's type) extends.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shape: the outline of a surface (not drawn by the stand-in;
-// written minimal by the material helper for the theme's shape roles).
+// written minimal for the theme's shape roles).
 package unnamed;
 
 public interface Shape {

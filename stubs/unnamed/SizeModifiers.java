@@ -20,7 +20,7 @@ public final class SizeModifiers {
         return Modifier3.of(modifier.then(element));
     }
 
-    // added for Bluetooth (BluetoothStatusContent): fillMaxWidth, size(dp), width(dp)
+    // added for BluetoothStatusContent: fillMaxWidth, size(dp), width(dp)
     public static final FillModifier FILL_MAX_WIDTH = SizeModifiersKt.FillHorizontal;
 
     public static Modifier3 size(Modifier modifier, float size) {

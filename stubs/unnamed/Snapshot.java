@@ -19,7 +19,7 @@ public abstract class Snapshot implements StateSnapshot {
         return Snapshots.currentSnapshot();
     }
 
-    // added for settings 4 (AndroidUtils' snapshot nesting): no isolation, entering only marks the thread's snapshot
+    // added for AndroidUtils' snapshot nesting: no isolation, entering only marks the thread's snapshot
     /** Makes this the thread's snapshot; returns the one it replaces (null: the global one). */
     public Snapshot enter() {
         Snapshot previous = Snapshots.threadSnapshot.get();

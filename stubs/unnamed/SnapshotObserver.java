@@ -13,7 +13,7 @@ public class SnapshotObserver {
         this.started = false;
     }
 
-    // added for compose-ui (second pass): ViewAction
+    // added for ViewAction
     /**
      * observeReads(scope, onValueChangedForScope, block): runs the block. The stand-in records no reads here
      * (recomposition is driven by the states a composition reads), so onChanged is not called back.

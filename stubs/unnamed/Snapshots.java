@@ -58,7 +58,7 @@ public final class Snapshots {
         }
     }
 
-    // added for settings 4 (AndroidUtils' snapshot nesting)
+    // added for AndroidUtils' snapshot nesting
     /** The snapshot the current thread entered (SnapshotKt.threadSnapshot); null while it is in the global one. */
     public static final ThreadLocal<Snapshot> threadSnapshot = new ThreadLocal<>();
 
@@ -75,7 +75,7 @@ public final class Snapshots {
         return parentObserver;
     }
 
-    // added for library: ui-shell (ComposeContentHost)
+    // added for ComposeContentHost
     /**
      * advanceGlobalSnapshot: applies the global snapshot's pending writes. The stand-in's writes take effect at
      * once (no isolation), so there is nothing left to apply.
@@ -83,7 +83,7 @@ public final class Snapshots {
     public static void advanceGlobalSnapshot() {
     }
 
-    // added for library: kotlin (fifth pass): SubListView's (SnapshotStateList) record access
+    // SubListView's (SnapshotStateList) record access
     public static final Object LOCK = lock;
 
     public static StateRecord readable(StateRecord record) {

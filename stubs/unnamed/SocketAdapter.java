@@ -25,7 +25,6 @@ public interface SocketAdapter {
         }
     }
 
-    // added for library: network
     // AndroidSocketAdapter (okhttp's Android10SocketAdapter) names the same three calls
     // isApiSupported, isSupportedSocket and configureTls: each name hands on to the other one of its
     // pair, so an adapter implements one name of each pair.

@@ -25,7 +25,7 @@ public final class StartedWhileSubscribed implements SharingStarted {
         return started.toString();
     }
 
-    // added for lib-kotlin (TickerLoop, the first commit's body of the command loop, reads them)
+    // added for TickerLoop (the first commit's body of the command loop reads them)
     public final long stopTimeout;
     public final long replayExpiration;
 }

@@ -22,7 +22,7 @@ public final class SurfaceKt {
         Surface(modifier, shape, 0L, 0L, tonalElevation, 0f, content, composer, changed, defaults);
     }
 
-    // added for compose-material (ElevatedContentLambda): Surface(color, shape, content, composer, changed)
+    // added for ElevatedContentLambda: Surface(color, shape, content, composer, changed)
     public static void Surface(long color, Object shape, Object content, Composer composer, int changed) {
         Surface(Modifier.Companion, shape, color, 0L, 0f, 0f, content, composer, changed, 0);
     }

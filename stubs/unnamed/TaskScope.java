@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' CoroutineScope (stubs/README.md: `TaskScope` -> CoroutineScope), as
+// Stand-in name for kotlinx.coroutines' CoroutineScope, as
 // RequestContext (datatransport's DefaultScheduler) types its second field.
 package unnamed;
 

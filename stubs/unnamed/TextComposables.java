@@ -12,7 +12,7 @@ public final class TextComposables {
                 minLines, style, composer, changed, changed1, defaults);
     }
 
-    // added for library fourth pass (ResultComposable): Text under its own name
+    // added for ResultComposable: Text under its own name
     public static void Text(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
             Object fontFamily, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {

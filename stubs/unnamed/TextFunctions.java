@@ -13,7 +13,7 @@ public final class TextFunctions {
                 minLines, style, composer, changed, changed1, defaults);
     }
 
-    // added for library third pass (ScreenComposables.showVersionAndIcons): TextKt.Text under its name
+    // added for ScreenComposables.showVersionAndIcons: TextKt.Text under its name
     public static void Text(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
             Object fontFamily, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the style values a text is shown with (written minimal
-// by the material helper for the typography roles; text layout is Android's TextView here).
+// for the typography roles; text layout is Android's TextView here).
 package unnamed;
 
 public class TextStyle extends k14 implements TextAppearance {
@@ -14,7 +14,6 @@ public class TextStyle extends k14 implements TextAppearance {
         this.fontSize = fontSize;
     }
 
-    // added for library androidx, compose-material
     /** TextStyle.platformStyle (PlatformTextStyle, null when none), under the name AccessRestrictions reads. */
     public RecordInfo info;
 }

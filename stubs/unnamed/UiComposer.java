@@ -5,6 +5,6 @@ package unnamed;
 public abstract class UiComposer extends ib1 {
     public abstract Object consume(CompositionLocalKey local);
 
-    // added for compose-material (fourth pass, ErrorRetryButton): end(isNode) under its name
+    // added for ErrorRetryButton: end(isNode) under its name
     public abstract void endGroup(boolean isNode);
 }

@@ -8,10 +8,10 @@ public abstract class UiNode {
 
     public abstract void refresh();
 
-    // added for Bluetooth (BluetoothStatusContent: `UiNode.COMPANION`, ComposeUiNode.Companion's holder)
+    // added for BluetoothStatusContent (`UiNode.COMPANION`, ComposeUiNode.Companion's holder)
     public static final Class<UiNodeSetters> COMPANION = UiNodeSetters.class;
 
-    // added for library other (second pass): SortComparator kind 4 (ZComparator) reads the
+    // SortComparator kind 4 (ZComparator) reads the
     // node's layout delegate (z-index) and place order
     public final LayoutDelegate layoutState = new LayoutDelegate();
 

@@ -16,7 +16,7 @@ public final class UiNodeCompanion {
     private UiNodeCompanion() {
     }
 
-    // added for library third pass (ComposeLambda2): the Companion's members under its names
+    // added for ComposeLambda2: the Companion's members under its names
     public static final NodeFactory factory = ComposeIntrinsics.nodeFactory;
     public static final NodeSetter setPolicy = ComposeIntrinsics.setMeasurePolicy;
     public static final NodeSetter setLocalMap = ComposeIntrinsics.setLocals;

@@ -14,7 +14,7 @@ public final class UiNodeOps {
     private UiNodeOps() {
     }
 
-    // added for library fourth pass (ResultComposable): the other setters under its names
+    // added for ResultComposable: the other setters under its names
     public static final NodeSetter SET_COMPOSITION_LOCALS = ComposeUiNode.SetResolvedCompositionLocals;
     public static final kotlin.jvm.functions.Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
     public static final kotlin.jvm.functions.Function1 INIT_NODE = UiNodeCompanion.init;

@@ -23,7 +23,7 @@ public final class UiNodeSetters {
     /** ApplyOnDeactivatedNodeAssertion: the first commit's LambdaFunction kind 18. */
     public static final LambdaFunction InitBlock = LambdaFunction.CHECK_NODE_DEACTIVATED;
 
-    // added for Bluetooth (BluetoothStatusContent): the same fields under its names; ON_REUSE is InitBlock
+    // added for BluetoothStatusContent: the same fields under its names; ON_REUSE is InitBlock
     public static final NodeFactory CONSTRUCTOR = constructor;
     public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy;
     public static final NodeSetter SET_RESOLVED_LOCALS = ComposeUiNode.SetResolvedCompositionLocals;

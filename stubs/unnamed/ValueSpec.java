@@ -73,7 +73,6 @@ public class ValueSpec {
         throw new IllegalStateException("ValueSpec kind " + kind + " has no apply step");
     }
 
-    // added for library: services
     /** Kind 14: Firebase encoders' FieldDescriptor.Builder; GmsLogger (kind -1): the log tag. `tag` holds the name. */
     public Object tag;
     /** GmsLogger: the prefix put before each message (null for none). */

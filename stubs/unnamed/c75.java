@@ -12,7 +12,7 @@ public final class c75 {
         return ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 
-    // added for library fourth pass (ScanScreenComposable): `b` is clickable$default(modifier, interactionSource,
+    // added for ScanScreenComposable: `b` is clickable$default(modifier, interactionSource,
     // indication, enabled, role, onClick, defaults mask)
     public static Modifier3 b(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Function0 onClick, int defaults) {

@@ -11,7 +11,7 @@ public final class gk6 {
         ImageKt.Image(painter, contentDescription, modifier, (Composer) composer, changed);
     }
 
-    // added for library fourth pass (ScanScreenComposable): `a` is material3's Icon(imageVector, contentDescription,
+    // added for ScanScreenComposable: `a` is material3's Icon(imageVector, contentDescription,
     // modifier, tint) in ScanScreenKt's call shape (no tint drawn by the stand-in)
     public static void a(Object imageVector, String contentDescription, Modifier modifier, Object tint, ib1 composer, int changed) {
         IconKt.Icon(imageVector, contentDescription, modifier, Color.Unspecified, (Composer) composer, changed, 0);

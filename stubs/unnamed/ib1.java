@@ -89,7 +89,7 @@ public abstract class ib1 {
         return consume(local);
     }
 
-    // added for library third pass (ContentLambda5, ComposeLambda2): shouldExecute under their name
+    // added for ContentLambda5, ComposeLambda2: shouldExecute under their name
     public final boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }

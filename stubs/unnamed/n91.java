@@ -1,4 +1,4 @@
-// kotlin Function0 under the obfuscated name `n91` (stubs/README.md: n91 -> Function0).
+// kotlin Function0 under the obfuscated name `n91`.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// kotlin Function1 under the obfuscated name `p91` (stubs/README.md: p91 -> Function1).
+// kotlin Function1 under the obfuscated name `p91`.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -26,7 +26,7 @@ public final class ww {
         return prefix + value;
     }
 
-    // added for library fourth pass (ScanScreenComposable): `f` is remember { MutableInteractionSource() } at an empty slot
+    // added for ScanScreenComposable: `f` is remember { MutableInteractionSource() } at an empty slot
     public static MutableInteractionSource f(ib1 composer) {
         return MutableInteractionSource.createRemembered((Composer) composer);
     }

@@ -9,7 +9,7 @@ public final class x73 {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    // added for library fourth pass (ScanScreenComposable): the same with the composer typed ib1
+    // added for ScanScreenComposable: the same with the composer typed ib1
     public static RowColumnMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, ib1 composer, int changed) {
         return a(horizontalArrangement, verticalAlignment, (Composer) composer, changed);
     }

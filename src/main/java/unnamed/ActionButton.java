@@ -52,7 +52,7 @@ public final class ActionButton {
         render(modifier, shape, client, iconUri, selected, count, onSelect, onCopy, onDelete, onRemove, composer, changed);
     }
 
-    // added for ui-shell (ResetFlagAction kinds 5-8): sets a boolean state (R8's outlined helper under this holder)
+    // added for ResetFlagAction kinds 5-8: sets a boolean state (R8's outlined helper under this holder)
     public static void setFlag(ViewModelState state, boolean value) {
         StateHelpersKt.setFlag(state, value);
     }

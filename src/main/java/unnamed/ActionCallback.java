@@ -29,7 +29,7 @@ public final class ActionCallback implements Function0, ActionHandler {
         return Unit.INSTANCE;
     }
 
-    // added for scan sources: kinds 1 to 8, DataSourceEditorLambda's fields (action, category, data type, data scheme,
+    // kinds 1 to 8, DataSourceEditorLambda's fields (action, category, data type, data scheme,
     // path, path type, host, port): the typed text goes to onChange as the receiver's row with that field set
     public final ActionHandler onChange;
     public final SizeHolder row;

@@ -56,7 +56,7 @@ public final class ActionLambda implements Function0, Function1, Function2, Acti
     /** A choice button's click. */
     @Override
     public Object invoke() {
-        // added for settings 4: `(0, onBack)` is the About screen's back handler (AndroidUtils.DeviceInfoContent)
+        // `(0, onBack)` is the About screen's back handler (AndroidUtils.DeviceInfoContent)
         if (this.kind == 0 && this.state == null) {
             return ((Function0) this.action).invoke();
         }

@@ -97,7 +97,7 @@ public abstract class AppServiceLocator {
         return (SettingsHolder) settingsHolder.getValue();
     }
 
-    // added for the settings import (ComponentHost.kt's kind 29 names them so)
+    // added for ComponentHost.kt (its kind 29 names them so)
     public static final LazyValue receiverRepository = receiverStore;
 
     public static SettingsHolder settingsStore() {

@@ -240,7 +240,6 @@ public final class BarcodeListViewModel extends ViewModel implements ItemActions
         } while (!currentState.compareAndSet(previous, new FeatureState(6, false)));
     }
 
-    // added for edit/delete
     /**
      * Saves the item's barcode with new data through the DAO's update (StateObserverAction kind 1); empty data is
      * refused, as addBarcode drops it. With the client's HTTP sync on the edit is sent (DeleteEditCoroutine mode 1).
@@ -278,7 +277,6 @@ public final class BarcodeListViewModel extends ViewModel implements ItemActions
         }
     }
 
-    // added for the share menu
     /**
      * The header's share menu (ScannerContent's menu kind, whose ItemActions this is), on getItems (the
      * selection, else every row): 0 copies the rows' data, one per line, to the clipboard; 1 shares the same
@@ -331,7 +329,6 @@ public final class BarcodeListViewModel extends ViewModel implements ItemActions
         }
     }
 
-    // added for photos and picked files
     /**
      * A photo or picked file of the list (ViewModelTask 5, ArgCallback 1): its files_data row (the file's content Uri,
      * its name, the name it came with, MIME type and size), then a barcode row of the source whose data is the file's

@@ -290,7 +290,7 @@ public final class BarcodeReader implements Parcelable {
 		out.writeStrongBinder(scanner.asBinder());
 	}
 
-	// added for the scan sources: the SDK's addBarcodeListener
+	// the SDK's addBarcodeListener
 	/**
 	 * Registers the listener: its callback binder (a ScannerStub) is counted here and handed to the
 	 * scanner service, which reports the reader's events to it.

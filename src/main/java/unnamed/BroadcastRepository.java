@@ -26,7 +26,7 @@ public final class BroadcastRepository {
         return UnitValue.INSTANCE;
     }
 
-    // added for scan sources: the other writes of StateChangeHandler (kind 0 inserts the row, kind 1 deletes it, kind 2 updates it)
+    // the other writes of StateChangeHandler (kind 0 inserts the row, kind 1 deletes it, kind 2 updates it)
     public final Object addBroadcast(SizeHolder broadcast, Continuation continuation) {
         return DatabaseCalls.perform(continuation, new StateChangeHandler(this.source, broadcast, 0), this.source.database, false, true);
     }

@@ -26,7 +26,6 @@ public final class ButtonContents {
     private ButtonContents() {
     }
 
-    // added for Bluetooth
     /** The Bluetooth scan test card's clear button label (ResultContentLambda kind 0): not in the first commit, empty. */
     public static final ComposableLambdaImpl stopContent = DEFAULT;
 }

@@ -93,7 +93,6 @@ public abstract class CameraPermissionUtils {
         return (Callback) rememberedValue3;
     }
 
-    // added for settings import and export
     /**
      * The action behind the camera permission (the settings screen's QR scan): with the permission granted it runs at
      * once; otherwise Android is asked (a remembered RequestPermission launcher) and it runs when the permission is given.

@@ -124,7 +124,6 @@ public final class CastUtilsKt {
         composer.end(true);
     }
 
-    // added for scan sources
     /**
      * The broadcast receiver's intent filter editor (DataSourceEditorLambda kind 1 calls it): a column with
      * DataSourceEditorLambda kind 0's fields; each edit hands onChange the row with that field set.

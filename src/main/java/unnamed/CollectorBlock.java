@@ -46,7 +46,7 @@ public final class CollectorBlock extends SuspendLambdaBase implements Function2
                 break;
             default:
                 ((RemoteSettingsStore) AppServiceLocator.scanRepository.getValue()).patterns = (List) value;
-                PatternCacheHolder.update((List) value); // added for review C: the camera's text mode compiles them
+                PatternCacheHolder.update((List) value); // the camera's text mode compiles them
                 Logger.log("scan_camera_regexp: " + ((List) value).size() + " rows");
                 break;
         }

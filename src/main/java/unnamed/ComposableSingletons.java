@@ -50,7 +50,7 @@ public final class ComposableSingletons {
         return Unit.INSTANCE;
     };
 
-    // added for settings (the general settings sections, SettingsContentLambda: the HTTP service address's headline
+    // added for SettingsContentLambda (the general settings sections: the HTTP service address's headline
     // slot and the two default switches' icons; the first commit has no bodies for them: they show nothing)
     public static final Function3 lambda1 = (scope, composer, changed) -> Unit.INSTANCE;
     public static final Function2 lambda2 = (composer, changed) -> Unit.INSTANCE;

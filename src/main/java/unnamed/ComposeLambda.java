@@ -65,7 +65,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 2 -> {
-                // added for settings import and export: the JSON file dialog's text (ConfigDialogsKt.showJsonDialog):
+                // the JSON file dialog's text (ConfigDialogsKt.showJsonDialog):
                 // the file's name and its size in bytes
                 Composer composerValue = (Composer) composer;
                 if (ContentHelpers.execute(composerValue, changedValue, 3, 2)) {
@@ -108,7 +108,7 @@ public final class ComposeLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    // added for settings import and export: kind 2, the JSON file dialog's text (ConfigDialogsKt): the byte count
+    // kind 2, the JSON file dialog's text (ConfigDialogsKt): the byte count
     // is kept in `changed`, the file name in `payload`
     public ComposeLambda(int byteCount, int kind, String fileName) {
         this.kind = kind;

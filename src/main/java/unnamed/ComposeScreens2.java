@@ -486,7 +486,7 @@ public abstract class ComposeScreens2 {
                     composer,
                     805334016,
                     455);
-            FloatCameraOverlay.render(appState, composer); // added for the camera scanner
+            FloatCameraOverlay.render(appState, composer);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -52,7 +52,7 @@ public abstract class ComposeUtils {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    // added for Bluetooth (BluetoothStatusContent): ComposedModifierKt.materializeModifier under its name
+    // added for BluetoothStatusContent: ComposedModifierKt.materializeModifier under its name
     public static Modifier3 materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

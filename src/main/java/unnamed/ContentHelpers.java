@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Small shared steps of the app's composable contents written for the closure of the root content
- * (appC): a text line, a text button, a dropdown menu of choices.
+ * Small shared steps of the app's composable contents: a text line, a text button, a dropdown menu of choices.
  */
 final class ContentHelpers {
     private ContentHelpers() {

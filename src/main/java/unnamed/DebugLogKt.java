@@ -95,16 +95,15 @@ public final class DebugLogKt {
     public static final BiasAlignment.Horizontal DEFAULT_COLUMN_ALIGNMENT = Alignment.Start;
     public static final BiasAlignment CORNER_ALIGNMENT = Alignment.BottomEnd;
 
-    // added for Bluetooth (ResultContentLambda): a Column's start, a Row's vertical centre
+    // added for ResultContentLambda: a Column's start, a Row's vertical centre
     public static final BiasAlignment.Horizontal START_ALIGN = Alignment.Start;
     public static final BiasAlignment.Vertical CENTER_VERTICAL = Alignment.CenterVertically;
 
-    // added for settings 4
     /** A short message for the user (AndroidUtils' "no app for the link"): as log. */
     public static void showToast(String message) {
         log(message);
     }
 
-    // added for compose-material (SpacedContent): Alignment.TopStart, the Box's default
+    // added for SpacedContent: Alignment.TopStart, the Box's default
     public static final BiasAlignment defaultAlignment = Alignment.TopStart;
 }

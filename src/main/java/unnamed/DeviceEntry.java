@@ -471,7 +471,7 @@ public final class DeviceEntry {
     return "BluetoothDeviceItem(device=" + this.device + ", discoveryType=" + this.discoveryType + ", detectionTime=" + this.detectionTime + ", status=" + this.status + ")";
   }
 
-  // added for Bluetooth (BluetoothStatusContent: the bonded mark on the card)
+  // added for BluetoothStatusContent: the bonded mark on the card
   public final boolean isBonded() {
     try {
       return this.device.getBondState() == BluetoothDevice.BOND_BONDED;

@@ -132,7 +132,7 @@ public interface DrawScopeHelpers extends Density {
         );
     }
 
-    // added for settings (SettingsUpdateAction kind 0 calls drawLineDefaults under its $default name)
+    // added for SettingsUpdateAction (kind 0 calls drawLineDefaults under its $default name)
     static void drawLineDefaults$default(DrawScopeHelpers drawScope, long start, long end, long strokeWidth, float alpha, int blendMode) {
         drawLineDefaults(drawScope, start, end, strokeWidth, alpha, blendMode);
     }

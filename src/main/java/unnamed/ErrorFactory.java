@@ -93,7 +93,6 @@ public final class ErrorFactory {
         composer.apply(value, setter);
     }
 
-    // added for scan sources (wt-sources2)
     /** prefix + value (R8's outlined concatenation). */
     public static String prefixInt(int value, String prefix) {
         return prefix + value;
@@ -104,18 +103,18 @@ public final class ErrorFactory {
         return builder.append(text).append(suffix).toString();
     }
 
-    // added for Bluetooth (BluetoothStatusContent): Updater.setCompositeKeyHash under its name
+    // added for BluetoothStatusContent: Updater.setCompositeKeyHash under its name
     public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer nodeComposer,
             kotlin.jvm.functions.Function1 check) {
         Updater.setCompositeKeyHash(hash, composer, setter, nodeComposer, check);
     }
 
-    // added for library compose-ui: a data class's toString tail (the last value, then the closing char)
+    // a data class's toString tail (the last value, then the closing char)
     public static String append(StringBuilder builder, float value, char end) {
         return MessageUtilsKt.appendAndClose(builder, value, end);
     }
 
-    // added for library: services (R8's `throw null` in ML Kit telemetry encoders; see ThrowHelper)
+    // R8's `throw null` in ML Kit telemetry encoders; see ThrowHelper
     public static NullPointerException create(Object value) {
         return ThrowHelper.toException(value);
     }
@@ -148,7 +147,7 @@ public final class ErrorFactory {
         return ThrowHelper.toException(value);
     }
 
-    // added for compose-ui (second pass): ClipDrawer
+    // added for ClipDrawer
     /** The end of DrawScope.withTransform: the canvas saved before is restored and the size set back. */
     public static void restore(CanvasHost host, long previousSize) {
         host.getCanvas().restore();

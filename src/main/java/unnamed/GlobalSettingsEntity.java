@@ -678,7 +678,7 @@ public final class GlobalSettingsEntity {
                 "\u0420\u0430\u0441\u043f\u043e\u0437\u043d\u0430\u0432\u0430\u043d\u0438\u0435 \u0442\u0435\u043a\u0441\u0442\u0430",
                 ScreenOrientation.UNSPECIFIED, false, false, 500, 500, 200L, null, "keyCode=66", null, null);
     }
-    // added for the scans: the HTTP service settings' method (copy() has no parameter for it)
+    // the HTTP service settings' method (copy() has no parameter for it)
     public final GlobalSettingsEntity withHttpServiceMethod(HttpMethod method) {
         return new GlobalSettingsEntity(id, time, themeMode, textToSpeechLang, textToSpeechRate, textToSpeechPitch,
                 textToSpeechQueue, backButtonOnExit, backButtonOnLongPress, logBarEnabled, httpServiceUrl,
@@ -694,7 +694,7 @@ public final class GlobalSettingsEntity {
                 keyEventIntercepts, analyticsConsentGiven, analyticsEnabled);
     }
 
-    // added for settings (SettingsUpdateAction's setters call copy under Kotlin's copy$default name)
+    // added for SettingsUpdateAction (its setters call copy under Kotlin's copy$default name)
     public static GlobalSettingsEntity copy$default(GlobalSettingsEntity entity, ThemeMode themeMode, String textToSpeechLang,
             float textToSpeechRate, Float textToSpeechPitch, String textToSpeechQueue,
             BackButtonAction backButtonOnExit, BackButtonAction backButtonOnLongPress, boolean logBarEnabled,

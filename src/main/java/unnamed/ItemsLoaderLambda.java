@@ -54,7 +54,7 @@ public final class ItemsLoaderLambda extends SuspendLambdaBase implements Functi
         return Unit.INSTANCE;
     }
 
-    // added for settings import and export: kinds 19 and 20 (UriCallback), writing a document the user created
+    // kinds 19 and 20 (UriCallback), writing a document the user created
     // through the settings screen's document launcher: 19 the settings JSON text, 20 the QR code image as PNG
     public int kind;
     public SettingsViewModel viewModel;

@@ -22,7 +22,7 @@ public final class JoinFormatter implements ActionHandler {
             case 19:
                 return ((ConnectionType) value).name();
             case 13:
-                // added for settings import and export: the settings screen's DisposableEffect (ConfigDialogsKt), nothing to undo
+                // the settings screen's DisposableEffect (ConfigDialogsKt), nothing to undo
                 return (DisposableEffectResult) () -> { };
             default:
                 throw new IllegalStateException("JoinFormatter kind " + kind + " is not in the build");

@@ -30,7 +30,7 @@ public class JsonObjectElement extends JsonElement {
         return (JsonElement)this.members.get(memberName);
     }
 
-    // added for library: serialization (the stubs' JsonElement prints itself through org.json)
+    // the stubs' JsonElement prints itself through org.json
     @Override
     Object toOrgJson() {
         org.json.JSONObject object = new org.json.JSONObject();

@@ -38,7 +38,7 @@ public final class LiteProtoMessageB extends MessageBase implements Checkable {
         MessageBase.registerDefaultInstance(LiteProtoMessageB.class, instance);
     }
 
-    // added for library: protobuf (Checkable: the message's enabled field)
+    // Checkable: the message's enabled field
     @Override
     public final boolean isEnabled() {
         return enabled;

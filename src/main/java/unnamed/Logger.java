@@ -103,25 +103,24 @@ public final class Logger {
         Log.e(TAG, message, new IllegalArgumentException(message));
     }
 
-    // added for the data collection clean-up (FileDeleter)
+    // added for FileDeleter
     /** A failure reported by its message (prefix + detail; the detail may be null). */
     public static void logError(String prefix, String detail) {
         Log.e(TAG, prefix + detail);
     }
 
-    // added for compose-ui (second pass): SubcomposeLayoutState
+    // added for SubcomposeLayoutState
     /** Compose's throwIllegalStateException under the decompiled name `fail`: the state is broken, so it throws. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 
-    // added for services (DeferredRunnable)
+    // added for DeferredRunnable
     /** A branch no value reaches (an enum when's else), logged; the caller returns. */
     public static void logError() {
         unreachable();
     }
 
-    // added for library: kotlin (fifth pass)
     /** SnapshotStateList's outlined ConcurrentModificationException (SubListView); hands on to SlotTableUtils'. */
     public static void throwConcurrentModification() {
         SlotTableUtils.throwConcurrentModification();

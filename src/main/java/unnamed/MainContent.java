@@ -78,8 +78,8 @@ public final class MainContent implements Function2 {
         Object[] handlers = (Object[]) callbacks;
         WebViewNavKt.WebViewScreen(StartRoute.INSTANCE, state.client, (Function1) handlers[0], (Function0) handlers[1],
                 (Function1) handlers[2], settings.themeMode, (Function1) handlers[3], (Function1) handlers[4], composer, 0);
-        LogWindow.show(settings, composer); // added for settings (the log window)
-        AnalyticsConsentPrompt.show(composer); // added for settings (the analytics consent prompt)
+        LogWindow.show(settings, composer);
+        AnalyticsConsentPrompt.show(composer);
         return Unit.INSTANCE;
     }
 }

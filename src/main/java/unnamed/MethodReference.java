@@ -28,7 +28,7 @@ public final class MethodReference extends FunctionReferenceImpl implements Call
         return Unit.INSTANCE;
     }
 
-    // added for settings import and export: kinds 1-6, the settings screen's (ConfigDialogsKt) references
+    // kinds 1-6, the settings screen's (ConfigDialogsKt) references
     // to SettingsViewModel: 1 applyPendingOneScanConfig, 2 dismissPendingOneScanConfig, 3 fetchPendingOneScanConfig,
     // 4 dismissPendingOneScanConfigFetch, 5 onPasswordWarningDismiss, 6 onScanQrClick.
     private Object invokeSettings() {

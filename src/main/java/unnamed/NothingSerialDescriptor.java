@@ -58,7 +58,7 @@ public final class NothingSerialDescriptor implements SerialDescriptor {
         throw new IllegalStateException("Descriptor for type `kotlin.Nothing` does not have elements");
     }
 
-    // added for lib-kotlin: SerialDescriptor members the decompiled piece lacks (they throw, as the rest)
+    // SerialDescriptor members the decompiled piece lacks (they throw, as the rest)
     @Override
     public final int getElementIndex(String name) {
         throw new IllegalStateException("Descriptor for type `kotlin.Nothing` does not have elements");

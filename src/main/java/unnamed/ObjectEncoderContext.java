@@ -13,7 +13,7 @@ public interface ObjectEncoderContext {
 
     ObjectEncoderContext addLongField(FieldDescriptor fieldDescriptor, long value) throws IOException;
 
-    // added for library: services (firebase-encoders' name of addField, as MlEventEncoder calls it)
+    // firebase-encoders' name of addField, as MlEventEncoder calls it
     default ObjectEncoderContext add(FieldDescriptor fieldDescriptor, Object value) throws IOException {
         return addField(fieldDescriptor, value);
     }

@@ -1719,7 +1719,7 @@ public abstract class ScanScreenKt {
         sy0.i();
     }
 
-    // added for compose-material/app leftovers (SettingsContent's default kind): the settings row's selector, a
+    // added for SettingsContent's default kind: the settings row's selector, a
     // drop-down arrow button (material3's trailing icon; `expanded` turns it up) whose click opens the selection
     public static final void ItemSelector(Modifier modifier, boolean expanded, Function0 onClick, Composer composer, int changed, int defaults) {
         Function2 icon = (iconComposer, iconChanged) -> {

@@ -96,7 +96,6 @@ public final class SettingsHolder {
         save(settings);
     }
 
-    // added for the camera scanner
     /** save under the float camera's name (ActionDispatcher kind 0: the barcode formats filter). */
     public void dispatch(GlobalSettingsEntity settings) {
         save(settings);

@@ -31,50 +31,50 @@ public final class SettingsPages {
                 break;
 
             case "BluetoothSettingScreen":
-                // Bluetooth (wt-bt): the first commit's BluetoothScreen.
+                // Bluetooth: the first commit's BluetoothScreen.
                 BluetoothScreens.BluetoothScreen(null, back, null, composer, 0);
                 shown = true;
                 break;
 
             case "HttpServiceSettingsScreen":
-                // HTTP service (wt-scans): its screen here.
+                // HTTP service: its screen here.
                 HttpServiceSettingsScreen.show(composer);
                 shown = true;
                 break;
 
             case "SourcesAdjustScreen":
-                // Data sources (wt-scans): its screen here.
+                // Data sources: its screen here.
                 SourcesAdjustScreen.show(composer);
                 shown = true;
                 break;
 
             case "BroadcastReceiverScreen":
-                // Broadcast receivers (wt-sources): its screen here.
+                // Broadcast receivers: its screen here.
                 BroadcastReceiverScreen.show(composer);
                 shown = true;
                 break;
 
             case "ScanCameraSettingsScreen":
-                // Camera (wt-camera): its screen here.
+                // Camera: its screen here.
                 CameraSettingsScreen.show(composer);
                 shown = true;
                 break;
 
             case "SettingsImportExportScreen":
-                // Import/export (wt-impexp): its screen here.
+                // Import/export: its screen here.
                 ConfigDialogsKt.showConfigScreen(null, back::invoke, null, composer, 0);
                 shown = true;
                 break;
 
             case "PrivacyPolicyScreen":
-                // Privacy policy (settings 3): the first commit's policy text, ScreenContentLambda kind 19, as the content.
+                // Privacy policy: the first commit's policy text, ScreenContentLambda kind 19, as the content.
                 EffectsKt.LaunchedEffect(new ScreenNavigationContinuation(2, null, 13), composer, Unit.INSTANCE);
                 ScaffoldKt.Scaffold(Modifier.Companion, null, null, null, null, 0, 0L, 0L, null, new ScreenContentLambda(19), composer, 0, 0);
                 shown = true;
                 break;
 
             case "AboutScreen":
-                // About (settings 4): the first commit's AndroidUtils.DeviceInfoContent (screen_open AboutScreen inside).
+                // About: the first commit's AndroidUtils.DeviceInfoContent (screen_open AboutScreen inside).
                 AndroidUtils.DeviceInfoContent(Modifier.Companion, back::invoke, back::invoke, composer, 0);
                 shown = true;
                 break;

@@ -12,7 +12,7 @@ public final class SettingsRepository {
         return state;
     }
 
-    // added for settings (SettingsUpdateAction reads the global settings' holder here)
+    // added for SettingsUpdateAction (it reads the global settings' holder here)
     public static SettingsHolder getSettingsHolder() {
         return AppServiceLocator.getSettingsHolder();
     }

@@ -156,7 +156,7 @@ class SettingsViewModel : ViewModel() {
         reportError("Не удалось создать QR-код")
     }
 
-    // added for settings import and export: what the screen (ConfigDialogsKt.showConfigScreen) reads and calls
+    // what the screen (ConfigDialogsKt.showConfigScreen) reads and calls
     /** The pending config, the pending fetch request and whether the fetch runs, as the screen collects them. */
     @JvmField val primaryState = _state
     @JvmField val secondaryState = _setting

@@ -84,7 +84,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement implem
         return builder.append(ColorValues.format(spotColor)).append(')').toString();
     }
 
-    // added for the Compose stand-in (was stubs/unnamed/ShadowElement): the stand-in draws no layers, so the
+    // the Compose stand-in draws no layers, so the
     // node's view gets the elevation (Android draws the shadow of its outline).
     @Override
     public void applyTo(android.view.View view) {

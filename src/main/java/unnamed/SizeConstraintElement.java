@@ -69,7 +69,7 @@ final class SizeConstraintElement extends ModifierNodeElement implements ViewMod
         return Boolean.hashCode(this.enforceIncoming) + MessageFormatKt.mixFloat(this.minHeight, MessageFormatKt.mixFloat(this.minWidth, MessageFormatKt.mixFloat(this.height, Float.hashCode(this.width) * 31, 31), 31), 31);
     }
 
-    // added for the Compose stand-in (foundation's SizeElement, was stubs/unnamed/SizeElement): the stand-in's
+    // foundation's SizeElement: the stand-in's
     // views size themselves, so the element acts on its layout node's view. The fields are SizeElement's by
     // position: width/height are the minimum width/height, minWidth/minHeight the maximum (dp, NaN unspecified).
     // An exact width or height becomes the view's layout size, minimums its minimum size.

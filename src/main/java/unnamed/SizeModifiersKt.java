@@ -211,12 +211,12 @@ public abstract class SizeModifiersKt {
         return SizeKt.height(modifier, height);
     }
 
-    // added for Bluetooth (ResultContentLambda): width(dp)
+    // added for ResultContentLambda: width(dp)
     public static Modifier3 width(final Modifier modifier, final float width) {
         return SizeKt.width(modifier, width);
     }
 
-    // added for compose-material (fourth pass, ErrorRetryButton): sizeIn on any modifier
+    // added for ErrorRetryButton: sizeIn on any modifier
     public static Modifier3 sizeIn(final Modifier modifier, final float minWidth, final float minHeight) {
         return sizeIn(Modifier3.of(modifier), minWidth, minHeight);
     }

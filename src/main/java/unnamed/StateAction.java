@@ -20,7 +20,7 @@ public final class StateAction implements Callback {
         this.input = null;
     }
 
-    // added for library fifth pass (gB): kind 9, IconButtonContent's text value sync effect
+    // kind 9, IconButtonContent's text value sync effect
     public final InputState input;
 
     public StateAction(int kind, InputState input, State state) {

@@ -20,7 +20,7 @@ public final class StateReader implements Function0, kotlin.jvm.functions.Functi
         return state.getValue();
     }
 
-    // added for Bluetooth (ResultContentLambda kind 1)
+    // added for ResultContentLambda kind 1
     public LayoutInfo position;
 
     public StateReader(int kind, LayoutInfo position) {

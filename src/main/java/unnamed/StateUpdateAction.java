@@ -29,7 +29,7 @@ public final class StateUpdateAction implements Callback {
         }
     }
 
-    // added for Bluetooth (BluetoothStatusContent kind 1 passes its states typed ViewModelState; each is a MutableState)
+    // added for BluetoothStatusContent (kind 1 passes its states typed ViewModelState; each is a MutableState)
     public StateUpdateAction(ViewModelState source, ViewModelState target, int mode) {
         this((MutableState) source, (MutableState) target, mode);
     }

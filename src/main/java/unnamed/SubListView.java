@@ -246,7 +246,7 @@ public final class SubListView implements List, MutableListMarker {
         this.expectedModCount = StateListKt.getModification(this.backingList);
     }
 
-    // added for library: kotlin (fifth pass): List.remove(Object), as SnapshotStateList's SubList has it
+    // List.remove(Object), as SnapshotStateList's SubList has it
     @Override // java.util.List, java.util.Collection
     public final boolean remove(Object obj) {
         int index = indexOf(obj);

@@ -21,7 +21,7 @@ public abstract class SurfaceComposables {
     /** IconButton under the name ScannerScreenContent calls it by (the same parameters as Surface). */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, SurfaceColors colors, Shape contentColor,
             Function2 content, Composer composer, int changed, int changedMask) {
-        // added for settings: a null modifier is the default one (the top bars' back buttons pass none)
+        // a null modifier is the default one (the top bars' back buttons pass none)
         Surface(onClick, modifier != null ? modifier : Modifier.Companion, enabled, colors, contentColor, content, composer, changed,
                 changedMask);
     }

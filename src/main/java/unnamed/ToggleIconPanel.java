@@ -1229,7 +1229,6 @@ public abstract class ToggleIconPanel {
                 (Composer) composer, $changed, $default);
     }
 
-    // added for library kotlin/coroutines/serialization (fourth pass)
     /**
      * PointerEventKt.positionChangeInternal under the decompiled name (ResultSink): the change's movement since its
      * previous position as a boxed Offset, zero when the change was consumed and ignoreConsumed is false. The
@@ -1239,7 +1238,7 @@ public abstract class ToggleIconPanel {
         return new LongRef(Offset.pack(0.0f, 0.0f));
     }
 
-    // added for library fourth pass (ScanScreenComposable): InfoIconButton under ScanScreenKt's name, composer typed ib1
+    // added for ScanScreenComposable: InfoIconButton under ScanScreenKt's name, composer typed ib1
     public static final void a(String label, String description, IconPainter icon, ib1 composer, int changed) {
         InfoIconButton(label, description, icon, (Composer) composer, changed);
     }

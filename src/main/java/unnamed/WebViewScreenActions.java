@@ -58,7 +58,7 @@ public final class WebViewScreenActions implements Function1 {
             DataCollectionScreens.MainScreen(null, onDismiss, none, none, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        // added for settings: the settings list and its screens
+        // the settings list and its screens
         builder.composable(ClassReferences.get(SettingsScreenRoute.class), (Function4) (scope, entry, composer, changed) -> {
             SettingsScreen.show(navigator, (Composer) composer);
             return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class WebViewScreenActions implements Function1 {
             SettingsPages.show(navigator, (SettingsPageRoute) ((BackStackEntry) entry).route, (Composer) composer);
             return Unit.INSTANCE;
         });
-        // added for scan sources: the NFC screen's own route
+        // the NFC screen's own route
         builder.composable(ClassReferences.get(NfcScreenRoute.class), (Function4) (scope, entry, composer, changed) -> {
             NfcSettingsScreen.show((Composer) composer);
             return Unit.INSTANCE;

@@ -9,7 +9,7 @@ public class U9 implements Jg {
     public static void a(Jg component, Rg result) {
     }
 
-    // added for library: services (Jg's result callback; records nothing)
+    // Jg's result callback; records nothing
     @Override
     public void a(Rg result) {
     }

@@ -182,9 +182,9 @@ public final class MainActivity extends BaseComponentActivity implements TextToS
         // This registration is the Bluetooth screen's intent launcher (enable Bluetooth).
         PermissionBridge.intentLauncher = this.registerForResult(new ActivityContract(0), callback);
         Launchers.cameraLauncher = this.registerForResult(new ActivityContract(1), new ActivityResultCallbacks(5));
-        // added for Bluetooth: the Bluetooth screen's permission request (BluetoothHandler2), answered to PermissionBridge.pendingResult
+        // the Bluetooth screen's permission request (BluetoothHandler2), answered to PermissionBridge.pendingResult
         PermissionBridge.permissionLauncher = this.registerForResult(new ActivityContract(4), new ActivityResultCallbacks(6));
-        unnamed.CameraPermission.launcher = this.registerForResult(new ActivityContract(4), granted -> unnamed.CameraPermission.deliver(Boolean.TRUE.equals(granted))); // added for camera: the float camera's permission request
+        unnamed.CameraPermission.launcher = this.registerForResult(new ActivityContract(4), granted -> unnamed.CameraPermission.deliver(Boolean.TRUE.equals(granted))); // the float camera's permission request
         MainViewModel mainViewModel = this.getViewModel();
         Intent intent = this.getIntent();
         // The launch intent is handled synchronously, so the view model state it sets exists

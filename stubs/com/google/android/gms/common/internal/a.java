@@ -13,12 +13,12 @@ public abstract class a {
         void e(PendingIntentRecord result);
     }
 
-    // added for library: services (second pass): BaseGmsClient.getService (ParcelWriterConsumer); the stand-in
+    // BaseGmsClient.getService (ParcelWriterConsumer); the stand-in
     // never connects, so it fails as getService does before onConnected
     public android.os.IInterface p() {
         throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
     }
-    // added for library: services (third pass): BaseGmsClient's constructor and the members a client
+    // BaseGmsClient's constructor and the members a client
     // overrides (ModuleInstallServiceClient): g = min APK version, l = createServiceInterface,
     // n = getApiFeatures, q = getServiceDescriptor, r = getStartServiceAction, s = usesClientTelemetry.
     // The stand-in never binds: the values are only kept, the members are the client's own.
