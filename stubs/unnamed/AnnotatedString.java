@@ -87,6 +87,31 @@ public class AnnotatedString implements CharSequence {
     }
 
     /** AnnotatedString.Annotation: what a range carries (a SpanStyle, a ParagraphStyle, a string annotation...). */
+    /** AnnotatedString.Builder: the text as it is appended, with the span styles pushed over it (pushStyle/pop). */
+    public static final class Builder {
+        public final StringBuilder text = new StringBuilder();
+        private final java.util.ArrayList<Range> spanStyles = new java.util.ArrayList<>();
+        private final java.util.ArrayList<Object[]> open = new java.util.ArrayList<>();
+
+        /** Starts a span style at the current end of the text; returns its index for pop. */
+        public int pushStyle(SpanStyle style) {
+            open.add(new Object[]{style, text.length()});
+            return open.size() - 1;
+        }
+
+        /** Ends the styles pushed from index on at the current end of the text. */
+        public void pop(int index) {
+            while (open.size() > index) {
+                Object[] style = open.remove(open.size() - 1);
+                spanStyles.add(new Range(style[0], (Integer) style[1], text.length()));
+            }
+        }
+
+        public AnnotatedString build() {
+            return new AnnotatedString(text.toString(), new java.util.ArrayList<>(spanStyles), null, null);
+        }
+    }
+
     public interface Annotation {
     }
 

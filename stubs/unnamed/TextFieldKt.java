@@ -54,7 +54,8 @@ public final class TextFieldKt {
                 return onTextChange.invoke(new TextFieldValue(String.valueOf(edited), ((long) end << 32) | end, null));
             };
         }
-        BasicTextFieldKt.BasicTextField(text, onValueChange, Modifier.Companion, enabled && !readOnly, singleLine, null, composer, 0);
+        // A read-only field takes the focus but no edits.
+        BasicTextFieldKt.BasicTextField(text, readOnly ? null : onValueChange, Modifier.Companion, enabled, singleLine, null, composer, 0);
         composer.end(true);
         // The placeholder shows while the field is empty.
         MaterialSlots.optional(3, text.isEmpty() ? placeholder : null, composer);

@@ -42,6 +42,9 @@ public final class TextFieldViewPolicy implements MeasurePolicy {
         field.updating = true;
         try {
             field.setEnabled(this.enabled);
+            // Without onValueChange (a read-only field) no keyboard or cursor shows.
+            field.setShowSoftInputOnFocus(this.onValueChange != null);
+            field.setCursorVisible(this.onValueChange != null);
             field.setHint(this.hint);
             int type = InputType.TYPE_CLASS_TEXT | (this.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             if (field.getInputType() != type) {

@@ -53,6 +53,13 @@ public final class ComposableSingletons {
     // added for settings (the general settings sections, SettingsContentLambda: the HTTP service address's headline
     // slot and the two default switches' icons; the first commit has no bodies for them: they show nothing)
     public static final Function3 lambda1 = (scope, composer, changed) -> Unit.INSTANCE;
+
+    // the text-to-speech screen's (TtsQueueContent) field labels and speak button content
+    public static final Function2 testTextLabel = label("test text");
+    public static final Function2 speechRateLabel = label("speech rate");
+    public static final Function2 languageLabel = label("language");
+    public static final Function2 pitchLabel = label("pitch");
+    public static final Function3 speakButtonContent = buttonText("speak");
     public static final Function2 lambda2 = (composer, changed) -> Unit.INSTANCE;
     public static final Function2 lambda3 = (composer, changed) -> Unit.INSTANCE;
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Opens or closes a settings dropdown (kind 8: the scan encoding menu).
+ * Opens or closes a settings dropdown (kind 8: the scan encoding menu; 17: the text-to-speech queue mode menu).
  */
 public final class MenuExpandToggle implements Function0 {
     public final State state;
@@ -19,6 +19,7 @@ public final class MenuExpandToggle implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 8:
+            case 17:
                 ((MutableState) state).setValue(!Boolean.TRUE.equals(state.getValue()));
                 break;
             default:

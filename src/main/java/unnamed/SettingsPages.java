@@ -25,6 +25,11 @@ public final class SettingsPages {
                 shown = true;
                 break;
 
+            case "TextToSpeechSettingsScreen":
+                TextToSpeechSettingsScreen.show(composer);
+                shown = true;
+                break;
+
             case "WebsocketServerSettingsScreen":
                 DataCollectionScreens.WebViewScreen(null, back, composer, 0);
                 shown = true;

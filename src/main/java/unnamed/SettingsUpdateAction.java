@@ -9,9 +9,9 @@ import kotlin.text.StringsKt;
  */
 public final class SettingsUpdateAction implements ActionHandler {
    public final int kind;
-   public final ValueState state;
+   public final State state;
 
-   public SettingsUpdateAction(ValueState state, int kind) {
+   public SettingsUpdateAction(State state, int kind) {
       this.kind = kind;
       this.state = state;
    }

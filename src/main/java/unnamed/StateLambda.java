@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Lambdas over a remembered state of the account and settings dialogs, by kind.
- * As a change handler (Function1): 6 a text field's edit becomes the text state; 18 the value a
- * box's modifier reports becomes the state.
+ * As a change handler (Function1): 6 and 27 (the text-to-speech screen's test text) a text field's edit
+ * becomes the text state; 18 the value a box's modifier reports becomes the state; 28 the text-to-speech
+ * screen's language menu is open while its field has the focus.
  * As a dialog slot (Function2): 3, 4, 5 and 6 the dismiss button, "Отмена" (the first commit's
  * cancel label), which closes the dialog (its flag becomes false); 7 the credential types
  * dialog's text: one checkbox row per type of the (type, selected) pairs, toggling its selection.
@@ -29,7 +30,11 @@ public final class StateLambda implements Function1, Function2 {
         switch (kind) {
             case 6:
             case 18:
+            case 27:
                 state.setValue(value);
+                return Unit.INSTANCE;
+            case 28:
+                state.setValue(((FocusStateImpl) value).isFocused());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateLambda kind " + kind + " as a handler");

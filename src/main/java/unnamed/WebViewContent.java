@@ -60,7 +60,7 @@ public final class WebViewContent implements Function3 {
     }
 
     /** The global settings' state flow as SettingsUpdateAction reads it (ValueState: the current value, collected as a flow). */
-    static final class SettingsValue implements ValueState {
+    static final class SettingsValue implements ValueState, State {
         private final StateFlow flow;
 
         SettingsValue(StateFlow flow) {

@@ -153,6 +153,69 @@ public class SettingsTest {
         TextToSpeechManager.shutdown();
     }
 
+    /** The text field under the given label. */
+    private static EditText field(MainActivity activity, String label) {
+        View view = find(activity, label);
+        assertNotNull("shows " + label, view);
+        for (; ; view = (View) view.getParent()) {
+            List<View> inside = new ArrayList<>();
+            views(view, inside);
+            for (View candidate : inside) {
+                if (candidate instanceof EditText) {
+                    return (EditText) candidate;
+                }
+            }
+        }
+    }
+
+    /**
+     * "TextToSpeech" keeps the language picked from the engine's languages, the rate, pitch and queue mode; the speak
+     * button speaks the test text with them once the engine is ready, an empty test text nothing.
+     */
+    @Test
+    public void textToSpeechScreenSavesAndSpeaks() {
+        GlobalSettingsEntity before = stored();
+        // the engine's languages (Robolectric's engine lists none)
+        TextToSpeechManager.voices = java.util.Arrays.asList(Locale.US, Locale.GERMANY);
+        MainActivity activity = openSettings();
+        click(activity, "TextToSpeech");
+        field(activity, "language").requestFocus();
+        idle();
+        click(activity, "de " + Locale.GERMANY.getDisplayName());
+        field(activity, "speech rate").setText("1.5");
+        idle();
+        field(activity, "pitch").setText("0.8");
+        idle();
+        click(activity, "Очередь синтеза речи");
+        click(activity, "QUEUE_ADD");
+        idle();
+        assertEquals("de,DE", stored().textToSpeechLang);
+        assertEquals(1.5F, stored().textToSpeechRate, 0.0F);
+        assertEquals(Float.valueOf(0.8F), stored().textToSpeechPitch);
+        assertEquals("QUEUE_ADD", stored().textToSpeechQueue);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        click(activity, "TextToSpeech");
+        assertEquals("de " + Locale.GERMANY.getDisplayName(), field(activity, "language").getText().toString());
+        assertEquals("1.5", field(activity, "speech rate").getText().toString());
+        assertEquals("0.8", field(activity, "pitch").getText().toString());
+        assertNotNull(find(activity, "QUEUE_ADD"));
+        // an empty test text speaks nothing
+        click(activity, "speak");
+        assertEquals(null, TextToSpeechManager.engine);
+        field(activity, "test text").setText("проверка");
+        idle();
+        click(activity, "speak");
+        ShadowTextToSpeech engine = shadowOf(TextToSpeechManager.engine);
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("проверка", engine.getLastSpokenText());
+        assertEquals(TextToSpeech.QUEUE_ADD, engine.getQueueMode());
+        assertEquals(Locale.GERMANY, engine.getCurrentLanguage());
+        TextToSpeechManager.shutdown();
+        TextToSpeechManager.voices = java.util.Collections.emptyList();
+        AppServiceLocator.getSettingsHolder().save(before);
+    }
+
     /** The first text field on the screen. */
     private static EditText field(MainActivity activity) {
         for (View view : views(activity)) {

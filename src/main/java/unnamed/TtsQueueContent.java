@@ -4,16 +4,21 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class TtsQueueContent implements Function3 {
     public final int kind;
     public final RequestStateHolder settings;
     public final MutableState testText;
-    public final SettingsController controller;
+    public final FocusManager controller;
     public final MutableState languageMenuExpanded;
     public final IconPainter icon;
     public final MutableState availableLocales;
 
-    public TtsQueueContent(RequestStateHolder settings, MutableState testText, SettingsController controller, MutableState languageMenuExpanded, IconPainter icon, MutableState availableLocales, int kind) {
+    public TtsQueueContent(RequestStateHolder settings, MutableState testText, FocusManager controller, MutableState languageMenuExpanded, IconPainter icon, MutableState availableLocales, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.testText = testText;
@@ -32,42 +37,42 @@ public final class TtsQueueContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    CardContentScope scope = (CardContentScope) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldUpdate(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        FillElement fillWidth = SizeModifiers.fillMaxWidth;
+                        FillElement fillWidth = SizeModifiersKt.FillHorizontal;
                         MutableState testText = this.testText;
                         String testValue = (String) testText.getValue();
                         Object onTestTextChange = composer.nextSlot();
-                        EmptyMarker empty = Composers.EMPTY;
+                        Object empty = Composer.Empty;
                         if (onTestTextChange == empty) {
                             onTestTextChange = new StateLambda(testText, 27);
                             composer.updateValue(onTestTextChange);
                         }
-                        TextFields.textField(testValue, (Function1) onTestTextChange, fillWidth, false, false, null, ComposableSingletons1.testTextLabel, null, null, null, false, null, null, null,
+                        TextFieldKt.TextField(testValue, (Function1) onTestTextChange, fillWidth, false, false, null, ComposableSingletons.testTextLabel, null, null, null, false, null, null, null,
                                 false, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         RequestStateHolder settings = this.settings;
-                        String delayText = String.valueOf(((GlobalSettingsEntity) settings.getValue()).ttsDelay);
-                        InputOptions delayOptions = new InputOptions(123);
+                        String delayText = String.valueOf(((GlobalSettingsEntity) settings.getValue()).textToSpeechRate);
+                        KeyboardOptions delayOptions = new KeyboardOptions(123);
                         boolean settingsChanged = composer.changed(settings);
                         Object onDelayChange = composer.nextSlot();
                         if (settingsChanged || onDelayChange == empty) {
-                            onDelayChange = new SettingsStateLambda(settings, 9);
+                            onDelayChange = new SettingsUpdateAction(settings, 9);
                             composer.updateValue(onDelayChange);
                         }
-                        TextFields.textField(delayText, (Function1) onDelayChange, fillWidth, false, false, null, ComposableSingletons1.ttsDelayLabel, null, null, null, false, null, delayOptions, null,
+                        TextFieldKt.TextField(delayText, (Function1) onDelayChange, fillWidth, false, false, null, ComposableSingletons.speechRateLabel, null, null, null, false, null, delayOptions, null,
                                 false, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
-                        TextToSpeech tts = TtsHelper.textToSpeech;
-                        Locale locale = TtsHelper.toLocale(((GlobalSettingsEntity) settings.getValue()).ttsLanguage, true);
+                        TextToSpeech tts = TextToSpeechManager.engine;
+                        Locale locale = TextToSpeechManager.findLocale(((GlobalSettingsEntity) settings.getValue()).textToSpeechLang, true);
                         if (locale == null) {
                             locale = Locale.ROOT;
                         }
                         composer.startReplaceableGroup(-2093169707);
-                        StyledTextBuilder textBuilder = new StyledTextBuilder();
+                        AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
                         StringBuilder text = textBuilder.text;
-                        int styleIndex = textBuilder.pushStyle(new TextSpanStyle(((ThemeColors) composer.consume(IconStyleKey.localColorScheme)).primary, 0L, null, null, null, null, null, 0L, null, null,
+                        int styleIndex = textBuilder.pushStyle(new SpanStyle(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, 65534));
                         StringBuilder builder;
                         try {
@@ -78,16 +83,16 @@ public final class TtsQueueContent implements Function3 {
                             textBuilder.pop(styleIndex);
                         }
                         builder.append(" " + locale.getDisplayName());
-                        StyledText styledText = textBuilder.build();
+                        AnnotatedString styledText = textBuilder.build();
                         composer.endReplaceableGroup(false);
-                        TextValue languageValue = new TextValue(styledText, 0L, 6);
-                        LayoutAlignment alignment = Alignments.start;
-                        LayoutPolicy firstPolicy = LinearLayouts.measurePolicy(arrangement, alignment, composer, 0);
+                        TextFieldValue languageValue = new TextFieldValue(styledText, 0L, 6);
+                        BiasAlignment.Horizontal alignment = Alignments.start;
+                        MeasurePolicy firstPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap firstLocals = composer.currentCompositionLocalMap();
                         Modifier firstModifier = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.factory;
+                        NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -101,7 +106,7 @@ public final class TtsQueueContent implements Function3 {
                         Integer boxedKeyHash = firstKeyHash;
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-                        NodeAction nodeCheck = UiNodeSetters.nodeCheck;
+                        NodeAction nodeCheck = UiNodeSetters.initNode;
                         NodeUpdater.init(nodeCheck, composer);
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(setModifier, composer, firstModifier);
@@ -111,18 +116,18 @@ public final class TtsQueueContent implements Function3 {
                             onFocusChange = new StateLambda(expanded, 28);
                             composer.updateValue(onFocusChange);
                         }
-                        Modifier languageModifier = FocusModifiers.onFocusChanged(fillWidth, (Function1) onFocusChange);
+                        Modifier languageModifier = FocusChangedModifierKt.onFocusChanged(fillWidth, (Function1) onFocusChange);
                         Object ignoreChange = composer.nextSlot();
                         if (ignoreChange == empty) {
                             ignoreChange = new ConstantLambda(3);
                             composer.updateValue(ignoreChange);
                         }
                         Function1 onLanguageChange = (Function1) ignoreChange;
-                        ContentSlot trailingIcon = ComposableLambdas.remember(-1335921139, true, new IconLambda(this.icon, 2), composer);
-                        TextFields.textFieldWithValue(languageValue, onLanguageChange, languageModifier, false, true, null, ComposableSingletons1.languageLabel, trailingIcon, null, null, null, false, 0, 0, null, null, composer,
+                        ContentSlot trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1335921139, true, new IconLambda(this.icon, 2), composer);
+                        TextFieldKt.TextField(languageValue, onLanguageChange, languageModifier, false, true, null, ComposableSingletons.languageLabel, trailingIcon, null, null, null, false, 0, 0, null, null, composer,
                                 806903856, 8388008);
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        SettingsController controller = this.controller;
+                        FocusManager controller = this.controller;
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object onDismiss = composer.nextSlot();
                         MutableState expandedState;
@@ -132,10 +137,10 @@ public final class TtsQueueContent implements Function3 {
                             onDismiss = new CapturingLambda(16, controller, expandedState = expanded);
                             composer.updateValue(onDismiss);
                         }
-                        DropdownMenus.dropdownMenu(isExpanded, (Function0) onDismiss, PaddingModifiers.padding(modifier, 8.0F), 0L, null, null, null, 0L, 0.0F,
-                                ComposableLambdas.remember(1829573537, true, new LocaleMenuLambda(this.availableLocales, settings, controller, expandedState), composer), composer, 384, 2040);
+                        DropdownMenuKt.DropdownMenu(isExpanded, (Function0) onDismiss, PaddingKt.padding(modifier, 8.0F), 0L, null, null, null, 0L, 0.0F,
+                                ComposableLambdaKt.rememberComposableLambda(1829573537, true, new LocaleMenuLambda(this.availableLocales, settings, controller, expandedState), composer), composer, 384, 2040);
                         composer.endReplaceableGroup(true);
-                        LayoutPolicy secondPolicy = LinearLayouts.measurePolicy(arrangement, alignment, composer, 0);
+                        MeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap secondLocals = composer.currentCompositionLocalMap();
                         Modifier secondModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -147,18 +152,18 @@ public final class TtsQueueContent implements Function3 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, secondPolicy);
                         NodeUpdater.set(setLocals, composer, secondLocals);
-                        MessageUtilsKt.updateKeyHash(secondKeyHash, composer, setKeyHash, composer, nodeCheck);
+                        Updater.setCompositeKeyHash(secondKeyHash, composer, setKeyHash, composer, nodeCheck);
                         NodeUpdater.set(setModifier, composer, secondModifier);
-                        Float speechRate = ((GlobalSettingsEntity) settings.getValue()).speechRate;
+                        Float speechRate = ((GlobalSettingsEntity) settings.getValue()).textToSpeechPitch;
                         String rateText = String.valueOf(speechRate != null ? speechRate.floatValue() : 1.0F);
-                        InputOptions rateOptions = new InputOptions(123);
+                        KeyboardOptions rateOptions = new KeyboardOptions(123);
                         boolean rateSettingsChanged = composer.changed(settings);
                         Object onRateChange = composer.nextSlot();
                         if (rateSettingsChanged || onRateChange == empty) {
-                            onRateChange = new SettingsStateLambda(settings, 8);
+                            onRateChange = new SettingsUpdateAction(settings, 8);
                             composer.updateValue(onRateChange);
                         }
-                        TextFields.textField(rateText, (Function1) onRateChange, fillWidth, false, false, null, ComposableSingletons1.speechRateLabel, null, null, null, false, null, rateOptions, null,
+                        TextFieldKt.TextField(rateText, (Function1) onRateChange, fillWidth, false, false, null, ComposableSingletons.pitchLabel, null, null, null, false, null, rateOptions, null,
                                 true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                         Object queueMenuSlot = composer.nextSlot();
                         if (queueMenuSlot == empty) {
@@ -166,25 +171,25 @@ public final class TtsQueueContent implements Function3 {
                             composer.updateValue(queueMenuSlot);
                         }
                         MutableState queueMenuExpanded = (MutableState) queueMenuSlot;
-                        String queueMode = ((GlobalSettingsEntity) settings.getValue()).ttsQueueMode;
+                        String queueMode = ((GlobalSettingsEntity) settings.getValue()).textToSpeechQueue;
                         Object onQueueClick = composer.nextSlot();
                         if (onQueueClick == empty) {
-                            onQueueClick = new StateToggleLambda(queueMenuExpanded, 17);
+                            onQueueClick = new MenuExpandToggle(queueMenuExpanded, 17);
                             composer.updateValue(onQueueClick);
                         }
-                        SettingsRows.dropdownRow(null,
+                        SettingsWidgets.dropdownRow(null,
                                 "\u041e\u0447\u0435\u0440\u0435\u0434\u044c \u0441\u0438\u043d\u0442\u0435\u0437\u0430 \u0440\u0435\u0447\u0438",
-                                queueMode, null, false, (Function0) onQueueClick, null, null, ComposableLambdas.remember(-1109027481, true, new QueueModeMenuLambda(queueMenuExpanded, settings), composer),
+                                queueMode, null, false, (Function0) onQueueClick, null, null, ComposableLambdaKt.rememberComposableLambda(-1109027481, true, new QueueModeMenuLambda(queueMenuExpanded, settings), composer),
                                 composer, 100859952, 217);
                         composer.endReplaceableGroup(true);
-                        Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                        SpacerKt.spacer(composer, SizeKt.height(modifier, 16.0F));
                         boolean speakSettingsChanged = composer.changed(settings);
                         Object onSpeak = composer.nextSlot();
                         if (speakSettingsChanged || onSpeak == empty) {
                             onSpeak = new TtsTestLambda(testText, settings, 2);
                             composer.updateValue(onSpeak);
                         }
-                        Buttons.button((Function0) onSpeak, null, false, null, null, null, null, null, ComposableSingletons1.speakButtonContent, composer, 805306368, 510);
+                        Buttons.button((Function0) onSpeak, null, false, null, null, null, null, null, ComposableSingletons.speakButtonContent, composer, 805306368, 510);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -200,13 +205,13 @@ public final class TtsQueueContent implements Function3 {
                         changedFlags |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldUpdate(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                        Modifier paddedModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingInsets(modifier, padding), 8.0F, 0.0F, 2);
-                        LayoutPolicy policy = LinearLayouts.measurePolicy(arrangement, Alignments.start, composer, 0);
+                        Modifier paddedModifier = PaddingKt.paddingSymmetric(PaddingKt.padding(modifier, padding), 8.0F, 0.0F, 2);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.factory;
+                        NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -217,10 +222,10 @@ public final class TtsQueueContent implements Function3 {
                         NodeUpdater.set(UiNodeSetters.setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
                         NodeUpdater.set(UiNodeSetters.setKeyHash, composer, boxedKeyHash);
-                        NodeUpdater.init(UiNodeSetters.nodeCheck, composer);
+                        NodeUpdater.init(UiNodeSetters.initNode, composer);
                         NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-                        Cards.card(null, null, null, null, null,
-                                ComposableLambdas.remember(1941953756, true, new TtsQueueContent(this.settings, this.testText, this.controller, this.languageMenuExpanded, this.icon, this.availableLocales, 0), composer),
+                        CardKt.Card(null, null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1941953756, true, new TtsQueueContent(this.settings, this.testText, this.controller, this.languageMenuExpanded, this.icon, this.availableLocales, 0), composer),
                                 composer, 196608, 31);
                         composer.endReplaceableGroup(true);
                     } else {
