@@ -1,7 +1,8 @@
 // Stand-in for the Honeywell device's decode service (com.intermec.datacollectionservice's
 // DataCollectionService, the IExecutor the app binds to): it takes the AIDC JSON-RPC requests
-// (claim, release, get/set properties, listener callbacks, disconnect) and hands a barcode that is
-// given to it to the registered callbacks as a scanner.barcodeEvent, while the scanner is claimed.
+// (claim, release, get/set properties, adding and removing listener callbacks, disconnect) and hands a
+// barcode that is given to it to the registered callbacks as a scanner.barcodeEvent, while the scanner
+// is claimed.
 package unnamed;
 
 import android.os.Binder;
@@ -51,6 +52,11 @@ public final class HoneywellDecodeService extends Binder implements ScannerServi
                 case "scanner.addListener":
                     callbacks.add(ScannerStub.asInterface((IBinder) request.extras.get("callback")));
                     break;
+                case "scanner.removeListener": {
+                    IBinder listener = (IBinder) request.extras.get("listener");
+                    callbacks.removeIf(callback -> callback.asBinder() == listener);
+                    break;
+                }
                 case "scanner.getProperties": {
                     JSONObject values = new JSONObject();
                     JSONArray names = params.getJSONArray("names");

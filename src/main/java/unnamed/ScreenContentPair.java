@@ -10,17 +10,18 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The scan setup screen's data sources card (ScanSetupScreen's first card): a switch row for each data source
- * that the screen's other cards don't show (the three key input methods, broadcast and Bluetooth), checked when
+ * that the screen's other cards don't show (the three key input methods, broadcast, NFC and Bluetooth), checked when
  * the source is in the global settings' data sources; switching one adds or removes it and restarts the sources
  * (DeviceStateViewModel.forgetDevice), as the scanner SDK card does. A row's info action opens that source's own
  * settings through the screen's callbacks: the key input methods the first, broadcast the second, Bluetooth the
- * third (in the order the screen passes them; which callback opens which screen is not in the first commit).
+ * third (in the order the screen passes them; which callback opens which screen is not in the first commit); NFC has
+ * no info action (its screen is in the settings list).
  * The rows are titled with the source's name (no display names are kept).
  */
 public final class ScreenContentPair implements Function3 {
     private static final ConnectionType[] SOURCES = {
         ConnectionType.DISPATCH_KEY_EVENT, ConnectionType.ON_KEY_DOWN, ConnectionType.ON_KEY_MULTIPLE,
-        ConnectionType.BROADCAST_RECEIVER, ConnectionType.BLUETOOTH,
+        ConnectionType.BROADCAST_RECEIVER, ConnectionType.NFC, ConnectionType.BLUETOOTH,
     };
 
     public final DeviceStateViewModel viewModel;
@@ -73,6 +74,8 @@ public final class ScreenContentPair implements Function3 {
                 return this.onBroadcast;
             case BLUETOOTH:
                 return this.onBluetooth;
+            case NFC:
+                return null;
             default:
                 return this.onKeyInput;
         }

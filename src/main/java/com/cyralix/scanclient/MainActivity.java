@@ -185,6 +185,7 @@ public final class MainActivity extends BaseComponentActivity implements TextToS
         // added for Bluetooth: the Bluetooth screen's permission request (BluetoothHandler2), answered to PermissionBridge.pendingResult
         PermissionBridge.permissionLauncher = this.registerForResult(new ActivityContract(4), new ActivityResultCallbacks(6));
         unnamed.CameraPermission.launcher = this.registerForResult(new ActivityContract(4), granted -> unnamed.CameraPermission.deliver(Boolean.TRUE.equals(granted))); // added for camera: the float camera's permission request
+        unnamed.LocationPermission.permissionRequester = this.registerForResult(new ActivityContract(4), granted -> unnamed.LocationPermission.onGranted.invoke(granted)); // added for get_location: the page's location permission request
         MainViewModel mainViewModel = this.getViewModel();
         Intent intent = this.getIntent();
         // The launch intent is handled synchronously, so the view model state it sets exists

@@ -47,6 +47,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 
 import unnamed.AppDatabase2;
@@ -124,6 +126,13 @@ public class ScanSourcesTest {
     private static MainActivity openBarcodeList(String name, EnumSet<ConnectionType> sources) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         enable(sources);
+        openBarcodeList(activity, name);
+        await(() -> AppServiceLocator.getGlobalSettings().scanDataSources.equals(sources));
+        return activity;
+    }
+
+    /** Opens a new barcode list client of the given name from the main screen. */
+    private static void openBarcodeList(MainActivity activity, String name) {
         ClientEntity client = ClientEntity.copy(activity.getViewModel().createNewClient(ScanMode.BARCODE_SCANNER), null, null, name,
                 null, null, null, null, null, null, null, null, null, null, null, false, false, null, ~8);
         new ClientStore(AppServiceLocator.getDatabase().clientSettingDao()).save(client);
@@ -133,9 +142,8 @@ public class ScanSourcesTest {
             card = (View) card.getParent();
         }
         card.performClick();
-        await(() -> AppServiceLocator.getGlobalSettings().scanDataSources.equals(sources) && text(activity, name) == null);
+        await(() -> text(activity, name) == null);
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     @Test
@@ -157,6 +165,31 @@ public class ScanSourcesTest {
         activity.sendBroadcast(new Intent("android.intent.ACTION_DECODE_DATA").putExtra("barcode_string", "UROVO-77")
                 .putExtra("barcode", "UROVO-77".getBytes()));
         await(() -> text(activity, "UROVO-77") != null);
+    }
+
+    @Test
+    public void aHoneywellBarcodeMakesOneRowAfterTheSourcesWereRestarted() throws Exception {
+        HoneywellDecodeService honeywell = new HoneywellDecodeService();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(
+                "com.intermec.datacollectionservice", "com.intermec.datacollectionservice.DataCollectionService"), honeywell);
+        MainActivity activity = openBarcodeList("Склад Honeywell", EnumSet.of(ConnectionType.HONEYWELL));
+        // Each opening of the list restarts the sources: the service's listener is removed and added again.
+        for (int i = 0; i < 3; i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            await(() -> text(activity, "Склад Honeywell") != null);
+            View card = text(activity, "Склад Honeywell");
+            while (!card.hasOnClickListeners()) {
+                card = (View) card.getParent();
+            }
+            card.performClick();
+            await(() -> text(activity, "Склад Honeywell") == null);
+        }
+        honeywell.scan("HW-1");
+        await(() -> text(activity, "HW-1") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ArrayList<View> rows = new ArrayList<>();
+        activity.findViewById(android.R.id.content).findViewsWithText(rows, "HW-1", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, rows.size());
     }
 
     /** Opens a new website client of the given name; returns its page's "Android" interface and WebView. */
@@ -238,6 +271,19 @@ public class ScanSourcesTest {
     }
 
     @Test
+    public void thePageAsksForTheLocationPermissionAndARefusalIsAnswered() {
+        locationManager(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WebView page = openPage(activity, "Карта без разрешения");
+        ((JsBridge) shadowOf(page).getJavascriptInterface("Android")).onReceiveMessage("{\"request\": \"get_location\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.ACCESS_FINE_LOCATION), List.of(request.requestedPermissions));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        await(() -> lastPosted(page) != null && lastPosted(page).contains("Нет разрешения на геолокацию"));
+    }
+
+    @Test
     public void withoutAFixTheRequestTimesOutAndADeniedPermissionIsAnswered() {
         LocationManager manager = locationManager(true);
         List<String> answers = new ArrayList<>();
@@ -303,15 +349,37 @@ public class ScanSourcesTest {
     }
 
     @Test
-    public void anNfcTagIsReadIntoTheOpenList() {
+    public void nfcSwitchedOnAmongTheDataSourcesReadsATagIntoTheOpenListAndPage() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
-        MainActivity activity = openBarcodeList("Склад NFC", EnumSet.of(ConnectionType.NFC));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        click(activity, "menu icon");
+        click(activity, "Настройки");
+        click(activity, "Источники данных");
+        click(activity, "NFC");
+        await(() -> AppServiceLocator.getGlobalSettings().scanDataSources != null
+                && AppServiceLocator.getGlobalSettings().scanDataSources.contains(ConnectionType.NFC));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        openBarcodeList(activity, "Склад NFC");
         NfcAdapter adapter = NfcAdapter.getDefaultAdapter(activity);
         await(() -> shadowOf(adapter).isInReaderMode());
         TagService tag = new TagService(new NdefMessage(NdefRecord.createMime("text/plain", "NFC-4242".getBytes(StandardCharsets.UTF_8))), true);
         shadowOf(adapter).dispatchTagDiscovered(tag.tag());
         // The row holds the record's text, not the whole tag event.
         await(() -> text(activity, "NFC-4242") != null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView page = openPage(activity, "Страница NFC");
+        await(() -> shadowOf(adapter).isInReaderMode());
+        tag.message = new NdefMessage(NdefRecord.createMime("text/plain", "NFC-4343".getBytes(StandardCharsets.UTF_8)));
+        shadowOf(adapter).dispatchTagDiscovered(tag.tag());
+        // The tag's record comes to the page as Base64.
+        await(() -> lastPosted(page) != null && lastPosted(page).contains(Base64.encodeToString("NFC-4343".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP)));
+        // The paused page stops the sources and so its collection of the tag events.
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idle();
         // The app keeps the adapter for the process; Robolectric's adapter belongs to this test.
         NfcState.adapter = null;
     }
@@ -540,6 +608,9 @@ public class ScanSourcesTest {
         assertEquals("text/plain", blank.message.getRecords()[0].toMimeType());
         assertEquals("SKU-77", new String(blank.message.getRecords()[0].getPayload(), StandardCharsets.UTF_8));
         assertEquals(NfcCallbacks.DEFAULT, NfcState.callback);
+        // Leaving the screen ends its collection of the tag events, which would otherwise hold those of later tests.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
         NfcState.adapter = null;
     }
 }
