@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Content of ToggleIconPanel.BackgroundBox's surface: its text, then endContent while the box's
- * state is on and disabledContent while it is off.
+ * state is on and disabledContent while it is off; where that slot is absent, a check or uncheck icon
+ * shows the state.
  */
 public final class BackgroundContent implements Function2 {
     public final boolean enabled;
@@ -39,10 +40,13 @@ public final class BackgroundContent implements Function2 {
             composer.startReplaceGroup(2);
             composer.endReplaceGroup();
         }
-        if (this.enabled) {
-            MaterialSlots.optional(3, this.endContent, composer);
+        Function2 stateContent = this.enabled ? this.endContent : this.disabledContent;
+        if (stateContent != null) {
+            MaterialSlots.optional(this.enabled ? 3 : 4, stateContent, composer);
         } else {
-            MaterialSlots.optional(4, this.disabledContent, composer);
+            composer.startReplaceGroup(this.enabled ? 5 : 6);
+            IconKt.Icon(this.enabled ? Icons.getCheckBox() : Icons.getCheckBoxOutlineBlank(), null, null, 0L, composer, 0, 12);
+            composer.endReplaceGroup();
         }
         composer.end(true);
         return Unit.INSTANCE;
