@@ -1,6 +1,6 @@
 // Part of the Compose stand-in: the layout of an image or icon node, shown as a plain placeholder view that
-// carries the content description: a solid dot whose colour follows the description, so that different icons
-// look different (painters and vectors are not drawn).
+// carries the content description: a solid dot (a ring for an outlined icon) whose colour follows the
+// description, so that different icons look different (painters and vectors are not drawn).
 package unnamed;
 
 import android.content.Context;
@@ -35,6 +35,10 @@ public final class PlaceholderViewPolicy implements MeasurePolicy {
         }
         view.setContentDescription(this.contentDescription);
         ((Dot) view).paint.setColor(COLORS[Math.floorMod(Objects.hashCode(this.contentDescription), COLORS.length)]);
+        // An outlined icon (CheckBoxOutlineBlank) is a ring, so that it looks different from its filled form.
+        boolean outline = this.contentDescription != null && this.contentDescription.contains("Outline");
+        ((Dot) view).paint.setStyle(outline ? Paint.Style.STROKE : Paint.Style.FILL);
+        ((Dot) view).paint.setStrokeWidth(3 * view.getResources().getDisplayMetrics().density);
         view.invalidate();
         return true;
     }
@@ -67,7 +71,8 @@ public final class PlaceholderViewPolicy implements MeasurePolicy {
 
         @Override
         protected void onDraw(Canvas canvas) {
-            float radius = Math.min(12 * getResources().getDisplayMetrics().density, Math.min(getWidth(), getHeight()) / 2f);
+            float radius = Math.min(12 * getResources().getDisplayMetrics().density, Math.min(getWidth(), getHeight()) / 2f)
+                    - (this.paint.getStyle() == Paint.Style.STROKE ? this.paint.getStrokeWidth() / 2 : 0);
             canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius, this.paint);
         }
     }
