@@ -58,14 +58,14 @@ public final class ClientEditorFields {
         composer.end(true);
     }
 
-    /** The address fields: their states start from the client; the address is saved once both required parts are filled. */
+    /** The address fields: their states follow the stored client until edited; the address is saved once both required parts are filled. */
     public static void webClientAddress(DataCollectionViewModel viewModel, ClientEntity client, Composer composer) {
         composer.startReplaceGroup(-1520352861);
         ViewModelState base = state(client.pathPrefix, composer);
         ViewModelState database = state(client.web1sDatabaseName, composer);
         ViewModelState params = state(client.extraText, composer);
-        ViewModelState address = state(ValueAction.join((String) base.getValue(), (String) database.getValue(),
-                (String) params.getValue()), composer);
+        ViewModelState address = state(ValueAction.join(orEmpty(client.pathPrefix), orEmpty(client.web1sDatabaseName),
+                orEmpty(client.extraText)), composer);
         MaterialSlots.slot(new IconPreviewContent(25), composer);
         TextFieldKt.TextField(address.getValue(), null, SizeModifiersKt.FillHorizontal, true, true, null, new IconPreviewContent(26),
                 new IconPreviewContent(27), null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
@@ -154,8 +154,17 @@ public final class ClientEditorFields {
         composer.end(true);
     }
 
-    private static ViewModelState state(String initial, Composer composer) {
-        return (ViewModelState) MaterialSlots.remember(composer, () -> SnapshotStateKt.mutableStateOf(orEmpty(initial)));
+    /** A field's state: it starts from the stored value and takes each later stored value while the field is not edited. */
+    private static ViewModelState state(String stored, Composer composer) {
+        ViewModelState state = (ViewModelState) MaterialSlots.remember(composer, () -> SnapshotStateKt.mutableStateOf(orEmpty(stored)));
+        String[] taken = (String[]) MaterialSlots.remember(composer, () -> new String[] {orEmpty(stored)});
+        if (!taken[0].equals(orEmpty(stored))) {
+            if (taken[0].equals(state.getValue())) {
+                state.setValue(orEmpty(stored));
+            }
+            taken[0] = orEmpty(stored);
+        }
+        return state;
     }
 
     private static String orEmpty(String value) {

@@ -298,4 +298,29 @@ public class ClientsTest {
         await(() -> "http://srv".equals(clients().get(0).pathPrefix));
         assertEquals("trade", clients().get(0).web1sDatabaseName);
     }
+
+    /** The text of the field that follows the label. */
+    private static String field(MainActivity activity, String label) {
+        List<View> all = views(activity);
+        for (View view : all.subList(all.indexOf(find(activity, label)), all.size())) {
+            if (view instanceof EditText) {
+                return ((EditText) view).getText().toString();
+            }
+        }
+        throw new AssertionError("no field after " + label);
+    }
+
+    @Test
+    public void aStoredWebClientOpensInTheEditorWithItsAddress() {
+        MainActivity activity = start();
+        ClientEntity client = saved(activity, ScanMode.WEB_CLIENT_1S, "Торговля");
+        new ClientStore(AppServiceLocator.getDatabase().clientSettingDao()).save(ClientEntity.copy(client, null, null, null, null, null,
+                null, "http://srv", "trade", null, null, null, null, null, null, false, false, null, ~(128 | 256)));
+        await(() -> shows(activity, "Торговля"));
+        openMenu(activity, "Торговля");
+        click(activity, "Изменить");
+        await(() -> "http://srv".equals(field(activity, "Основной адрес")));
+        assertEquals("trade", field(activity, "Имя базы"));
+        assertEquals("http://srv/trade", field(activity, "URL (полный путь)"));
+    }
 }
