@@ -1,6 +1,9 @@
 // Stand-in for material3's SnackbarHostState: one message shown at a time (currentMessage), and
-// showMessage suspends until it is dismissed or its action performed.
+// showMessage suspends until it is dismissed (by the user or after its duration) or its action performed.
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -15,7 +18,7 @@ public final class MessageHostState {
         if (shown instanceof MessageData) {
             ((MessageData) shown).dismiss();
         }
-        currentMessage.setValue(new MessageData(visuals, new Continuation<Object>() {
+        MessageData data = new MessageData(visuals, new Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return continuation.getContext();
@@ -26,7 +29,16 @@ public final class MessageHostState {
                 currentMessage.setValue(null);
                 continuation.resumeWith(result);
             }
-        }));
+        });
+        currentMessage.setValue(data);
+        // A short or long message is dismissed after its time (SnackbarDuration.toMillis), unless it is gone by then.
+        if (visuals.duration != SnackbarDuration.Indefinite) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (currentMessage.getValue() == data) {
+                    data.dismiss();
+                }
+            }, visuals.duration == SnackbarDuration.Long ? 10000L : 4000L);
+        }
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
