@@ -2,14 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Collections;
+
 import kotlin.Unit;
 
 /**
  * The destination of ScreenArgs (a data collection client's barcode list, DataCollectorListScreen): the entry's
  * BarcodeListViewModel, a Scaffold with the list's header (ContentLambda3 kind 0: export progress, share menu,
- * attach and camera buttons; its title the client's name) and the list (ListPageContent) as content, and the
- * screen's lifecycle observer (DispatchLambda kind 6: logging, scan sources started on resume). A row's click opens
- * the edit sheet (ContentLambda3 kind 1 over the row's data): save (BarcodeListViewModel.editItem) or delete it.
+ * attach and camera buttons, shown while no row is being edited; its title the client's name) and the list
+ * (ListPageContent) as content, and the screen's lifecycle observer (DispatchLambda kind 6: logging, scan sources
+ * started on resume). A row's click opens the edit sheet (ContentLambda3 kind 1 over the row's data): save
+ * (BarcodeListViewModel.editItem) or delete it.
  */
 public final class DataCollectorListPage {
     private DataCollectorListPage() {
@@ -34,6 +37,10 @@ public final class DataCollectorListPage {
         EffectsKt.DisposableEffect(lifecycleOwner, new DispatchLambda(lifecycleOwner, viewModel, context, 6), composer);
         MutableState editing = (MutableState) MaterialSlots.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         MutableState editText = (MutableState) MaterialSlots.remember(composer, () -> SnapshotStateKt.mutableStateOf(""));
+        // The header's edit state: `enabled` while a row is being edited.
+        MutableState editMode = (MutableState) MaterialSlots.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        editMode.setValue(new BarcodeListState(Collections.emptyList(), Collections.emptyList(), 0, editing.getValue() != null,
+                LayoutScope.DISABLED, "", "", ""));
         ActionHandler onItem = item -> {
             editText.setValue(((DataCollectorItem) item).barcodeEntity.data);
             editing.setValue(item);
@@ -41,7 +48,7 @@ public final class DataCollectorListPage {
         };
         ScaffoldKt.Scaffold(Modifier.Companion,
                 ComposableLambdaKt.rememberComposableLambda(-1968110313, true,
-                        new ContentLambda3(viewModel, progress, items, host, RequestStateHolder.of(header), menuExpanded, context), composer),
+                        new ContentLambda3(viewModel, progress, RequestStateHolder.of(editMode), host, RequestStateHolder.of(header), menuExpanded, context), composer),
                 null, ComposableLambdaKt.rememberComposableLambda(-1968110314, true, new MessageHostContent(host, 3), composer), null, 0,
                 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1968110315, true,

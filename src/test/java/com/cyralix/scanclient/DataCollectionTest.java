@@ -145,7 +145,8 @@ public class DataCollectionTest {
     @Test
     public void aDataCollectionClientOpensItsBarcodeList() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ClientEntity client = saved(activity, "Приёмка", false);
+        // With the client's HTTP sync on: the header does not depend on it.
+        ClientEntity client = saved(activity, "Приёмка", true);
         await(() -> card(activity, "Приёмка") != null);
         click(card(activity, "Приёмка"));
         await(() -> find(activity, "attach file") != null);
