@@ -94,8 +94,10 @@ final class ChoiceDialogs {
             ContentHelpers.textButton("\u041e\u0442\u043c\u0435\u043d\u0430", close, true, (Composer) c);
             return Unit.INSTANCE;
         };
-        AlertDialogKt.AlertDialog(close, confirm, null, dismiss, null, ContentHelpers.label(title), ContentHelpers.label(message), null,
-                0L, 0L, 0L, 0L, null, composer, 0, 0);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            AlertDialogKt.AlertDialog(close, confirm, null, dismiss, null, ContentHelpers.label(title), ContentHelpers.label(message), null,
+                    0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
         composer.endReplaceGroup();
     }
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Slots of ComposeScreens' settings dialogs, by kind: 0 and 1 restart ComposeScreens.preferencesDialog
- * with the same arguments; 2 the connection dialog's confirm button: it closes the dialog and goes
- * back (onBack); its text is not in the first commit (empty).
+ * with the same arguments; 2 the connection dialog's confirm button ("Закрыть"): it closes the dialog
+ * and goes back (onBack).
  */
 public final class ProfileGateLambda implements Function2 {
     public final MutableState visible;
@@ -36,7 +36,7 @@ public final class ProfileGateLambda implements Function2 {
                 break;
             case 2:
                 if (ContentHelpers.execute(composer, changedArg, 3, 2)) {
-                    ContentHelpers.textButton("", () -> {
+                    ContentHelpers.textButton("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", () -> {
                         visible.setValue(Boolean.FALSE);
                         onBack.invoke();
                         return Unit.INSTANCE;

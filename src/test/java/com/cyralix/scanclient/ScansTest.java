@@ -262,6 +262,12 @@ public class ScansTest {
             click(activity, "Настройки");
             click(activity, "Источники данных");
             await(() -> text(activity, "Просканируйте штрихкод для проверки настройки") != null);
+            // A scanner's setup dialog shows only when its row asks for it; "Отмена" closes it.
+            assertNull(text(activity, "Применить рекомендуемые настройки сканера?"));
+            click(activity, "Urovo");
+            assertNotNull(text(activity, "Применить рекомендуемые настройки сканера?"));
+            click(activity, "Отмена");
+            assertNull(text(activity, "Применить рекомендуемые настройки сканера?"));
             // The key input row opens the keyboard-wedge settings, where the key method is switched on.
             click(activity, "DISPATCH_KEY_EVENT");
             click(activity, "Dispatch key");
