@@ -313,13 +313,13 @@ public class ClientsTest {
     @Test
     public void aStoredWebClientOpensInTheEditorWithItsAddress() {
         MainActivity activity = start();
-        ClientEntity client = saved(activity, ScanMode.WEB_CLIENT_1S, "Торговля");
+        ClientEntity client = saved(activity, ScanMode.WEB_CLIENT_1S, "Розница");
         new ClientStore(AppServiceLocator.getDatabase().clientSettingDao()).save(ClientEntity.copy(client, null, null, null, null, null,
                 null, "http://srv", "trade", null, null, null, null, null, null, false, false, null, ~(128 | 256)));
-        await(() -> shows(activity, "Торговля"));
-        openMenu(activity, "Торговля");
+        await(() -> shows(activity, "Розница"));
+        openMenu(activity, "Розница");
         click(activity, "Изменить");
-        await(() -> "http://srv".equals(field(activity, "Основной адрес")));
+        await(() -> shows(activity, "Основной адрес") && "http://srv".equals(field(activity, "Основной адрес")));
         assertEquals("trade", field(activity, "Имя базы"));
         assertEquals("http://srv/trade", field(activity, "URL (полный путь)"));
     }
