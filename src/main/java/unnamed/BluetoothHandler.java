@@ -558,10 +558,6 @@ public final class BluetoothHandler {
         updateBluetoothEnabledState();
     }
 
-    public static void updateState() {
-        updateBluetoothEnabledState();
-    }
-
     /** isBluetoothEnabled under the name its callers use. */
     public static boolean isAdapterEnabled() {
         return isBluetoothEnabled();

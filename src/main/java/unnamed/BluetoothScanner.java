@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
- * The Bluetooth device scan of the settings screen (TaskSwitchRunnable kind 2): discovery through
- * BluetoothHandler, then the scan task when it is still wanted. `serviceUuid` is the serial port
- * profile the scanners offer (the classic SPP UUID, which CoroutineTask2 connects to).
+ * The Bluetooth device search of the settings screen (TaskSwitchRunnable kind 2) once BLUETOOTH_SCAN is
+ * granted: the scan task runs when it is still wanted. From Android 12 on, connecting needs
+ * BLUETOOTH_CONNECT as well, of the same "Nearby devices" group: it is asked for first, and a refusal
+ * ends the search. `serviceUuid` is the serial port profile the scanners offer (the classic SPP UUID,
+ * which CoroutineTask2 connects to).
  */
 public final class BluetoothScanner {
     public static final UUID serviceUuid = CoroutineTask2.SPP_UUID;
@@ -16,12 +18,17 @@ public final class BluetoothScanner {
     private BluetoothScanner() {
     }
 
-    /** Starts discovery and runs the task (a Function0 or Runnable) while keepScanning holds. */
+    /** Runs the task (a Function0 or Runnable) while keepScanning holds. */
     public static void scan(Object task, BooleanRef keepScanning) {
         if (!keepScanning.element) {
             return;
         }
-        BluetoothHandler.startDiscovery();
+        PermissionLauncher launcher = PermissionRequests.launcher;
+        if (!BluetoothHandler.hasConnectPermission() && launcher != null) {
+            PermissionRequests.onResult = new PermissionResultHandler(keepScanning, task, 0);
+            launcher.launch("android.permission.BLUETOOTH_CONNECT");
+            return;
+        }
         if (task instanceof Function0) {
             ((Function0) task).invoke();
         } else if (task instanceof Runnable) {

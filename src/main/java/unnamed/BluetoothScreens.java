@@ -682,7 +682,7 @@ public abstract class BluetoothScreens {
             int invalid = invalidToggle | (onActionBits == 2048 ? 1 : unchanged);
             Object rememberedToggle = composer.rememberedValue();
             if (invalid != 0 || rememberedToggle == empty) {
-                rememberedToggle = new ToggleStartAction(viewModel, onTypeSelected, onAction, 2);
+                rememberedToggle = new TaskSwitchRunnable(viewModel, onTypeSelected, onAction, 2);
                 composer.updateRememberedValue(rememberedToggle);
             }
             // onActionBits | 6 passes onAction's change bits on for onOff and marks the modifier

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The Bluetooth screen's lifecycle effect (kind 1): while the screen is composed, each return to
- * the screen (ON_RESUME, e.g. back from the system's Bluetooth or location settings) re-reads the
- * adapter and location state; the observer is removed when the screen leaves.
+ * The Bluetooth screen's lifecycle effect (kind 1): while the screen is composed, its lifecycle
+ * observer (LifecycleCallback kind 0) starts BluetoothHandler on ON_START, re-reads the adapter and
+ * location state on each return to the screen (ON_RESUME, e.g. back from the system's Bluetooth or
+ * location settings) and stops the discovery on ON_STOP; the observer is removed when the screen leaves.
  */
 public final class ObserverEffect implements Function1 {
     public final LifecycleOwner lifecycleOwner;
@@ -25,11 +26,7 @@ public final class ObserverEffect implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        LifecycleEventObserver observer = (source, event) -> {
-            if (event == LifecycleEvent.ON_RESUME) {
-                BluetoothScreens.resetScan(viewModel, locationEnabled, refreshCount);
-            }
-        };
+        LifecycleCallback observer = new LifecycleCallback(viewModel, locationEnabled, refreshCount, 0);
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         lifecycle.addObserver(observer);
         return ((DisposableEffectScope) scope).onDispose(() -> {

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
- * The BLUETOOTH_SCAN permission's answer (kind 0, TaskSwitchRunnable kind 2): granted starts the
- * device search (BluetoothScanner.scan with the task), refused ends it (keepScanning false).
+ * The answer to the Bluetooth search's permission request (kind 0, TaskSwitchRunnable kind 2:
+ * BLUETOOTH_SCAN, then BLUETOOTH_CONNECT): granted goes on with the device search (BluetoothScanner.scan
+ * with the task), refused ends it (keepScanning false).
  */
 public final class PermissionResultHandler implements Function1 {
     public final BooleanRef keepScanning;
@@ -28,7 +29,7 @@ public final class PermissionResultHandler implements Function1 {
             BluetoothScanner.scan(task, keepScanning);
         } else {
             keepScanning.element = false;
-            Logger.info("BluetoothScanner: BLUETOOTH_SCAN not granted");
+            Logger.info("BluetoothScanner: permission not granted");
         }
         return Unit.INSTANCE;
     }

@@ -185,10 +185,10 @@ public final class ScreenNavigationContinuation extends CoroutineLambda implemen
                 return Unit.INSTANCE;
             case 4:
                 ResultChecks.throwOnFailure(obj);
-                // The read of stateUpdater is not used afterwards; only updateState has an effect
+                // The read of stateUpdater is not used afterwards; only start has an effect
                 // in this branch.
                 MutableStateFlow stateUpdater = BluetoothHandler.stateUpdater;
-                BluetoothHandler.updateState();
+                BluetoothHandler.start();
                 return Unit.INSTANCE;
             case 5:
                 ResultChecks.throwOnFailure(obj);

@@ -185,6 +185,9 @@ public final class MainActivity extends BaseComponentActivity implements TextToS
         // added for Bluetooth: the Bluetooth screen's permission request (BluetoothHandler2), answered to PermissionBridge.pendingResult
         PermissionBridge.permissionLauncher = this.registerForResult(new ActivityContract(4), new ActivityResultCallbacks(6));
         unnamed.CameraPermission.launcher = this.registerForResult(new ActivityContract(4), granted -> unnamed.CameraPermission.deliver(Boolean.TRUE.equals(granted))); // added for camera: the float camera's permission request
+        // added for Bluetooth: the device search's Android 12+ permission request (TaskSwitchRunnable kind 2), answered to PermissionRequests.onResult
+        unnamed.PermissionRequests.launcher = new unnamed.PermissionLauncher(this.registerForResult(new ActivityContract(4),
+                granted -> unnamed.PermissionRequests.onResult.invoke(granted)), new ActivityContract(4));
         MainViewModel mainViewModel = this.getViewModel();
         Intent intent = this.getIntent();
         // The launch intent is handled synchronously, so the view model state it sets exists

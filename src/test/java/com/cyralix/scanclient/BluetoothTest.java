@@ -65,6 +65,7 @@ public class BluetoothTest {
 
     @After
     public void restore() {
+        BluetoothHandler.cancelDiscovering();
         BluetoothHandler.closeConnections();
         BluetoothHandler.connectedDevice.setValue(null);
         AppServiceLocator.getSettingsHolder().save(before);
@@ -237,6 +238,64 @@ public class BluetoothTest {
         idle();
         assertNull(find(activity, "Идет поиск..."));
         assertFalse(BluetoothHandler.bluetoothAdapter.isDiscovering());
+    }
+
+    /** The user allows the permission in Android's dialog, the next activity started for a result. */
+    private static void allow(MainActivity activity, String permission) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertEquals(Arrays.asList(permission), Arrays.asList(names));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED}));
+        idle();
+    }
+
+    @Test
+    public void theSearchAsksForTheNearbyDevicesPermissionsAndAFoundScannerThenConnects() {
+        save(null, "");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.BLUETOOTH_SCAN",
+                "android.permission.BLUETOOTH_CONNECT", "android.permission.ACCESS_FINE_LOCATION");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        click(activity, "menu icon");
+        click(activity, "Настройки");
+        click(activity, "Bluetooth");
+        assertNotNull(find(activity, "нужно разрешение Android"));
+
+        click(activity, "Включить");
+        allow(activity, "android.permission.BLUETOOTH_SCAN");
+        allow(activity, "android.permission.BLUETOOTH_CONNECT");
+        allow(activity, "android.permission.ACCESS_FINE_LOCATION");
+        await(() -> find(activity, "Идет поиск...") != null && BluetoothHandler.bluetoothAdapter.isDiscovering());
+        BluetoothDevice scanner = device("00:11:22:33:44:88", "Scanner N", BluetoothDevice.DEVICE_TYPE_CLASSIC);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, scanner));
+        await(() -> find(activity, "Scanner N") != null);
+        click(activity, "Scanner N");
+        click(activity, "Подключить");
+        await(() -> BluetoothHandler.sppSocket != null && find(activity, "Ожидаю штрихкод...") != null);
+        assertNotNull(find(activity, "разрешен"));
+    }
+
+    @Test
+    public void aScannerConnectsFromTheSettingsAfterABarcodeListWasClosed() {
+        device("00:11:22:33:44:99", "Scanner R", BluetoothDevice.DEVICE_TYPE_CLASSIC);
+        BluetoothHandler.sppSocket = null;
+        MainActivity activity = openBarcodeList("Склад закрыт", "");
+        activity.onBackPressed();
+        idle();
+        click(activity, "menu icon");
+        click(activity, "Настройки");
+        click(activity, "Bluetooth");
+        click(activity, "Включить");
+        await(() -> find(activity, "Идет поиск...") != null);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothHandler.bluetoothAdapter.getRemoteDevice("00:11:22:33:44:99")));
+        await(() -> find(activity, "Scanner R") != null);
+        click(activity, "Scanner R");
+        click(activity, "Подключить");
+        await(() -> BluetoothHandler.sppSocket != null);
     }
 
     @Test

@@ -242,10 +242,12 @@ public class CameraTest {
     }
 
     @Test
-    public void aRefusedCameraPermissionLeadsToTheAppSettingsPage() {
+    public void aRefusedCameraPermissionLeadsToTheAppSettingsPageAndTheCameraReadsOnceAllowedThere() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        cameraSettings(CameraViewMode.FLOAT, new ArrayList(), AfterCodeReadAction.PROCEED, 0L, 0L);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         WebView page = openPage(activity, "Склад без камеры");
         JsBridge android = (JsBridge) shadowOf(page).getJavascriptInterface("Android");
         android.onReceiveMessage("{\"request\": \"start_scan_camera\", \"request_id\": \"9\", \"view_mode\": \"float\"}");
@@ -266,6 +268,14 @@ public class CameraTest {
         assertNotNull(started);
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
         assertEquals("package:" + app.getPackageName(), started.getDataString());
+
+        // Allowed there, the user comes back: the camera reads.
+        backCamera();
+        controller.pause().stop().restart().resume();
+        idle();
+        CameraFrames.show(picture(BarcodeFormat.QR_CODE, "QR-ALLOWED", 300, 300));
+        await(() -> sent(page, "QR-ALLOWED"));
+        CameraFrames.clear();
     }
 
     @Test
