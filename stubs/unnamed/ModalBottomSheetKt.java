@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetKt: ModalBottomSheet, a view over the content
-// (OverlayViewPolicy) holding a column of the sheet's content, and rememberModalBottomSheetState.
+// (OverlayViewPolicy) holding a column of the sheet's content across its width on the container colour, and rememberModalBottomSheetState.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,8 @@ public final class ModalBottomSheetKt {
                     sheetState.skipPartiallyExpanded ? SheetValue.Expanded : SheetValue.PartiallyExpanded);
         }
         LayoutKt.startLayoutNode(Modifier.Companion, new OverlayViewPolicy(onDismissRequest), composer);
-        MaterialSlots.startColumn(modifier, composer);
+        MaterialSlots.startColumn(BackgroundKt.background(MaterialSlots.orEmpty(modifier).then(SizeModifiersKt.FillHorizontal),
+                containerColor != 0L ? containerColor : MaterialTheme.getColorScheme(composer).surface, null), composer);
         MaterialSlots.optional(1, dragHandle, composer);
         MaterialSlots.scoped(content, ColumnScope.INSTANCE, composer);
         composer.end(true);

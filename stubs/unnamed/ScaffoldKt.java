@@ -1,6 +1,11 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt: Scaffold, a column of the top bar, the content (given the
-// inner padding) and the bottom bar, then the snackbar host and the floating action button.
+// inner padding) and the bottom bar, then the snackbar host and the floating action button. As a Scaffold fills its
+// constraints, the column takes the whole width it is offered and the content spans it.
 package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {
@@ -15,10 +20,10 @@ public final class ScaffoldKt {
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1);
-        MaterialSlots.startColumn(modifier, composer);
+        LayoutKt.startLayoutNode(modifier, new FillingColumn.Policy(), composer);
         MaterialSlots.optional(1, topBar, composer);
         composer.startReplaceGroup(2);
-        MaterialSlots.startBox(Modifier.Companion, composer);
+        MaterialSlots.startBox(SizeModifiersKt.FillHorizontal, composer);
         MaterialSlots.scoped(content, innerPadding(), composer);
         composer.end(true);
         composer.endReplaceGroup();
@@ -32,5 +37,31 @@ public final class ScaffoldKt {
     /** The padding the content is given: none, as the bars are laid out beside the content here. */
     static PaddingValues innerPadding() {
         return new PaddingValues(0f);
+    }
+
+    /** Scaffold's column: a width offered at most is taken whole. */
+    static final class FillingColumn extends LinearLayout {
+        FillingColumn(Context context) {
+            super(context);
+            setOrientation(VERTICAL);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.AT_MOST ? widthMeasureSpec
+                    : MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY), heightMeasureSpec);
+        }
+
+        static final class Policy implements MeasurePolicy {
+            @Override
+            public View createView(Context context) {
+                return new FillingColumn(context);
+            }
+
+            @Override
+            public boolean updateView(View view) {
+                return view instanceof FillingColumn;
+            }
+        }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The Bluetooth screen's body (BluetoothScreens.BluetoothScreen): BluetoothContent with the screen's
- * state; a scan request re-reads the adapter and location state (BluetoothScreens.resetScan), the
+ * state, in a scrollable column under the top bar; a scan request re-reads the adapter and location state (BluetoothScreens.resetScan), the
  * Bluetooth "Включить" button asks Android to turn Bluetooth on, the location one opens the
  * location settings.
  */
@@ -47,6 +47,8 @@ public final class ScreenBodyContent implements Function3 {
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (ContentHelpers.execute(composer, changed, 0x11, 16)) {
+            MaterialSlots.startColumn(ScrollKt.verticalScroll(PaddingKt.padding(PaddingKt.padding(SizeModifiersKt.FillHorizontal, (PaddingValues) padding),
+                    16.0F, 0.0F), ScrollKt.rememberScrollState(composer)), composer);
             BluetoothScreens.BluetoothContent((BluetoothUiState) uiState.getValue(), viewModel, permissionState, () -> {
                 BluetoothScreens.resetScan(viewModel, locationEnabled, refreshCount);
                 return Unit.INSTANCE;
@@ -57,6 +59,7 @@ public final class ScreenBodyContent implements Function3 {
                 start(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
                 return Unit.INSTANCE;
             }, composer, 0);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }
