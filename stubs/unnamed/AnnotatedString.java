@@ -86,7 +86,6 @@ public class AnnotatedString implements CharSequence {
         return this.text;
     }
 
-    /** AnnotatedString.Annotation: what a range carries (a SpanStyle, a ParagraphStyle, a string annotation...). */
     /** AnnotatedString.Builder: the text as it is appended, with the span styles pushed over it (pushStyle/pop). */
     public static final class Builder {
         public final StringBuilder text = new StringBuilder();
@@ -112,6 +111,7 @@ public class AnnotatedString implements CharSequence {
         }
     }
 
+    /** AnnotatedString.Annotation: what a range carries (a SpanStyle, a ParagraphStyle, a string annotation...). */
     public interface Annotation {
     }
 
