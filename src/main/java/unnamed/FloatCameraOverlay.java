@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * (ScannerContent kind 3, laid out by the view mode). Its reads go through the float camera's view
  * model (ActionDispatcher 1 a barcode, 2 a text in the text scan mode) to the page; when the camera
  * is done (after a read in the window mode or with CLOSE, or closed by the user) the scan state is
- * reset, as stop_scan_camera does.
+ * reset, as stop_scan_camera does. Its menu's text recognition formats row opens the camera settings screen
+ * (SettingsPageRoute "ScanCameraSettingsScreen"), as the settings list does.
  */
 public final class FloatCameraOverlay {
     private FloatCameraOverlay() {
@@ -31,10 +32,8 @@ public final class FloatCameraOverlay {
                     return Unit.INSTANCE;
                 };
                 Function1 onBarcode = event -> new ActionDispatcher(model, event instanceof TextResult ? 2 : 1).invoke(event);
-                Function0 onMenuAction = () -> {
-                    Logger.info("FloatCamera: the camera settings screen is not in the build");
-                    return Unit.INSTANCE;
-                };
+                Function0 onMenuAction = SettingsScreen.open((NavHostController) composer.consume(NavigatorLocals.NAVIGATOR),
+                        "ScanCameraSettingsScreen");
                 Function1 onDockSize = size -> Unit.INSTANCE;
                 BoxLayout.Box(EmptyModifier.INSTANCE, ComposableLambdaKt.rememberComposableLambda(-1027406613, true,
                         new ScannerContent(new ScannerConfig(viewMode), onResult, onBarcode, onMenuAction, onDockSize, 3), composer), composer, 0, 0);

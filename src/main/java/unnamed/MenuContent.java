@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown menu slots, by kind: 0 the float camera settings' scan mode menu (ScanScreenKt.SettingsScreen):
- * the camera scan modes by label; choosing one saves it in the global settings, closes the menu and
- * reports onSettingsChange; 1 the broadcast receivers list's overflow menu (ScannerScreenContent
+ * the camera scan modes by label; choosing one saves it in the global settings and closes the menu
+ * (onSettingsChange, which opens the camera settings screen, belongs to the text mode's formats row, as
+ * in ScanModeMenuContent); 1 the broadcast receivers list's overflow menu (ScannerScreenContent
  * kind 1), whose items are not in the first commit (the menu opens empty). The static slots are the
  * texts and icons of ScannerContent's overflow menu items, which are not in the first commit either
  * (empty).
@@ -77,7 +78,6 @@ public final class MenuContent implements Function3 {
                 null, null, false, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0, 0.0F,
                 0.0F, 0.0F, null, 0L, 0L, mode, null, null, null, false, false, null, null, null, null, null, null, null, -1, ~0x80));
         expanded.setValue(Boolean.FALSE);
-        onSettingsChange.invoke();
         return Unit.INSTANCE;
     }
 }

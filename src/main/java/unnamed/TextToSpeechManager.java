@@ -21,6 +21,8 @@ public abstract class TextToSpeechManager {
     public static TextToSpeech engine;
     public static Integer status = -2;
     public static List voices = CollectionsKt.emptyList();
+    /** The text-to-speech settings screen's languages: voices when it opened, then each ready engine's (TtsInitListener). */
+    public static MutableState locales;
 
     public static void shutdown() {
         TextToSpeech textToSpeech = engine;
@@ -171,6 +173,15 @@ public abstract class TextToSpeechManager {
         } catch (Exception e) {
             Logger.logError("txtToSpeech. speak ", e);
         }
+    }
+
+    /** The settings screen's languages, made when it opens, with an engine made to report them if there is none. */
+    public static MutableState start() {
+        locales = SnapshotStateKt.mutableStateOf(voices);
+        if (engine == null) {
+            engine = new TextToSpeech(AppContext.getContext(), new TtsInitListener(null));
+        }
+        return locales;
     }
 
     /**

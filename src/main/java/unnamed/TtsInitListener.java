@@ -6,8 +6,9 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /**
- * The text-to-speech engine's init listener (TextToSpeechManager.speakWhenReady): keeps the engine's status; once it
- * is ready (0) the engine's languages become the voices that findLocale looks through, and the waiting text is spoken.
+ * The text-to-speech engine's init listener (TextToSpeechManager.speakWhenReady, start): keeps the engine's status;
+ * once it is ready (0) the engine's languages become the voices that findLocale looks through and the settings screen
+ * lists, and the waiting text, if any, is spoken.
  */
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final PendingSpeech pending;
@@ -32,6 +33,11 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         if (languages != null) {
             TextToSpeechManager.voices = new ArrayList(languages);
         }
-        TextToSpeechManager.speak(pending.rate, pending.pitch, pending.text, pending.languageTag, pending.queueMode);
+        if (TextToSpeechManager.locales != null) {
+            TextToSpeechManager.locales.setValue(TextToSpeechManager.voices);
+        }
+        if (pending != null) {
+            TextToSpeechManager.speak(pending.rate, pending.pitch, pending.text, pending.languageTag, pending.queueMode);
+        }
     }
 }

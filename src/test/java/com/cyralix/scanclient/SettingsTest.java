@@ -202,7 +202,7 @@ public class SettingsTest {
         assertNotNull(find(activity, "QUEUE_ADD"));
         // an empty test text speaks nothing
         click(activity, "speak");
-        assertEquals(null, TextToSpeechManager.engine);
+        assertEquals(null, shadowOf(TextToSpeechManager.engine).getLastSpokenText());
         field(activity, "test text").setText("проверка");
         idle();
         click(activity, "speak");
@@ -214,6 +214,22 @@ public class SettingsTest {
         TextToSpeechManager.shutdown();
         TextToSpeechManager.voices = java.util.Collections.emptyList();
         AppServiceLocator.getSettingsHolder().save(before);
+    }
+
+    /** At the first open the screen makes the engine, and its language menu lists the languages it reports when ready. */
+    @Test
+    public void textToSpeechScreenListsTheEngineLanguagesOnItsFirstOpen() {
+        MainActivity activity = openSettings();
+        click(activity, "TextToSpeech");
+        // the engine's languages (Robolectric's engine lists none)
+        TextToSpeechManager.voices = java.util.Arrays.asList(Locale.ITALY);
+        shadowOf(TextToSpeechManager.engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        idle();
+        field(activity, "language").requestFocus();
+        idle();
+        assertNotNull(find(activity, "it " + Locale.ITALY.getDisplayName()));
+        TextToSpeechManager.shutdown();
+        TextToSpeechManager.voices = java.util.Collections.emptyList();
     }
 
     /** The first text field on the screen. */
