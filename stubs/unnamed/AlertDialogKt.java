@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.AlertDialogKt: AlertDialog, a view over the content (as Dialog) with a
-// column of icon, title, text and a row of the dismiss and confirm buttons.
+// column of icon, title, text and a row of the dismiss and confirm buttons, centred on the container colour.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,8 @@ public final class AlertDialogKt {
             long textContentColor, Object properties, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1);
         LayoutKt.startLayoutNode(Modifier.Companion, new OverlayViewPolicy(onDismissRequest), composer);
-        MaterialSlots.startColumn(modifier, composer);
+        MaterialSlots.startColumn(PaddingKt.padding(BackgroundKt.background(MaterialSlots.orEmpty(modifier).then(new AlignElement(Alignment.Center)),
+                containerColor != 0L ? containerColor : MaterialTheme.getColorScheme(composer).surface, null), 24f), composer);
         MaterialSlots.optional(1, icon, composer);
         MaterialSlots.optional(2, title, composer);
         MaterialSlots.optional(3, text, composer);

@@ -1,15 +1,14 @@
-// Stand-in for androidx.compose.ui.platform.AbstractComposeView: a FrameLayout that composes its Content
+// Stand-in for androidx.compose.ui.platform.AbstractComposeView: a BoxView that composes its Content
 // once attached to a window (or when asked), shows the emitted nodes as its child views and disposes the
 // composition when detached.
 package unnamed;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public abstract class BaseComposeView extends FrameLayout {
+public abstract class BaseComposeView extends BoxView {
     private CompositionImpl composition;
     private Object parentCompositionContext;
 

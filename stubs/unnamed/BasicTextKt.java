@@ -6,7 +6,12 @@ public final class BasicTextKt {
     }
 
     public static void BasicText(CharSequence text, Modifier modifier, Object style, int maxLines, Composer composer, int changed) {
-        LayoutKt.Layout(modifier, new TextViewPolicy(text, style, maxLines), composer, 0);
+        BasicText(text, modifier, style, maxLines, 0L, composer);
+    }
+
+    /** BasicText with its colour (BasicText's ColorProducer, as material's Text hands it on). */
+    public static void BasicText(CharSequence text, Modifier modifier, Object style, int maxLines, long color, Composer composer) {
+        LayoutKt.Layout(modifier, new TextViewPolicy(text, style, maxLines, color), composer, 0);
     }
 
     public static void BasicText(CharSequence text, Modifier modifier, Composer composer, int changed) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ButtonKt: the button composables, each a clickable row holding its
-// content (`@Composable RowScope.() -> Unit`); shape, colours, elevation, border and padding are not drawn.
+// content (`@Composable RowScope.() -> Unit`) inside the text button's padding; shape, colours, elevation and border are not drawn.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,8 @@ public final class ButtonKt {
             Composer composer) {
         boolean isEnabled = (defaults & enabledDefaultBit) != 0 || enabled;
         composer.startReplaceGroup(key);
-        MaterialSlots.startRow(ClickableKt.clickable(MaterialSlots.orEmpty(modifier), isEnabled, null, null, onClick), composer);
+        MaterialSlots.startRow(PaddingKt.padding(ClickableKt.clickable(MaterialSlots.orEmpty(modifier), isEnabled, null, null, onClick), 12f, 8f),
+                composer);
         MaterialSlots.scoped(content, RowScope.INSTANCE, composer);
         composer.end(true);
         composer.endReplaceGroup();

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3's DropdownMenu / DropdownMenuItem: while expanded, the menu is a
-// view over the content (OverlayViewPolicy) holding a column of its items; an item is a clickable row of its
-// leading icon and text.
+// view over the content (OverlayViewPolicy) holding a column of its items on the container colour; an item is a
+// clickable row of its leading icon and text, in the item's padding.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,8 @@ public final class DropdownMenuKt {
         composer.startReplaceGroup(-1);
         if (expanded) {
             LayoutKt.startLayoutNode(Modifier.Companion, new OverlayViewPolicy(onDismissRequest), composer);
-            MaterialSlots.startColumn(modifier, composer);
+            MaterialSlots.startColumn(BackgroundKt.background(MaterialSlots.orEmpty(modifier),
+                    containerColor != 0L ? containerColor : MaterialTheme.getColorScheme(composer).surface, null), composer);
             MaterialSlots.scoped(content, ColumnScope.INSTANCE, composer);
             composer.end(true);
             composer.end(true);
@@ -35,7 +36,8 @@ public final class DropdownMenuKt {
             Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 0b100000) != 0 || enabled;
         composer.startReplaceGroup(-2);
-        MaterialSlots.startRow(ClickableKt.clickable(MaterialSlots.orEmpty(modifier), isEnabled, null, null, onClick), composer);
+        MaterialSlots.startRow(PaddingKt.padding(ClickableKt.clickable(MaterialSlots.orEmpty(modifier), isEnabled, null, null, onClick), 12f, 8f),
+                composer);
         MaterialSlots.optional(1, leadingIcon, composer);
         MaterialSlots.slot(text, composer);
         composer.end(true);

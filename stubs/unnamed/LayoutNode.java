@@ -96,7 +96,7 @@ public class LayoutNode extends LayoutTreeNode implements ComposeUiNode, Compose
 
     View ensureView(Context context) {
         if (this.view == null) {
-            this.view = this.measurePolicy != null ? this.measurePolicy.createView(context) : new FrameLayout(context);
+            this.view = this.measurePolicy != null ? this.measurePolicy.createView(context) : new BoxView(context);
             if (this.measurePolicy != null) {
                 this.measurePolicy.updateView(this.view);
             }
@@ -197,6 +197,8 @@ public class LayoutNode extends LayoutTreeNode implements ComposeUiNode, Compose
         }
         v.setOnClickListener(null);
         v.setClickable(false);
+        v.setTranslationX(0f);
+        v.setTranslationY(0f);
         this.modifier.foldIn(Unit.INSTANCE, (Function2<Object, Object, Object>) (acc, element) -> {
             if (element instanceof ViewModifier) {
                 ((ViewModifier) element).applyTo(v);

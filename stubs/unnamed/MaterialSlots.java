@@ -62,7 +62,12 @@ final class MaterialSlots {
 
     /** A text node for a plain label. */
     static void text(Object text, Modifier modifier, Object style, int maxLines, Composer composer) {
+        text(text, modifier, style, maxLines, 0L, composer);
+    }
+
+    /** A text node in the given colour (unspecified: the theme's). */
+    static void text(Object text, Modifier modifier, Object style, int maxLines, long color, Composer composer) {
         BasicTextKt.BasicText(text instanceof CharSequence ? (CharSequence) text : String.valueOf(text), orEmpty(modifier), style,
-                maxLines > 0 ? maxLines : Integer.MAX_VALUE, composer, 0);
+                maxLines > 0 ? maxLines : Integer.MAX_VALUE, color, composer);
     }
 }

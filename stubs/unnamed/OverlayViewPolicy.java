@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the layout of a dialog or sheet node, shown as a FrameLayout over the whole
+// Part of the Compose stand-in: the layout of a dialog or sheet node, shown as a BoxView over the whole
 // host view (the composition puts such nodes after the content of its root).
 package unnamed;
 
@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +38,7 @@ public final class OverlayViewPolicy implements MeasurePolicy {
     }
 
     /** The overlay's view: dims what is under it and keeps clicks from reaching it. */
-    public static final class OverlayView extends FrameLayout {
+    public static final class OverlayView extends BoxView {
         OverlayViewPolicy policy;
 
         OverlayView(Context context) {

@@ -1,5 +1,5 @@
 // Stand-in for foundation's RowColumnMeasurePolicy (Column and Row layouts): shown as a vertical or
-// horizontal LinearLayout. Arrangement and alignment become the layout's gravity (spacing is not measured).
+// horizontal LinearLayout (RowColumnLayout). Arrangement and alignment become the layout's gravity (spacing is not measured).
 // A lazy list's column measures its items without a bound along its axis, as a lazy layout does, so that an
 // item that fills that axis takes its own size (the list itself is not scrolled).
 package unnamed;
@@ -30,12 +30,12 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy, ColumnMeasur
 
     @Override
     public View createView(Context context) {
-        return this.lazy ? new LazyLinearLayout(context) : new LinearLayout(context);
+        return this.lazy ? new LazyLinearLayout(context) : new RowColumnLayout(context);
     }
 
     @Override
     public boolean updateView(View view) {
-        if (view.getClass() != (this.lazy ? LazyLinearLayout.class : LinearLayout.class)) {
+        if (view.getClass() != (this.lazy ? LazyLinearLayout.class : RowColumnLayout.class)) {
             return false;
         }
         ((LinearLayout) view).setOrientation(this.vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
@@ -81,8 +81,23 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy, ColumnMeasur
         return this.vertical ? "Column" : "Row";
     }
 
+    /**
+     * A Row's or Column's view: measured at most a size, it takes all of it along an axis where a child fills,
+     * and along its main axis when a child has a weight (BoxView.offered), as Compose's Row and Column do.
+     */
+    static class RowColumnLayout extends LinearLayout {
+        RowColumnLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(BoxView.offered(this, widthMeasureSpec, true), BoxView.offered(this, heightMeasureSpec, false));
+        }
+    }
+
     /** A lazy list's layout: its items are measured without a bound along the main axis. */
-    static final class LazyLinearLayout extends LinearLayout {
+    static final class LazyLinearLayout extends RowColumnLayout {
         LazyLinearLayout(Context context) {
             super(context);
         }

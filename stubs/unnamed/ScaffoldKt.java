@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt: Scaffold, a column of the top bar, the content (given the
 // inner padding) and the bottom bar, then the snackbar host and the floating action button. As a Scaffold fills its
-// constraints, the column takes the whole width it is offered and the content spans it.
+// constraints, the column takes the whole size it is offered and the content the height the other slots leave.
 package unnamed;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ public final class ScaffoldKt {
         LayoutKt.startLayoutNode(modifier, new FillingColumn.Policy(), composer);
         MaterialSlots.optional(1, topBar, composer);
         composer.startReplaceGroup(2);
-        MaterialSlots.startBox(SizeModifiersKt.FillHorizontal, composer);
+        MaterialSlots.startBox(SizeModifiersKt.FillHorizontal.then(new WeightModifier(1f, true)), composer);
         MaterialSlots.scoped(content, innerPadding(), composer);
         composer.end(true);
         composer.endReplaceGroup();
@@ -39,7 +39,7 @@ public final class ScaffoldKt {
         return new PaddingValues(0f);
     }
 
-    /** Scaffold's column: a width offered at most is taken whole. */
+    /** Scaffold's column: a width and height offered at most are taken whole. */
     static final class FillingColumn extends LinearLayout {
         FillingColumn(Context context) {
             super(context);
@@ -48,8 +48,11 @@ public final class ScaffoldKt {
 
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            super.onMeasure(MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.AT_MOST ? widthMeasureSpec
-                    : MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY), heightMeasureSpec);
+            super.onMeasure(filled(widthMeasureSpec), filled(heightMeasureSpec));
+        }
+
+        private static int filled(int spec) {
+            return MeasureSpec.getMode(spec) != MeasureSpec.AT_MOST ? spec : MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
         }
 
         static final class Policy implements MeasurePolicy {

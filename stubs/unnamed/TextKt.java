@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextKt: Text, a BasicText (a TextView here) in the given style.
-// Colour, font and spacing arguments are not drawn by the stand-in.
+// The colour is the TextView's; font and spacing arguments are not drawn by the stand-in.
 package unnamed;
 
 public final class TextKt {
@@ -14,7 +14,7 @@ public final class TextKt {
     public static void Text(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
             Object fontFamily, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        MaterialSlots.text(text, modifier, style, maxLines, composer);
+        MaterialSlots.text(text, modifier, style, maxLines, color, composer);
     }
 
     /** Text under the names other files call it by (TextKt.text, TextKt.b); the same parameters. */

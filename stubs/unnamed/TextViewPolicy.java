@@ -13,11 +13,18 @@ public final class TextViewPolicy implements MeasurePolicy {
     public final CharSequence text;
     public final Object style;
     public final int maxLines;
+    /** The text's colour (a packed Compose colour; unspecified keeps the theme's). */
+    public final long color;
 
     public TextViewPolicy(CharSequence text, Object style, int maxLines) {
+        this(text, style, maxLines, 0L);
+    }
+
+    public TextViewPolicy(CharSequence text, Object style, int maxLines, long color) {
         this.text = text != null ? text : "";
         this.style = style;
         this.maxLines = maxLines;
+        this.color = color;
     }
 
     @Override
@@ -35,6 +42,10 @@ public final class TextViewPolicy implements MeasurePolicy {
             textView.setText(this.text);
         }
         textView.setMaxLines(this.maxLines > 0 ? this.maxLines : Integer.MAX_VALUE);
+        Integer argb = ColorScheme.toArgb(this.color);
+        if (argb != null) {
+            textView.setTextColor(argb);
+        }
         return true;
     }
 
@@ -42,7 +53,7 @@ public final class TextViewPolicy implements MeasurePolicy {
     public boolean equals(Object other) {
         return other instanceof TextViewPolicy && TextUtils.equals(this.text, ((TextViewPolicy) other).text)
                 && Objects.equals(this.style, ((TextViewPolicy) other).style)
-                && this.maxLines == ((TextViewPolicy) other).maxLines;
+                && this.maxLines == ((TextViewPolicy) other).maxLines && this.color == ((TextViewPolicy) other).color;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -45,7 +45,9 @@ public final class CameraPreviewFactory implements Function1 {
     @Override
     public Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
-        FrameLayout previewView = new FrameLayout(context);
+        // The preview stands black (as CameraX's PreviewView before its frames) and takes the size it is offered.
+        View previewView = new View(context);
+        previewView.setBackgroundColor(Color.BLACK);
         this.providerFuture.addListener(() -> {
             if (Boolean.TRUE.equals(this.isCameraStopped.getValue())) {
                 return;
@@ -63,7 +65,7 @@ public final class CameraPreviewFactory implements Function1 {
                     this.analyzerInstance, this.cameraExecutor, this.viewModel, this.cameraInstance, this.cameraControl,
                     mode != null ? mode : AppServiceLocator.getGlobalSettings().cameraScanMode);
         }, ContextCompatExecutors.main(context));
-        return (View) previewView;
+        return previewView;
     }
 
     /** The main thread's executor of a context. */

@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function3;
  * global_setting (SettingsFieldAction, SettingsMenuContent) and read by the float camera.
  */
 public final class CameraSettingsScreen {
+    /** The text mode's "Формат распознавание" row: the recognition formats editor it opens is not in the build. */
+    static final Callback OPEN_RECOGNITION_FORMATS = () -> {
+        Logger.log("CameraSettingsScreen: the recognition formats editor is not in the build yet");
+        return Unit.INSTANCE;
+    };
+
     private CameraSettingsScreen() {
     }
 
@@ -23,7 +29,7 @@ public final class CameraSettingsScreen {
         Function3 content = (padding, contentComposer, changed) -> {
             Composer inner = (Composer) contentComposer;
             LoadingIndicatorKt.LoadingIndicator(null, "", null, null, null,
-                    ComposableCache.composableLambda(1367892979, true, new ScannerScreenContent(viewModel, settings, null, 2), inner), inner,
+                    ComposableCache.composableLambda(1367892979, true, new ScannerScreenContent(viewModel, settings, OPEN_RECOGNITION_FORMATS, 2), inner), inner,
                     196656, 29);
             return Unit.INSTANCE;
         };

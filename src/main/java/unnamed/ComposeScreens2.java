@@ -486,7 +486,6 @@ public abstract class ComposeScreens2 {
                     composer,
                     805334016,
                     455);
-            FloatCameraOverlay.render(appState, composer);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of ToggleIconPanel.SelectableSurface (the Surface's slot): a row with the headline slot first
- * (the leading icon), then the label over the description, then the trailing content and supporting slots.
+ * (the leading icon), then the label over the description and the supporting slot, then the trailing content.
  * isSelected is kept for the selected colours, which the stand-in does not draw.
  */
 public final class SelectableSurfaceContent implements Function2 {
@@ -51,16 +51,16 @@ public final class SelectableSurfaceContent implements Function2 {
                             TextKt.Text(this.description, Modifier.Companion, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0,
                                     typography.bodySmall, columnComposer, 0, 0, 0);
                         }
+                        slot(3, this.supportingContent, columnScope, columnComposer);
                         return Unit.INSTANCE;
                     }, rowComposer, 0);
             slot(2, this.content, scope, rowComposer);
-            slot(3, this.supportingContent, scope, rowComposer);
             return Unit.INSTANCE;
         }, composer, 0);
         return Unit.INSTANCE;
     }
 
-    /** An optional slot with the row as receiver, in a group of its own so it may come and go. */
+    /** An optional slot with the row or column as receiver, in a group of its own so it may come and go. */
     private static void slot(int key, Function3 content, Object scope, Composer composer) {
         composer.startReplaceGroup(key);
         if (content != null) {

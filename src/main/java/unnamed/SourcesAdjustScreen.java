@@ -38,7 +38,8 @@ public final class SourcesAdjustScreen {
         };
         ScaffoldKt.Scaffold(Modifier.Companion, new StaticContentLambda(25), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1968110317, true,
-                        new ScanSetupScreen(scope, results, viewModel, last, context, openKeyEvents, null, null, settings, null), composer),
+                        new ScanSetupScreen(scope, results, viewModel, last, context, openKeyEvents, null, null, settings,
+                                CameraSettingsScreen.OPEN_RECOGNITION_FORMATS), composer),
                 composer, 0, 0);
         ComposeScreens.connectionDialog(keyEvents, null, viewModel, () -> {
             keyEvents.setValue(Boolean.FALSE);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The destination of WebViewRoute (a client's page): once the route's client is read (WebClientViewModel.clientFlow,
  * the view model of the route's entry), its screen ComposeScreens2.pendingConfigScreen with that client, whose content
- * is the page (webViewScreen). Its exit action (the exit dialog's "Выйти", run after the session as BackgroundTask
+ * is the page (webViewScreen), with the float camera over it (FloatCameraOverlay). Its exit action (the exit dialog's "Выйти", run after the session as BackgroundTask
  * kind 17 runs it) closes the app, as the back button's EXIT setting does (WebClientViewModel.closeApplication).
  */
 public final class WebViewPage {
@@ -22,6 +22,7 @@ public final class WebViewPage {
         if (loaded) {
             ActionFunction leave = () -> new ActionRunnableFactory(viewModel, 0).invoke();
             ComposeScreens2.pendingConfigScreen(leave, client, viewModel, composer, 0);
+            FloatCameraOverlay.render(composer);
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();

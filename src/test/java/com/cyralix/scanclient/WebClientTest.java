@@ -156,6 +156,20 @@ public class WebClientTest {
         assertEquals("http://srv", shadowOf(host).getLastLoadDataWithBaseURL().baseUrl);
     }
 
+    /**
+     * The page takes the window: its WebView is measured at the content's size. (Robolectric's WebView keeps no
+     * frame of its own, so its laid-out width stays 0 here; its measured size is what the layout gives it.)
+     */
+    @Test
+    public void thePageTakesTheWindow() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        saved(activity, ScanMode.WEB_SITE, "Витрина во весь экран", "https://full.test/", null, null, null, null, null, false);
+        WebView site = open(activity, "Витрина во весь экран");
+        View content = activity.findViewById(android.R.id.content);
+        assertEquals(content.getWidth(), site.getMeasuredWidth());
+        assertEquals(content.getHeight(), site.getMeasuredHeight());
+    }
+
     @Test
     public void pageIntentsBecomeBroadcastsAndIntentsAsToIntentReadsThem() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
