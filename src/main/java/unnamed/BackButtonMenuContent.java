@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The back button dropdowns' items (ScreenContentLambda2 kind 8): one item per BackButtonAction;
+ * The back button dropdowns (ScreenContentLambda2 kind 8), while expanded: one item per BackButtonAction;
  * a click sets it as the action on exit (kind 0) or on a long press (kind 1) and closes the menu.
  */
 public final class BackButtonMenuContent implements Function3 {
@@ -25,7 +25,7 @@ public final class BackButtonMenuContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (ContentHelpers.execute(composer, changed, 0x11, 16)) {
-            ContentHelpers.choices(Arrays.asList(BackButtonAction.values()), action -> ((BackButtonAction) action).label,
+            ContentHelpers.menu(this.expanded, Arrays.asList(BackButtonAction.values()), action -> ((BackButtonAction) action).label,
                     action -> (Function0) () -> {
                         this.actions.setBackButtonAction(this.kind == 1, (BackButtonAction) action);
                         this.expanded.setValue(Boolean.FALSE);

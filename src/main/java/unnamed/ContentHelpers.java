@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Small shared steps of the app's composable contents: a text line, a text button, a dropdown menu of choices.
@@ -40,6 +42,19 @@ final class ContentHelpers {
                     null, true, null, null, composer, 0, 0);
             composer.endReplaceGroup();
         }
+    }
+
+    /** A dropdown menu of the choices (as `choices`), shown while `expanded` holds true; a dismissal closes it. */
+    static void menu(MutableState expanded, List choices, Function1 label, Function1 onSelect, Composer composer) {
+        Function0 close = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        DropdownMenuKt.DropdownMenu(Boolean.TRUE.equals(expanded.getValue()), close, null, 0L, null, null, null, 0L, 0f,
+                (Function3) (scope, menuComposer, changed) -> {
+                    choices(choices, label, onSelect, (Composer) menuComposer);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** Whether a composable lambda should run its body, from its changed bits; skips the group otherwise. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The scan data encoding dropdown's items (ScreenContentLambda2's scan settings section, kind 0):
+ * The scan data encoding dropdown (ScreenContentLambda2's scan settings section, kind 0), while expanded:
  * one item per ScanEncoding; a click saves it through the scanner setup view model and closes the
  * menu.
  */
@@ -26,7 +26,7 @@ public final class EncodingMenuContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (ContentHelpers.execute(composer, changed, 0x11, 16)) {
-            ContentHelpers.choices(Arrays.asList(ScanEncoding.values()), encoding -> ((ScanEncoding) encoding).label,
+            ContentHelpers.menu(this.expanded, Arrays.asList(ScanEncoding.values()), encoding -> ((ScanEncoding) encoding).label,
                     encoding -> (Function0) () -> {
                         this.viewModel.updateSettings((ScanEncoding) encoding);
                         this.expanded.setValue(Boolean.FALSE);
