@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.AlertDialogKt: AlertDialog, a view over the content (as Dialog) with a
-// column of icon, title, text and a row of the dismiss and confirm buttons, centred on the container colour.
+// column of icon, title, text and a row of the dismiss and confirm buttons, centred on the container colour; the
+// text takes the height the others leave within the window.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,9 @@ public final class AlertDialogKt {
                 containerColor != 0L ? containerColor : MaterialTheme.getColorScheme(composer).surface, null), 24f), composer);
         MaterialSlots.optional(1, icon, composer);
         MaterialSlots.optional(2, title, composer);
+        MaterialSlots.startBox(new WeightModifier(1f, false), composer);
         MaterialSlots.optional(3, text, composer);
+        composer.end(true);
         MaterialSlots.startRow(Modifier.Companion, composer);
         MaterialSlots.optional(4, dismissButton, composer);
         MaterialSlots.optional(5, confirmButton, composer);

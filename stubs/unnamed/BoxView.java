@@ -22,7 +22,7 @@ public class BoxView extends FrameLayout {
 
     /**
      * The spec a layout measures itself in along one axis: a size offered at most is taken exactly when a shown
-     * child fills that axis, or has a weight along a row's or column's main axis.
+     * child fills that axis, or has a weight that fills along a row's or column's main axis.
      */
     static int offered(ViewGroup group, int spec, boolean horizontal) {
         if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) {
@@ -35,7 +35,8 @@ public class BoxView extends FrameLayout {
             ViewGroup.LayoutParams params = child.getLayoutParams();
             if (child.getVisibility() != View.GONE && params != null
                     && ((horizontal ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT
-                    || mainAxis && params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0f)) {
+                    || mainAxis && params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0f
+                    && !(params instanceof RowColumnMeasurePolicy.ChildParams && !((RowColumnMeasurePolicy.ChildParams) params).fill))) {
                 return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
             }
         }

@@ -168,7 +168,7 @@ public class LayoutNode extends LayoutTreeNode implements ComposeUiNode, Compose
     private ViewGroup.LayoutParams layoutParamsFor(ViewGroup group) {
         int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
         if (group instanceof LinearLayout) {
-            return new LinearLayout.LayoutParams(wrap, wrap);
+            return new RowColumnMeasurePolicy.ChildParams(wrap, wrap);
         }
         if (group instanceof FrameLayout) {
             return new FrameLayout.LayoutParams(wrap, wrap);
@@ -199,6 +199,9 @@ public class LayoutNode extends LayoutTreeNode implements ComposeUiNode, Compose
         v.setClickable(false);
         v.setTranslationX(0f);
         v.setTranslationY(0f);
+        if (v instanceof RowColumnMeasurePolicy.RowColumnLayout) {
+            ((RowColumnMeasurePolicy.RowColumnLayout) v).scroll.target = null;
+        }
         this.modifier.foldIn(Unit.INSTANCE, (Function2<Object, Object, Object>) (acc, element) -> {
             if (element instanceof ViewModifier) {
                 ((ViewModifier) element).applyTo(v);

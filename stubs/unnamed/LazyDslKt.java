@@ -1,5 +1,5 @@
 // Stand-in for foundation's LazyDslKt: LazyColumn, a vertical container of all its items (not lazy: every
-// item the content adds is composed, each in a movable group under its key).
+// item the content adds is composed, each in a movable group under its key), scrolled by drags through its state.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,9 @@ public final class LazyDslKt {
         content.invoke(scope);
         ItemsProvider provider = scope.provider;
         composer.startReplaceGroup(-1);
-        LayoutKt.startLayoutNode(MaterialSlots.orEmpty(modifier), new RowColumnMeasurePolicy(true, verticalArrangement, horizontalAlignment, true), composer);
+        LazyListState listState = state != null ? state : LazyListStateKt.rememberLazyListState(composer);
+        LayoutKt.startLayoutNode(MaterialSlots.orEmpty(modifier).then(new ScrollKt.ScrollElement(listState, true)),
+                new RowColumnMeasurePolicy(true, verticalArrangement, horizontalAlignment, true), composer);
         int count = provider.intervals.size;
         for (int i = 0; i < count; i++) {
             int index = reverseLayout ? count - 1 - i : i;

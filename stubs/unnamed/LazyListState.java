@@ -1,6 +1,6 @@
 // Stand-in for foundation's LazyListState: the first visible item of a lazy list (a state the composition
-// reads) and the list's pinned items. The stand-in's LazyColumn shows every item, so scrolling only moves the
-// recorded index.
+// reads), the offset into it and the list's pinned items. The stand-in's LazyColumn lays out every item: drags on
+// its view set the first visible item (DragScroll), and scrolling to an item moves the view to it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,8 +8,12 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class LazyListState {
+public final class LazyListState implements DragScroll.Target {
     private final MutableState firstVisibleItemIndex;
+    /** firstVisibleItemScrollOffset: the pixels of the first visible item above the list's start. */
+    private int itemOffset;
+    /** The list's scrolling, once laid out. */
+    private DragScroll scroll;
     /** The items kept composed while pinned (LazyLayoutPinnedItemList). */
     public final ArrayList<Object> content = new ArrayList<>();
     /** The range of item indexes near the first visible one (LazyLayoutNearestRangeState). */
@@ -35,7 +39,37 @@ public final class LazyListState {
     public Object scrollToItem(int index, int scrollOffset, Continuation continuation) {
         this.firstVisibleItemIndex.setValue(Math.max(0, index));
         this.store.loadState.update(Math.max(0, index));
+        this.itemOffset = scrollOffset;
+        if (this.scroll != null) {
+            this.scroll.layout();
+        }
         return Unit.INSTANCE;
+    }
+
+    /** Where an item's view starts, from the list's first item. */
+    private static int start(DragScroll scroll, int index) {
+        android.view.ViewGroup view = scroll.view;
+        android.view.View child = view.getChildAt(Math.min(index, view.getChildCount() - 1));
+        return child == null ? 0 : scroll.vertical ? child.getTop() - view.getChildAt(0).getTop() : child.getLeft() - view.getChildAt(0).getLeft();
+    }
+
+    @Override
+    public int offset(DragScroll scroll) {
+        return start(scroll, getFirstVisibleItemIndex()) + this.itemOffset;
+    }
+
+    @Override
+    public void scrolled(DragScroll scroll, int offset, int max) {
+        this.scroll = scroll;
+        int index = 0;
+        while (index + 1 < scroll.view.getChildCount() && start(scroll, index + 1) <= offset) {
+            index++;
+        }
+        this.itemOffset = offset - start(scroll, index);
+        if (index != getFirstVisibleItemIndex()) {
+            this.firstVisibleItemIndex.setValue(index);
+            this.store.loadState.update(index);
+        }
     }
 
     public Object animateScrollToItem(int index, int scrollOffset, Continuation continuation) {

@@ -1,10 +1,11 @@
 // Stand-in for foundation's RowColumnMeasurePolicy (Column and Row layouts): shown as a vertical or
 // horizontal LinearLayout (RowColumnLayout). Arrangement and alignment become the layout's gravity (spacing is not measured).
 // A lazy list's column measures its items without a bound along its axis, as a lazy layout does, so that an
-// item that fills that axis takes its own size (the list itself is not scrolled).
+// item that fills that axis takes its own size; a node with a scroll modifier is scrolled by drags (DragScroll).
 package unnamed;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -83,16 +84,50 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy, ColumnMeasur
 
     /**
      * A Row's or Column's view: measured at most a size, it takes all of it along an axis where a child fills,
-     * and along its main axis when a child has a weight (BoxView.offered), as Compose's Row and Column do.
+     * and along its main axis when a child has a weight that fills (BoxView.offered), as Compose's Row and Column
+     * do. With a scroll modifier, its content is measured without a bound along the scroll axis and scrolled.
      */
     static class RowColumnLayout extends LinearLayout {
+        final DragScroll scroll = new DragScroll(this);
+
         RowColumnLayout(Context context) {
             super(context);
         }
 
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            super.onMeasure(BoxView.offered(this, widthMeasureSpec, true), BoxView.offered(this, heightMeasureSpec, false));
+            int width = BoxView.offered(this, widthMeasureSpec, true);
+            int height = BoxView.offered(this, heightMeasureSpec, false);
+            super.onMeasure(this.scroll.spec(width, true), this.scroll.spec(height, false));
+            if (this.scroll.target != null) {
+                this.scroll.content = this.scroll.vertical ? getMeasuredHeight() : getMeasuredWidth();
+                setMeasuredDimension(resolveSize(getMeasuredWidth(), width), resolveSize(getMeasuredHeight(), height));
+            }
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            super.onLayout(changed, l, t, r, b);
+            this.scroll.layout();
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            return this.scroll.intercept(event);
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            return this.scroll.touch(event) || super.onTouchEvent(event);
+        }
+    }
+
+    /** A Row's or Column's child layout params: whether its weight fills the space it is given (RowScope.weight's fill). */
+    static final class ChildParams extends LinearLayout.LayoutParams {
+        boolean fill = true;
+
+        ChildParams(int width, int height) {
+            super(width, height);
         }
     }
 

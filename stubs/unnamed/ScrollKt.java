@@ -1,5 +1,5 @@
-// Stand-in for foundation's ScrollKt: rememberScrollState and the verticalScroll modifier (the state is kept on
-// the modifier; the stand-in's views are not scrolled).
+// Stand-in for foundation's ScrollKt: rememberScrollState and the verticalScroll modifier (a Column's view is
+// scrolled by drags, its offset kept in the state: DragScroll).
 package unnamed;
 
 import android.view.View;
@@ -21,18 +21,22 @@ public final class ScrollKt {
         return Modifier3.of(modifier.then(new ScrollElement(state, false)));
     }
 
-    /** Marks the node's view as scrollable along the axis (the view itself is not scrolled). */
+    /** Makes the node's view (a Row's or Column's) scroll along the axis, its offset kept in the state. */
     public static final class ScrollElement implements ViewModifier {
-        public final ScrollState state;
+        public final DragScroll.Target state;
         public final boolean vertical;
 
-        ScrollElement(ScrollState state, boolean vertical) {
+        ScrollElement(DragScroll.Target state, boolean vertical) {
             this.state = state;
             this.vertical = vertical;
         }
 
         @Override
         public void applyTo(View view) {
+            if (view instanceof RowColumnMeasurePolicy.RowColumnLayout) {
+                ((RowColumnMeasurePolicy.RowColumnLayout) view).scroll.target = this.state;
+                ((RowColumnMeasurePolicy.RowColumnLayout) view).scroll.vertical = this.vertical;
+            }
             if (this.vertical) {
                 view.setVerticalScrollBarEnabled(true);
             } else {

@@ -1,7 +1,8 @@
-// Stand-in for foundation's ScrollState: the scroll offset (currentValue) between 0 and maxValue, in pixels.
+// Stand-in for foundation's ScrollState: the scroll offset (currentValue) between 0 and maxValue, in pixels;
+// drags on the container's view set it (DragScroll).
 package unnamed;
 
-public final class ScrollPosition {
+public final class ScrollPosition implements DragScroll.Target {
     public final fr2 currentValue;
     public final fr2 maxValue = new fr2(Integer.MAX_VALUE);
 
@@ -15,6 +16,17 @@ public final class ScrollPosition {
         int next = (int) Math.max(0, Math.min((long) maxValue.getIntValue(), Math.round(current + (double) delta)));
         currentValue.setIntValue(next);
         return next - current;
+    }
+
+    @Override
+    public int offset(DragScroll scroll) {
+        return currentValue.getIntValue();
+    }
+
+    @Override
+    public void scrolled(DragScroll scroll, int offset, int max) {
+        maxValue.setIntValue(max);
+        currentValue.setIntValue(offset);
     }
 
     /** canScrollBackward: the position is past the start. */

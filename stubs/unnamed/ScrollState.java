@@ -1,14 +1,16 @@
 // Stand-in for foundation's ScrollState: the scroll position of a scrollable container, in pixels (a state the
-// composition reads). The stand-in's views are not scrolled by it; scrollTo/animateScrollTo move the value at
-// once, within [0, maxValue].
+// composition reads), and its largest value once laid out. Drags on the container's view set it (DragScroll);
+// scrollTo/animateScrollTo move the value and the view at once, within [0, maxValue].
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ScrollState implements TrackedState {
+public final class ScrollState implements TrackedState, DragScroll.Target {
     private final MutableState value;
     public int maxValue = Integer.MAX_VALUE;
+    /** The container's scrolling, once laid out. */
+    private DragScroll scroll;
 
     public ScrollState(int initial) {
         this.value = SnapshotStateKt.mutableStateOf(initial);
@@ -47,7 +49,24 @@ public final class ScrollState implements TrackedState {
 
     public Object scrollTo(int position, Continuation continuation) {
         this.value.setValue(Math.max(0, Math.min(position, this.maxValue)));
+        if (this.scroll != null) {
+            this.scroll.moveTo(getValue());
+        }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public int offset(DragScroll scroll) {
+        return getValue();
+    }
+
+    @Override
+    public void scrolled(DragScroll scroll, int offset, int max) {
+        this.scroll = scroll;
+        this.maxValue = max;
+        if (offset != getValue()) {
+            this.value.setValue(offset);
+        }
     }
 
     /** animateScrollTo(position, animationSpec): no animation here, the position is set at once. */

@@ -1,5 +1,6 @@
 // Stand-in for foundation's LayoutWeightElement (RowScope/ColumnScope.weight): the child's share of the
-// space left in its Row or Column, shown as the LinearLayout weight of its view.
+// space left in its Row or Column, shown as the LinearLayout weight of its view; a weight that does not fill
+// does not make its Row or Column take all the size it is offered.
 package unnamed;
 
 import android.view.View;
@@ -28,6 +29,9 @@ public class WeightModifier implements ViewModifier {
     public void applyLayoutParams(ViewGroup.LayoutParams params) {
         if (params instanceof LinearLayout.LayoutParams) {
             ((LinearLayout.LayoutParams) params).weight = this.weight;
+        }
+        if (params instanceof RowColumnMeasurePolicy.ChildParams) {
+            ((RowColumnMeasurePolicy.ChildParams) params).fill = this.fill;
         }
     }
 

@@ -33,7 +33,7 @@ public final class GeneralSettingsScreen implements ExtraSettingsActions {
         GlobalSettingsEntity current = (GlobalSettingsEntity) settings.getValue();
         GeneralSettingsScreen actions = (GeneralSettingsScreen) MaterialSlots.remember(composer, () -> new GeneralSettingsScreen(holder));
 
-        MaterialSlots.startColumn(SizeModifiersKt.FillBoth, composer);
+        MaterialSlots.startColumn(ScrollKt.verticalScroll(SizeModifiersKt.FillBoth, ScrollKt.rememberScrollState(composer)), composer);
         ActionButton.Item("", Icons.getClose(), 0L, 0L, navigator::navigateUp, composer, 0, 0);
         for (ThemeMode mode : ThemeMode.entries) {
             composer.startReplaceGroup(100 + mode.ordinal());

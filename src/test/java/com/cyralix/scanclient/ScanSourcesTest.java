@@ -23,7 +23,9 @@ import android.nfc.Tag;
 import android.nfc.TransceiveResult;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.Base64;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -612,5 +614,31 @@ public class ScanSourcesTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         NfcState.adapter = null;
+    }
+
+    /** "Источники данных" is longer than the window: drags up the screen bring its last row into the window. */
+    @Test
+    public void aDragOnTheDataSourcesBringsTheirLastRowIntoTheWindow() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, "menu icon");
+        click(activity, "Настройки");
+        click(activity, "Источники данных");
+        await(() -> view(activity, "Кодировка данных сканирования") != null);
+        View root = activity.getWindow().getDecorView();
+        int[] at = new int[2];
+        view(activity, "Кодировка данных сканирования").getLocationInWindow(at);
+        assertTrue("below the window", at[1] >= root.getHeight());
+        for (int drag = 0; drag < 6; drag++) {
+            long time = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 160, root.getHeight() - 20, 0));
+            for (int y = root.getHeight() - 40; y > 20; y -= 20) {
+                root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, 160, y, 0));
+            }
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 160, 20, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View row = view(activity, "Кодировка данных сканирования");
+        row.getLocationInWindow(at);
+        assertTrue("in the window: " + at[1], at[1] >= 0 && at[1] + row.getHeight() <= root.getHeight());
     }
 }
