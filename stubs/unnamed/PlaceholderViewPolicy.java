@@ -1,6 +1,8 @@
 // Part of the Compose stand-in: the layout of an image or icon node, shown as a plain placeholder view that
 // carries the content description: a solid dot (a ring for an outlined icon) whose colour follows the
-// description, so that different icons look different (painters and vectors are not drawn).
+// description, so that different icons look different (painters and vectors are not drawn). A toggle's dot
+// ("Switch", "Checkbox", "RadioButton") is solid while its view is activated or selected (on, checked,
+// selected), a ring while off.
 package unnamed;
 
 import android.content.Context;
@@ -8,9 +10,12 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Objects;
 
 public final class PlaceholderViewPolicy implements MeasurePolicy {
+    private static final List<String> TOGGLES = Arrays.asList("Switch", "Checkbox", "RadioButton");
     private static final int[] COLORS = {0xFF1565C0, 0xFF2E7D32, 0xFFC62828, 0xFF6A1B9A, 0xFFEF6C00, 0xFF00838F, 0xFF5D4037};
 
     public final String contentDescription;
@@ -38,6 +43,7 @@ public final class PlaceholderViewPolicy implements MeasurePolicy {
         // An outlined icon (CheckBoxOutlineBlank) is a ring, so that it looks different from its filled form.
         boolean outline = this.contentDescription != null && this.contentDescription.contains("Outline");
         ((Dot) view).paint.setStyle(outline ? Paint.Style.STROKE : Paint.Style.FILL);
+        ((Dot) view).toggle = TOGGLES.contains(this.contentDescription);
         ((Dot) view).paint.setStrokeWidth(3 * view.getResources().getDisplayMetrics().density);
         view.invalidate();
         return true;
@@ -57,6 +63,8 @@ public final class PlaceholderViewPolicy implements MeasurePolicy {
     /** The placeholder: a dot of at most 24 dp in the middle of the node's view. */
     static final class Dot extends View {
         final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        /** A toggle's dot: its style follows the view's activated or selected state when drawn (both redraw the view). */
+        boolean toggle;
 
         Dot(Context context) {
             super(context);
@@ -71,6 +79,9 @@ public final class PlaceholderViewPolicy implements MeasurePolicy {
 
         @Override
         protected void onDraw(Canvas canvas) {
+            if (this.toggle) {
+                this.paint.setStyle(isActivated() || isSelected() ? Paint.Style.FILL : Paint.Style.STROKE);
+            }
             float radius = Math.min(12 * getResources().getDisplayMetrics().density, Math.min(getWidth(), getHeight()) / 2f)
                     - (this.paint.getStyle() == Paint.Style.STROKE ? this.paint.getStrokeWidth() / 2 : 0);
             canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius, this.paint);
