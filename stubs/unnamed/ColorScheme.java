@@ -29,7 +29,11 @@ public final class ColorScheme extends AppColors {
     public long outline = argb(0xFF79747E);
 
     {
-        // the roles under the names of the other types the provided scheme is cast to
+        aliasRoles();
+    }
+
+    /** Copies the roles into their names in the other types the provided scheme is cast to; again after roles are set. */
+    public ColorScheme aliasRoles() {
         a = primary;
         f = secondary;
         j = tertiary;
@@ -43,6 +47,9 @@ public final class ColorScheme extends AppColors {
         color = primary;
         contentColor = onSurfaceVariant;
         deleteTint = error;
+        secondaryText = onSurfaceVariant;
+        accent = primary;
+        return this;
     }
 
     /** The default icon button colours made from this scheme, cached on it (defaultIconButtonColorsCached). */
@@ -62,6 +69,6 @@ public final class ColorScheme extends AppColors {
     }
 
     // added for ResultContentLambda (AppTheme.colors): the roles under its names
-    public long secondaryText = onSurfaceVariant;
-    public long accent = primary;
+    public long secondaryText;
+    public long accent;
 }

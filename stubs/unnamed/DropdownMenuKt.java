@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3's DropdownMenu / DropdownMenuItem: while expanded, the menu is a
 // view over the content (OverlayViewPolicy) holding a column of its items on the container colour; an item is a
-// clickable row of its leading icon and text, in the item's padding.
+// clickable row of its leading icon and text, in the item's padding. The items get onSurface as LocalContentColor.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,9 @@ public final class DropdownMenuKt {
             LayoutKt.startLayoutNode(Modifier.Companion, new OverlayViewPolicy(onDismissRequest), composer);
             MaterialSlots.startColumn(BackgroundKt.background(MaterialSlots.orEmpty(modifier),
                     containerColor != 0L ? containerColor : MaterialTheme.getColorScheme(composer).surface, null), composer);
+            MaterialSlots.startContentColor(MaterialTheme.getColorScheme(composer).onSurface, composer);
             MaterialSlots.scoped(content, ColumnScope.INSTANCE, composer);
+            composer.endProvider();
             composer.end(true);
             composer.end(true);
         }

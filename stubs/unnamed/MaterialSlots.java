@@ -50,6 +50,14 @@ final class MaterialSlots {
         LayoutKt.startLayoutNode(orEmpty(modifier), BoxKt.maybeCachedBoxMeasurePolicy(null, false), composer);
     }
 
+    /**
+     * Provides LocalContentColor = color (packed) to what is emitted until composer.endProvider(), as a container
+     * gives its content the colour to draw on it.
+     */
+    static void startContentColor(long color, Composer composer) {
+        composer.startProvider(ContentColorKt.LocalContentColor.provides(new ColorValue(color)));
+    }
+
     /** remember { init() } */
     static Object remember(Composer composer, Function0 init) {
         Object value = composer.rememberedValue();
@@ -65,8 +73,12 @@ final class MaterialSlots {
         text(text, modifier, style, maxLines, 0L, composer);
     }
 
-    /** A text node in the given colour (unspecified: the theme's). */
+    /** A text node in the given colour (unspecified: the style's, else LocalContentColor, as material's Text takes it). */
     static void text(Object text, Modifier modifier, Object style, int maxLines, long color, Composer composer) {
+        if (ColorScheme.toArgb(color) == null) {
+            color = style instanceof TextStyle && ColorScheme.toArgb(((TextStyle) style).color) != null ? ((TextStyle) style).color
+                    : ((ColorValue) composer.consume(ContentColorKt.LocalContentColor)).value;
+        }
         BasicTextKt.BasicText(text instanceof CharSequence ? (CharSequence) text : String.valueOf(text), orEmpty(modifier), style,
                 maxLines > 0 ? maxLines : Integer.MAX_VALUE, color, composer);
     }

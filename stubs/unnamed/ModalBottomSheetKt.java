@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetKt: ModalBottomSheet, a view over the content
-// (OverlayViewPolicy) holding a column of the sheet's content across its width on the container colour, and rememberModalBottomSheetState.
+// (OverlayViewPolicy) holding a column of the sheet's content across its width on the container colour (its content
+// gets the content colour, by default onSurface, as LocalContentColor), and rememberModalBottomSheetState.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -25,8 +26,11 @@ public final class ModalBottomSheetKt {
         LayoutKt.startLayoutNode(Modifier.Companion, new OverlayViewPolicy(onDismissRequest), composer);
         MaterialSlots.startColumn(BackgroundKt.background(MaterialSlots.orEmpty(modifier).then(SizeModifiersKt.FillHorizontal),
                 containerColor != 0L ? containerColor : MaterialTheme.getColorScheme(composer).surface, null), composer);
+        MaterialSlots.startContentColor(ColorScheme.toArgb(contentColor) != null ? contentColor : MaterialTheme.getColorScheme(composer).onSurface,
+                composer);
         MaterialSlots.optional(1, dragHandle, composer);
         MaterialSlots.scoped(content, ColumnScope.INSTANCE, composer);
+        composer.endProvider();
         composer.end(true);
         composer.end(true);
         composer.endReplaceGroup();

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt: Scaffold, a column of the top bar, the content (given the
 // inner padding) and the bottom bar, then the snackbar host and the floating action button. As a Scaffold fills its
 // constraints, the column takes the whole size it is offered and the content the height the other slots leave.
+// The column is on the container colour (by default the scheme's background) and the slots get the content colour
+// (by default onBackground) as LocalContentColor.
 package unnamed;
 
 import android.content.Context;
@@ -20,7 +22,10 @@ public final class ScaffoldKt {
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1);
-        LayoutKt.startLayoutNode(modifier, new FillingColumn.Policy(), composer);
+        ColorScheme scheme = MaterialTheme.getColorScheme(composer);
+        LayoutKt.startLayoutNode(BackgroundKt.background(MaterialSlots.orEmpty(modifier),
+                ColorScheme.toArgb(containerColor) != null ? containerColor : scheme.background, null), new FillingColumn.Policy(), composer);
+        MaterialSlots.startContentColor(ColorScheme.toArgb(contentColor) != null ? contentColor : scheme.onBackground, composer);
         MaterialSlots.optional(1, topBar, composer);
         composer.startReplaceGroup(2);
         MaterialSlots.startBox(SizeModifiersKt.FillHorizontal.then(new WeightModifier(1f, true)), composer);
@@ -30,6 +35,7 @@ public final class ScaffoldKt {
         MaterialSlots.optional(3, bottomBar, composer);
         MaterialSlots.optional(4, snackbarHost, composer);
         MaterialSlots.optional(5, floatingActionButton, composer);
+        composer.endProvider();
         composer.end(true);
         composer.endReplaceGroup();
     }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.SurfaceKt: Surface, a box holding its content (`@Composable () ->
-// Unit`); shape, colours and elevation are not drawn.
+// Unit`); shape, colours and elevation are not drawn. Given a colour or a content colour, it gives its content
+// LocalContentColor: the content colour, else onSurface.
 package unnamed;
 
 public final class SurfaceKt {
@@ -11,7 +12,11 @@ public final class SurfaceKt {
             Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1);
         MaterialSlots.startBox(modifier, composer);
+        long current = ((ColorValue) composer.consume(ContentColorKt.LocalContentColor)).value;
+        MaterialSlots.startContentColor(ColorScheme.toArgb(contentColor) != null ? contentColor
+                : ColorScheme.toArgb(color) != null ? MaterialTheme.getColorScheme(composer).onSurface : current, composer);
         MaterialSlots.slot(content, composer);
+        composer.endProvider();
         composer.end(true);
         composer.endReplaceGroup();
     }

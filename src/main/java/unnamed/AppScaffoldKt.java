@@ -58,6 +58,6 @@ public final class AppScaffoldKt {
         scheme.error = ColorScheme.argb(0xFFF2B8B5);
         scheme.onError = ColorScheme.argb(0xFF601410);
         scheme.outline = ColorScheme.argb(0xFF938F99);
-        return scheme;
+        return scheme.aliasRoles();
     }
 }
