@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.view.View;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class AppScaffoldKt {
 
     /**
      * Provides the colour scheme for theme (SYSTEM follows the device's night mode) and shows
-     * content (`@Composable () -> Unit`) in it.
+     * content (`@Composable () -> Unit`) in it, on its background.
      */
     public static void renderScaffold(ThemeMode theme, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1446325137);
@@ -32,7 +33,10 @@ public final class AppScaffoldKt {
             scheme = dark ? darkColorScheme() : new ColorScheme();
             composer.updateRememberedValue(scheme);
         }
-        CompositionLocalKt.CompositionLocalProvider(ColorSchemeKt.LocalColorScheme.provides(scheme), (Function2) content, composer, 0);
+        // The screens on the scheme's background with onBackground as their content colour, as a Surface filling the window gives them.
+        ((View) composer.consume(AndroidCompositionLocals.LocalView)).setBackgroundColor(ColorScheme.toArgb(((ColorScheme) scheme).background));
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {ColorSchemeKt.LocalColorScheme.provides(scheme),
+                ContentColorKt.LocalContentColor.provides(new ColorValue(((ColorScheme) scheme).onBackground))}, (Function2) content, composer, 0);
         composer.endReplaceGroup();
     }
 
