@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.AlertDialogKt: AlertDialog, a view over the content (as Dialog) with a
-// column of icon, title, text and a row of the dismiss and confirm buttons, centred on the container colour; the
-// text takes the height the others leave within the window.
+// column of icon, title, text and a row of the dismiss and confirm buttons, centred on the container colour with
+// onSurface as their content colour; the text takes the height the others leave within the window.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -21,6 +21,7 @@ public final class AlertDialogKt {
         LayoutKt.startLayoutNode(Modifier.Companion, new OverlayViewPolicy(onDismissRequest), composer);
         MaterialSlots.startColumn(PaddingKt.padding(BackgroundKt.background(MaterialSlots.orEmpty(modifier).then(new AlignElement(Alignment.Center)),
                 containerColor != 0L ? containerColor : MaterialTheme.getColorScheme(composer).surface, null), 24f), composer);
+        MaterialSlots.startContentColor(MaterialTheme.getColorScheme(composer).onSurface, composer);
         MaterialSlots.optional(1, icon, composer);
         MaterialSlots.optional(2, title, composer);
         MaterialSlots.startBox(new WeightModifier(1f, false), composer);
@@ -30,6 +31,7 @@ public final class AlertDialogKt {
         MaterialSlots.optional(4, dismissButton, composer);
         MaterialSlots.optional(5, confirmButton, composer);
         composer.end(true);
+        composer.endProvider();
         composer.end(true);
         composer.end(true);
         composer.endReplaceGroup();

@@ -17,8 +17,11 @@ public final class TextFieldViewPolicy implements MeasurePolicy {
     public final boolean enabled;
     public final boolean singleLine;
     public final CharSequence hint;
+    /** The text's colour (a packed Compose colour; unspecified keeps the theme's); the hint is drawn in it, fainter. */
+    public final long color;
 
-    public TextFieldViewPolicy(String value, Function1 onValueChange, boolean enabled, boolean singleLine, CharSequence hint) {
+    public TextFieldViewPolicy(String value, Function1 onValueChange, boolean enabled, boolean singleLine, CharSequence hint, long color) {
+        this.color = color;
         this.value = value != null ? value : "";
         this.onValueChange = onValueChange;
         this.enabled = enabled;
@@ -46,6 +49,11 @@ public final class TextFieldViewPolicy implements MeasurePolicy {
             field.setShowSoftInputOnFocus(this.onValueChange != null);
             field.setCursorVisible(this.onValueChange != null);
             field.setHint(this.hint);
+            Integer argb = ColorScheme.toArgb(this.color);
+            if (argb != null) {
+                field.setTextColor(argb);
+                field.setHintTextColor(argb & 0x00FFFFFF | 0x99000000);
+            }
             int type = InputType.TYPE_CLASS_TEXT | (this.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             if (field.getInputType() != type) {
                 field.setInputType(type);
