@@ -171,13 +171,29 @@ public class Composer extends ComposerImpl {
     }
 
     private Group startGroup(int key, Object dataKey, boolean isNode) {
+        return startGroup(key, dataKey, isNode, false);
+    }
+
+    /**
+     * Opens a group: the stored one with the key at the current position or, unless atPosition, further on among
+     * its siblings; else a new one (with atPosition, in place of the stored group there, as a replace group is).
+     */
+    private Group startGroup(int key, Object dataKey, boolean isNode, boolean atPosition) {
         Frame parent = top();
         Group parentGroup = parent.group;
         Group group = null;
         boolean insert = parent.inserting;
+        if (!insert && atPosition && parent.childIndex < parentGroup.children.size()) {
+            Group stored = parentGroup.children.get(parent.childIndex);
+            if (stored.key != key || stored.isNode || stored.dataKey != null) {
+                removeGroup(parentGroup.children.remove(parent.childIndex));
+                insert = true;
+            }
+        }
         if (!insert) {
             ArrayList<Group> children = parentGroup.children;
-            for (int i = parent.childIndex; i < children.size(); i++) {
+            int last = atPosition ? Math.min(children.size(), parent.childIndex + 1) : children.size();
+            for (int i = parent.childIndex; i < last; i++) {
                 Group candidate = children.get(i);
                 if (candidate.key == key && candidate.isNode == isNode && Objects.equals(candidate.dataKey, dataKey)) {
                     group = candidate;
@@ -283,7 +299,7 @@ public class Composer extends ComposerImpl {
     }
 
     public void startReplaceGroup(int key) {
-        startGroup(key, null, false);
+        startGroup(key, null, false, true);
     }
 
     public void endReplaceGroup() {
