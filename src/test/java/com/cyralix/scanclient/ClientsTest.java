@@ -323,4 +323,21 @@ public class ClientsTest {
         assertEquals("trade", field(activity, "Имя базы"));
         assertEquals("http://srv/trade", field(activity, "URL (полный путь)"));
     }
+
+    /**
+     * The "Новый клиент" choices and the drawer are sibling groups of the main screen under the same key: after one
+     * was shown, the other and the settings list opened from it keep their own remembered state.
+     */
+    @Test
+    public void theNewClientChoicesAndTheDrawerKeepTheirOwnState() {
+        MainActivity activity = start();
+        click(activity, "add icon");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        click(activity, "menu icon");
+        click(activity, "SYSTEM");
+        click(activity, "menu icon");
+        click(activity, "Настройки");
+        assertTrue(shows(activity, "Общие"));
+    }
 }
