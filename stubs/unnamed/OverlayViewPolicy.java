@@ -37,9 +37,15 @@ public final class OverlayViewPolicy implements MeasurePolicy {
         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
-    /** The overlay's view: dims what is under it and keeps clicks from reaching it. */
+    /** The overlay's view: dims what is under it and keeps clicks from reaching it; while shown, back asks for dismissal. */
     public static final class OverlayView extends BoxView {
         OverlayViewPolicy policy;
+        private final BackPressedCallbackBase back = new BackPressedCallbackBase(true) {
+            @Override
+            public void handleOnBackPressed() {
+                dismiss();
+            }
+        };
 
         OverlayView(Context context) {
             super(context);
@@ -49,6 +55,20 @@ public final class OverlayViewPolicy implements MeasurePolicy {
         @Override
         public boolean onTouchEvent(MotionEvent event) {
             return true;
+        }
+
+        @Override
+        protected void onAttachedToWindow() {
+            super.onAttachedToWindow();
+            if (getContext() instanceof BaseComponentActivity) {
+                ((BaseComponentActivity) getContext()).getOnBackPressedDispatcher().addCallback(this.back);
+            }
+        }
+
+        @Override
+        protected void onDetachedFromWindow() {
+            this.back.remove();
+            super.onDetachedFromWindow();
         }
 
         /** Outside the dialog's content: asks for dismissal, as a dialog does. */

@@ -277,6 +277,8 @@ public class ScansTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             await(() -> text(activity, "4607") != null);
 
+            // Back closes the keyboard-wedge dialog, then leaves the screen.
+            back(activity);
             back(activity);
             click(activity, "Настройки HTTP-сервиса");
             edit(activity, "URL", service.url("/scans").toString());
