@@ -20,7 +20,7 @@ public final class SettingsWidgets {
         MaterialSlots.startRow(PaddingKt.padding(ToggleableKt.toggleable(MaterialSlots.orEmpty(modifier), checked, true, null,
                 onCheckedChange), 16.0F, 8.0F), composer);
         MaterialSlots.optional(1, leading, composer);
-        MaterialSlots.startColumn(Modifier.Companion, composer);
+        MaterialSlots.startColumn(new WeightModifier(1.0F, true), composer);
         MaterialSlots.text(title, null, null, 0, composer);
         MaterialSlots.optional(2, description, composer);
         composer.end(true);
