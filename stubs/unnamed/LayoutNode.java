@@ -202,7 +202,11 @@ public class LayoutNode extends LayoutTreeNode implements ComposeUiNode, Compose
         if (v instanceof RowColumnMeasurePolicy.RowColumnLayout) {
             ((RowColumnMeasurePolicy.RowColumnLayout) v).scroll.target = null;
         }
+        // The padding applied so far lies outside a size given after it, as in a modifier chain: the view takes both.
+        int[] outer = new int[2];
         this.modifier.foldIn(Unit.INSTANCE, (Function2<Object, Object, Object>) (acc, element) -> {
+            int width = target.width;
+            int height = target.height;
             if (element instanceof ViewModifier) {
                 ((ViewModifier) element).applyTo(v);
                 ((ViewModifier) element).applyLayoutParams(target);
@@ -212,6 +216,13 @@ public class LayoutNode extends LayoutTreeNode implements ComposeUiNode, Compose
                         break;
                     }
                 }
+            }
+            if (element instanceof PaddingElement) {
+                outer[0] = v.getPaddingLeft() + v.getPaddingRight();
+                outer[1] = v.getPaddingTop() + v.getPaddingBottom();
+            } else {
+                target.width += target.width >= 0 && target.width != width ? outer[0] : 0;
+                target.height += target.height >= 0 && target.height != height ? outer[1] : 0;
             }
             return acc;
         });
