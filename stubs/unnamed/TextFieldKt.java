@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.TextFieldKt: TextField, a column of its label, the field itself
 // (BasicTextField: an EditText whose edits reach onValueChange) and its supporting text. Colours, icons'
-// placement and the visual transformation are not drawn.
+// placement and the visual transformation are not drawn. As in material3, the field is at least
+// TextFieldDefaults.MinWidth by MinHeight (280 x 56 dp) within the room offered.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,10 @@ public final class TextFieldKt {
         composer.startReplaceGroup(key);
         MaterialSlots.startColumn(modifier, composer);
         MaterialSlots.optional(1, label, composer);
-        MaterialSlots.startRow(Modifier.Companion, composer);
+        // The field takes the minimum size, and the width left in its row where the modifier fills it.
+        boolean fills = MaterialSlots.orEmpty(modifier).any(element -> element instanceof FillModifier
+                && ((FillModifier) element).direction != iq0.Vertical);
+        MaterialSlots.startRow(fills ? SizeModifiersKt.FillHorizontal : Modifier.Companion, composer);
         MaterialSlots.optional(2, leadingIcon, composer);
         String text = value == null ? "" : value instanceof CharSequence ? value.toString()
                 : value instanceof TextFieldValue ? ((TextFieldValue) value).getText() : String.valueOf(value);
@@ -55,7 +59,8 @@ public final class TextFieldKt {
             };
         }
         // A read-only field takes the focus but no edits.
-        BasicTextFieldKt.BasicTextField(text, readOnly ? null : onValueChange, Modifier.Companion, enabled, singleLine, null, composer, 0);
+        BasicTextFieldKt.BasicTextField(text, readOnly ? null : onValueChange, new SizeInfo(280f, 56f).then(fills ? new WeightModifier(1f, true) : Modifier.Companion),
+                enabled, singleLine, null, composer, 0);
         composer.end(true);
         // The placeholder shows while the field is empty.
         MaterialSlots.optional(3, text.isEmpty() ? placeholder : null, composer);
