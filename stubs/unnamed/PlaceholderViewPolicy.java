@@ -74,6 +74,7 @@ public final class PlaceholderViewPolicy implements MeasurePolicy {
 
         Dot(Context context) {
             super(context);
+            this.text.setTypeface(Typeface.DEFAULT_BOLD);
         }
 
         /** The word shown on the dot, or null. */
@@ -154,7 +155,6 @@ public final class PlaceholderViewPolicy implements MeasurePolicy {
                 return;
             }
             this.text.setTextSize(11 * getResources().getDisplayMetrics().scaledDensity);
-            this.text.setTypeface(Typeface.DEFAULT_BOLD);
             List<String> lines = new ArrayList<>();
             for (String part : this.word.split("(?<=\\s)|(?<=\\p{Ll})(?=\\p{Lu})")) {
                 int last = lines.size() - 1;
