@@ -93,6 +93,10 @@ public final class BarcodeReader implements Parcelable {
 			KeyedValues request = RequestFactory.create("scanner.claim");
 			KeyedValues response = sendRequest(request);
 
+			if (response == null) {
+				return;
+			}
+
 			int errorCode;
 
 			try {
@@ -297,8 +301,15 @@ public final class BarcodeReader implements Parcelable {
 	 */
 	public final void addBarcodeListener(ScannerListener listener) {
 		ScannerStub callback = new ScannerStub(this, listener);
+		ScannerStub previous;
 		synchronized (listeners) {
+			previous = (ScannerStub) listeners.get(ScannerListener.class).get(listener);
 			addListener(listener, callback);
+		}
+		if (previous != null) {
+			KeyedValues removal = RequestFactory.create("scanner.removeListener");
+			removal.extras.put("listener", previous);
+			RequestFactory.release(sendRequest(removal));
 		}
 		KeyedValues request = RequestFactory.create("scanner.addListener");
 		request.extras.put("callback", callback);
