@@ -114,13 +114,13 @@ public final class ComposableInvoker implements Invokable {
                 ScrollSpec scroll = (ScrollSpec) this.thirdSlot;
                 LayoutSpec layout = (LayoutSpec) this.fourthSlot;
                 Composer currentComposer = (Composer) composer;
-                // In this branch only changed is transformed, and extraChanged is passed on as
-                // stored.
+                // In this branch extraChanged also goes through interleaveBits.
                 int updatedChanged = ModifierUtils.interleaveBits(this.changed | 1);
+                int updatedExtraChanged = ModifierUtils.interleaveBits(this.extraChanged);
                 ContentLayout.compose(this.value, this.callback, this.modifier, this.firstFlag, this.secondFlag,
                         this.style, firstInvokable, secondInvokable, this.options, transform, this.brush,
                         this.thirdFlag, this.firstCount, this.secondCount, scroll, layout, currentComposer,
-                        updatedChanged, this.extraChanged);
+                        updatedChanged, updatedExtraChanged);
                 return Unit.INSTANCE;
             }
         }
