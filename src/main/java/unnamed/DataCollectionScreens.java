@@ -49,6 +49,8 @@ public abstract class DataCollectionScreens {
                     // With no store owner no view model can be resolved, so the screen logs and
                     // draws nothing.
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ViewModelFactory viewModelFactoryFactoryFor = ViewModelFactories.factoryFor(storeOwner);
@@ -123,6 +125,8 @@ public abstract class DataCollectionScreens {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // Returns without drawing when no store owner is available. This matches the
                     // other sections.
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ViewModelFactory viewModelFactoryFactoryFor = ViewModelFactories.factoryFor(storeOwner);
@@ -156,6 +160,8 @@ public abstract class DataCollectionScreens {
                 StoreOwner storeOwner = StoreOwnerLocals.current(composer);
                 if (storeOwner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ViewModelFactory viewModelFactoryFactoryFor = ViewModelFactories.factoryFor(storeOwner);
@@ -196,6 +202,8 @@ public abstract class DataCollectionScreens {
                 StoreOwner storeOwner = StoreOwnerLocals.current(composer);
                 if (storeOwner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ViewModelFactory viewModelFactoryFactoryFor = ViewModelFactories.factoryFor(storeOwner);
@@ -264,6 +272,8 @@ public abstract class DataCollectionScreens {
                 StoreOwner storeOwner = StoreOwnerLocals.current(composer);
                 if (storeOwner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ViewModelFactory viewModelFactoryFactoryFor = ViewModelFactories.factoryFor(storeOwner);
