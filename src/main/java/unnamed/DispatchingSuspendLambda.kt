@@ -167,8 +167,8 @@ class DispatchingSuspendLambda(
                     label = 1
                     animator.first = quad.first
                     animator.second = quad.second
-                    animator.third = quad.fourth
-                    animator.fourth = quad.third
+                    animator.third = quad.third
+                    animator.fourth = quad.fourth
                     if (animator.animate(this) === suspended) suspended else unit
                 }
                 1 -> {
