@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 
+import java.util.ArrayDeque;
 import java.util.UUID;
 
 /**
@@ -17,6 +18,9 @@ import java.util.UUID;
 public final class GattCallbackHandler extends BluetoothGattCallback {
     /** The Client Characteristic Configuration descriptor, written to switch notifications on. */
     public static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+
+    /** Descriptor writes waiting their turn; GATT allows one pending operation at a time. */
+    private final ArrayDeque<BluetoothGattDescriptor> pendingDescriptorWrites = new ArrayDeque<>();
 
     @Override
     public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
@@ -48,6 +52,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
             Logger.error("BluetoothHandler onServicesDiscovered status: " + status);
             return;
         }
+        pendingDescriptorWrites.clear();
         try {
             for (BluetoothGattService service : gatt.getServices()) {
                 for (BluetoothGattCharacteristic characteristic : service.getCharacteristics()) {
@@ -62,12 +67,29 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
                     if (descriptor != null) {
                         descriptor.setValue(notify ? BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
                                 : BluetoothGattDescriptor.ENABLE_INDICATION_VALUE);
-                        gatt.writeDescriptor(descriptor);
+                        pendingDescriptorWrites.add(descriptor);
                     }
                 }
             }
+            writeNextDescriptor(gatt);
         } catch (SecurityException e) {
             MessageFormatKt.logError("BluetoothHandler SecurityException subscribe: ", e.getMessage());
+        }
+    }
+
+    @Override
+    public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
+        try {
+            writeNextDescriptor(gatt);
+        } catch (SecurityException e) {
+            MessageFormatKt.logError("BluetoothHandler SecurityException subscribe: ", e.getMessage());
+        }
+    }
+
+    private void writeNextDescriptor(BluetoothGatt gatt) {
+        BluetoothGattDescriptor next = pendingDescriptorWrites.poll();
+        while (next != null && !gatt.writeDescriptor(next)) {
+            next = pendingDescriptorWrites.poll();
         }
     }
 
