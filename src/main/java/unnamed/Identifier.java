@@ -12,9 +12,9 @@ public final class Identifier {
         if (o == this) return true;
         if (!(o instanceof Identifier)) return false;
         final Identifier other = (Identifier) o;
-        // Values are compared by reference, so two Identifiers holding equal but distinct objects
-        // are not equal.
-        return value == other.value;
+        // Values are compared with equals, so two Identifiers holding equal but distinct objects
+        // are equal.
+        return value == null ? other.value == null : value.equals(other.value);
     }
 
     @Override
