@@ -49,6 +49,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                     FullLifecycleObserver fullLifecycleObserver = (FullLifecycleObserver) this.target;
                     switch (event) {
                         case ON_CREATE:
+                            fullLifecycleObserver.onCreate(source);
                             break;
                         case ON_START:
                             fullLifecycleObserver.onStart(source);
@@ -57,6 +58,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                             fullLifecycleObserver.onResume(source);
                             break;
                         case ON_PAUSE:
+                            fullLifecycleObserver.onPause(source);
                             break;
                         case ON_STOP:
                             fullLifecycleObserver.onStop(source);
