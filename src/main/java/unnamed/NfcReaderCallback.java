@@ -169,8 +169,10 @@ public final class NfcReaderCallback implements NfcAdapter.ReaderCallback {
             Logger.warn("NfcManager ndef.connect(): " + e7);
             records = list;
         } catch (FormatException e8) {
-            // FormatException leaves the method unchecked instead of being emitted.
-            throw sneakyThrow(e8);
+            // A malformed message is emitted as a failure and the read stops.
+            Logger.warn("NfcManager getNdefMessage(): " + e8);
+            eventFlow.emit(new NfcEvent(connectionType, null, null, null, null, false, ErrorFactory.describe("Неверный формат сообщения. ", e8.getMessage()), tagInfo, 284));
+            return;
         } finally {
             // Close only if connected, so a failed connect does not close twice.
             if (ndef.isConnected()) {
@@ -191,11 +193,5 @@ public final class NfcReaderCallback implements NfcAdapter.ReaderCallback {
             return;
         }
         eventFlow.emit(new NfcEvent(connectionType, null, null, null, null, false, "Нет записи.", tagInfo, 284));
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
