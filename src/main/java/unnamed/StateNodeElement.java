@@ -54,7 +54,7 @@ final class StateNodeElement<S> extends NodeElementBase {
             StateNodeElement otherElement = (StateNodeElement)other;
 
             if (Intrinsics.areEqual(otherElement.key, key)) {
-                if (otherElement.state.equals(state)) {
+                if (otherElement.state.equals(state) && otherElement.config.equals(config)) {
                     return true;
                 }
             }
