@@ -86,7 +86,9 @@ public abstract class SurfaceComposables {
                 resolvedModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : resolvedModifier;
                 long localContentColor = ((ColorValue) composer.consume(ContentColorKt.LocalContentColor)).value;
                 ColorScheme style = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-                resolvedColors = style.cachedColors;
+                // changedMask bit 8: colors defaulted (callers passing mask 0 give null for the default).
+                boolean colorsDefaulted = (changedMask & 8) != 0 || colors == null;
+                resolvedColors = colorsDefaulted ? style.cachedColors : colors;
                 if (resolvedColors == null) {
                     long containerDefault;
                     SurfaceColors created;
@@ -96,7 +98,7 @@ public abstract class SurfaceComposables {
                 }
                 long contentEnabled = resolvedColors.contentEnabled;
                 // Cached colors follow the current content color when it changed.
-                if (!ColorValue.isSame(contentEnabled, localContentColor)) {
+                if (colorsDefaulted && !ColorValue.isSame(contentEnabled, localContentColor)) {
                     // Disabled content is drawn at 38% of the content color's alpha.
                     long disabledContent = ColorValue.withAlpha(localContentColor, 0.38F);
                     long backgroundEnabled = resolvedColors.backgroundEnabled;
@@ -107,7 +109,9 @@ public abstract class SurfaceComposables {
                     long newDisabledContent = disabledContent != 16L ? disabledContent : resolvedColors.contentDisabled;
                     resolvedColors = new SurfaceColors(backgroundEnabled, newContent, backgroundDisabled, newDisabledContent);
                 }
-                resolvedContentColor = ShapesKt.getValue(SurfaceDefaults.contentColorKey, composer);
+                // changedMask bit 32: the shape defaulted.
+                resolvedContentColor = (changedMask & 32) != 0 || contentColor == null
+                        ? ShapesKt.getValue(SurfaceDefaults.contentColorKey, composer) : contentColor;
                 dirtyResolved = dirtyAll & ~0x71c00;
                 // A defaulted surface is always enabled.
                 enabled = true;
