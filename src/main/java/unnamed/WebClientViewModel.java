@@ -502,11 +502,11 @@ public final class WebClientViewModel extends ViewModel {
 
             String user = source.userName;
             if (user != null && user.length() != 0) {
-                cmdParams.add("N=" + user);
+                cmdParams.add("N=" + Uri.encode(user));
             }
 
             if (login != null && login.length() != 0) {
-                cmdParams.add("P=" + login);
+                cmdParams.add("P=" + Uri.encode(login));
             }
 
             String startup = "DisableStartupMessages";

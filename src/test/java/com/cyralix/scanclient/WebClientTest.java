@@ -152,7 +152,7 @@ public class WebClientTest {
         WebView host = open(third, "Торговля");
         String html = shadowOf(host).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("<script src=\"http://srv/trade/scripts/webclient1ce.js\"></script>"));
-        assertTrue(html, html.contains("webClientURL: 'http://srv/trade?N=Иван&P=123&DisableStartupMessages&MainWindowMode=Workplace&L=kk&C=device_id="));
+        assertTrue(html, html.contains("webClientURL: 'http://srv/trade?N=%D0%98%D0%B2%D0%B0%D0%BD&P=123&DisableStartupMessages&MainWindowMode=Workplace&L=kk&C=device_id="));
         assertEquals("http://srv", shadowOf(host).getLastLoadDataWithBaseURL().baseUrl);
     }
 
