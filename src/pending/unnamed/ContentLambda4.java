@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards its captured values to ContentKt.content when invoked. The incoming flags are not used.
  */
@@ -28,6 +30,6 @@ public final class ContentLambda4 implements ComposeFunction {
         // whatever value was captured.
         int flags = ModifierUtils.interleaveBits(this.$tmp0_rcvr | 1);
         ContentKt.content(this.$colors, this.$content, this.$modifier, this.$scope, this.$state, composer, flags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
