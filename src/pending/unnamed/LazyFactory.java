@@ -4,6 +4,8 @@ import android.os.StatFs;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * kind picks which object invoke builds; each call builds a new one.
  */
@@ -88,9 +90,8 @@ public final class LazyFactory implements ActionFunction {
                 } catch (Exception e) {
                 }
                 DiskCacheHandle handle = new DiskCacheHandle();
-                // The sized cache is created but not stored; only the handle is returned.
-                new SizedDiskCache(fileStore, directory, maxSize);
-                return handle;
+                // The sized cache is returned.
+                return new SizedDiskCache(fileStore, directory, maxSize);
             }
             case 21:
                 Logger.info("JavascriptInterface onStart");
