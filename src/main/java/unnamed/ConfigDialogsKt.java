@@ -113,8 +113,8 @@ public abstract class ConfigDialogsKt {
                 ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
                 if (owner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    // With no owner, the method logs and returns without closing the restart
-                    // group.
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 CreationExtras extras = ViewModels.defaultExtras(owner);
