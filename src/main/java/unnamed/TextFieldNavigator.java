@@ -64,7 +64,7 @@ public final class TextFieldNavigator {
      * Returns null when there is no layout yet. The offset is mapped to transformed space to find
      * the line, then mapped back to the original text.
      */
-    public final Integer getLineStartOffset() {
+    public final Integer getLineEndOffset() {
         Integer offset;
         TextLayoutResult textLayoutResult = this.textLayout;
         if (textLayoutResult != null) {
@@ -77,7 +77,7 @@ public final class TextFieldNavigator {
         return offset;
     }
 
-    public final Integer getLineEndOffset() {
+    public final Integer getLineStartOffset() {
         Integer offset;
         TextLayoutResult textLayoutResult = this.textLayout;
         if (textLayoutResult != null) {
@@ -324,10 +324,10 @@ public final class TextFieldNavigator {
         }
     }
 
-    public final void moveToLineStart() {
+    public final void moveToLineEnd() {
         this.layoutState.cachedX = null;
         if (this.transformedText.text.length() > 0) {
-            Integer num = getLineStartOffset();
+            Integer num = getLineEndOffset();
             if (num != null) {
                 int intValue = num.intValue();
                 setSelection(intValue, intValue);
@@ -335,10 +335,10 @@ public final class TextFieldNavigator {
         }
     }
 
-    public final void moveToLineEnd() {
+    public final void moveToLineStart() {
         this.layoutState.cachedX = null;
         if (this.transformedText.text.length() > 0) {
-            Integer num = getLineEndOffset();
+            Integer num = getLineStartOffset();
             if (num != null) {
                 int intValue = num.intValue();
                 setSelection(intValue, intValue);
@@ -418,11 +418,11 @@ public final class TextFieldNavigator {
     }
 
     public final void n() {
-        moveToLineStart();
+        moveToLineEnd();
     }
 
     public final void o() {
-        moveToLineEnd();
+        moveToLineStart();
     }
 
     public final void p() {
