@@ -59,7 +59,7 @@ public final class IntList {
         return 0;
     }
 
-    public final int removeLast() {
+    public final int last() {
         if (this.size == 0) {
             ErrorLogger.fail("IntList is empty.");
             return 0;
