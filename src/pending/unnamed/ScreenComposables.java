@@ -309,24 +309,24 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * Applies the light or dark system bar appearance through the API that matches the running SDK
-     * level.
+     * WindowCompat.setDecorFitsSystemWindows: whether the window's content stays inside the system
+     * bars, through the API that matches the running SDK level.
      */
-    public static void setSystemBarsLight(Window window, boolean appearance) {
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 35) {
-            InsetsHelper.applyAppearanceApi35(window, appearance);
+            InsetsHelper.applyAppearanceApi35(window, decorFitsSystemWindows);
             return;
         }
         if (sdk >= 30) {
-            InsetsHelper.applyAppearanceApi30(window, appearance);
+            InsetsHelper.applyAppearanceApi30(window, decorFitsSystemWindows);
             return;
         }
         View decorView = window.getDecorView();
         int iSystemUiVisibility = decorView.getSystemUiVisibility();
-        // Before API 30 the three visibility flags are cleared together when appearance is true
-        // and set together otherwise.
-        decorView.setSystemUiVisibility(appearance ? iSystemUiVisibility & ~0x700 : iSystemUiVisibility | 0x700);
+        // Before API 30 the three layout flags (stable, hide navigation, fullscreen) are cleared
+        // together when the decor fits the system windows and set together otherwise.
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? iSystemUiVisibility & ~0x700 : iSystemUiVisibility | 0x700);
     }
 
 }
