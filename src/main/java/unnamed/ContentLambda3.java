@@ -438,8 +438,8 @@ public final class ContentLambda3 implements ComposeFunction {
                         boolean _y10 = composer.changedInstance(coroutineScope) | composer.changed(permLauncher);
                         Object settingsAction = composer.rememberedValue();
                         if (_y10 || settingsAction == _x) {
-                            // This value is not written back with updateRememberedValue, so it is
-                            // recomputed on every recomposition.
+                            // stateCallback stores the new callback as the remembered value, so it is
+                            // reused until the scope or the launcher changes.
                             settingsAction = MessageUtilsKt.stateCallback(coroutineScope, permLauncher, composer);
                         }
                         SurfaceComposables.button((Callback) settingsAction, settingsModifier, false, null, null, ComposableCache.lambda(707276772, false, Codecs.ICON_CONTENT, composer), composer, 1572864, 60);
