@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The click on a ToggleIconPanel.DialogOptions row: the option flips; the new state goes to
- * onCancel when the row has one (a row whose switch-off must be confirmed), otherwise to onClick.
+ * onCancel when the row has one (CheckableRow's onInfo: the row's info or setup), otherwise to onClick.
  */
 public final class DialogOptionsCallback implements Function0 {
     public final Function1 onCancel;
