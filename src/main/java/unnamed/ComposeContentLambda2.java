@@ -803,8 +803,7 @@ public final class ComposeContentLambda2 implements ComposeRenderer3 {
                }
 
                FlowHolder flowHolder = (FlowHolder)remembered;
-               // 16L marks an unspecified color
-               int specified = brush.color == 16L ? 0 : one;
+               int specified = brush.color == ColorValue.UNSPECIFIED ? 0 : one;
                // Click handling is added only when the config is enabled, the state holder is
                // running, the pointer position is valid and the brush has a specified colour. If
                // any test fails, the receiver modifier is not used and the plain default modifier

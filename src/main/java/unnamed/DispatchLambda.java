@@ -163,10 +163,9 @@ public final class DispatchLambda implements Function1 {
                     } else if (!TextRange.getCollapsed(j2)) {
                         long b = article.b.b();
                         ColorPalette2 brightness = new ColorPalette2(b);
-                        // A raw color of 16 is treated as no color and falls back to
-                        // ColorPalette2.b. The highlight then uses that color at 0.2 times its
-                        // alpha.
-                        if (b == 16L) {
+                        // An unspecified color falls back to ColorPalette2.b. The highlight then
+                        // uses that color at 0.2 times its alpha.
+                        if (b == ColorValue.UNSPECIFIED) {
                             brightness = null;
                         }
                         long cache;

@@ -103,10 +103,9 @@ public abstract class SurfaceComposables {
                     long disabledContent = ColorValue.withAlpha(localContentColor, 0.38F);
                     long backgroundEnabled = resolvedColors.backgroundEnabled;
                     long backgroundDisabled = resolvedColors.backgroundDisabled;
-                    // 16 is treated as the unset color, so the old value is kept when the new one
-                    // is unset.
-                    long newContent = localContentColor == 16L ? contentEnabled : localContentColor;
-                    long newDisabledContent = disabledContent != 16L ? disabledContent : resolvedColors.contentDisabled;
+                    // The old value is kept when the new one is unset.
+                    long newContent = localContentColor == ColorValue.UNSPECIFIED ? contentEnabled : localContentColor;
+                    long newDisabledContent = disabledContent != ColorValue.UNSPECIFIED ? disabledContent : resolvedColors.contentDisabled;
                     resolvedColors = new SurfaceColors(backgroundEnabled, newContent, backgroundDisabled, newDisabledContent);
                 }
                 // changedMask bit 32: the shape defaulted.
