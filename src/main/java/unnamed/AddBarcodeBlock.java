@@ -35,9 +35,8 @@ public final class AddBarcodeBlock extends SuspendLambdaBase implements Function
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ScannerTypeMapper dao = AppServiceLocator.getDatabase().barcodeDao();
-        BarcodeEntity row = this.entity;
         // StateObserverAction kind 0: the DAO's insert of the row on the transaction's connection.
-        DatabaseCalls.perform(this, new StateObserverAction(dao, row, 0), dao.channel, false, true);
+        DatabaseCalls.perform(this, new StateObserverAction(dao, this.entity, 0), dao.channel, false, true);
         return Unit.INSTANCE;
     }
 }
