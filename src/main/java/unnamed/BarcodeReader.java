@@ -48,9 +48,9 @@ public final class BarcodeReader implements Parcelable {
 	 * @param reader   the remote reader the listener belongs to, or <code>null</code>.
 	 */
 	public static void addListener(ScannerListener listener, ScannerStub reader) {
-		HashMap consumers = listenerCounts.get(ScannerListener.class);
+		HashMap counts = listenerCounts.get(ScannerListener.class);
 
-		if (consumers != null) {
+		if (counts != null) {
 			// A non-null reader starts a fresh registration with count 1, replacing any earlier
 			// count for the same listener.
 			if (reader != null) {
@@ -58,17 +58,17 @@ public final class BarcodeReader implements Parcelable {
 
 				if (readers != null) {
 					readers.put(listener, reader);
-					consumers.put(listener, 1);// Create the entry.
+					counts.put(listener, 1);// Create the entry.
 
 				}
 			} else {
 				// With no reader the listener must already be counted; an unknown listener gives a
 				// null here and unboxing it throws NullPointerException.
-				Integer index = (Integer) consumers.get(listener);
+				Integer count = (Integer) counts.get(listener);
 
 				// Example: a count of 2 becomes 3, so three removeListener calls are needed before
 				// the entry is dropped.
-				consumers.put(listener, index + 1);
+				counts.put(listener, count + 1);
 				return;
 			}
 		}
@@ -100,10 +100,10 @@ public final class BarcodeReader implements Parcelable {
 			int errorCode;
 
 			try {
-				JSONObject obj = new JSONObject(response.payload);
+				JSONObject reply = new JSONObject(response.payload);
 
 				// A reply without an "error" object is treated as code 0.
-				errorCode = obj.has("error") ? obj.getJSONObject("error").getInt("code") : 0;
+				errorCode = reply.has("error") ? reply.getJSONObject("error").getInt("code") : 0;
 			} catch (JSONException e) {
 				Logger.logError("An error occurred while communicating with the scanner service.", e);
 				return;
@@ -169,17 +169,17 @@ public final class BarcodeReader implements Parcelable {
 				// the json field still being readable after release.
 				RequestFactory.release(response);
 
-				JSONObject obj;
+				JSONObject values;
 
 				try {
-					obj = new JSONObject(response.payload).getJSONObject("result").getJSONObject("values");
+					values = new JSONObject(response.payload).getJSONObject("result").getJSONObject("values");
 
-					Iterator<String> nameIter = obj.keys();
+					Iterator<String> nameIter = values.keys();
 
 					while (nameIter.hasNext()) {
 						String key = nameIter.next();
 
-						properties.put(key, obj.get(key));
+						properties.put(key, values.get(key));
 					}
 				} catch (JSONException e) {
 					Logger.logError("An error occurred while communicating with the scanner service.", e);
@@ -197,7 +197,7 @@ public final class BarcodeReader implements Parcelable {
 				throw new RuntimeException("Property is not of type " + Boolean.class.getSimpleName());
 			}
 
-			return (Boolean) Boolean.class.cast(properties.get(propertyName));
+			return Boolean.class.cast(properties.get(propertyName));
 		} else {
 			Logger.warn("BarcodeReader is closed");
 			return false;
@@ -225,21 +225,21 @@ public final class BarcodeReader implements Parcelable {
 				return;
 			}
 
-			HashMap consumers = listenerCounts.get(ScannerListener.class);
+			HashMap counts = listenerCounts.get(ScannerListener.class);
 
-			if (consumers != null) {
+			if (counts != null) {
 				// Example: a count of 3 becomes 2; only a count of 1 removes both map entries.
-				int consumer = (Integer) consumers.get(listener);
+				int count = (Integer) counts.get(listener);
 
-				if (consumer == 1) {
+				if (count == 1) {
 					HashMap readers = listeners.get(ScannerListener.class);
 
 					if (readers != null) {
 						readers.remove(listener);
-						consumers.remove(listener);
+						counts.remove(listener);
 					}
 				} else {
-					consumers.put(listener, consumer - 1);
+					counts.put(listener, count - 1);
 				}
 			}
 		}
@@ -263,10 +263,9 @@ public final class BarcodeReader implements Parcelable {
 	 * @throws PropertyException if the value read back differs from <code>state</code>.
 	 */
 	public final void setLaunchBrowser(boolean state) throws PropertyException {
-		Boolean value = state;
 		Map<String, Object> properties = new HashMap<String, Object>();
 
-		properties.put("DPR_LAUNCH_BROWSER", value);
+		properties.put("DPR_LAUNCH_BROWSER", state);
 
 		if (!closed) {
 			Map<String, Object> args = new HashMap<String, Object>();
