@@ -54,7 +54,7 @@ public final class ClientEntity {
     /** the 1C client's address: websiteUrl with the path prefix and database (getPath) */
     public final String size;
 
-    public ClientEntity(UUID id, long time, String iconContentUri, String name, String websiteUrl, String webHtmlContent, String extraText, String pathPrefix, String web1sDatabaseName, String userName, String password, Web1sLanguage web1sLanguage, MainWindowMode web1sMainWindowMode, String optionText, String web1sHeight, ScanMode clientType, boolean z, boolean z2, ResultReceiverType web1sResultReceiverType, Integer num) {
+    public ClientEntity(UUID id, long time, String iconContentUri, String name, String websiteUrl, String webHtmlContent, String extraText, String pathPrefix, String web1sDatabaseName, String userName, String password, Web1sLanguage web1sLanguage, MainWindowMode web1sMainWindowMode, String optionText, String web1sHeight, ScanMode clientType, boolean syncHttpServiceEnabled, boolean websocketEnabled, ResultReceiverType web1sResultReceiverType, Integer extraNumber) {
         this.id = id;
         this.time = time;
         this.iconContentUri = iconContentUri;
@@ -71,10 +71,10 @@ public final class ClientEntity {
         this.optionText = optionText;
         this.web1sHeight = web1sHeight;
         this.clientType = clientType;
-        this.syncHttpServiceEnabled = z;
-        this.websocketEnabled = z2;
+        this.syncHttpServiceEnabled = syncHttpServiceEnabled;
+        this.websocketEnabled = websocketEnabled;
         this.web1sResultReceiverType = web1sResultReceiverType;
-        this.extraNumber = num;
+        this.extraNumber = extraNumber;
         this.baseUrl = websiteUrl;
         this.urlPath = pathPrefix;
         this.urlQuery = extraText;
@@ -91,11 +91,11 @@ public final class ClientEntity {
     }
 
     public final String getPath() {
-        String str = MessageUtilsKt.concat(PathSegments.clean(this.pathPrefix), "/", PathSegments.clean(this.web1sDatabaseName));
-        if (str.equals("/")) {
-            str = null;
+        String path = MessageUtilsKt.concat(PathSegments.clean(this.pathPrefix), "/", PathSegments.clean(this.web1sDatabaseName));
+        if (path.equals("/")) {
+            path = null;
         }
-        return str != null ? str : "";
+        return path != null ? path : "";
     }
 
     // The settings export's names for fields above (ValueHolder.buildScanConfig's web_1c_clients).
@@ -156,7 +156,6 @@ public final class ClientEntity {
     @Override
     public final int hashCode() {
         int g = MessageFormatKt.mixLong(this.id.hashCode() * 31, 31, this.time);
-        int i = 0;
         String str = this.iconContentUri;
         int hashCode = (g + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.name;
@@ -188,7 +187,7 @@ public final class ClientEntity {
         ResultReceiverType receiverType = this.web1sResultReceiverType;
         int hashCode15 = (hashCode14 + (receiverType == null ? 0 : receiverType.hashCode())) * 31;
         Integer num = this.extraNumber;
-        return hashCode15 + (num != null ? num.hashCode() : i);
+        return hashCode15 + (num != null ? num.hashCode() : 0);
     }
 
     @Override
@@ -225,28 +224,28 @@ public final class ClientEntity {
         return sb.toString();
     }
 
-    public ClientEntity(UUID uuid, String name, String webHtmlContent, String extraText, String pathPrefix, String web1sDatabaseName, String userName, String password, Web1sLanguage web1sLanguage, MainWindowMode web1sMainWindowMode, ScanMode clientType, boolean syncHttpServiceEnabled, boolean websocketEnabled, int i) {
-        this((i & 1) != 0 ? UUID.randomUUID() : uuid, System.currentTimeMillis(), null, (i & 8) != 0 ? null : name, null, (i & 32) != 0 ? null : webHtmlContent, (i & 64) != 0 ? null : extraText, (i & 128) != 0 ? null : pathPrefix, (i & 256) != 0 ? null : web1sDatabaseName, (i & 512) != 0 ? null : userName, (i & 1024) != 0 ? null : password, (i & 2048) != 0 ? Web1sLanguage.RU : web1sLanguage, (i & 4096) != 0 ? MainWindowMode.Workplace : web1sMainWindowMode, "", "", (i & 32768) != 0 ? ScanMode.WEB_CLIENT_1S : clientType, (i & 65536) != 0 ? false : syncHttpServiceEnabled, (i & 131072) != 0 ? false : websocketEnabled, null, null);
+    public ClientEntity(UUID uuid, String name, String webHtmlContent, String extraText, String pathPrefix, String web1sDatabaseName, String userName, String password, Web1sLanguage web1sLanguage, MainWindowMode web1sMainWindowMode, ScanMode clientType, boolean syncHttpServiceEnabled, boolean websocketEnabled, int defaultMask) {
+        this((defaultMask & 1) != 0 ? UUID.randomUUID() : uuid, System.currentTimeMillis(), null, (defaultMask & 8) != 0 ? null : name, null, (defaultMask & 32) != 0 ? null : webHtmlContent, (defaultMask & 64) != 0 ? null : extraText, (defaultMask & 128) != 0 ? null : pathPrefix, (defaultMask & 256) != 0 ? null : web1sDatabaseName, (defaultMask & 512) != 0 ? null : userName, (defaultMask & 1024) != 0 ? null : password, (defaultMask & 2048) != 0 ? Web1sLanguage.RU : web1sLanguage, (defaultMask & 4096) != 0 ? MainWindowMode.Workplace : web1sMainWindowMode, "", "", (defaultMask & 32768) != 0 ? ScanMode.WEB_CLIENT_1S : clientType, (defaultMask & 65536) != 0 ? false : syncHttpServiceEnabled, (defaultMask & 131072) != 0 ? false : websocketEnabled, null, null);
     }
 
-    public static ClientEntity copy(ClientEntity clientEntity, UUID uuid, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, Web1sLanguage language, MainWindowMode mode, String str10, String str11, boolean z, boolean z2, ResultReceiverType receiverType, int i) {
-        UUID id = (i & 1) != 0 ? clientEntity.id : uuid;
-        String iconContentUri = (i & 4) != 0 ? clientEntity.iconContentUri : str;
-        String name = (i & 8) != 0 ? clientEntity.name : str2;
-        String websiteUrl = (i & 16) != 0 ? clientEntity.websiteUrl : str3;
-        String htmlContent = (i & 32) != 0 ? clientEntity.webHtmlContent : str4;
-        String extra = (i & 64) != 0 ? clientEntity.extraText : str5;
-        String prefix = (i & 128) != 0 ? clientEntity.pathPrefix : str6;
-        String web1sDbName = (i & 256) != 0 ? clientEntity.web1sDatabaseName : str7;
-        String str12 = (i & 512) != 0 ? clientEntity.userName : str8;
-        String str13 = (i & 1024) != 0 ? clientEntity.password : str9;
-        Web1sLanguage language2 = (i & 2048) != 0 ? clientEntity.web1sLanguage : language;
-        MainWindowMode mode2 = (i & 4096) != 0 ? clientEntity.web1sMainWindowMode : mode;
-        String str14 = (i & 8192) != 0 ? clientEntity.optionText : str10;
-        String str15 = (i & 16384) != 0 ? clientEntity.web1sHeight : str11;
-        boolean syncHttpServiceEnabled = (i & 65536) != 0 ? clientEntity.syncHttpServiceEnabled : z;
-        boolean websocketEnabled = (i & 131072) != 0 ? clientEntity.websocketEnabled : z2;
-        ResultReceiverType web1sResultReceiverType = (i & 262144) != 0 ? clientEntity.web1sResultReceiverType : receiverType;
-        return new ClientEntity(id, clientEntity.time, iconContentUri, name, websiteUrl, htmlContent, extra, prefix, web1sDbName, str12, str13, language2, mode2, str14, str15, clientEntity.clientType, syncHttpServiceEnabled, websocketEnabled, web1sResultReceiverType, clientEntity.extraNumber);
+    public static ClientEntity copy(ClientEntity clientEntity, UUID uuid, String iconContentUriArg, String nameArg, String websiteUrlArg, String webHtmlContentArg, String extraTextArg, String pathPrefixArg, String databaseNameArg, String userNameArg, String passwordArg, Web1sLanguage language, MainWindowMode mode, String optionTextArg, String web1sHeightArg, boolean syncHttpServiceEnabledArg, boolean websocketEnabledArg, ResultReceiverType receiverType, int keepMask) {
+        UUID id = (keepMask & 1) != 0 ? clientEntity.id : uuid;
+        String iconContentUri = (keepMask & 4) != 0 ? clientEntity.iconContentUri : iconContentUriArg;
+        String name = (keepMask & 8) != 0 ? clientEntity.name : nameArg;
+        String websiteUrl = (keepMask & 16) != 0 ? clientEntity.websiteUrl : websiteUrlArg;
+        String htmlContent = (keepMask & 32) != 0 ? clientEntity.webHtmlContent : webHtmlContentArg;
+        String extra = (keepMask & 64) != 0 ? clientEntity.extraText : extraTextArg;
+        String prefix = (keepMask & 128) != 0 ? clientEntity.pathPrefix : pathPrefixArg;
+        String web1sDbName = (keepMask & 256) != 0 ? clientEntity.web1sDatabaseName : databaseNameArg;
+        String userName = (keepMask & 512) != 0 ? clientEntity.userName : userNameArg;
+        String password = (keepMask & 1024) != 0 ? clientEntity.password : passwordArg;
+        Web1sLanguage web1sLanguage = (keepMask & 2048) != 0 ? clientEntity.web1sLanguage : language;
+        MainWindowMode web1sMainWindowMode = (keepMask & 4096) != 0 ? clientEntity.web1sMainWindowMode : mode;
+        String optionText = (keepMask & 8192) != 0 ? clientEntity.optionText : optionTextArg;
+        String web1sHeight = (keepMask & 16384) != 0 ? clientEntity.web1sHeight : web1sHeightArg;
+        boolean syncHttpServiceEnabled = (keepMask & 65536) != 0 ? clientEntity.syncHttpServiceEnabled : syncHttpServiceEnabledArg;
+        boolean websocketEnabled = (keepMask & 131072) != 0 ? clientEntity.websocketEnabled : websocketEnabledArg;
+        ResultReceiverType web1sResultReceiverType = (keepMask & 262144) != 0 ? clientEntity.web1sResultReceiverType : receiverType;
+        return new ClientEntity(id, clientEntity.time, iconContentUri, name, websiteUrl, htmlContent, extra, prefix, web1sDbName, userName, password, web1sLanguage, web1sMainWindowMode, optionText, web1sHeight, clientEntity.clientType, syncHttpServiceEnabled, websocketEnabled, web1sResultReceiverType, clientEntity.extraNumber);
     }
 }
