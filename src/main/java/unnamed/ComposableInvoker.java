@@ -86,7 +86,7 @@ public final class ComposableInvoker implements Invokable {
     }
 
     @Override
-    public final Object invoke(Object composer, Object i) {
+    public final Object invoke(Object composer, Object changedArg) {
         // Every kind other than 0 takes the ContentLayout branch. The casts throw
         // ClassCastException if a slot holds the other kind's type.
         switch (this.kind) {
