@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ComposeScreens2 {
     public static ImageVector cachedSettingsIcon;
@@ -67,8 +66,8 @@ public abstract class ComposeScreens2 {
                 composer.updateRememberedValue(dispatcherTask);
             }
             Function2 invokable = (Function2) dispatcherTask;
-            Unit coroutineSingletons = Unit.INSTANCE;
-            EffectsKt.LaunchedEffect(invokable, composer, coroutineSingletons);
+            Unit unit = Unit.INSTANCE;
+            EffectsKt.LaunchedEffect(invokable, composer, unit);
             boolean disposableInvalid = (viewModelFlags == 256 || composer.changedInstance(viewModel)) | ((flags & 7168) == 2048 || composer.changedInstance(config)) | composer.changedInstance(context) | composer.changedInstance(eventDispatcher) | composer.changedInstance(eventHandle);
             Object disposableValue = composer.rememberedValue();
             if (disposableInvalid || disposableValue == empty) {
@@ -76,22 +75,22 @@ public abstract class ComposeScreens2 {
                 composer.updateRememberedValue(disposableValue);
             }
             EffectsKt.DisposableEffect(eventDispatcher, (Function1) disposableValue, composer);
-            BindingKey addToCollection = new BindingKey(5);
+            BindingKey takePicture = new BindingKey(5);
             int launcherInvalid = viewModelFlags != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object launcherValue = composer.rememberedValue();
             if (launcherInvalid != 0 || launcherValue == empty) {
                 launcherValue = new LauncherCallback(viewModel, 4);
                 composer.updateRememberedValue(launcherValue);
             }
-            ResultLauncher fileUriForCamera = ViewModelBinding.defaultBinding(addToCollection, (Function1) launcherValue, composer);
+            ResultLauncher takePictureLauncher = ViewModelBinding.defaultBinding(takePicture, (Function1) launcherValue, composer);
             boolean viewModelChanged = viewModelFlags == 256 || composer.changedInstance(viewModel);
-            boolean launcherTaskInvalid = composer.changedInstance(fileUriForCamera) | viewModelChanged;
+            boolean launcherTaskInvalid = composer.changedInstance(takePictureLauncher) | viewModelChanged;
             Object launcherTask = composer.rememberedValue();
             if (launcherTaskInvalid || launcherTask == empty) {
-                launcherTask = new WebViewLoader(viewModel, fileUriForCamera, null, 10);
+                launcherTask = new WebViewLoader(viewModel, takePictureLauncher, null, 10);
                 composer.updateRememberedValue(launcherTask);
             }
-            EffectsKt.LaunchedEffect((Function2) launcherTask, composer, coroutineSingletons);
+            EffectsKt.LaunchedEffect((Function2) launcherTask, composer, unit);
             AuthPromptData pendingParams = result.showParamsAlert;
             if (pendingParams == null) {
                 composer.startReplaceGroup(1670776197);
@@ -108,14 +107,14 @@ public abstract class ComposeScreens2 {
                     dismissParamsValue = new ParamsAlertAction(viewModel, pendingParams);
                     composer.updateRememberedValue(dismissParamsValue);
                 }
-                Function2 invokable3 = (Function2) dismissParamsValue;
+                Function2 onDismissParams = (Function2) dismissParamsValue;
                 boolean confirmParamsInvalid = (viewModelFlags == 256 || composer.changedInstance(viewModel)) | composer.changed(pendingParams);
                 Object confirmParamsValue = composer.rememberedValue();
                 if (confirmParamsInvalid || confirmParamsValue == empty) {
                     confirmParamsValue = new BackgroundTask(18, viewModel, pendingParams);
                     composer.updateRememberedValue(confirmParamsValue);
                 }
-                ComposeScreens.serverAccessDialog(title, paramsNameLabel, aurLoginLabel, invokable3, (ActionFunction) confirmParamsValue, composer, 0);
+                ComposeScreens.serverAccessDialog(title, paramsNameLabel, aurLoginLabel, onDismissParams, (ActionFunction) confirmParamsValue, composer, 0);
                 composer.endGroup(false);
             }
             Object sslAlertValue = composer.rememberedValue();
@@ -133,14 +132,14 @@ public abstract class ComposeScreens2 {
             if ((Boolean) showSslAlert.getValue()) {
                 composer.startReplaceGroup(1671607339);
                 SslErrorRequest value = (SslErrorRequest) sslRequest.getValue();
-                String valueOf = String.valueOf(value != null ? value.description : null);
+                String description = String.valueOf(value != null ? value.description : null);
                 int sslInvalid = viewModelFlags != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object sslCallback = composer.rememberedValue();
                 if (sslInvalid != 0 || sslCallback == empty) {
                     sslCallback = new SslAlertCallback(viewModel, sslRequest, 0);
                     composer.updateRememberedValue(sslCallback);
                 }
-                ComposeScreens.confirmDialog("Ошибка SSL", valueOf, null, "Продолжить", "Отмена", "Продолжить и больше не спрашивать", showSslAlert, (Function1) sslCallback, composer, 1797126, 4);
+                ComposeScreens.confirmDialog("Ошибка SSL", description, null, "Продолжить", "Отмена", "Продолжить и больше не спрашивать", showSslAlert, (Function1) sslCallback, composer, 1797126, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1672353075);
@@ -161,7 +160,7 @@ public abstract class ComposeScreens2 {
                 webView.getSettings().setLoadWithOverviewMode(false);
                 webView.getSettings().setBuiltInZoomControls(true);
                 webView.getSettings().setDisplayZoomControls(false);
-                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 Logger.debug("JavascriptInterface addJavascriptInterface init");
                 webView.addJavascriptInterface(new JsBridge(new PermissionGrantAction(viewModel, context, 2), new BridgeCallback(21), new BridgeCallback(22), new BridgeListener(21), new BridgeListener(22)), "Android");
                 webView.setWebChromeClient(new WebChromeClient());
@@ -191,7 +190,7 @@ public abstract class ComposeScreens2 {
             }
             LifecycleEffects.observe((ActionFunction) backValue, composer, 6);
             // Night mode is set in the uiMode bits
-            boolean darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & 48) == 32;
+            boolean darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             Boolean darkThemeKey = darkTheme;
             ThemeMode theme = settings.themeMode;
             boolean themeViewChanged = (viewModelFlags == 256 || composer.changedInstance(viewModel)) | composer.changedInstance(screenWebView);
@@ -208,7 +207,7 @@ public abstract class ComposeScreens2 {
                 webViewTask = new WebViewLoader(viewModel, screenWebView, null, 8);
                 composer.updateRememberedValue(webViewTask);
             }
-            EffectsKt.LaunchedEffect((Function2) webViewTask, composer, coroutineSingletons);
+            EffectsKt.LaunchedEffect((Function2) webViewTask, composer, unit);
             FillModifier fillMaxSize = SizeModifiersKt.FillBoth;
             BoxMeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -327,8 +326,8 @@ public abstract class ComposeScreens2 {
                 composer.updateRememberedValue(presetEffect);
             }
             Function2 invokable = (Function2) presetEffect;
-            Unit coroutineSingletons = Unit.INSTANCE;
-            EffectsKt.LaunchedEffect(invokable, composer, coroutineSingletons);
+            Unit unit = Unit.INSTANCE;
+            EffectsKt.LaunchedEffect(invokable, composer, unit);
             boolean viewModelChanged = composer.changedInstance(screenViewModel);
             boolean loadInvalid = (presetFlags == 32 || composer.changedInstance(presetEndpoint)) | viewModelChanged;
             Object loadTask = composer.rememberedValue();
@@ -348,8 +347,8 @@ public abstract class ComposeScreens2 {
                 hostValue = new MessageHostState();
                 composer.updateRememberedValue(hostValue);
             }
-            MessageHostState permissionManager = (MessageHostState) hostValue;
-            State appState = PermissionLookup.collectAsState((StateFlow) AppServiceLocator.errorReporter.state, composer);
+            MessageHostState messageHost = (MessageHostState) hostValue;
+            State appState = PermissionLookup.collectAsState(AppServiceLocator.errorReporter.state, composer);
             BindingKey addToCollection = new BindingKey(1);
             boolean launcherInvalid = composer.changedInstance(screenViewModel);
             Object launcherValue = composer.rememberedValue();
@@ -378,7 +377,7 @@ public abstract class ComposeScreens2 {
                 requestValue = new BackgroundTask(19, pendingConfigErrorMessage, permissionLauncher);
                 composer.updateRememberedValue(requestValue);
             }
-            ActionFunction onCreateUri = (ActionFunction) CameraPermissionUtils.rememberCameraPermissionLauncher(permissionManager, (ActionFunction) requestValue, composer, 6);
+            ActionFunction onCreateUri = (ActionFunction) CameraPermissionUtils.rememberCameraPermissionLauncher(messageHost, (ActionFunction) requestValue, composer, 6);
             CameraViewMode cameraViewMode = ((AppStatus) appState.getValue()).viewMode;
             Boolean enabled = ((AppStatus) appState.getValue()).enabled;
             boolean statusInvalid = composer.changedInstance(screenViewModel);
@@ -406,7 +405,7 @@ public abstract class ComposeScreens2 {
                 presetCallbackValue = new PresetErrorCallback(pendingPresetError, 21);
                 composer.updateRememberedValue(presetCallbackValue);
             }
-            ActionFunction onDismiss = (ActionFunction) CameraPermissionUtils.rememberCameraPermissionLauncher(permissionManager, (ActionFunction) presetCallbackValue, composer, 390);
+            ActionFunction onDismiss = (ActionFunction) CameraPermissionUtils.rememberCameraPermissionLauncher(messageHost, (ActionFunction) presetCallbackValue, composer, 390);
             boolean pendingTaskInvalid = composer.changedInstance(screenViewModel) | composer.changedInstance(context) | composer.changedInstance(fileUriForCamera) | composer.changed(onCreateUri) | composer.changed(onDismiss);
             Object pendingTask = composer.rememberedValue();
             if (pendingTaskInvalid || pendingTask == empty) {
@@ -467,16 +466,16 @@ public abstract class ComposeScreens2 {
             boolean messageInvalid = composer.changedInstance(screenViewModel);
             Object messageTask = composer.rememberedValue();
             if (messageInvalid || messageTask == empty) {
-                messageTask = new WebViewLoader(screenViewModel, permissionManager, null, 13);
+                messageTask = new WebViewLoader(screenViewModel, messageHost, null, 13);
                 composer.updateRememberedValue(messageTask);
             }
-            EffectsKt.LaunchedEffect((Function2) messageTask, composer, coroutineSingletons);
+            EffectsKt.LaunchedEffect((Function2) messageTask, composer, unit);
             int fabPosition = FabPositions.END.value;
             ScaffoldKt.Scaffold(
                     null,
                     null,
                     null,
-                    ComposableCache.lambda(540926548, true, new MessageHostContent(permissionManager, 3), composer),
+                    ComposableCache.lambda(540926548, true, new MessageHostContent(messageHost, 3), composer),
                     ComposableCache.lambda(-1499748557, true, new PendingConfigScreenLambda(screenViewModel, uiState, appState, 27), composer),
                     fabPosition,
                     0L,
