@@ -15,9 +15,7 @@ public abstract class ComposeUtils {
         if (mod.any(ModifierChecks.SKIP_MATERIALIZE)) {
             return mod;
         }
-        int i = 1219399079;
-        int i2 = 0;
-        composer.startReplaceableGroup(null, i, null, i2);
+        composer.startReplaceableGroup(null, 1219399079, null, 0);
         foldIn = mod.foldIn(new ComposerLambda(5, composer), EmptyModifier.INSTANCE);
         composer.end(false);
         return (Modifier) foldIn;
@@ -52,7 +50,7 @@ public abstract class ComposeUtils {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    // added for BluetoothStatusContent: ComposedModifierKt.materializeModifier under its name
+    /** ComposedModifierKt.materializeModifier under the name BluetoothStatusContent uses. */
     public static Modifier3 materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
