@@ -91,9 +91,9 @@ public abstract class ConfigDialogsKt {
      * password-warning, QR and JSON dialogs, and sets up the file and camera launchers. When no
      * view model is passed in, one is taken from the current ViewModelStoreOwner.
      */
-    public static final void showConfigScreen(Modifier3 modifier3, Callback callback, SettingsViewModel settingsViewModel, Composer composer, int changed) {
-        Modifier3 companion;
-        SettingsViewModel settingsViewModel3;
+    public static final void showConfigScreen(Modifier3 modifier, Callback callback, SettingsViewModel settingsViewModel, Composer composer, int changed) {
+        Modifier3 resolvedModifier;
+        SettingsViewModel resultViewModel;
         // Calling getClass() fails fast with a NullPointerException when callback is null.
         callback.getClass();
         composer.startRestartGroup(1848282084);
@@ -102,13 +102,13 @@ public abstract class ConfigDialogsKt {
         int dirty = changed | 6 | (composer.changedInstance(callback) ? 32 : 16) | 128;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer.startDefaults();
-            SettingsViewModel settingsViewModel2;
+            SettingsViewModel resolvedViewModel;
             // On a recomposition where defaults are still valid, the previously resolved arguments
             // are reused. Otherwise the default modifier and view model are resolved below.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                companion = modifier3;
-                settingsViewModel2 = settingsViewModel;
+                resolvedModifier = modifier;
+                resolvedViewModel = settingsViewModel;
             } else {
                 ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
                 if (owner == null) {
@@ -118,8 +118,8 @@ public abstract class ConfigDialogsKt {
                     return;
                 }
                 CreationExtras extras = ViewModels.defaultExtras(owner);
-                settingsViewModel2 = (SettingsViewModel) ViewModelKt.viewModel(ReflectionKt.kotlinClass(SettingsViewModel.class), owner, null, extras, composer);
-                companion = Modifier2.DEFAULT;
+                resolvedViewModel = (SettingsViewModel) ViewModelKt.viewModel(ReflectionKt.kotlinClass(SettingsViewModel.class), owner, null, extras, composer);
+                resolvedModifier = Modifier2.DEFAULT;
             }
             composer.endDefaults();
             Object navigationEffect = composer.rememberedValue();
@@ -136,10 +136,10 @@ public abstract class ConfigDialogsKt {
             EffectsKt.launchedEffect(composeFunction, composer, unit);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             LifecycleOwner scopeLifecycle = (LifecycleOwner) composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
-            RequestStateHolder configState = PermissionLookup.collectAsState(settingsViewModel2.settingsHolder, composer);
-            RequestStateHolder pendingConfig = PermissionLookup.collectAsState(settingsViewModel2.primaryState, composer);
-            RequestStateHolder fetchRequest = PermissionLookup.collectAsState(settingsViewModel2.secondaryState, composer);
-            RequestStateHolder fetchInProgress = PermissionLookup.collectAsState(settingsViewModel2.tertiaryState, composer);
+            RequestStateHolder configState = PermissionLookup.collectAsState(resolvedViewModel.settingsHolder, composer);
+            RequestStateHolder pendingConfig = PermissionLookup.collectAsState(resolvedViewModel.primaryState, composer);
+            RequestStateHolder fetchRequest = PermissionLookup.collectAsState(resolvedViewModel.secondaryState, composer);
+            RequestStateHolder fetchInProgress = PermissionLookup.collectAsState(resolvedViewModel.tertiaryState, composer);
             Object rememberedScanLauncher = composer.rememberedValue();
             if (rememberedScanLauncher == placeholder) {
                 rememberedScanLauncher = new MessageHostState();
@@ -150,32 +150,32 @@ public abstract class ConfigDialogsKt {
             // The result callbacks capture both the view model and the context, so they are
             // rebuilt when either instance changes. This keeps a stale context out of file
             // handling.
-            boolean resultChanged = composer.changedInstance(settingsViewModel2) | composer.changedInstance(context);
+            boolean resultChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
             Object onResult = composer.rememberedValue();
             if (resultChanged || onResult == placeholder) {
-                onResult = new UriCallback(settingsViewModel2, context, 0);
+                onResult = new UriCallback(resolvedViewModel, context, 0);
                 composer.updateRememberedValue(onResult);
             }
             PermissionLauncher launcher = ActivityResultHelper.rememberLauncher(activityContract, (ActionHandler) onResult, composer);
             MimeType jsonMimeType = new MimeType("application/json");
-            boolean jsonResultChanged = composer.changedInstance(settingsViewModel2) | composer.changedInstance(context);
+            boolean jsonResultChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
             Object onJsonResult = composer.rememberedValue();
             if (jsonResultChanged || onJsonResult == placeholder) {
-                onJsonResult = new UriCallback(settingsViewModel2, context, 1);
+                onJsonResult = new UriCallback(resolvedViewModel, context, 1);
                 composer.updateRememberedValue(onJsonResult);
             }
             PermissionLauncher jsonLauncher = ActivityResultHelper.rememberLauncher(jsonMimeType, (ActionHandler) onJsonResult, composer);
             MimeType pngMimeType = new MimeType("image/png");
-            boolean pngResultChanged = composer.changedInstance(settingsViewModel2) | composer.changedInstance(context);
+            boolean pngResultChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
             Object onPngResult = composer.rememberedValue();
             if (pngResultChanged || onPngResult == placeholder) {
-                onPngResult = new UriCallback(settingsViewModel2, context, 2);
+                onPngResult = new UriCallback(resolvedViewModel, context, 2);
                 composer.updateRememberedValue(onPngResult);
             }
             PermissionLauncher pngLauncher = ActivityResultHelper.rememberLauncher(pngMimeType, (ActionHandler) onPngResult, composer);
-            boolean scanClickChanged = composer.changedInstance(settingsViewModel2);
+            boolean scanClickChanged = composer.changedInstance(resolvedViewModel);
             Object onScanQrClick = composer.rememberedValue();
-            SettingsViewModel settingsViewModel4 = settingsViewModel2;
+            SettingsViewModel settingsViewModel4 = resolvedViewModel;
             if (scanClickChanged || onScanQrClick == placeholder) {
                 MethodReference methodReference = new MethodReference(0, settingsViewModel4, SettingsViewModel.class, "onScanQrClick", "onScanQrClick()V", 0, 6);
                 composer.updateRememberedValue(methodReference);
@@ -225,7 +225,7 @@ public abstract class ConfigDialogsKt {
             }
             AnimatedPanels.AnimatedList(scanConfigs, globalSettings, applyCallback, (Callback) ((FunctionRef) onDismissPending), composer, 64);
             HttpRequest httpRequest = (HttpRequest) fetchRequest.getValue();
-            boolean booleanValue = ((Boolean) fetchInProgress.getValue()).booleanValue();
+            boolean fetching = ((Boolean) fetchInProgress.getValue()).booleanValue();
             boolean fetchChanged = composer.changedInstance(settingsViewModel4);
             Object onFetchPending = composer.rememberedValue();
             if (fetchChanged || onFetchPending == placeholder) {
@@ -241,7 +241,7 @@ public abstract class ConfigDialogsKt {
                 composer.updateRememberedValue(methodReference5);
                 onDismissFetch = methodReference5;
             }
-            AnimatedPanels.AnimatedPanel(httpRequest, booleanValue, fetchCallback, (Callback) ((FunctionRef) onDismissFetch), composer, 0);
+            AnimatedPanels.AnimatedPanel(httpRequest, fetching, fetchCallback, (Callback) ((FunctionRef) onDismissFetch), composer, 0);
             // The password warning is shown from view-model state. Both cancel and dismiss route
             // to onPasswordWarningDismiss, and only confirm goes to onPasswordWarningConfirm.
             boolean showPasswordWarning = ((SettingsUiState) configState.getValue()).confirmDialogVisible;
@@ -328,18 +328,18 @@ public abstract class ConfigDialogsKt {
             // The scaffold slots are the top bar with the back callback, a slot bound to the scan
             // launcher, and the content with the scan action, file launcher, view model and config
             // state.
-            ScaffoldKt.Scaffold(BackgroundKt.background(companion, theme.background, null), ComposableCache.composableLambda(-1103573336, true, new NavigationLambda(callback, null, 10), composer), null, ComposableCache.composableLambda(654053802, true, new MessageHostContent(scanLauncher, 3), composer), null, 0, 0L, 0L, null, ComposableCache.composableLambda(-448699405, true, new ComposeContentLambda2(scanAction, launcher, settingsViewModel4, (Object) configState, 7), composer), composer, 805309488, 500);
-            settingsViewModel3 = settingsViewModel4;
+            ScaffoldKt.Scaffold(BackgroundKt.background(resolvedModifier, theme.background, null), ComposableCache.composableLambda(-1103573336, true, new NavigationLambda(callback, null, 10), composer), null, ComposableCache.composableLambda(654053802, true, new MessageHostContent(scanLauncher, 3), composer), null, 0, 0L, 0L, null, ComposableCache.composableLambda(-448699405, true, new ComposeContentLambda2(scanAction, launcher, settingsViewModel4, (Object) configState, 7), composer), composer, 805309488, 500);
+            resultViewModel = settingsViewModel4;
         } else {
             composer.skipToGroupEnd();
-            companion = modifier3;
-            settingsViewModel3 = settingsViewModel;
+            resolvedModifier = modifier;
+            resultViewModel = settingsViewModel;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed flags, so defaults are re-resolved the
             // same way on the next restart.
-            scope.block = new ConfigScreenUpdate(companion, callback, settingsViewModel3, changed);
+            scope.block = new ConfigScreenUpdate(resolvedModifier, callback, resultViewModel, changed);
         }
     }
 }
