@@ -68,8 +68,8 @@ public abstract class DataCollectionScreens {
                 composer.updateRememberedValue(objRememberedValue);
             }
             EmptyValue.sideEffect((ComposeFunction) objRememberedValue, composer, Unit.INSTANCE);
-            MutableState mutableStateCollectAsState = PermissionLookup.collectAsState(dataCollectionViewModel2.clientState, composer);
-            MutableState mutableStateCollectAsState2 = PermissionLookup.collectAsState(dataCollectionViewModel2.settingsState, composer);
+            MutableState clientState = PermissionLookup.collectAsState(dataCollectionViewModel2.clientState, composer);
+            MutableState settingsState = PermissionLookup.collectAsState(dataCollectionViewModel2.settingsState, composer);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             // (flags & 112) == 32 means onScanClick was reported changed. The lifecycle callback
             // is rebuilt when that happens or when the view model instance changes.
@@ -93,7 +93,7 @@ public abstract class DataCollectionScreens {
             NavigationState navigationState = NavigationStates.current(composer);
             // The top bar gets the three navigation callbacks and the client state. The body gets
             // the action launcher and both collected states.
-            ScaffoldKt.Scaffold(ScaffoldModifiers.padded(defaultModifier, navigationState.hostState, null), ComposableCache.composableLambda(-1373323518, true, new ContentLambda1(onScanClick, navigationState, dataCollectionViewModel2, context, mutableStateCollectAsState, onManualInputClick, onRegisterClick), composer), null, null, null, 0, 0L, 0L, null, ComposableCache.composableLambda(393078925, true, new MainScreenContent(actionHandlerDefaultBinding, mutableStateCollectAsState, dataCollectionViewModel2, context, mutableStateCollectAsState2), composer), composer, 805306416, 508);
+            ScaffoldKt.Scaffold(ScaffoldModifiers.padded(defaultModifier, navigationState.hostState, null), ComposableCache.composableLambda(-1373323518, true, new ContentLambda1(onScanClick, navigationState, dataCollectionViewModel2, context, clientState, onManualInputClick, onRegisterClick), composer), null, null, null, 0, 0L, 0L, null, ComposableCache.composableLambda(393078925, true, new MainScreenContent(actionHandlerDefaultBinding, clientState, dataCollectionViewModel2, context, settingsState), composer), composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
             defaultModifier = modifier;
@@ -133,11 +133,11 @@ public abstract class DataCollectionScreens {
                 dataCollectionViewModel = (DataCollectionViewModel) ViewModelLookup.resolve(ReflectionKt.kotlinClass(DataCollectionViewModel.class), storeOwner, null, viewModelFactoryFactoryFor, composer);
             }
             composer.endDefaults();
-            MutableState mutableStateCollectAsState = PermissionLookup.collectAsState(dataCollectionViewModel.clientState, composer);
-            MutableState mutableStateCollectAsState2 = PermissionLookup.collectAsState(dataCollectionViewModel.settingsState, composer);
+            MutableState clientState = PermissionLookup.collectAsState(dataCollectionViewModel.clientState, composer);
+            MutableState settingsState = PermissionLookup.collectAsState(dataCollectionViewModel.settingsState, composer);
             // Both states are collected here and passed into the card content, so the content
             // recomposes when either flow emits.
-            LoadingIndicatorKt.LoadingIndicator(null, "Сбор данных", null, null, null, ComposableCache.composableLambda(712973638, true, new SectionContent(dataCollectionViewModel, mutableStateCollectAsState, mutableStateCollectAsState2, 2), composer), composer, 196608, 29);
+            LoadingIndicatorKt.LoadingIndicator(null, "Сбор данных", null, null, null, ComposableCache.composableLambda(712973638, true, new SectionContent(dataCollectionViewModel, clientState, settingsState, 2), composer), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
             dataCollectionViewModel = viewModel;
@@ -168,17 +168,17 @@ public abstract class DataCollectionScreens {
                 viewModel = (DataCollectionViewModel) ViewModelLookup.resolve(ReflectionKt.kotlinClass(DataCollectionViewModel.class), storeOwner, null, viewModelFactoryFactoryFor, composer);
             }
             composer.endDefaults();
-            RequestStateHolder requestStateHolderCollectAsState = PermissionLookup.collectAsState(viewModel.clientState, composer);
+            RequestStateHolder clientState = PermissionLookup.collectAsState(viewModel.clientState, composer);
             Object objRememberedValue = composer.rememberedValue();
             // The editable text is seeded only the first time this slot is composed. Later changes
             // to webHtmlContent in clientState do not overwrite it, and a null value starts as "".
             if (objRememberedValue == RememberDefaults.empty) {
-                String str = ((ClientEntity) requestStateHolderCollectAsState.getValue()).webHtmlContent;
-                objRememberedValue = BooleanState.mutableStateOf(str == null ? "" : str);
+                String html = ((ClientEntity) clientState.getValue()).webHtmlContent;
+                objRememberedValue = BooleanState.mutableStateOf(html == null ? "" : html);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
-            LoadingIndicatorKt.LoadingIndicator(null, "HTML", null, null, null, ComposableCache.composableLambda(-2126122397, true, new HtmlPreviewContent(viewModel, mutableState, 5), composer), composer, 196608, 29);
+            MutableState text = (MutableState) objRememberedValue;
+            LoadingIndicatorKt.LoadingIndicator(null, "HTML", null, null, null, ComposableCache.composableLambda(-2126122397, true, new HtmlPreviewContent(viewModel, text, 5), composer), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }
@@ -210,8 +210,8 @@ public abstract class DataCollectionScreens {
                 dataCollectionViewModel = (DataCollectionViewModel) ViewModelLookup.resolve(ReflectionKt.kotlinClass(DataCollectionViewModel.class), storeOwner, null, viewModelFactoryFactoryFor, composer);
             }
             composer.endDefaults();
-            MutableState mutableStateCollectAsState = PermissionLookup.collectAsState(dataCollectionViewModel.clientState, composer);
-            MutableState mutableStateCollectAsState2 = PermissionLookup.collectAsState(dataCollectionViewModel.settingsState, composer);
+            MutableState clientState = PermissionLookup.collectAsState(dataCollectionViewModel.clientState, composer);
+            MutableState settingsState = PermissionLookup.collectAsState(dataCollectionViewModel.settingsState, composer);
             // The two replace groups use distinct keys so the slot layout stays consistent when
             // isLoading flips. The else branch is an empty group on purpose.
             if (((LoadingState) PermissionLookup.collectAsState(dataCollectionViewModel.loadingState, composer).getValue()).isLoading) {
@@ -244,12 +244,12 @@ public abstract class DataCollectionScreens {
             }
             Function0 callback = (Function0) objRememberedValue3;
             Modifier2 modifier2 = Modifier2.defaultModifier;
-            LoadingIndicatorKt.LoadingIndicator(ClickableKt.clickable(modifier2, mutableInteractionSource, null, false, null, callback, 28), "1С интеграция веб-клиента", null, null, null, ComposableCache.composableLambda(139034637, true, new WebClientContent(dataCollectionViewModel, mutableStateCollectAsState, 0), composer), composer, 196608, 28);
+            LoadingIndicatorKt.LoadingIndicator(ClickableKt.clickable(modifier2, mutableInteractionSource, null, false, null, callback, 28), "1С интеграция веб-клиента", null, null, null, ComposableCache.composableLambda(139034637, true, new WebClientContent(dataCollectionViewModel, clientState, 0), composer), composer, 196608, 28);
             // 8 dp gaps separate the three cards.
             SpacerKt.Spacer(composer, SizeModifiersKt.paddingAllAbsolute(modifier2, 8.0f));
-            LoadingIndicatorKt.LoadingIndicator(null, null, null, null, null, ComposableCache.composableLambda(1046859702, true, new SectionContent(dataCollectionViewModel, mutableStateCollectAsState, mutableStateCollectAsState2, 0), composer), composer, 196608, 31);
+            LoadingIndicatorKt.LoadingIndicator(null, null, null, null, null, ComposableCache.composableLambda(1046859702, true, new SectionContent(dataCollectionViewModel, clientState, settingsState, 0), composer), composer, 196608, 31);
             SpacerKt.Spacer(composer, SizeModifiersKt.paddingAllAbsolute(modifier2, 8.0f));
-            LoadingIndicatorKt.LoadingIndicator(null, null, null, null, null, ComposableCache.composableLambda(-1909344171, true, new WebClientContent(dataCollectionViewModel, mutableStateCollectAsState, 1), composer), composer, 196608, 31);
+            LoadingIndicatorKt.LoadingIndicator(null, null, null, null, null, ComposableCache.composableLambda(-1909344171, true, new WebClientContent(dataCollectionViewModel, clientState, 1), composer), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
             dataCollectionViewModel = viewModel;
@@ -280,17 +280,17 @@ public abstract class DataCollectionScreens {
                 viewModel = (DataCollectionViewModel) ViewModelLookup.resolve(ReflectionKt.kotlinClass(DataCollectionViewModel.class), storeOwner, null, viewModelFactoryFactoryFor, composer);
             }
             composer.endDefaults();
-            RequestStateHolder requestStateHolderCollectAsState = PermissionLookup.collectAsState(viewModel.clientState, composer);
+            RequestStateHolder clientState = PermissionLookup.collectAsState(viewModel.clientState, composer);
             Object objRememberedValue = composer.rememberedValue();
             // Same one-time seeding as the HTML section, using websiteUrl. A null URL starts as an
             // empty field, and later flow updates do not reset the typed text.
             if (objRememberedValue == RememberDefaults.empty) {
-                String str = ((ClientEntity) requestStateHolderCollectAsState.getValue()).websiteUrl;
-                objRememberedValue = BooleanState.mutableStateOf(str == null ? "" : str);
+                String websiteUrl = ((ClientEntity) clientState.getValue()).websiteUrl;
+                objRememberedValue = BooleanState.mutableStateOf(websiteUrl == null ? "" : websiteUrl);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
-            LoadingIndicatorKt.LoadingIndicator(null, "Веб-сайт", null, null, null, ComposableCache.composableLambda(-340455949, true, new HtmlPreviewContent(viewModel, mutableState, 0), composer), composer, 196608, 29);
+            MutableState text = (MutableState) objRememberedValue;
+            LoadingIndicatorKt.LoadingIndicator(null, "Веб-сайт", null, null, null, ComposableCache.composableLambda(-340455949, true, new HtmlPreviewContent(viewModel, text, 0), composer), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }
@@ -330,19 +330,19 @@ public abstract class DataCollectionScreens {
                 objRememberedValue3 = BooleanState.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            MutableState mutableState = (MutableState) objRememberedValue3;
+            MutableState firstText = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = BooleanState.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            MutableState mutableState2 = (MutableState) objRememberedValue4;
+            MutableState secondText = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = BooleanState.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            MutableState mutableState3 = (MutableState) objRememberedValue5;
+            MutableState extraState = (MutableState) objRememberedValue5;
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
                 // The settings flow becomes state inside the remembered scope. TimeoutSharing
@@ -351,18 +351,18 @@ public abstract class DataCollectionScreens {
                 objRememberedValue6 = StateFlows.stateIn(AppServiceLocator.getSettingsHolder().flow(), appCoroutineScope, new TimeoutSharing(5000L, Long.MAX_VALUE), AppServiceLocator.getGlobalSettings());
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            kotlinx.coroutines.flow.StateFlow valueState = (kotlinx.coroutines.flow.StateFlow) objRememberedValue6;
-            MutableState mutableStateCollectAsState = PermissionLookup.collectAsState(valueState, composer);
+            kotlinx.coroutines.flow.StateFlow settingsFlow = (kotlinx.coroutines.flow.StateFlow) objRememberedValue6;
+            MutableState settingsState = PermissionLookup.collectAsState(settingsFlow, composer);
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == empty) {
-                String str = AppServiceLocator.getGlobalSettings().baseUrl;
+                String baseUrl = AppServiceLocator.getGlobalSettings().baseUrl;
                 // The enabled/disabled mode is chosen once, from baseUrl at first composition. A
                 // null or blank URL gives DISABLED, and later settings emissions do not recompute
                 // it.
-                objRememberedValue7 = BooleanState.mutableStateOf((str == null || StringsKt.isBlank(str)) ? LayoutScope.DISABLED : LayoutScope.ENABLED);
+                objRememberedValue7 = BooleanState.mutableStateOf((baseUrl == null || StringsKt.isBlank(baseUrl)) ? LayoutScope.DISABLED : LayoutScope.ENABLED);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            MutableState mutableState4 = (MutableState) objRememberedValue7;
+            MutableState modeState = (MutableState) objRememberedValue7;
             // (flags & 112) == 32 means onBackClick changed, so the back handler is rebuilt with
             // the new callback.
             boolean zChanged = (iUpdateChangedFlags & 112) == 32;
@@ -375,7 +375,7 @@ public abstract class DataCollectionScreens {
             NavigationState navigationState = NavigationStates.current(composer);
             HostState hostState = navigationState.hostState;
             Modifier2 modifier2 = Modifier2.defaultModifier;
-            ScaffoldKt.Scaffold(ScaffoldModifiers.padded(modifier2, hostState, null), ComposableCache.composableLambda(2131991806, true, new NavigationLambda(onBackClick, navigationState, 10), composer), null, null, null, 0, 0L, 0L, null, ComposableCache.composableLambda(-970480823, true, new WebViewContent(mutableStateCollectAsState, context, appCoroutineScope, mutableState4, mutableState2, mutableState, mutableState3, 1), composer), composer, 805306416, 508);
+            ScaffoldKt.Scaffold(ScaffoldModifiers.padded(modifier2, hostState, null), ComposableCache.composableLambda(2131991806, true, new NavigationLambda(onBackClick, navigationState, 10), composer), null, null, null, 0, 0L, 0L, null, ComposableCache.composableLambda(-970480823, true, new WebViewContent(settingsState, context, appCoroutineScope, modeState, secondText, firstText, extraState, 1), composer), composer, 805306416, 508);
             defaultModifier = modifier2;
         } else {
             composer.skipToGroupEnd();
