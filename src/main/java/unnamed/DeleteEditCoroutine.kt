@@ -11,8 +11,8 @@ import unnamed.ResultChecks as ResultUtils
 private typealias Continuation<T> = SuspendFrame
 
 /**
- * Runs one file command for request.target as a resumable state machine. Mode 0 runs "delete"; any
- * other mode runs "edit", and create turns every non-zero mode into 1.
+ * Runs one file command for the barcode request (sent with its client id) as a resumable state
+ * machine. Mode 0 runs "delete"; any other mode runs "edit", and create turns every non-zero mode into 1.
  */
 class DeleteEditCoroutine(
     val request: FileRequest,
@@ -39,7 +39,7 @@ class DeleteEditCoroutine(
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val file = request.clientId.toString()
+                val clientId = request.clientId.toString()
                 val handler = ContentSwitchFunction(0)
                 // The label is set before the call, so a resume after suspension goes to branch 1
                 // and the command does not run twice.
@@ -49,7 +49,7 @@ class DeleteEditCoroutine(
                         request,
                         null,
                         "delete",
-                        file,
+                        clientId,
                         handler,
                     )
 
@@ -57,7 +57,7 @@ class DeleteEditCoroutine(
                         request,
                         null,
                         "edit",
-                        file,
+                        clientId,
                         handler,
                     )
                 }
