@@ -93,8 +93,8 @@ public final class GeneralSettingsScreen implements ExtraSettingsActions {
 
     @Override
     public void setBackButtonAction(boolean longPress, BackButtonAction action) {
-        GlobalSettingsEntity s = holder.getCurrent();
-        holder.save(GlobalSettingsEntity.copy(s, null, null, 0.0F, null, null, action, action, false, null, null, null, null, false, null,
+        GlobalSettingsEntity current = holder.getCurrent();
+        holder.save(GlobalSettingsEntity.copy(current, null, null, 0.0F, null, null, action, action, false, null, null, null, null, false, null,
                 null, null, null, null, false, false, null, false, false, null, null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null,
                 null, null, false, false, null, null, null, null, null, null, null, longPress ? ~0x100 : ~0x80, -1));
     }
