@@ -694,7 +694,7 @@ public final class GlobalSettingsEntity {
                 keyEventIntercepts, analyticsConsentGiven, analyticsEnabled);
     }
 
-    // added for SettingsUpdateAction (its setters call copy under Kotlin's copy$default name)
+    // copy under Kotlin's copy$default name, which SettingsUpdateAction's setters call
     public static GlobalSettingsEntity copy$default(GlobalSettingsEntity entity, ThemeMode themeMode, String textToSpeechLang,
             float textToSpeechRate, Float textToSpeechPitch, String textToSpeechQueue,
             BackButtonAction backButtonOnExit, BackButtonAction backButtonOnLongPress, boolean logBarEnabled,
