@@ -33,10 +33,10 @@ public final class IntList {
      */
     public final void add(int element) {
         ensureCapacity(this.size + 1);
-        int[] iArr = this.elements;
-        int i = this.size;
-        iArr[i] = element;
-        this.size = i + 1;
+        int[] array = this.elements;
+        int index = this.size;
+        array[index] = element;
+        this.size = index + 1;
     }
 
     public final void ensureCapacity(int minCapacity) {
@@ -72,13 +72,12 @@ public final class IntList {
             Checks.fail("Index must be between 0 and size");
             return;
         }
-        int[] iArr = this.elements;
+        int[] array = this.elements;
         int size = this.size;
-        int i = iArr[index];
         if (index != size - 1) {
             // Shifts the tail one slot left over the removed slot; removing the last element only
             // shrinks size.
-            ArraysKt.copyInto(iArr, iArr, index, index + 1, size);
+            ArraysKt.copyInto(array, array, index, index + 1, size);
         }
         this.size--;
     }
@@ -88,19 +87,19 @@ public final class IntList {
      */
     public final boolean equals(Object other) {
         if (other instanceof IntList) {
-            IntList intList = (IntList) other;
-            if (intList.size != this.size) {
+            IntList otherList = (IntList) other;
+            if (otherList.size != this.size) {
                 return false;
             }
-            int[] iArr = this.elements;
-            int[] iArr2 = intList.elements;
-            IntRange until = RangesKt.until(0, this.size);
-            int i = until.getFirst();
-            int i2 = until.getLast();
-            if (i <= i2) {
-                while (iArr[i] == iArr2[i]) {
-                    if (i != i2) {
-                        i++;
+            int[] array = this.elements;
+            int[] otherArray = otherList.elements;
+            IntRange indices = RangesKt.until(0, this.size);
+            int index = indices.getFirst();
+            int lastIndex = indices.getLast();
+            if (index <= lastIndex) {
+                while (array[index] == otherArray[index]) {
+                    if (index != lastIndex) {
+                        index++;
                     } else {
                         return true;
                     }
@@ -118,42 +117,40 @@ public final class IntList {
             Checks.fail("Index must be between 0 and size");
             return;
         }
-        int[] iArr = this.elements;
-        int i = iArr[index];
-        iArr[index] = element;
+        this.elements[index] = element;
     }
 
     public final int hashCode() {
-        int[] iArr = this.elements;
-        int i = this.size;
-        int i2 = 0;
-        for (int i3 = 0; i3 < i; i3++) {
-            i2 += Integer.hashCode(iArr[i3]) * 31;
+        int[] array = this.elements;
+        int count = this.size;
+        int hash = 0;
+        for (int index = 0; index < count; index++) {
+            hash += Integer.hashCode(array[index]) * 31;
         }
-        return i2;
+        return hash;
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append((CharSequence) "[");
-        int[] iArr = this.elements;
-        int i = this.size;
-        int i2 = 0;
+        int[] array = this.elements;
+        int count = this.size;
+        int index = 0;
         while (true) {
-            if (i2 >= i) {
+            if (index >= count) {
                 sb.append((CharSequence) "]");
                 break;
             }
-            int i3 = iArr[i2];
-            if (-1 == i2) {
+            int value = array[index];
+            if (-1 == index) {
                 sb.append((CharSequence) "...");
                 break;
             }
-            if (i2 != 0) {
+            if (index != 0) {
                 sb.append((CharSequence) ", ");
             }
-            sb.append(i3);
-            i2++;
+            sb.append(value);
+            index++;
         }
         return sb.toString();
     }
