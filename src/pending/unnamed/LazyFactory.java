@@ -12,8 +12,8 @@ import kotlin.Unit;
 public final class LazyFactory implements ActionFunction {
     public final int kind;
 
-    public LazyFactory(int i) {
-        this.kind = i;
+    public LazyFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -82,8 +82,7 @@ public final class LazyFactory implements ActionFunction {
                 try {
                     File file = directory.toFile();
                     file.mkdir();
-                    String absolutePath = file.getAbsolutePath();
-                    StatFs statFs = new StatFs(absolutePath);
+                    StatFs statFs = new StatFs(file.getAbsolutePath());
                     long blockCountLong = statFs.getBlockCountLong();
                     // 2% of the volume, kept between 10 MB and 250 MB.
                     maxSize = Ranges.coerceIn((long) (0.02d * (statFs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
