@@ -53,15 +53,15 @@ public final class MenuContent implements Function3 {
         Function3 items;
         switch (kind) {
             case 0:
-                items = (s, c, ch) -> {
+                items = (itemScope, itemComposer, itemChanged) -> {
                     for (CameraScanMode mode : CameraScanMode.ENTRIES) {
-                        SettingsMenuContent.item(mode.label, () -> save(mode), (Composer) c, mode.ordinal());
+                        SettingsMenuContent.item(mode.label, () -> save(mode), (Composer) itemComposer, mode.ordinal());
                     }
                     return Unit.INSTANCE;
                 };
                 break;
             case 1:
-                items = (s, c, ch) -> Unit.INSTANCE;
+                items = (itemScope, itemComposer, itemChanged) -> Unit.INSTANCE;
                 break;
             default:
                 throw new IllegalStateException("MenuContent kind " + kind);
