@@ -26,7 +26,7 @@ public final class NfcReaderCallback implements NfcAdapter.ReaderCallback {
         Logger.info("NfcManager ReaderCallback: " + tag);
         NfcCallback callbackState = NfcState.callback;
         WriteData writeData = callbackState instanceof WriteData ? (WriteData) callbackState : null;
-        List list = Lists.EMPTY;
+        List emptyRecords = Lists.EMPTY;
         if (writeData != null) {
             String mimeType = writeData.mimeType;
             String data = writeData.data;
@@ -36,15 +36,14 @@ public final class NfcReaderCallback implements NfcAdapter.ReaderCallback {
             int flags = TagInfo.DEFAULT_FLAGS;
             byte[] id = tag.getId();
             String[] techList = tag.getTechList();
-            NfcEvent nfcEvent = new NfcEvent(connectionType, data, data, null, mimeType, false, null, new TagInfo(id, ArraysKt.asList(techList), list, null), 360);
+            NfcEvent nfcEvent = new NfcEvent(connectionType, data, data, null, mimeType, false, null, new TagInfo(id, ArraysKt.asList(techList), emptyRecords, null), 360);
             Object result;
             // Blank data fails without touching the tag.
             if (StringsKt.isBlank(data)) {
                 result = new Failure(new Exception("Пустые данные."));
             } else {
                 try {
-                    Charset forName = Charset.forName("UTF-8");
-                    byte[] bytes = data.getBytes(forName);
+                    byte[] bytes = data.getBytes(Charset.forName("UTF-8"));
                     result = new NdefMessage(new NdefRecord[]{NdefRecord.createMime(mimeType, bytes)});
                 } catch (Exception e) {
                     result = new Failure(new IOException(ErrorFactory.describe("Ошибка создания записи. ", e.getMessage())));
@@ -131,7 +130,7 @@ public final class NfcReaderCallback implements NfcAdapter.ReaderCallback {
         byte[] tagId = tag.getId();
         String[] tagTechList = tag.getTechList();
         ConnectionType connectionType = ConnectionType.NFC;
-        TagInfo tagInfo = new TagInfo(tagId, ArraysKt.asList(tagTechList), list, null);
+        TagInfo tagInfo = new TagInfo(tagId, ArraysKt.asList(tagTechList), emptyRecords, null);
         // Ndef.get may throw; that failure is emitted and the read stops.
         Ndef ndef;
         try {
@@ -156,18 +155,17 @@ public final class NfcReaderCallback implements NfcAdapter.ReaderCallback {
             if (ndefRecords == null) {
                 ndefRecords = new NdefRecord[0];
             }
-            int length = ndefRecords.length;
-            ArrayList arrayList = new ArrayList(length);
+            ArrayList tagRecords = new ArrayList(ndefRecords.length);
             for (NdefRecord ndefRecord : ndefRecords) {
                 short tnf = ndefRecord.getTnf();
                 byte[] payload = ndefRecord.getPayload();
                 String recordMimeType = ndefRecord.toMimeType();
-                arrayList.add(new TagRecord(payload, recordMimeType, tnf));
+                tagRecords.add(new TagRecord(payload, recordMimeType, tnf));
             }
-            records = arrayList;
+            records = tagRecords;
         } catch (IOException e7) {
             Logger.warn("NfcManager ndef.connect(): " + e7);
-            records = list;
+            records = emptyRecords;
         } catch (FormatException e8) {
             // A malformed message is emitted as a failure and the read stops.
             Logger.warn("NfcManager getNdefMessage(): " + e8);
@@ -184,9 +182,7 @@ public final class NfcReaderCallback implements NfcAdapter.ReaderCallback {
         }
         // Each record is emitted separately, all sharing tag info that lists every record.
         if (!records.isEmpty()) {
-            byte[] infoId = tagInfo.id;
-            List infoTechList = tagInfo.techList;
-            TagInfo tagInfoWithRecords = new TagInfo(infoId, infoTechList, records, null);
+            TagInfo tagInfoWithRecords = new TagInfo(tagInfo.id, tagInfo.techList, records, null);
             for (TagRecord tagRecord : (List<TagRecord>) records) {
                 eventFlow.emit(new NfcEvent(connectionType, tagRecord.payload, tagRecord.text, tagRecord.details, tagRecord.mimeType, true, "Данные получены.", tagInfoWithRecords, 256));
             }
