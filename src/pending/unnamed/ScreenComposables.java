@@ -10,8 +10,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.cyralix.scanclient.R;
 
 /**
- * Composable entry points for the scan screen, plus helpers for launching scan actions, showing
- * the version row and tinting system bars.
+ * Composable entry points for the scan screen, plus helpers for launching scan actions and
+ * fitting the window to the system bars.
  */
 public abstract class ScreenComposables {
     /**
@@ -141,16 +141,16 @@ public abstract class ScreenComposables {
                             composer
                     );
 
-            Object obj2 = composer.rememberedValue();
+            Object resultObj = composer.rememberedValue();
 
-            if (obj2 == emptyKey) {
+            if (resultObj == emptyKey) {
 
-                obj2 = BooleanState.mutableStateOf(Boolean.FALSE);
+                resultObj = BooleanState.mutableStateOf(Boolean.FALSE);
 
-                composer.updateRememberedValue(obj2);
+                composer.updateRememberedValue(resultObj);
             }
             MutableState resultState =
-                    (MutableState) obj2;
+                    (MutableState) resultObj;
 
             Boolean readyFlag =
                     ((RequestState) settingsState.getValue()).ready;
@@ -158,20 +158,20 @@ public abstract class ScreenComposables {
             // relaunches when the ready flag changes.
             boolean changedFlag =
                     composer.changedInstance(settingsState);
-            Object obj3 = composer.rememberedValue();
+            Object effectObj = composer.rememberedValue();
 
-            if (changedFlag || obj3 == emptyKey) {
-                obj3 = new SessionEffect(
+            if (changedFlag || effectObj == emptyKey) {
+                effectObj = new SessionEffect(
                         settingsState,
                         resultState,
                         null,
                         11
                 );
-                composer.updateRememberedValue(obj3);
+                composer.updateRememberedValue(effectObj);
 
             }
 
-            ComposeFunction effect = (ComposeFunction) obj3;
+            ComposeFunction effect = (ComposeFunction) effectObj;
 
             EffectUtils.runEffect(
                     effect,
@@ -323,10 +323,10 @@ public abstract class ScreenComposables {
             return;
         }
         View decorView = window.getDecorView();
-        int iSystemUiVisibility = decorView.getSystemUiVisibility();
+        int visibility = decorView.getSystemUiVisibility();
         // Before API 30 the three layout flags (stable, hide navigation, fullscreen) are cleared
         // together when the decor fits the system windows and set together otherwise.
-        decorView.setSystemUiVisibility(decorFitsSystemWindows ? iSystemUiVisibility & ~0x700 : iSystemUiVisibility | 0x700);
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~0x700 : visibility | 0x700);
     }
 
 }
