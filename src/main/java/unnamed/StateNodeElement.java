@@ -32,11 +32,11 @@ final class StateNodeElement<S> extends NodeElementBase {
 
     @Override
     public void update(NodeBase node) {
-        StateNodeImpl element = (StateNodeImpl)node;
+        StateNodeImpl stateNode = (StateNodeImpl)node;
 
-        element.key = key;
-        element.state = state;
-        element.config = config;
+        stateNode.key = key;
+        stateNode.state = state;
+        stateNode.config = config;
     }
 
     @Override
