@@ -13,16 +13,16 @@ public abstract class SurfaceComposables {
      * theme when not given.
      */
     /** IconButton under the name ScreenContentLambda3's scroll-to-top button calls it by (the same parameters as Surface). */
-    public static void button(Function0 onClick, Modifier modifier, boolean enabled, SurfaceColors colors, Shape contentColor,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, SurfaceColors colors, Shape shape,
             Function2 content, Composer composer, int changed, int changedMask) {
-        Surface(onClick, modifier, enabled, colors, contentColor, content, composer, changed, changedMask);
+        Surface(onClick, modifier, enabled, colors, shape, content, composer, changed, changedMask);
     }
 
     /** IconButton under the name ScannerScreenContent calls it by (the same parameters as Surface). */
-    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, SurfaceColors colors, Shape contentColor,
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, SurfaceColors colors, Shape shape,
             Function2 content, Composer composer, int changed, int changedMask) {
         // a null modifier is the default one (the top bars' back buttons pass none)
-        Surface(onClick, modifier != null ? modifier : Modifier.Companion, enabled, colors, contentColor, content, composer, changed,
+        Surface(onClick, modifier != null ? modifier : Modifier.Companion, enabled, colors, shape, content, composer, changed,
                 changedMask);
     }
 
@@ -31,7 +31,7 @@ public abstract class SurfaceComposables {
             Modifier modifier,
             boolean enabled,
             SurfaceColors colors,
-            Shape contentColor,
+            Shape shape,
             Function2 content,
             Composer composer,
             int changed,
@@ -70,7 +70,7 @@ public abstract class SurfaceComposables {
             dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         SurfaceColors resolvedColors;
-        Shape resolvedContentColor;
+        Shape resolvedShape;
         // The body is skipped only when every tracked argument is marked unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             composer.startDefaults();
@@ -81,7 +81,7 @@ public abstract class SurfaceComposables {
                 resolvedColors = colors;
                 // Clears the dirty bits of the defaulted parameters so they count as resolved.
                 dirtyResolved = dirtyAll & ~0x71c00;
-                resolvedContentColor = contentColor;
+                resolvedShape = shape;
             } else {
                 resolvedModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : resolvedModifier;
                 long localContentColor = ((ColorValue) composer.consume(ContentColorKt.LocalContentColor)).value;
@@ -90,11 +90,9 @@ public abstract class SurfaceComposables {
                 boolean colorsDefaulted = (changedMask & 8) != 0 || colors == null;
                 resolvedColors = colorsDefaulted ? style.cachedColors : colors;
                 if (resolvedColors == null) {
-                    long containerDefault;
-                    SurfaceColors created;
                     // The default colors are cached on the style, so later calls reuse the same
                     // object.
-                    resolvedColors = style.cachedColors = created = new SurfaceColors(containerDefault = ColorValue.UNSPECIFIED, localContentColor, containerDefault, ColorValue.withAlpha(localContentColor, 0.38F));
+                    resolvedColors = style.cachedColors = new SurfaceColors(ColorValue.UNSPECIFIED, localContentColor, ColorValue.UNSPECIFIED, ColorValue.withAlpha(localContentColor, 0.38F));
                 }
                 long contentEnabled = resolvedColors.contentEnabled;
                 // Cached colors follow the current content color when it changed.
@@ -109,8 +107,8 @@ public abstract class SurfaceComposables {
                     resolvedColors = new SurfaceColors(backgroundEnabled, newContent, backgroundDisabled, newDisabledContent);
                 }
                 // changedMask bit 32: the shape defaulted.
-                resolvedContentColor = (changedMask & 32) != 0 || contentColor == null
-                        ? ShapesKt.getValue(SurfaceDefaults.contentColorKey, composer) : contentColor;
+                resolvedShape = (changedMask & 32) != 0 || shape == null
+                        ? ShapesKt.getValue(SurfaceDefaults.contentColorKey, composer) : shape;
                 dirtyResolved = dirtyAll & ~0x71c00;
                 // A defaulted surface is always enabled.
                 enabled = true;
@@ -120,17 +118,17 @@ public abstract class SurfaceComposables {
             int shifted = dirtyResolved << 3;
             // Moves the dirty bit pairs to match SurfaceContent's parameter order, which differs
             // from this function's.
-            SurfaceContent(resolvedModifier, onClick, enabled, resolvedContentColor, resolvedColors, content, composer, dirtyResolved & 0x380000 | (dirtyResolved >> 3 & 0xe | shifted & 0x70 | dirtyResolved & 0x380 | shifted & 0x70000));
+            SurfaceContent(resolvedModifier, onClick, enabled, resolvedShape, resolvedColors, content, composer, dirtyResolved & 0x380000 | (dirtyResolved >> 3 & 0xe | shifted & 0x70 | dirtyResolved & 0x380 | shifted & 0x70000));
         } else {
             composer.skipToGroupEnd();
             resolvedColors = colors;
-            resolvedContentColor = contentColor;
+            resolvedShape = shape;
         }
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Saves the original arguments so recomposition can call this function again.
-            scope.block = new SurfaceUpdateBlock(onClick, resolvedModifier, enabled, resolvedColors, resolvedContentColor, content, changed, changedMask);
+            scope.block = new SurfaceUpdateBlock(onClick, resolvedModifier, enabled, resolvedColors, resolvedShape, content, changed, changedMask);
         }
     }
 
@@ -140,8 +138,8 @@ public abstract class SurfaceComposables {
     public static final void SurfaceContent(
             Modifier modifier,
             Function0 onClick,
-            boolean visible,
-            Shape contentColor,
+            boolean enabled,
+            Shape shape,
             SurfaceColors colors,
             Function2 content,
             Composer composer,
@@ -160,11 +158,11 @@ public abstract class SurfaceComposables {
         }
 
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(visible) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
 
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(contentColor) ? 2048 : 1024;
+            dirty |= composer.changed(shape) ? 2048 : 1024;
         }
 
         if ((changed & 0x6000) == 0) {
@@ -189,7 +187,7 @@ public abstract class SurfaceComposables {
             // Width is the base size plus a border on each side; height is fixed at 40.
             long packedSize = Dimens.packSize(SurfaceDefaults.baseSize + (borderWidth + borderWidth), 40.0F);
             FillModifier unusedFill = LayoutModifiers.FILL;
-            Modifier styled = ModifierChains.finish(ClickModifiers.clickable(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.withSize(sized, DpSize.getWidth(packedSize), DpSize.getHeight(packedSize)), contentColor), visible ? colors.backgroundEnabled : colors.backgroundDisabled, contentColor), interactions, IndicationFactory.create(0.0F, 7, false), visible, new Role(0), onClick, 8));
+            Modifier styled = ModifierChains.finish(ClickModifiers.clickable(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.withSize(sized, DpSize.getWidth(packedSize), DpSize.getHeight(packedSize)), shape), enabled ? colors.backgroundEnabled : colors.backgroundDisabled, shape), interactions, IndicationFactory.create(0.0F, 7, false), enabled, new Role(0), onClick, 8));
             LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int keyHash = CompositeKeys.current(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -211,8 +209,8 @@ public abstract class SurfaceComposables {
             }
 
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-            // Children get the enabled or disabled content color, depending on visible.
-            long contentTint = visible ? colors.contentEnabled : colors.contentDisabled;
+            // Children get the enabled or disabled content color, depending on whether it is enabled.
+            long contentTint = enabled ? colors.contentEnabled : colors.contentDisabled;
             CompositionLocalKt.CompositionLocalProvider(ContentColorKt.LocalContentColor.provides(new ColorValue(contentTint)), content, composer, dirtyAll >> 15 & 0x70 | 8);
             composer.end(true);
         } else {
@@ -221,7 +219,7 @@ public abstract class SurfaceComposables {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SurfaceContentBlock(modifier, onClick, visible, contentColor, colors, content, changed);
+            scope.block = new SurfaceContentBlock(modifier, onClick, enabled, shape, colors, content, changed);
         }
     }
 }
