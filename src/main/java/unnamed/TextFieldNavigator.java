@@ -107,11 +107,11 @@ public final class TextFieldNavigator {
                 offset = this.text.text.length();
                 break;
             }
-            int lastIndex = this.transformedText.text.length() - 1;
-            if (currentOffset <= lastIndex) {
-                lastIndex = currentOffset;
+            int lookupIndex = this.transformedText.text.length() - 1;
+            if (currentOffset <= lookupIndex) {
+                lookupIndex = currentOffset;
             }
-            long boundary = textLayoutResult.getWordBoundary(lastIndex);
+            long boundary = textLayoutResult.getWordBoundary(lookupIndex);
             int marker = TextRangeKt.marker;
             // The low 32 bits of the packed range hold the word's end.
             int end = (int) (boundary & 4294967295L);
@@ -136,11 +136,11 @@ public final class TextFieldNavigator {
                 offset = 0;
                 break;
             }
-            int lastIndex = this.transformedText.text.length() - 1;
-            if (currentOffset <= lastIndex) {
-                lastIndex = currentOffset;
+            int lookupIndex = this.transformedText.text.length() - 1;
+            if (currentOffset <= lookupIndex) {
+                lookupIndex = currentOffset;
             }
-            long boundary = textLayoutResult.getWordBoundary(lastIndex);
+            long boundary = textLayoutResult.getWordBoundary(lookupIndex);
             int marker = TextRangeKt.marker;
             // The high 32 bits of the packed range hold the word's start.
             int start = (int) (boundary >> 32);
@@ -184,15 +184,15 @@ public final class TextFieldNavigator {
         if (targetLine >= paragraphInfo.lineCount) {
             return this.transformedText.text.length();
         }
-        // The y coordinate is taken 1px above the line top so the position lookup lands inside the
+        // The y coordinate is taken 1px above the line bottom so the position lookup lands inside the
         // target line.
         float y = paragraphInfo.getLineBottom(targetLine) - 1.0f;
         Number cachedX = layoutState.cachedX;
         cachedX.getClass();
-        float floatValue = cachedX.floatValue();
+        float rememberedX = cachedX.floatValue();
         // When the remembered x lies past the line's end in the reading direction, the cursor goes
         // to the end of that line.
-        if (isLtrAtCursor() && floatValue >= textLayoutResult.getLineRight(targetLine) || !isLtrAtCursor() && floatValue <= textLayoutResult.getLineLeft(targetLine)) {
+        if (isLtrAtCursor() && rememberedX >= textLayoutResult.getLineRight(targetLine) || !isLtrAtCursor() && rememberedX <= textLayoutResult.getLineLeft(targetLine)) {
             return paragraphInfo.getLineEnd(targetLine, true);
         }
         // position packs x into the high and y into the low 32 bits
@@ -244,12 +244,12 @@ public final class TextFieldNavigator {
             }
             this.layoutState.cachedX = null;
             if (this.transformedText.text.length() > 0) {
-                String str = this.transformedText.text;
+                String displayedText = this.transformedText.text;
                 long selection = this.selectionPacked;
                 int marker = TextRangeKt.marker;
                 // nextBoundary returns -1 when there is no further grapheme boundary. In that case
                 // the selection is left as is.
-                int nextBoundary = CharacterIterator.nextBoundary((int) (selection & 4294967295L), str);
+                int nextBoundary = CharacterIterator.nextBoundary((int) (selection & 4294967295L), displayedText);
                 if (nextBoundary != -1) {
                     setSelection(nextBoundary, nextBoundary);
                 }
@@ -260,14 +260,13 @@ public final class TextFieldNavigator {
     public final void moveToNextWordBoundary() {
         this.layoutState.cachedX = null;
         AnnotatedString annotatedString = this.transformedText;
-        String str = annotatedString.text;
-        String str2 = annotatedString.text;
-        if (str.length() > 0) {
-            int nextBoundary = WordIterator.nextBoundary(str2, TextRangeKt.getMax(this.selectionPacked));
+        String displayedText = annotatedString.text;
+        if (displayedText.length() > 0) {
+            int nextBoundary = WordIterator.nextBoundary(displayedText, TextRangeKt.getMax(this.selectionPacked));
             // When the cursor already sits on a boundary, the search starts one past it so the
             // cursor actually moves.
-            if (nextBoundary == TextRangeKt.getMax(this.selectionPacked) && nextBoundary != str2.length()) {
-                nextBoundary = WordIterator.nextBoundary(str2, nextBoundary + 1);
+            if (nextBoundary == TextRangeKt.getMax(this.selectionPacked) && nextBoundary != displayedText.length()) {
+                nextBoundary = WordIterator.nextBoundary(displayedText, nextBoundary + 1);
             }
             setSelection(nextBoundary, nextBoundary);
         }
@@ -276,10 +275,10 @@ public final class TextFieldNavigator {
     public final void moveBackwardByCharacter() {
         this.layoutState.cachedX = null;
         if (this.transformedText.text.length() > 0) {
-            String str = this.transformedText.text;
+            String displayedText = this.transformedText.text;
             long selection = this.selectionPacked;
             int marker = TextRangeKt.marker;
-            int previousBoundary = CharacterIterator.previousBoundary((int) (selection & 4294967295L), str);
+            int previousBoundary = CharacterIterator.previousBoundary((int) (selection & 4294967295L), displayedText);
             if (previousBoundary != -1) {
                 setSelection(previousBoundary, previousBoundary);
             }
@@ -289,14 +288,13 @@ public final class TextFieldNavigator {
     public final void moveToPreviousWordBoundary() {
         this.layoutState.cachedX = null;
         AnnotatedString annotatedString = this.transformedText;
-        String str = annotatedString.text;
-        String str2 = annotatedString.text;
-        if (str.length() > 0) {
-            int previousBoundary = WordIterator.previousBoundary(str2, TextRangeKt.getMin(this.selectionPacked));
+        String displayedText = annotatedString.text;
+        if (displayedText.length() > 0) {
+            int previousBoundary = WordIterator.previousBoundary(displayedText, TextRangeKt.getMin(this.selectionPacked));
             // Searches again from one before the current boundary, so repeated presses keep moving
             // back.
             if (previousBoundary == TextRangeKt.getMin(this.selectionPacked) && previousBoundary != 0) {
-                previousBoundary = WordIterator.previousBoundary(str2, previousBoundary - 1);
+                previousBoundary = WordIterator.previousBoundary(displayedText, previousBoundary - 1);
             }
             setSelection(previousBoundary, previousBoundary);
         }
@@ -310,10 +308,10 @@ public final class TextFieldNavigator {
         if (isLtrAtCursor()) {
             this.layoutState.cachedX = null;
             if (this.transformedText.text.length() > 0) {
-                String str = this.transformedText.text;
+                String displayedText = this.transformedText.text;
                 long selection = this.selectionPacked;
                 int marker = TextRangeKt.marker;
-                int nextBoundary = CharacterIterator.nextBoundary((int) (selection & 4294967295L), str);
+                int nextBoundary = CharacterIterator.nextBoundary((int) (selection & 4294967295L), displayedText);
                 if (nextBoundary != -1) {
                     setSelection(nextBoundary, nextBoundary);
                     return;
@@ -327,10 +325,10 @@ public final class TextFieldNavigator {
     public final void moveToLineEnd() {
         this.layoutState.cachedX = null;
         if (this.transformedText.text.length() > 0) {
-            Integer num = getLineEndOffset();
-            if (num != null) {
-                int intValue = num.intValue();
-                setSelection(intValue, intValue);
+            Integer lineEnd = getLineEndOffset();
+            if (lineEnd != null) {
+                int offset = lineEnd.intValue();
+                setSelection(offset, offset);
             }
         }
     }
@@ -338,10 +336,10 @@ public final class TextFieldNavigator {
     public final void moveToLineStart() {
         this.layoutState.cachedX = null;
         if (this.transformedText.text.length() > 0) {
-            Integer num = getLineStartOffset();
-            if (num != null) {
-                int intValue = num.intValue();
-                setSelection(intValue, intValue);
+            Integer lineStart = getLineStartOffset();
+            if (lineStart != null) {
+                int offset = lineStart.intValue();
+                setSelection(offset, offset);
             }
         }
     }
