@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.cyralix.scanclient.data.database.AppDatabase;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -60,11 +59,11 @@ public final class WebClientTask extends SuspendLambdaBase implements Function2 
                 ResultKt.throwOnFailure(result);
                 ScanFormatMessage message = (ScanFormatMessage) first;
                 HttpRequestHelper.postFile(message, (Function1) upload -> {
-                    UploadResult r = (UploadResult) upload;
-                    if (r.success) {
-                        Logger.info("HTTP service: scan sent, code " + r.code);
+                    UploadResult uploadResult = (UploadResult) upload;
+                    if (uploadResult.success) {
+                        Logger.info("HTTP service: scan sent, code " + uploadResult.code);
                     } else {
-                        Logger.warn("HTTP service: scan not sent, code " + r.code + ": " + r.message);
+                        Logger.warn("HTTP service: scan not sent, code " + uploadResult.code + ": " + uploadResult.message);
                     }
                     return Unit.INSTANCE;
                 });
@@ -74,8 +73,7 @@ public final class WebClientTask extends SuspendLambdaBase implements Function2 
                 ResultKt.throwOnFailure(result);
                 WebClientViewModel viewModel = (WebClientViewModel) first;
                 ClientEntity client = (ClientEntity) second;
-                AppDatabase database = AppServiceLocator.getDatabase();
-                EnumConverters dao = database.clientSettingDao();
+                EnumConverters dao = AppServiceLocator.getDatabase().clientSettingDao();
                 DatabaseCalls.perform(this, (Function1) connection -> {
                     dao.insertAdapter.insert((AppDatabase2) connection, client);
                     return Unit.INSTANCE;
