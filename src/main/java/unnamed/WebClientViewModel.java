@@ -125,12 +125,12 @@ public final class WebClientViewModel extends ViewModel {
         this.activityResultState = StateFlowKt.MutableStateFlow(null);
     }
 
-    public static HttpCredentials createScanResult(String data, String barcode, String cameraId, String url) {
-        Pair kv = makeKeyValue(data, barcode);
-        if (kv == null || cameraId == null || StringsKt.isBlank(cameraId) || url == null || StringsKt.isBlank(url)) {
+    public static HttpCredentials createScanResult(String host, String realm, String username, String password) {
+        Pair kv = makeKeyValue(host, realm);
+        if (kv == null || username == null || StringsKt.isBlank(username) || password == null || StringsKt.isBlank(password)) {
             return null;
         }
-        return new HttpCredentials((String) kv.getFirst(), (String) kv.getSecond(), cameraId, url);
+        return new HttpCredentials((String) kv.getFirst(), (String) kv.getSecond(), username, password);
     }
 
     public static Pair makeKeyValue(String key, String value) {
@@ -226,8 +226,7 @@ public final class WebClientViewModel extends ViewModel {
             WebClientTask task = new WebClientTask(vm, script, null, 4);
             Coroutines.launch(ViewModelScopes.getScope(vm), null, task, 3);
         }
-        String messageName = "postMessageToWebClient1s: " + finalMessage;
-        Logger.info(messageName);
+        Logger.info("postMessageToWebClient1s: " + finalMessage);
     }
 
     public static void resetCache() {
@@ -270,7 +269,7 @@ public final class WebClientViewModel extends ViewModel {
                 String password = requestData.password;
                 String credential = username + ":" + password;
                 String encoded = Base64Codec.encode(credential);
-                String pair = "Basic " + encoded;
+                String authorization = "Basic " + encoded;
 
                 RequestBuilder reqBuilder = new RequestBuilder(10);
 
@@ -294,8 +293,8 @@ public final class WebClientViewModel extends ViewModel {
 
                 HeaderBuilder headers = (HeaderBuilder) reqBuilder.headers;
                 HeaderUtils.checkName("Authorization");
-                HeaderUtils.checkValue(pair, "Authorization");
-                HeaderUtils.addHeader(headers, "Authorization", pair);
+                HeaderUtils.checkValue(authorization, "Authorization");
+                HeaderUtils.addHeader(headers, "Authorization", authorization);
                 request = new ClientRequest(reqBuilder);
             } catch (Exception ex) {
                 String errorMsg = "buildRequest ";
@@ -406,8 +405,7 @@ public final class WebClientViewModel extends ViewModel {
                 try {
                     Json jsonFormat = Json.Default;
                     SerializationStrategy serializer = (SerializationStrategy) ScanPayload.Companion.serializer();
-                    String str = jsonFormat.encodeToString(serializer, payload);
-                    payloadJson = str;
+                    payloadJson = jsonFormat.encodeToString(serializer, payload);
                 } catch (OutOfMemoryError oom) {
                     String msg = "jsonEncodeToString OutOfMemoryError: " + oom;
                     AppLogger.error(msg);
@@ -415,8 +413,7 @@ public final class WebClientViewModel extends ViewModel {
                     Logger.logError("JsonEncodeToString: ", exception);
                 }
 
-                String jsonString = payloadJson;
-                postMessageToWebClient(this, jsonString, null, null, null, null, 254);
+                postMessageToWebClient(this, payloadJson, null, null, null, null, 254);
                 return;
             }
             postMessageToWebClient(this, encoded, null, null, null, null, 254);
@@ -1005,19 +1002,19 @@ public final class WebClientViewModel extends ViewModel {
                 if (extraText == null) {
                     extraText = "";
                 }
-                Object debugValue = payload.get("use_front_camera");
-                Boolean debugBool = null;
-                if (debugValue instanceof Boolean) {
-                    debugBool = (Boolean) debugValue;
+                Object frontCameraValue = payload.get("use_front_camera");
+                Boolean frontCameraBool = null;
+                if (frontCameraValue instanceof Boolean) {
+                    frontCameraBool = (Boolean) frontCameraValue;
                 }
-                boolean debugFlag = false;
-                if (debugBool != null) {
-                    debugFlag = debugBool.booleanValue();
+                boolean frontCameraFlag = false;
+                if (frontCameraBool != null) {
+                    frontCameraFlag = frontCameraBool.booleanValue();
                 }
                 AppSession.setEnvironment(receivers);
                 AppSession.setSessionId(requestId);
                 AppSession.setUserAgent(extraText);
-                AppSession.setDebugEnabled(debugFlag);
+                AppSession.setDebugEnabled(frontCameraFlag);
                 Object compressValue = payload.get("image_compress");
                 ScanImageSettings.imageCompress = CompressParser.parse(MapConverters.asCompressValue(compressValue));
                 takePicture();
@@ -2102,12 +2099,11 @@ public final class WebClientViewModel extends ViewModel {
 
     public final void postImportSettingsResult(String requestId, String message, boolean success) {
         Object localCandidate = ScanFormatMessage.Companion;
-        String message2 = message;
         Boolean result = success;
         String webClient = "web_client";
         String resultEvent = "import_settings_result";
         List emptyList = EmptyList.INSTANCE;
-        ScanFormatMessage msg = new ScanFormatMessage(resultEvent, webClient, emptyList, requestId, null, null, null, null, null, result, null, message2, null, 22504);
+        ScanFormatMessage msg = new ScanFormatMessage(resultEvent, webClient, emptyList, requestId, null, null, null, null, null, result, null, message, null, 22504);
         String json = msg.toPlainString();
         postMessageToWebClient(this, json, null, null, null, null, 254);
     }
@@ -2153,7 +2149,7 @@ public final class WebClientViewModel extends ViewModel {
         sendEvent(event);
     }
 
-    public final void resetWebView(WebView webView, String progressId, String permissionId, String contextId) {
+    public final void resetWebView(WebView webView, String title, String message, String details) {
         if (webView != null) {
             boolean clearEnabled = true;
             webView.clearCache(clearEnabled);
@@ -2164,7 +2160,7 @@ public final class WebClientViewModel extends ViewModel {
         do {
             holder = this.buttonState;
             value = holder.getValue();
-        } while (!holder.compareAndSet(value, WebScreenUiState.copy((WebScreenUiState) value, false, new ActivityRequest(progressId, permissionId, contextId), false, false, null, 29)));
+        } while (!holder.compareAndSet(value, WebScreenUiState.copy((WebScreenUiState) value, false, new ActivityRequest(title, message, details), false, false, null, 29)));
     }
 
 
