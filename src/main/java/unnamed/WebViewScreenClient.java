@@ -48,21 +48,21 @@ public final class WebViewScreenClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        Integer valueOf = view != null ? view.getProgress() : null;
-        String sanitize = url != null ? UrlUtilsKt.sanitize(url) : null;
-        AppLogger.debug("onPageFinished: " + valueOf + "% " + sanitize);
+        Integer progress = view != null ? view.getProgress() : null;
+        String sanitizedUrl = url != null ? UrlUtilsKt.sanitize(url) : null;
+        AppLogger.debug("onPageFinished: " + progress + "% " + sanitizedUrl);
         super.onPageFinished(view, url);
         WebClientViewModel webClientViewModel = this.viewModel;
         HttpCredentials lastScanResult;
         if (view != null && !ObjectsKt.equal(url, "about:blank") && (lastScanResult = webClientViewModel.lastScanResult) != null) {
-            String str2 = lastScanResult.password;
-            String str3 = lastScanResult.username;
-            String str4 = lastScanResult.realm;
-            String str5 = lastScanResult.host;
+            String password = lastScanResult.password;
+            String username = lastScanResult.username;
+            String realm = lastScanResult.realm;
+            String host = lastScanResult.host;
             if (Build.VERSION.SDK_INT >= 26) {
-                WebViewDatabase.getInstance(view.getContext()).setHttpAuthUsernamePassword(str5, str4, str3, str2);
+                WebViewDatabase.getInstance(view.getContext()).setHttpAuthUsernamePassword(host, realm, username, password);
             } else {
-                view.setHttpAuthUsernamePassword(str5, str4, str3, str2);
+                view.setHttpAuthUsernamePassword(host, realm, username, password);
             }
             webClientViewModel.lastScanResult = null;
         }
@@ -180,12 +180,12 @@ public final class WebViewScreenClient extends WebViewClient {
             AppLogger.debug("onReceivedError: Reload count est: " + webClientViewModel.retryCount);
             CharSequence charSequence3;
             Boolean isChunkedError = (error == null || (charSequence3 = error.getDescription()) == null) ? null : Boolean.valueOf(StringsKt.contains(charSequence3, "ERR_INCOMPLETE_CHUNKED_ENCODING", false));
-            boolean orFalse = BooleanUtilsKt.orFalse(isChunkedError);
+            boolean chunkedError = BooleanUtilsKt.orFalse(isChunkedError);
             // In web client mode an incomplete chunked response is reloaded up to three times
             if (webClientViewModel.isWebClientMode) {
-                int i2 = webClientViewModel.retryCount;
-                if (i2 < 3 && orFalse) {
-                    AppLogger.warn("onReceivedError: Reload " + i2 + " " + (request != null ? request.getUrl() : null));
+                int reloadCount = webClientViewModel.retryCount;
+                if (reloadCount < 3 && chunkedError) {
+                    AppLogger.warn("onReceivedError: Reload " + reloadCount + " " + (request != null ? request.getUrl() : null));
                     webClientViewModel.retryCount++;
                     if (view != null) {
                         view.clearCache(true);
@@ -195,7 +195,7 @@ public final class WebViewScreenClient extends WebViewClient {
                 }
             }
             String url = String.valueOf(request != null ? request.getUrl() : null);
-            if (StringsKt.contains(url, "scripts/webclient1ce.js", true) || (request != null && request.isForMainFrame()) || orFalse) {
+            if (StringsKt.contains(url, "scripts/webclient1ce.js", true) || (request != null && request.isForMainFrame()) || chunkedError) {
                 webClientViewModel.resetWebView(view, "Ошибка загрузки", str3, MessageUtilsKt.join(StringsKt.replace(String.valueOf(request != null ? request.getUrl() : null), "scripts/webclient1ce.js", "", true), " \n", trimIndent));
             }
         }
@@ -212,9 +212,9 @@ public final class WebViewScreenClient extends WebViewClient {
                 Object keyRealm = makeKeyValue2.getSecond();
                 Object keyHost = makeKeyValue2.getFirst();
                 if (view != null) {
-                    String[] strArr = Build.VERSION.SDK_INT >= 26 ? WebViewDatabase.getInstance(view.getContext()).getHttpAuthUsernamePassword((String) keyHost, (String) keyRealm) : view.getHttpAuthUsernamePassword((String) keyHost, (String) keyRealm);
-                    if (strArr != null) {
-                        createScanResult = WebClientViewModel.createScanResult((String) keyHost, (String) keyRealm, (String) ArraysKt.getOrNull(strArr, 0), (String) ArraysKt.getOrNull(strArr, 1));
+                    String[] savedLogin = Build.VERSION.SDK_INT >= 26 ? WebViewDatabase.getInstance(view.getContext()).getHttpAuthUsernamePassword((String) keyHost, (String) keyRealm) : view.getHttpAuthUsernamePassword((String) keyHost, (String) keyRealm);
+                    if (savedLogin != null) {
+                        createScanResult = WebClientViewModel.createScanResult((String) keyHost, (String) keyRealm, (String) ArraysKt.getOrNull(savedLogin, 0), (String) ArraysKt.getOrNull(savedLogin, 1));
                     }
                 }
             }
@@ -241,23 +241,23 @@ public final class WebViewScreenClient extends WebViewClient {
             }
             String[] strArr2 = {host, realm};
             String server = CollectionUtils.joinToString(ArraysKt.asList(strArr2), "\n", null, null, null, 62);
-            String str;
-            if (httpCredentials == null || (str = httpCredentials.username) == null) {
-                str = createScanResult != null ? createScanResult.username : null;
-                if (str == null) {
-                    str = "";
+            String username;
+            if (httpCredentials == null || (username = httpCredentials.username) == null) {
+                username = createScanResult != null ? createScanResult.username : null;
+                if (username == null) {
+                    username = "";
                 }
             }
-            String str4;
+            String password;
             if (httpCredentials == null) {
-                str4 = createScanResult != null ? createScanResult.password : null;
-                if (str4 == null) {
-                    str4 = "";
+                password = createScanResult != null ? createScanResult.password : null;
+                if (password == null) {
+                    password = "";
                 }
             } else {
-                str4 = "";
+                password = "";
             }
-            AuthPromptData authPromptData = new AuthPromptData(server, handler, host, realm, str, str4);
+            AuthPromptData authPromptData = new AuthPromptData(server, handler, host, realm, username, password);
             MutableStateFlow stateHolder4 = webClientViewModel.buttonState;
             while (true) {
                 Object value = stateHolder4.getValue();
@@ -273,7 +273,7 @@ public final class WebViewScreenClient extends WebViewClient {
     public final void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
         String valueOf;
         String str;
-        String str2;
+        String authMessage;
         super.onReceivedHttpError(view, request, errorResponse);
         Integer statusCode = errorResponse != null ? Integer.valueOf(errorResponse.getStatusCode()) : null;
         if (statusCode != null && statusCode.intValue() == 400) {
@@ -304,7 +304,7 @@ public final class WebViewScreenClient extends WebViewClient {
         }
         String trimIndent = TextUtilsKt.trimIndent("\n                        Url: " + (request != null ? request.getUrl() : null) + "\n                        Error: " + (errorResponse != null ? Integer.valueOf(errorResponse.getStatusCode()) : null) + ": " + (errorResponse != null ? errorResponse.getReasonPhrase() : null) + "\n                        Headers: " + valueOf + "\n                        ");
         if (errorResponse != null && errorResponse.getStatusCode() == 401) {
-            String str3;
+            String authHeader;
             if (responseHeaders != null) {
                 Object headerValue = responseHeaders.get("www-authenticate".toLowerCase(Locale.ROOT));
                 if (headerValue != null) {
@@ -355,17 +355,17 @@ public final class WebViewScreenClient extends WebViewClient {
                         }
                     }
                 }
-                str3 = (String) headerValue;
+                authHeader = (String) headerValue;
             } else {
-                str3 = null;
+                authHeader = null;
             }
-            boolean orFalse = BooleanUtilsKt.orFalse(str3 != null ? Boolean.valueOf(StringsKt.contains(str3, "Basic", true)) : null);
-            boolean orFalse2 = BooleanUtilsKt.orFalse(str3 != null ? Boolean.valueOf(StringsKt.contains(str3, "Digest", true)) : null);
-            str2 = str3 != null && !StringsKt.isBlank(str3) ? !orFalse && !orFalse2 ? MessageFormatKt.format("Внимание! Авторизация ", str3, " не поддерживается в Android WebView. Добавьте схему авторизации Basic или Digest либо смените способ авторизации на сервере.") : MessageFormatKt.format("Требуется авторизация ", str3, ".") : "Схема авторизации незивестна.";
+            boolean basicScheme = BooleanUtilsKt.orFalse(authHeader != null ? Boolean.valueOf(StringsKt.contains(authHeader, "Basic", true)) : null);
+            boolean digestScheme = BooleanUtilsKt.orFalse(authHeader != null ? Boolean.valueOf(StringsKt.contains(authHeader, "Digest", true)) : null);
+            authMessage = authHeader != null && !StringsKt.isBlank(authHeader) ? !basicScheme && !digestScheme ? MessageFormatKt.format("Внимание! Авторизация ", authHeader, " не поддерживается в Android WebView. Добавьте схему авторизации Basic или Digest либо смените способ авторизации на сервере.") : MessageFormatKt.format("Требуется авторизация ", authHeader, ".") : "Схема авторизации незивестна.";
         } else {
-            str2 = "";
+            authMessage = "";
         }
-        String message = MessageUtilsKt.join(str, "\n", str2);
+        String message = MessageUtilsKt.join(str, "\n", authMessage);
         AppLogger.warn("onReceivedHttpError " + message + " " + trimIndent);
         if (StringsKt.contains(String.valueOf(request != null ? request.getUrl() : null), "scripts/webclient1ce.js", true) || (request != null && request.isForMainFrame())) {
             Map<String, String> responseHeaders2 = errorResponse != null ? errorResponse.getResponseHeaders() : null;
