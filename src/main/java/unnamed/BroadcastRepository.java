@@ -19,14 +19,14 @@ public final class BroadcastRepository {
     public final Object emitBroadcast(SizeHolder broadcast, ContinuationCallback continuation) {
         BroadcastDataSource broadcastDataSource = this.source;
         Database database = broadcastDataSource.database;
-        Object withTransaction = DatabaseCalls.perform(continuation, new StateChangeHandler(broadcastDataSource, broadcast, 1), database, false, true);
+        Object withTransaction = DatabaseCalls.perform(continuation, new StateChangeHandler(broadcastDataSource, broadcast, 0), database, false, true);
         if (withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return withTransaction;
         }
         return UnitValue.INSTANCE;
     }
 
-    // the other writes of StateChangeHandler (kind 0 inserts the row, kind 1 deletes it, kind 2 updates it)
+    // StateChangeHandler's writes (kind 0 inserts the row, as emitBroadcast does; kind 1 deletes it, kind 2 updates it)
     public final Object addBroadcast(SizeHolder broadcast, Continuation continuation) {
         return DatabaseCalls.perform(continuation, new StateChangeHandler(this.source, broadcast, 0), this.source.database, false, true);
     }
