@@ -31,6 +31,9 @@ public final class ContentLambdaFactory implements Function3 {
         CoroutineScope scope = (CoroutineScope) (scopeSlot == Composer.Empty
                 ? EffectsKt.createCompositionCoroutineScope(composerParam)
                 : scopeSlot);
+        if (scopeSlot == Composer.Empty) {
+            composerParam.updateRememberedValue(scope);
+        }
 
         Modifier sourceModifier = ContentModifiers.create(
                 ModifierCompanion.INSTANCE, scope, this.source
