@@ -21,8 +21,8 @@ public final class DialogNavigator extends BaseNavigator {
 
     @Override
     public final void popBackStack(BackStackEntry backStackEntry, boolean z) {
-        getState().pop(backStackEntry, z);
         int indexOf = CollectionsKt.indexOf((Iterable) getState().backStack.flow.getValue(), backStackEntry);
+        getState().pop(backStackEntry, z);
         int i = 0;
         for (Object obj : (Iterable) getState().backStack.flow.getValue()) {
             int i2 = i + 1;
