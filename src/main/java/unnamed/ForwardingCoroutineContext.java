@@ -35,7 +35,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
 
     @Override
     public final boolean equals(Object obj) {
-        return ObjectsKt.areEqual(this.delegate, obj);
+        return obj instanceof ForwardingCoroutineContext && ObjectsKt.areEqual(this.delegate, ((ForwardingCoroutineContext) obj).delegate);
     }
 
     @Override
