@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AlignerNode extends ModifierNodeElement.ModifierNode {
-    public final Aligner aligner;
+    public Aligner aligner;
 
     public AlignerNode(Aligner aligner) {
         this.aligner = aligner;

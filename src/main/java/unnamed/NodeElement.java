@@ -21,8 +21,9 @@ public final class NodeElement extends ModifierNodeElement {
 
     @Override
     public final void update(ModifierNode node) {
-        // Only verifies the node type; there is nothing to update.
+        // The existing node takes this element's aligner.
         AlignerNode alignerNode = (AlignerNode)node;
+        alignerNode.aligner = this.aligner;
     }
 
     @Override
