@@ -75,7 +75,7 @@ public final class ParcelableState extends BitFlags implements Parcelable, Snaps
         if ( ObjectsKt.areEqual(currentPolicy, SnapshotStateKt.referentialEqualityPolicy()) ) {
             parcel.writeInt(2);
         } else {
-            Logger.error("Only known types of MutableState's SnapshotMutationPolicy are supported");
+            throw new IllegalStateException("Only known types of MutableState's SnapshotMutationPolicy are supported");
         }
     }
 
