@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Waiter;
 import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.Segment;
 
 public final class SegmentNode extends Segment {
@@ -32,7 +33,7 @@ public final class SegmentNode extends Segment {
         }
 
         int elementIndex = index * 2;
-        this.slots.get(elementIndex);
+        Object element = this.slots.get(elementIndex);
 
         while (true) {
             state = getState(index);
@@ -45,15 +46,15 @@ public final class SegmentNode extends Segment {
                 }
                 setElement(index, (Object) null);
                 complete(index, !isSender);
-                if (isSender) {
-                    this.owner.getClass();
+                if (isSender && this.owner.onUndeliveredElement != null) {
+                    OnUndeliveredElementKt.callUndeliveredElement(this.owner.onUndeliveredElement, element, context);
                 }
                 return;
             }
             if (state == ChannelConstants.INTERRUPTED_SEND || state == ChannelConstants.INTERRUPTED_RCV) {
                 setElement(index, (Object) null);
-                if (isSender) {
-                    this.owner.getClass();
+                if (isSender && this.owner.onUndeliveredElement != null) {
+                    OnUndeliveredElementKt.callUndeliveredElement(this.owner.onUndeliveredElement, element, context);
                 }
                 return;
             }
