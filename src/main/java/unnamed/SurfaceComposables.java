@@ -110,8 +110,10 @@ public abstract class SurfaceComposables {
                 resolvedShape = (changedMask & 32) != 0 || shape == null
                         ? ShapesKt.getValue(SurfaceDefaults.contentColorKey, composer) : shape;
                 dirtyResolved = dirtyAll & ~0x71c00;
-                // A defaulted surface is always enabled.
-                enabled = true;
+                // changedMask bit 4: enabled defaulted, to true.
+                if ((changedMask & 4) != 0) {
+                    enabled = true;
+                }
             }
 
             composer.endDefaults();
