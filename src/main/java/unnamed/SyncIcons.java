@@ -14,7 +14,7 @@ public abstract class SyncIcons {
       for(int i = 0; i < size; ++i) {
          VectorChild child = (VectorChild)children.get(i);
          child.node.draw(target, drawBounds, alpha, colorFilter, colorFilterAlpha, applyLayer);
-         target.scale(0.0F, child.node.getHeight());
+         target.translate(0.0F, child.node.getHeight());
       }
    }
 
@@ -45,10 +45,10 @@ public abstract class SyncIcons {
          builder2.lineTo(5.24F, 7.74F);
          builder2.curveTo(4.46F, 8.97F, 4.0F, 10.43F, 4.0F, 12.0F);
          builder2.relativeCurveTo(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
-         builder2.horizontalLineTo(3.0F);
+         builder2.verticalLineToRelative(3.0F);
          builder2.relativeLineTo(4.0F, -4.0F);
          builder2.relativeLineTo(-4.0F, -4.0F);
-         builder2.horizontalLineTo(3.0F);
+         builder2.verticalLineToRelative(3.0F);
          builder2.close();
          ImageVectorBuilder.addPath(builder, builder2.nodes, fill, 2);
          _sync = builder.build();
