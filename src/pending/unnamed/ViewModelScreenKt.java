@@ -16,6 +16,8 @@ public abstract class ViewModelScreenKt {
                 StoreOwner viewModelStoreOwner = LocalOwners.current(composer);
                 if (viewModelStoreOwner == null) {
                     ErrorReporter.report( "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.q();
+                    composer.r();
                     return;
                 }
                 ExtrasBundle extras = ExtrasFactory.defaultExtras(viewModelStoreOwner);
